@@ -1,0 +1,49 @@
+package app.account;
+
+import app.dashboard.flow.DashboardFlow;
+import app.helpers.NavigationHelpers;
+import app.support.StdlibHelpers;
+
+import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+@DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.account.AccountVM$operations$4$1", f = "AccountVM.kt", l = {}, m = "invokeSuspend")
+public final class SendMoneySelectorContinuation extends SuspendLambda implements Function2 {
+    public DashboardFlow flow;
+
+    public SendMoneySelectorContinuation(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // Binds the flow into a fresh copy. invokeSuspend depends on that field being set.
+        Intrinsics.checkParameterIsNotNull(completion, "completion");
+        SendMoneySelectorContinuation sendMoneySelectorContinuation = new SendMoneySelectorContinuation(completion);
+        sendMoneySelectorContinuation.flow = (DashboardFlow) value;
+        return (Continuation<Unit>) (Continuation) sendMoneySelectorContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        Intrinsics.checkParameterIsNotNull(continuation, "completion");
+        continuation.getContext();
+        DashboardFlow dashboardFlow = (DashboardFlow) value;
+        StdlibHelpers.throwOnFailure(Unit.INSTANCE);
+        // The type appears twice, and both occurrences must name the same SelectorType.
+        return NavigationHelpers.navigateToSelector(SelectorType.SEND_MONEY, "type", SelectorType.SEND_MONEY, dashboardFlow, false, false, 3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        StdlibHelpers.throwOnFailure(result);
+        return NavigationHelpers.navigateToSelector(SelectorType.SEND_MONEY, "type", SelectorType.SEND_MONEY, this.flow, false, false, 3);
+    }
+}

@@ -1,0 +1,51 @@
+package app.accountinfo;
+
+import androidx.navigation.ActionOnlyNavDirections;
+
+import app.dashboard.flow.DashboardFlow;
+import app.support.common.coroutines.CoroutineHelpers;
+
+import com.ixladex.oldubil.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that reaches the email update screen through the profile flow rather than
+ * navigating on the dashboard flow directly.
+ */
+@DebugMetadata(
+        c = "com.ixladex.oldubil.ui.dashboard.accountInformation.AccountInformationVM$changeEmailClick$1",
+        f = "AccountInformationVM.kt",
+        l = {}, m = "invokeSuspend"
+)
+public final class ChangeEmailClickCoroutine extends SuspendLambda implements Function2 {
+    public DashboardFlow scope;
+
+    public ChangeEmailClickCoroutine(Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ChangeEmailClickCoroutine coroutine = new ChangeEmailClickCoroutine(completion);
+        coroutine.scope = (DashboardFlow) value;
+        return (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ChangeEmailClickCoroutine) (Continuation) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any navigation happens.
+        CoroutineHelpers.throwOnFailure(result);
+        DashboardFlow flow = this.scope;
+        return flow.getProfileFlow().navigate(new ActionOnlyNavDirections(R.id.action_update_email));
+    }
+}

@@ -1,0 +1,30 @@
+package app.assets;
+
+import android.content.Context;
+
+import app.ui.base.BaseViewModel;
+import app.dashboard.flow.DashboardFlow;
+
+import e0.a.a;
+
+public final class AssetsViewModelFactory implements a {
+    public final a<DashboardFlow> dashboardFlowProvider;
+    public final a<Context> contextProvider;
+
+    /**
+     * Builds a new AssetsViewModel on every call. context is assigned only after the constructor
+     * has returned, so it is not set while the constructor runs.
+     */
+    @Override
+    public Object get() {
+        DashboardFlow dashboardFlow = this.dashboardFlowProvider.get();
+        BaseViewModel assetsViewModel = new AssetsViewModel(dashboardFlow);
+        assetsViewModel.context = this.contextProvider.get();
+        return assetsViewModel;
+    }
+
+    public AssetsViewModelFactory(a<DashboardFlow> dashboardFlowProvider, a<Context> contextProvider) {
+        this.dashboardFlowProvider = dashboardFlowProvider;
+        this.contextProvider = contextProvider;
+    }
+}

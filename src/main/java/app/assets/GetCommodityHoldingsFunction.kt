@@ -1,0 +1,21 @@
+package app.assets
+
+import app.remote.calls.Callback
+import app.remote.calls.RemoteApi
+import app.remote.calls.CommodityHoldingsCall
+import kotlin.reflect.KDeclarationContainer
+
+internal class GetCommodityHoldingsFunction(private val receiver: RemoteApi) : (Callback) -> Unit {
+    override operator fun invoke(p1: Callback) {
+        // Starts the holdings call with freshly built headers, an empty string and null, and the
+        // callback listens for the result asynchronously.
+        p1.listenAsync(CommodityHoldingsCall(receiver, "investments/commodity/holdings", receiver.buildHeaders(), "", null))
+    }
+
+    val name: String
+        get() = "getCommodityHoldings"
+    val owner: KDeclarationContainer
+        get() = RemoteApi::class
+    val signature: String
+        get() = "getCommodityHoldings(Lcom/ixladex/shared/remote/Callback;)V"
+}

@@ -1,0 +1,24 @@
+package app.assettransaction.summary;
+
+import android.content.Context;
+
+import app.dashboard.flow.DashboardFlow;
+import app.ui.base.BaseViewModel;
+
+public final class AssetSummaryVmFactory implements e0.a.a {
+   public final e0.a.a<DashboardFlow> flowProvider;
+   public final e0.a.a<Context> contextProvider;
+
+    @Override
+    public Object get() {
+        DashboardFlow dashboardFlow = flowProvider.get();
+        BaseViewModel viewModel = new AssetSummaryViewModel(dashboardFlow);
+        viewModel.context = contextProvider.get();
+        return viewModel;
+    }
+
+    public AssetSummaryVmFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+      this.flowProvider = flowProvider;
+      this.contextProvider = contextProvider;
+   }
+}

@@ -1,0 +1,15 @@
+package app.cardpin
+
+import app.dashboard.flow.DashboardFlow
+import app.mobile.main.util.v
+
+/**
+ * Passes type and pin through v before asking the flow to change the card pin.
+ */
+internal suspend fun CardPinViewModel.cardPinContinueCoroutine(dashboardFlow: DashboardFlow) =
+    dashboardFlow.actChangeCardPinTo(
+        type = type.v,
+        cardNo = cardNo,
+        pin = pin.v,
+        context = context
+    )

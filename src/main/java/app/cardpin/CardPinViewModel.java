@@ -1,0 +1,99 @@
+package app.cardpin;
+
+import a0.r.x;
+import a0.r.z;
+
+import androidx.lifecycle.LiveData;
+
+import app.dashboard.cards.CodeEntity;
+import app.dashboard.common.AppExtensionsKt;
+import app.dashboard.flow.DashboardFlow;
+import app.ui.dashboard.BaseDashboardVM;
+
+import com.ixladex.oldubil.R;
+import com.ixladex.oldubil.ui.dashboard.cardpin.CardPinType;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+public final class CardPinViewModel extends BaseDashboardVM {
+    public String currentPin;
+    public final z<CardPinType> selectedType = new z<>();
+    public final x<String> pin = new x<>();
+    /**
+     * A PIN counts as complete only at exactly 4 characters. Both the mismatch warning and
+     * isPinValid rely on this.
+     */
+    public final int pinLength = 4;
+    public final int pinMaxLength = 6;
+    public final x<String> formattedPin = new x<>();
+    public final x<List<CodeEntity>> pinErrors = new x<>();
+    public final x<String> pinAgain = new x<>();
+    public final x<String> formattedPinAgain = new x<>();
+    public final x<List<CodeEntity>> pinAgainErrors = new x<>();
+    public final x<Boolean> isPinValid = new x<>();
+
+    public CardPinViewModel(DashboardFlow dashboardFlow) {
+        super(dashboardFlow);
+        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        // Each entry has its own chain, from raw text to formatted text to an error list. pinAgain
+        // repeats the same chain below.
+        AppExtensionsKt.mapSource(this.formattedPin, this.pin, new PinValidationTrigger(this, this.pin, this.formattedPin));
+        AppExtensionsKt.mapSource(this.pinErrors, this.formattedPin, new CharSplitMapper(this));
+        this.pin.l("");
+        AppExtensionsKt.mapSource(this.formattedPinAgain, this.pinAgain, new PinValidationTrigger(this, this.pinAgain, this.formattedPinAgain));
+        AppExtensionsKt.mapSource(this.pinAgainErrors, this.formattedPinAgain, new CharSplitMapper(this));
+        this.pinAgain.l("");
+        // Warning text shown when both entries are complete but differ
+        final class PinMismatchMessage extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                String str;
+                String pinValue = CardPinViewModel.this.pin.d();
+                if (pinValue == null) {
+                    pinValue = "";
+                }
+                Intrinsics.b(pinValue, "pin.value ?: \"\"");
+                String pinAgainValue = CardPinViewModel.this.pinAgain.d();
+                if (pinAgainValue == null) {
+                    pinAgainValue = "";
+                }
+                Intrinsics.b(pinAgainValue, "pinAgain.value ?: \"\"");
+                // Warns only when both entries are complete and differ. "1234" vs "1235" warns,
+                // while "123" vs "1234" stays empty, so nothing shows while typing. Context is
+                // read only on this branch, so the initial empty values never need it.
+                if (pinValue.length() == CardPinViewModel.this.pinLength && pinAgainValue.length() == CardPinViewModel.this.pinLength && !Intrinsics.a(pinValue, pinAgainValue)) {
+                    str = CardPinViewModel.this.getContext().getString(R.string.warning_different_pins);
+                    Intrinsics.b(str, "context.getString(R.string.warning_different_pins)");
+                } else {
+                    str = "";
+                }
+                return str;
+            }
+
+            PinMismatchMessage() {
+                super(0);
+            }
+        }
+
+        // Driven by both pin and pinAgain, so editing either entry refreshes the warning.
+        AppExtensionsKt.mergeSources(getInPageWarning2(), new LiveData[]{this.pin, this.pinAgain}, new PinMismatchMessage());
+        final class PinMatchValidity extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                // Two null values compare equal, which is why the null check is needed. Two equal
+                // "12345" entries are still invalid because the length must be exactly 4.
+                return Boolean.valueOf(Intrinsics.a(CardPinViewModel.this.pin.d(), CardPinViewModel.this.pinAgain.d()) && CardPinViewModel.this.pin.d() != null && CardPinViewModel.this.pin.d().length() == CardPinViewModel.this.pinLength);
+            }
+
+            PinMatchValidity() {
+                super(0);
+            }
+        }
+
+        AppExtensionsKt.mergeSources(this.isPinValid, new LiveData[]{this.pin, this.pinAgain}, new PinMatchValidity());
+    }
+}

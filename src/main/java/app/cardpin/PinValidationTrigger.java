@@ -1,0 +1,37 @@
+package app.cardpin;
+
+import a0.r.x;
+
+import app.dashboard.common.BottomSheetTag;
+import app.ui.util.UiHelpersKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Despite the names, pinLiveData holds the source and pinAgainLiveData the target. This applies to
+ * both the pin and pinAgain pairs.
+ */
+public final class PinValidationTrigger extends Lambda implements Function1 {
+    public final x pinAgainLiveData;
+    public final x pinLiveData;
+    public final CardPinViewModel viewModel;
+
+    public PinValidationTrigger(CardPinViewModel cardPinViewModel, x source, x target) {
+        super(1);
+        this.viewModel = cardPinViewModel;
+        this.pinLiveData = source;
+        this.pinAgainLiveData = target;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        // Every call launches a new DelayedClearCoroutine under DASHBOARD_PIN_VM. The input string
+        // is then returned unchanged.
+        UiHelpersKt.launchSafely(a0.i.b.f.D(this.viewModel), BottomSheetTag.DASHBOARD_PIN_VM, null, null, new DelayedClearCoroutine(null, this), 6);
+        Intrinsics.b(str, "also {\n                v\u2026          }\n            }");
+        return str;
+    }
+}

@@ -1,0 +1,93 @@
+package app.channel.conflated;
+
+import app.storage.RepositoryHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.Map;
+
+/**
+ * Holds one lazily loaded value of type T; every instance registers itself in the given
+ * RepositoryHolder while it is constructed.
+ */
+public abstract class Repository<T> {
+  public T inMemory;
+
+  /**
+   * Loads a fresh instance of type [T]
+   */
+  public abstract T fetch();
+
+  /**
+   * Setter function
+   *
+   */
+  public void setInMemory(T it) {
+    Intrinsics.f(it, "it");
+    inMemory = it;
+  }
+  /**
+   * Getter function
+   *
+   */
+  public final T getInMemory() {
+    // Never returns null; an unset value ends in throw null, a NullPointerException.
+    T inMemory = this.inMemory;
+    if (inMemory == null) {
+      Intrinsics.m("inMemory");
+      throw null;
+    }
+    return inMemory;
+  }
+
+  /**
+   * Checks if [T] has been loaded into memory yet
+   *
+   */
+  public final boolean isLoaded() {
+    return this.inMemory != null;
+  }
+
+  /**
+   * Resets the in memory store with a newly fetched instance of type [T]
+   */
+  public void reload() {
+    this.inMemory = fetch();
+  }
+
+  /**
+   * Does not store a fetched value, so every call fetches again until reload() or setInMemory
+   * runs.
+   */
+  public T getOrFetch() {
+    T inMemory;
+    if (isLoaded()) {
+      inMemory = this.inMemory;
+      if (inMemory == null) {
+        Intrinsics.m("inMemory");
+        throw null;
+      }
+    }
+    else {
+      inMemory = fetch();
+    }
+    return inMemory;
+  }
+
+  /**
+   * This is registered before subclass fields are initialised; put replaces any repository already
+   * stored under the same name.
+   */
+  public Repository(RepositoryHolder repositoryHolder) {
+    // Registers this repository under its class name
+    Intrinsics.f(this, "repository");
+    Map repositories = repositoryHolder.repositories;
+    String name = Reflection.a(getClass()).b();
+    if (name == null) {
+      Intrinsics.l();
+      throw null;
+    }
+    repositories.put(name, this);
+  }
+}

@@ -1,0 +1,19 @@
+package app.credit.autorepayment
+
+import app.di2.Repositories
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+
+suspend fun autoRepaymentFlowCoroutine(flow: Int, onResult: (Boolean) -> Unit) {
+    val repo = Repositories.getLoanRepository()
+    repo.fetch()
+        .filter { it[flow] is Boolean }
+        .map { it[flow] as Boolean }
+        .collect {
+            onResult(it)
+            // Resetting the key to null keeps the same result from passing the filter on later
+            // emissions.
+            repo.put(flow, null)
+        }
+}

@@ -1,0 +1,53 @@
+package app.credit.detail;
+
+import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
+
+import app.navigation.actions.ActionSimpleDialog;
+import app.nav.actions.NavAction;
+
+import e.t;
+import e.z.b.l;
+
+import java.util.Objects;
+
+/**
+ * Builds the NavAction that shows the CHANGE_CREDIT_AUTO_REPAYMENT simple dialog. Both f and
+ * invoke produce the same action.
+ */
+@e.w.j.a.e_2(c = "com.ixladex.oldubil.ui.dashboard.creditdetail.CreditDetailVM$onChangeAutoRepayment$1", f = "CreditDetailVM.kt", l = {}, m = "invokeSuspend")
+public final class AutoRepaymentChangeCoroutine extends e.w.j.a.h implements l {
+    public final CreditDetailVM this$0;
+
+    public AutoRepaymentChangeCoroutine(CreditDetailVM creditDetailVM, e.w.d_2 continuation) {
+        super(1, continuation);
+        this.this$0 = creditDetailVM;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        d.q.a.c.a.Q3(obj);
+        CreditDetailVM $this$showDialog$iv$iv = this.this$0;
+        SimpleDialogType simpleDialogType = SimpleDialogType.CHANGE_CREDIT_AUTO_REPAYMENT;
+        ActionSimpleDialog request = d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null);
+        int defaultIndex = CreditDetailVM.DEFAULT_INDEX;
+        // A null view model reference ends here with NullPointerException.
+        Objects.requireNonNull($this$showDialog$iv$iv);
+        return new NavAction(request, null, true);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        e.w.d_2 continuation = (e.w.d_2) o;
+        e.z.c.j.f(continuation, "completion");
+        CreditDetailVM creditDetailVM = this.this$0;
+        // invoke builds the action directly instead of creating a new instance, so it never
+        // suspends.
+        continuation.getContext();
+        d.q.a.c.a.Q3(t.a);
+        SimpleDialogType simpleDialogType = SimpleDialogType.CHANGE_CREDIT_AUTO_REPAYMENT;
+        ActionSimpleDialog request = d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null);
+        int defaultIndex = CreditDetailVM.DEFAULT_INDEX;
+        Objects.requireNonNull(creditDetailVM);
+        return new NavAction(request, null, true);
+    }
+}

@@ -1,0 +1,30 @@
+package app.credit.detail;
+
+import e.t;
+import e.z.b.l;
+
+import java.util.Objects;
+
+/**
+ * Handles the Boolean dialog result. Only true starts the auto-repayment update, run behind the
+ * agreement check. False does nothing.
+ */
+public final class AutoRepaymentToggleBlock extends e.z.c.k implements l {
+    public final CreditDetailVM this$0;
+
+    public AutoRepaymentToggleBlock(CreditDetailVM $outer) {
+        super(1);
+        this.this$0 = $outer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null result throws on unboxing.
+        if ((Boolean) obj) {
+            CreditDetailVM creditDetailVM = this.this$0;
+            Objects.requireNonNull(creditDetailVM);
+            creditDetailVM.runWithAgreements(true, new AutoRepaymentUpdateCoroutine(creditDetailVM, null));
+        }
+        return t.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.credit.detail;
+
+import a0.r.z;
+
+import com.ixladex.oldubil.R;
+import com.ixladex.oldubil.ui.entity.CreditDetailEntity;
+import com.ixladex.oldubil.ui.entity.InstallmentEntity;
+import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditPaymentPlan;
+import com.ixladex.shared.data.remote.common.CreditInfo;
+
+import app.dashboard.common.AppExtensionsKt;
+import app.ui.dashboard.BaseDashboardVM;
+import app.dashboard.flow.DashboardFlow;
+import app.format.DateUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Credit detail screen state. Every field is filled once in the constructor from the CreditInfo
+ * held by dashboardFlow.
+ */
+public final class CreditDetailVM extends BaseDashboardVM {
+    public static final int DEFAULT_INDEX = 0;
+    public final z<Boolean> autoRepayment;
+    public final z<List<CreditDetailEntity>> details = new z<List<CreditDetailEntity>>();
+    public final z<List<InstallmentEntity>> installments;
+    public final z<Boolean> payable;
+
+    public CreditDetailVM(DashboardFlow dashboardFlow) {
+        super(dashboardFlow);
+        e.z.c.j.f(dashboardFlow, "dashboardFlow");
+        z<Boolean> initialAutoRepayment = new z<Boolean>(getCreditInfo().isAutoRepaymentEnabled());
+        this.autoRepayment = initialAutoRepayment;
+        this.installments = new z<List<InstallmentEntity>>();
+        // Paying stays offered only while the credit is not completed.
+        this.payable = new z<Boolean>(Boolean.valueOf(!getCreditInfo().isCompleted()));
+        this.autoRepayment.l(getCreditInfo().isAutoRepaymentEnabled());
+        z<List<CreditDetailEntity>> detailsData = this.details;
+        // Five rows in fixed order: date, financier, remaining unpaid, installment count, total.
+        // Both amounts carry a " TL" suffix.
+        CreditDetailEntity[] entityArr = new CreditDetailEntity[5];
+        d.c.a.e_2 parseDateTime = DateUtils.parseDateTime(getCreditInfo().getDate());
+        String date;
+        // A credit date that fails to parse stops construction with an exception.
+        if (parseDateTime == null || (date = d.c.a.e_2.A(parseDateTime.o_2).h("dd.MM.yyyy")) == null) {
+            e.z.c.j.l();
+            throw null;
+        }
+        entityArr[0] = new CreditDetailEntity(R.string.dashboard_credit_date, date, false, false, null, 0, 60, null);
+        entityArr[1] = new CreditDetailEntity(R.string.dashboard_credit_financial_institution, getCreditInfo().getFinancier(), false, false, null, 0, 60, null);
+        entityArr[2] = new CreditDetailEntity(R.string.dashboard_credit_detail_remaining, AppExtensionsKt.formatAmount(getCreditInfo().sumUnpaidAmounts()) + " TL", false, false, null, 0, 60, null);
+        entityArr[3] = new CreditDetailEntity(R.string.dashboard_credit_installment_count, String.valueOf(getCreditInfo().getTermCount()), false, false, null, 0, 60, null);
+        entityArr[4] = new CreditDetailEntity(R.string.dashboard_credit_total_amount, AppExtensionsKt.formatAmount(getCreditInfo().sumPlanAmounts()) + " TL", false, false, null, 0, 60, null);
+        detailsData.k(e.v.f.D(entityArr));
+        List<CreditPaymentPlan> $receiver$iv = getCreditInfo().getPaymentPlans();
+        ArrayList<InstallmentEntity> destination$iv$iv = new ArrayList<InstallmentEntity>(d.q.a.c.a.N($receiver$iv, 10));
+        Iterator<CreditPaymentPlan> item$iv$iv = $receiver$iv.iterator();
+        int index$iv = 0;
+        // Each plan becomes an installment with its zero-based position and the plan count; the
+        // third of 12 plans gets 2 and 12.
+        while (item$iv$iv.hasNext()) {
+            Object item = item$iv$iv.next();
+            int index$iv2 = index$iv + 1;
+            // The index only goes negative if the count overflows int.
+            if (index$iv < 0) {
+                e.v.f.b0();
+                throw null;
+            }
+            destination$iv$iv.add(b0.a.a.a.f.k0((CreditPaymentPlan) item, index$iv, $receiver$iv.size()));
+            index$iv = index$iv2;
+        }
+        this.installments.k(destination$iv$iv);
+    }
+
+    /**
+     * Each call reads through dashboardFlow, so every use gets whatever CreditInfo it holds at
+     * that moment.
+     */
+    public final CreditInfo getCreditInfo() {
+        return this.dashboardFlow.getCreditInfo();
+    }
+}

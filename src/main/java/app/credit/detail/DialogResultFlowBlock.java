@@ -1,0 +1,37 @@
+package app.credit.detail;
+
+import app.dashboard.common.BottomSheetTag;
+import app.nav.actions.NavAction;
+import app.ui.base.BaseViewModel;
+
+import e.t;
+import e.z.b.l;
+
+/**
+ * Runs $block on the NavAction first, then launches a CreditDetailFlowCoroutine for
+ * R.id.simpleDialog that hands the dialog result to $onResult.
+ */
+public final class DialogResultFlowBlock extends e.z.c.k implements l {
+    public final l $block;
+    public final l $onResult;
+    public final BaseViewModel this$0;
+
+    public DialogResultFlowBlock(BaseViewModel baseViewModel, l function1, int i, l function12) {
+        super(1);
+        this.this$0 = baseViewModel;
+        this.$block = function1;
+        this.$onResult = function12;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        NavAction receiver = (NavAction) o;
+        e.z.c.j.f(receiver, "$this$flow");
+        this.$block.invoke(receiver);
+        BaseViewModel baseViewModel = this.this$0;
+        l onResult = this.$onResult;
+        b0.a.a.a.f.V(a0.i.b.f.D(baseViewModel), BottomSheetTag.ON_RESULT, null, null,
+                new CreditDetailFlowCoroutine(com.ixladex.oldubil.R.id.simpleDialog, onResult, null), 6);
+        return t.a;
+    }
+}

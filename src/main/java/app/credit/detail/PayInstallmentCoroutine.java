@@ -1,0 +1,102 @@
+package app.credit.detail;
+
+import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
+import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditPaymentPlan;
+import com.ixladex.shared.data.remote.common.Card;
+import com.ixladex.shared.data.remote.common.CreditInfo;
+
+import app.nav.actions.NavAction;
+import app.dashboard.flow.DashboardFlow;
+import app.user.LocalUser;
+import app.di2.Repositories;
+
+import e.t;
+import e.z.b.p;
+
+import java.util.Iterator;
+
+/**
+ * Routes the pay action. If the first unpaid installment costs more than the card balance, it
+ * shows the insufficient-balance dialog; otherwise it opens the repayment screen.
+ */
+@e.w.j.a.e_2(c = "com.ixladex.oldubil.ui.dashboard.creditdetail.CreditDetailVM$performPay$1", f = "CreditDetailVM.kt", l = {}, m = "invokeSuspend")
+public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
+    public DashboardFlow dashboardFlow;
+
+    public PayInstallmentCoroutine(e.w.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object o, Object continuation) {
+        e.w.d_2 completion = (e.w.d_2) continuation;
+        e.z.c.j.f(completion, "completion");
+        PayInstallmentCoroutine payInstallmentCoroutine = new PayInstallmentCoroutine(completion);
+        payInstallmentCoroutine.dashboardFlow = (DashboardFlow) o;
+        return payInstallmentCoroutine.f(t.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        d.q.a.c.a.Q3(obj);
+        DashboardFlow that = this.dashboardFlow;
+        CreditInfo creditInfo = that.creditInfo;
+        // creditInfo must be set before this runs; otherwise the coroutine ends with an exception.
+        if (creditInfo == null) {
+            e.z.c.j.m("creditInfo");
+            throw null;
+        }
+        // index of the first plan not paid yet, -1 when every plan is paid
+        Iterator<CreditPaymentPlan> iterator = creditInfo.getPaymentPlans().iterator();
+        // For example, statuses PAID, PAID, DUE give index 2.
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (!e.z.c.j.a(iterator.next().status, "PAID")) {
+                break;
+            }
+            index++;
+        }
+        CreditInfo currentCreditInfo = that.creditInfo;
+        if (currentCreditInfo == null) {
+            e.z.c.j.m("creditInfo");
+            throw null;
+        }
+        double totalAmount = ((CreditPaymentPlan) currentCreditInfo.getPaymentPlans().get(index)).totalAmount();
+        // Both the card and its balance must be present. A null for either ends with an exception.
+        Card card = ((LocalUser) Repositories.getProfileRepository().d()).card;
+        if (card == null) {
+            e.z.c.j.l();
+            throw null;
+        }
+        Double balance = card.getBalance();
+        if (balance == null) {
+            e.z.c.j.l();
+            throw null;
+        }
+        // An equal amount counts as sufficient: 100.0 due against a 100.0 balance goes to
+        // repayment.
+        boolean isInsufficient = totalAmount > balance;
+        NavAction action;
+        if (isInsufficient) {
+            SimpleDialogType simpleDialogType = SimpleDialogType.CREDIT_DETAILS_INSUFFICIENT_BALANCE;
+            action = DashboardFlow.actShowDialog(that, d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
+        } else {
+            action = d.e.a.a.a.I(com.ixladex.oldubil.R.id.action_credit_repayment, that, false, false, 3);
+        }
+        return action;
+    }
+
+    // Creates a fresh instance bound to the given DashboardFlow. e does the same and then runs it
+    // immediately.
+    @Override
+    public final e.w.d_2<t> a(Object value, e.w.d_2<?> completion) {
+        e.z.c.j.f(completion, "completion");
+        PayInstallmentCoroutine payInstallmentCoroutine = new PayInstallmentCoroutine(completion);
+        payInstallmentCoroutine.dashboardFlow = (DashboardFlow) value;
+        return (e.w.d_2<t>) (e.w.d_2) payInstallmentCoroutine;
+    }
+}

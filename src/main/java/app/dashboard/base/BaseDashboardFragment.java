@@ -1,0 +1,33 @@
+package app.dashboard.base;
+
+import app.ui.base.BaseFragment;
+import app.ui.binding.ContentBinding;
+
+import com.ixladex.oldubil.R;
+
+public abstract class BaseDashboardFragment<VM extends BaseInputsVm>
+    extends BaseFragment<VM, ContentBinding> {
+
+  /**
+   * Every subclass shares this one layout.
+   */
+  public final int layoutResId = R.layout.fragment_dashboard_inputs;
+
+  @Override
+  public int getLayoutResId() {
+    return layoutResId;
+  }
+
+  @Override
+  public void setupViews() {
+  }
+
+  /**
+   * Calls super first, so setupViews runs after the base start logic.
+   */
+  @Override
+  public void onStartView() {
+    super.onStartView();
+    this.setupViews();
+  }
+}

@@ -1,0 +1,34 @@
+package app.dashboard.base
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.common.mergeSources
+import app.dashboard.cards.InputField
+import app.ui.dashboard.BaseDashboardVM
+import app.dashboard.flow.DashboardFlow
+import com.ixladex.oldubil.R
+
+abstract class BaseInputsVm(
+    dashboardFlow: DashboardFlow
+) : BaseDashboardVM(dashboardFlow) {
+
+    abstract val inputs: List<InputField>
+    abstract fun performContinue()
+
+    open val emptyText = R.string.empty
+    val loading = MutableLiveData(false)
+
+    private val validity = MediatorLiveData<Boolean>()
+    abstract val buttonRes: Int
+    abstract val titleRes: Int
+    abstract val descriptionRes: Int
+
+    // Focuses the first input and keeps validity true while every input holds data.
+    protected fun observeValidity() {
+        inputs.firstOrNull()?.focused = true
+        // Validity is recomputed whenever any input's text changes.
+        validity.mergeSources(*inputs.map{ it.liveText }.toTypedArray()) {
+            inputs.all{it.hasData()}
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.dashboard.cards;
+
+import app.dashboard.common.ClickActionProvider;
+
+/**
+ * Clickable row; getAction hands out the same onClick that equals and hashCode compare.
+ */
+public final class CopyableEntity implements ClickActionProvider {
+    public final boolean copyable;
+    public final String icon;
+    public final e.z.b.a<e.t> onClick;
+    public final String title;
+    public final String value;
+
+    public CopyableEntity(String title, String value, boolean copyable, String icon, e.z.b.a<e.t> onClick) {
+        e.z.c.j.f(icon, "icon");
+        e.z.c.j.f(onClick, "onClick");
+        this.title = title;
+        this.value = value;
+        this.copyable = copyable;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    /**
+     * onClick takes part, so entities whose click lambdas are different instances are never equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CopyableEntity) {
+                CopyableEntity other = (CopyableEntity) obj;
+                if (e.z.c.j.a(this.title, other.title) && e.z.c.j.a(this.value, other.value)
+                        && this.copyable == other.copyable && e.z.c.j.a(this.icon, other.icon)
+                        && e.z.c.j.a(this.onClick, other.onClick)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public e.z.b.a<e.t> getAction() {
+        return this.onClick;
+    }
+
+    /**
+     * Fields are folded in declaration order as result * 31 + fieldHash, with copyable adding 1 or
+     * 0.
+     */
+    @Override
+    public int hashCode() {
+        String title = this.title;
+        int result = (title != null ? title.hashCode() : 0) * 31;
+        String value = this.value;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        result = (result + (this.copyable ? 1 : 0)) * 31;
+        String icon = this.icon;
+        result = (result + (icon != null ? icon.hashCode() : 0)) * 31;
+        e.z.b.a<e.t> onClick = this.onClick;
+        return result + (onClick != null ? onClick.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("CopyableEntity(title=");
+        builder.append(this.title);
+        builder.append(", value=");
+        builder.append(this.value);
+        builder.append(", copyable=");
+        builder.append(this.copyable);
+        builder.append(", icon=");
+        builder.append(this.icon);
+        builder.append(", onClick=");
+        builder.append(this.onClick);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    // set bits in defaults select the default value of the matching argument
+    public CopyableEntity(String title, String value, boolean copyable, String icon, e.z.b.a onClick, int defaults) {
+        // Bit 4 forces copyable false and bit 16 swaps in the no-op click; title and value are
+        // always passed as given.
+        this(title, value, (defaults & 4) != 0 ? false : copyable, (defaults & 8) != 0 ? "" : null, (defaults & 16) != 0 ? CopyableNoOpAction.INSTANCE : onClick);
+    }
+}

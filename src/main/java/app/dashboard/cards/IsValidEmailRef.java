@@ -1,0 +1,36 @@
+package app.dashboard.cards;
+
+import app.crypto.hmac.ValidatorsKt;
+import e.a.KDeclarationContainer;
+import e.a.KProperty1;
+import e.z.c.PropertyReference1;
+import e.z.c.Reflection;
+
+// Property reference to String.isValidEmail.
+public final class IsValidEmailRef extends PropertyReference1 {
+    /**
+     * Shared instance installed by IsValidEmailConfig. get casts its argument to String, so other
+     * types throw ClassCastException.
+     */
+    public static final KProperty1 INSTANCE = new IsValidEmailRef();
+
+    @Override
+    public String b() {
+        return "isValidEmail";
+    }
+
+    @Override
+    public KDeclarationContainer g() {
+        return Reflection.b(ValidatorsKt.class, "app_prodRelease");
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return ValidatorsKt.isValidEmail((String) obj);
+    }
+
+    @Override
+    public String h() {
+        return "isValidEmail(Ljava/lang/String;)Z";
+    }
+}

@@ -1,0 +1,36 @@
+package app.dashboard.cards;
+
+import app.crypto.hmac.ValidatorsKt;
+import e.a.KDeclarationContainer;
+import e.a.KProperty1;
+import e.z.c.PropertyReference1;
+import e.z.c.Reflection;
+
+// Property reference to String.isValidName.
+public final class IsValidNameRef extends PropertyReference1 {
+    /**
+     * Shared instance. get casts its argument to String, so any other type throws
+     * ClassCastException.
+     */
+    public static final KProperty1 INSTANCE = new IsValidNameRef();
+
+    @Override
+    public String b() {
+        return "isValidName";
+    }
+
+    @Override
+    public KDeclarationContainer g() {
+        return Reflection.b(ValidatorsKt.class, "app_prodRelease");
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return ValidatorsKt.isValidName((String) obj);
+    }
+
+    @Override
+    public String h() {
+        return "isValidName(Ljava/lang/String;)Z";
+    }
+}

@@ -1,0 +1,39 @@
+package app.dashboard.cards;
+
+import androidx.lifecycle.LiveData;
+import e.z.c.Intrinsics;
+
+public final class LiveBooleanState implements LiveStateSource<Boolean> {
+    public final Object text;
+    public final boolean enabledByDefault;
+    public final a0.r.z<Boolean> liveData;
+
+    @Override
+    public LiveData getData() {
+        return this.liveData;
+    }
+
+    public Boolean getValue() {
+        // A null live value reads as false, so getValue never returns null.
+        Boolean value = this.liveData.d();
+        if (value == null) {
+            value = Boolean.FALSE;
+        }
+        Intrinsics.b(value, "liveData.value ?: false");
+        return value;
+    }
+
+    public LiveBooleanState(Object text, boolean enabledByDefault) {
+        Intrinsics.f(text, "text");
+        this.text = text;
+        this.enabledByDefault = enabledByDefault;
+        this.liveData = new a0.r.z<>(Boolean.FALSE);
+    }
+
+    @Override
+    public boolean hasData() {
+        // With enabledByDefault false this is always true. Otherwise it follows the current value,
+        // which starts as false.
+        return this.enabledByDefault ? getValue().booleanValue() : true;
+    }
+}

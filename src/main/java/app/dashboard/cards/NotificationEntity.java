@@ -1,0 +1,96 @@
+package app.dashboard.cards;
+
+import app.dashboard.common.ClickActionProvider;
+
+/**
+ * Notification row; getAction hands out the onClick that equals and hashCode also compare.
+ */
+public final class NotificationEntity implements ClickActionProvider {
+    public final int actionId;
+    public final String campaignId;
+    public final String date;
+    public final boolean isRead;
+    public final String message;
+    public final int notificationColorId;
+    public final e.z.b.a<e.t> onClick;
+    public final int type;
+
+    public NotificationEntity(String message, String date, int type, int actionId, boolean isRead, String campaignId, int notificationColorId, e.z.b.a<e.t> onClick) {
+        e.z.c.j.f(message, "message");
+        e.z.c.j.f(date, "date");
+        e.z.c.j.f(onClick, "onClick");
+        this.message = message;
+        this.date = date;
+        this.type = type;
+        this.actionId = actionId;
+        this.isRead = isRead;
+        this.campaignId = null;
+        this.notificationColorId = notificationColorId;
+        this.onClick = onClick;
+    }
+
+    /**
+     * onClick takes part, so two notifications with the same text but different lambda instances
+     * are unequal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof NotificationEntity) {
+                NotificationEntity other = (NotificationEntity) obj;
+                if (e.z.c.j.a(this.message, other.message) && e.z.c.j.a(this.date, other.date)
+                        && this.type == other.type && this.actionId == other.actionId
+                        && this.isRead == other.isRead && e.z.c.j.a(this.campaignId, other.campaignId)
+                        && this.notificationColorId == other.notificationColorId
+                        && e.z.c.j.a(this.onClick, other.onClick)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public e.z.b.a<e.t> getAction() {
+        return this.onClick;
+    }
+
+    /**
+     * Same 31-multiplier fold over all eight fields, in the order they are declared.
+     */
+    @Override
+    public int hashCode() {
+        String message = this.message;
+        int result = (message != null ? message.hashCode() : 0) * 31;
+        String date = this.date;
+        result = (((result + (date != null ? date.hashCode() : 0)) * 31 + this.type) * 31 + this.actionId) * 31;
+        result = (result + (this.isRead ? 1 : 0)) * 31;
+        String campaignId = this.campaignId;
+        result = ((result + (campaignId != null ? campaignId.hashCode() : 0)) * 31 + this.notificationColorId) * 31;
+        e.z.b.a<e.t> onClick = this.onClick;
+        return result + (onClick != null ? onClick.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("NotificationEntity(message=");
+        builder.append(this.message);
+        builder.append(", date=");
+        builder.append(this.date);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(", actionId=");
+        builder.append(this.actionId);
+        builder.append(", isRead=");
+        builder.append(this.isRead);
+        builder.append(", campaignId=");
+        builder.append(this.campaignId);
+        builder.append(", notificationColorId=");
+        builder.append(this.notificationColorId);
+        builder.append(", onClick=");
+        builder.append(this.onClick);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard.cards;
+
+import e.Unit;
+import e.z.b.Function0;
+import e.z.c.Lambda;
+
+/**
+ * Click action that does nothing. It is InvoiceEntity's default onClick, under mask bit 32.
+ */
+public final class VoidAction extends Lambda implements Function0 {
+    public static final VoidAction INSTANCE = new VoidAction();
+
+    public VoidAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,187 @@
+package app.dashboard.common
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.text.Editable
+import android.text.InputFilter
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Transformations
+import androidx.navigation.fragment.findNavController
+import app.text.builders.concatPair
+import card.format.IbanFormat
+import card.input.TextBuffer
+import com.ixladex.oldubil.R
+import com.hbb20.CountryCodePicker
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import java.util.regex.Pattern
+
+private val pattern = Pattern.compile("[^.0-9\\s]")
+
+/**
+ * Adds the TR prefix only when missing, so input typed with or without it formats alike.
+ */
+fun String.asCompleteIban() = if (startsWith("TR")) this else concatPair("TR", this)
+fun Context.toast(@StringRes messageId: Int) {
+    Toast.makeText(this, getString(messageId), Toast.LENGTH_SHORT).show()
+}
+fun Context.getText(text: Any): String =
+    when (text) {
+        is Int -> getString(text)
+        is String -> text
+        is TextWithClickables -> getText(text.text)
+        else -> ""
+    }
+fun String.asFormattedIban(): String {
+    val complete = asCompleteIban()
+
+    // Join the matched IBAN groups, leaving out the whole match
+    return IbanFormat.regex.matchEntire(complete)
+        ?.groupValues
+        ?.filter { it != complete }
+        ?.joinToString(" ")
+        ?: complete
+}
+
+fun EditText.addFormatter(formatter: (TextBuffer) -> Unit): TextWatcher {
+    val watcher = object : TextWatcher {
+        override fun afterTextChanged(editable: Editable?) {
+            val buffer = TextBuffer(editable.toString())
+            formatter(buffer)
+            // Replacing only when the text differs stops the loop, since replace fires
+            // afterTextChanged on this watcher again.
+            if (editable.toString() != buffer.text) {
+                // Filters are lifted while the formatted text replaces the input
+                val filters = editable?.filters
+                editable?.filters = arrayOf<InputFilter>()
+                editable?.let { it.replace(0, it.length, buffer.text) }
+                // The original filters are restored so later typing is limited again.
+                editable?.filters = filters
+            }
+        }
+
+        override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
+    }
+    addTextChangedListener(watcher)
+    return watcher
+}
+
+fun View.showKeyboard() {
+    requestFocus()
+    val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+}
+
+inline fun Fragment.label(): CharSequence? =
+    findNavController().d()?.r
+
+/**
+ * A null value formats as 0,00.
+ */
+fun Double?.formatAmount() = decimalFormatter.format(this ?: 0.0)
+
+fun Context.dpToPx(dp: Float): Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
+
+fun CharSequence?.isValidSection(): Boolean =
+    this == "home" || this == "topup" || this == "pay" || this == "gastro" || this == "money_transfer" || this == "invoice" || this == "myhouse"
+
+fun Activity.hideKeyboard(view: View?) {
+    val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    if (imm.isActive && view != null) {
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0)
+    }
+}
+
+/**
+ * Prints exactly count decimals with a comma separator and no grouping, e.g. 3.1 with count 2
+ * gives 3,10. A null value formats as zero.
+ */
+fun Double?.formatWithDecimals(count: Int): String {
+    val formatter = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ITALY))
+    formatter.maximumFractionDigits = count
+    formatter.minimumFractionDigits = count
+    return formatter.format(this ?: 0.0)
+}
+fun Number?.padTwoDigits(): String {
+    // Truncates to an integer and pads one digit to two, e.g. 7.9 gives 07 and null gives 00.
+    val numberString = (this ?: 0.0).toInt().toString()
+
+    if (numberString.length < 2)
+        return "0$numberString"
+
+    return numberString
+}
+fun CountryCodePicker.initCCP(editText: EditText) {
+    this.setCcpClickable(true)
+    this.setEditText_registeredCarrierNumber(editText)
+    this.textView_selectedCountry.typeface = ResourcesCompat.getFont(context, R.font.ibmplexsans_light)
+}
+
+fun parseAmount(text: String?) = try {
+    decimalFormatter.parse(text ?: "0")?.toDouble()
+} catch (throwable: Throwable) {
+    try {
+        text?.toDouble()
+    } catch (ex: Throwable) {
+        null
+    }
+} ?: 0.0
+
+fun Context.copyToClipboard(textToCopy: String) {
+    val clipboard: ClipboardManager =
+        getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("text", textToCopy))
+    toast(R.string.copied)
+}
+
+/**
+ * Italian symbols give dot grouping and comma decimals with two fixed places, e.g. 1234.5 formats
+ * as 1.234,50.
+ */
+val decimalFormatter = DecimalFormat("###,###,##0.00", DecimalFormatSymbols.getInstance(Locale.ITALY))
+
+fun <T, S> LiveData<T>.map(block: (T) -> S): LiveData<S> =
+    Transformations.map(this, block)
+
+fun <T, S> MediatorLiveData<T>.map(source: LiveData<S>, block: (S) -> T) {
+    addSource(source) {
+        l(block(it))
+    }
+}
+
+fun <T> MediatorLiveData<T>.maps(sources: Array<LiveData<out Any?>>, block: () -> T) {
+    // block is recomputed whenever any of the sources emits.
+    sources.forEach { map(it) { block() } }
+}
+
+fun Context.hasPermission(permission: String) =
+    ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+
+fun <T> LiveData<T>.getNonNullValue() = d()!!
+
+fun ViewDataBinding.bindAnimations(transitionSet: a0.w.n = DefaultTransitionSet) {
+    val callback = TransitionBinder(transitionSet)
+    // Registers the transition as a rebind callback of this binding
+    if (m_2 == null) {
+        m_2 = a0.l.b(ViewDataBinding.e_4)
+    }
+    m_2.b(callback)
+}

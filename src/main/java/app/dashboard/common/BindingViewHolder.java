@@ -1,0 +1,20 @@
+package app.dashboard.common;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for holders that refill their views by adapter position, through the binding given at
+ * construction.
+ */
+public abstract class BindingViewHolder extends RecyclerView.b0_2 {
+    public final ViewDataBinding binding;
+
+    public abstract void bind(int position);
+
+    public BindingViewHolder(ViewDataBinding itemBinding) {
+        super(itemBinding.l);
+        e.z.c.j.f(itemBinding, "itemBinding");
+        this.binding = itemBinding;
+    }
+}

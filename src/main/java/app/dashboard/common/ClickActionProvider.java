@@ -1,0 +1,9 @@
+package app.dashboard.common;
+
+/**
+ * In InvoiceItemViewHolder this check comes before Toggleable, so an item implementing both only
+ * runs getAction.
+ */
+public interface ClickActionProvider {
+    e.z.b.a<e.t> getAction();
+}

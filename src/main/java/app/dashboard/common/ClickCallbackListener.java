@@ -1,0 +1,19 @@
+package app.dashboard.common;
+
+import android.view.View;
+
+/**
+ * Runs callback on every click, whichever view was clicked.
+ */
+public final class ClickCallbackListener implements View.OnClickListener {
+    public final e.z.b.a callback;
+
+    public ClickCallbackListener(e.z.b.a callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.callback.invoke();
+    }
+}

@@ -1,0 +1,13 @@
+package app.dashboard.common;
+
+import com.ixladex.oldubil.R;
+
+import java.util.List;
+
+public final class ColorPalette {
+    /**
+     * Fixed order of three colour resource ids; any index used with it must stay below 3.
+     */
+    public static final List<Integer> brandColors = e.v.f.D(new Integer[]{R.color.limak_color_1, R.color.limak_color_2,
+            R.color.limak_color_3});
+}

@@ -1,0 +1,12 @@
+package app.dashboard.common;
+
+/**
+ * InvoiceItemViewHolder flips isChecked through setChecked before calling getToggleAction.
+ */
+public interface Toggleable {
+    boolean isChecked();
+
+    void setChecked(boolean value);
+
+    e.z.b.a<e.t> getToggleAction();
+}

@@ -1,0 +1,124 @@
+package app.dashboard.description
+
+import app.dashboard.cards.FieldConfig
+import app.dashboard.cards.NotEmptyInputConfigurator
+import app.ui.cards.buildTextInput
+import app.dashboard.flow.DashboardFlow
+import app.dashboard.base.BaseInputsVm
+import app.ui.util.buildLayout
+import com.ixladex.oldubil.R
+import com.ixladex.shared.data.remote.common.invoice.InputParameter
+
+class InvoiceVm(
+    dashboardFlow: DashboardFlow
+) : BaseInputsVm(dashboardFlow) {
+
+    /**
+     * activeFlow is read once at construction. A later change does not update title, description,
+     * button or inputs.
+     */
+    override val titleRes = when (dashboardFlow.invoiceFlow.activeFlow) {
+        InvoiceFlows.STORE -> R.string.dashboard_number_input_store_invoice_title
+        InvoiceFlows.PAY -> R.string.dashboard_number_input_pay_invoice_title
+    }
+    override val descriptionRes = when (dashboardFlow.invoiceFlow.activeFlow) {
+        InvoiceFlows.STORE -> R.string.dashboard_number_invoice_store_category_description
+        InvoiceFlows.PAY -> R.string.dashboard_number_input_pay_invoice_description
+    }
+    override val buttonRes = when (dashboardFlow.invoiceFlow.activeFlow) {
+        InvoiceFlows.STORE -> R.string.dashboard_number_invoice_store_category_button
+        InvoiceFlows.PAY -> R.string.dashboard_inputs_credit_button
+    }
+
+    lateinit var parameterMapper: ((InputParameter) -> Pair<String, String?>)
+    private val storeInput = buildTextInput(StoreInvoiceBlock.instance)
+    /**
+     * STORE puts the store field first, then one field per parameter. PAY has only parameter
+     * fields. Both require parameters to be non-null; !! throws otherwise.
+     */
+    override val inputs = when (dashboardFlow.invoiceFlow.activeFlow) {
+        InvoiceFlows.STORE -> listOf(storeInput).plus(
+            dashboardFlow.invoiceFlow.selectedInstitution.parameters!!.map {
+                buildLayout(InvoiceParameterMapperBlock(it,this), NotEmptyInputConfigurator)
+            })
+
+        InvoiceFlows.PAY -> dashboardFlow.invoiceFlow.selectedInstitution.parameters!!.map {
+            buildLayout(InvoiceParameterBlock(it,this), NotEmptyInputConfigurator)
+        }
+    }
+    /**
+     * Placed after inputs for the same reason as in the other input screens: observeValidity reads
+     * inputs.
+     */
+    init {
+        observeValidity()
+    }
+
+    /**
+     * Texts are passed by position, and missing positions become "". For example, STORE with two
+     * parameters calls storeInvoice(store, p1, p2, "", ""). Inputs beyond the fifth (STORE) or
+     * fourth (PAY) are not passed.
+     */
+    override fun performContinue() {
+        runWithAgreements(true) {
+            when (flow.invoiceFlow.activeFlow) {
+                InvoiceFlows.STORE -> invoiceFlow.storeInvoice(
+                    inputs[0].text,
+                    if (inputs.size>1) inputs[1].text else "",
+                    if (inputs.size>2) inputs[2].text else "",
+                    if (inputs.size>3) inputs[3].text else "",
+                    if (inputs.size>4) inputs[4].text else "",
+                )
+
+                InvoiceFlows.PAY -> invoiceFlow.loadInvoicesForSelection(
+                    inputs[0].text,
+                    if (inputs.size>1) inputs[1].text else "",
+                    if (inputs.size>2) inputs[2].text else "",
+                    if (inputs.size>3) inputs[3].text else ""
+                )
+            }
+        }
+    }
+
+    /**
+     * The constructor is private, so every store field shares this one instance.
+     */
+    class StoreInvoiceBlock private constructor() : ((FieldConfig) -> Unit) {
+        override fun invoke(v: FieldConfig) {
+            v.hintRes = R.string.input_hint_store_invoice
+            v.errorRes = R.string.input_hint_store_invoice_error
+        }
+
+        companion object {
+            val instance = StoreInvoiceBlock()
+        }
+    }
+
+    /**
+     * Prefills the field with the parameter name and attaches DescriptionAction. The STORE variant
+     * below differs only in using SubmitAction.
+     */
+    class InvoiceParameterBlock(
+        val parameter: InputParameter,
+        val outer: InvoiceVm,
+    ) : ((FieldConfig) -> Unit) {
+        override fun invoke(v: FieldConfig) {
+            v.value = parameter.name
+            v.errorRes = R.string.input_hint_subscription_no_error
+            v.isEnabled = true
+            v.onAction = (DescriptionAction(this))
+        }
+    }
+
+    class InvoiceParameterMapperBlock(
+        val parameter: InputParameter,
+        val outer: InvoiceVm,
+    ) : ((FieldConfig) -> Unit) {
+        override fun invoke(v: FieldConfig) {
+            v.value = parameter.name
+            v.errorRes = R.string.input_hint_subscription_no_error
+            v.isEnabled = true
+            v.onAction = (SubmitAction(this))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.dashboard.description;
+
+import e.t;
+import e.z.b.l;
+import e.z.c.j;
+import e.z.c.k;
+
+public final class SubmitAction extends k implements e.z.b.a {
+   public final InvoiceVm.InvoiceParameterMapperBlock $state;
+
+   public SubmitAction(InvoiceVm.InvoiceParameterMapperBlock state) {
+      super(0);
+      this.$state = state;
+   }
+
+   @Override
+   public Object invoke() {
+      InvoiceVm.InvoiceParameterMapperBlock state = this.$state;
+      l createDescription = state.invoiceVm.createDescription;
+      // This action also reads createDescription, which must be set first. Otherwise it ends in
+      // throw null.
+      if (createDescription == null) {
+         j.m("createDescription");
+         throw null;
+      } else {
+         e.l arguments = (e.l) createDescription.invoke(state.input);
+         // Passes a null completion here. The coroutine's a() builds a copy holding its own.
+         this.$state.invoiceVm.runWithAgreements(false, new SubmitCoroutine(arguments, null));
+      }
+      return t.a;
+   }
+}

@@ -1,0 +1,19 @@
+package app.dashboard.flow
+
+import app.remote.calls.Callback
+import app.remote.calls.RemoteApi
+import com.ixladex.shared.data.remote.request.InvoiceRequest
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Same binding and behaviour as InvoicesFunction: the request and callback go unchanged to
+ * RemoteApi.invoices.
+ */
+class InvoicesRequestFunction(
+    receiver: RemoteApi
+) : FunctionReference(2, receiver, RemoteApi::class.java, "invoices", "invoices(Lcom/ixladex/shared/data/remote/request/InvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
+    Function2<InvoiceRequest, Callback, Unit> {
+    override fun invoke(request: InvoiceRequest, callback: Callback) {
+        (receiver as RemoteApi).invoices(request, callback)
+    }
+}

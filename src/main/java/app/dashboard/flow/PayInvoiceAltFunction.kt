@@ -1,0 +1,19 @@
+package app.dashboard.flow
+
+import app.remote.calls.Callback
+import app.remote.calls.RemoteApi
+import com.ixladex.shared.data.remote.request.PaymentRequest
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Same binding and behaviour as PayInvoiceFunction: the request and callback go unchanged to
+ * RemoteApi.payInvoice.
+ */
+class PayInvoiceAltFunction(
+    receiver: RemoteApi
+) : FunctionReference(2, receiver, RemoteApi::class.java, "payInvoice", "payInvoice(Lcom/ixladex/shared/data/remote/request/PaymentRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
+    Function2<PaymentRequest, Callback, Unit> {
+    override fun invoke(request: PaymentRequest, callback: Callback) {
+        (receiver as RemoteApi).payInvoice(request, callback)
+    }
+}

@@ -1,0 +1,23 @@
+package app.dashboard.flow
+
+import app.remote.calls.Callback
+import app.remote.calls.RemoteApi
+import app.remote.calls.StoreInvoice
+import com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Bound two-argument reference to RemoteApi.storeNewInvoice. Its name and signature strings must
+ * stay in step with that method.
+ */
+class StoreNewInvoiceFunction(
+    receiver: RemoteApi
+) : FunctionReference(2, receiver, RemoteApi::class.java, "storeNewInvoice", "storeNewInvoice(Lcom/ixladex/shared/com/ixladex/shared/data/remote/request/StoreInvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
+    Function2<StoreInvoiceRequest, Callback, Unit> {
+    override fun invoke(request: StoreInvoiceRequest, callback: Callback) {
+        val api = receiver as RemoteApi
+        // Headers are built anew on every call.
+        val headers = api.buildHeaders()
+        callback.listenAsync(StoreInvoice(api, "invoices/stored", request, headers, null))
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard.flow
+
+import app.remote.calls.Callback
+import app.remote.calls.FetchStoredInvoice
+import app.remote.calls.RemoteApi
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Single-argument bound reference to RemoteApi.storedInvoices. It reads "invoices/stored", with
+ * headers built on each call.
+ */
+class StoredInvoicesFunction(
+    receiver: RemoteApi
+) : FunctionReference(1, receiver, RemoteApi::class.java, "storedInvoices", "storedInvoices(Lcom/ixladex/shared/remote/Callback;)V", 0),
+    Function1<Callback, Unit> {
+    override fun invoke(callback: Callback) {
+        val api = receiver as RemoteApi
+        val headers = api.buildHeaders()
+        callback.listenAsync(FetchStoredInvoice(api, "invoices/stored", headers, "", null))
+    }
+}

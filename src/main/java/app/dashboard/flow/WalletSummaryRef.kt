@@ -1,0 +1,11 @@
+package app.dashboard.flow
+
+import app.remote.calls.Callback
+import app.remote.calls.RemoteApi
+
+/**
+ * Bound at construction; invoking it passes the callback straight to walletSummary on this
+ * service.
+ */
+class WalletSummaryRef(service: RemoteApi) :
+    (Callback) -> Unit by service::walletSummary

@@ -1,0 +1,42 @@
+package app.dashboard.numberinput;
+
+import a0.r.z;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Function reference reporting itself as postValue and bound to the z passed in. invoke casts its
+ * argument to Boolean and hands it to the receiver's l.
+ */
+public final class BooleanPostValueRef extends FunctionReference implements Function1 {
+    public BooleanPostValueRef(z liveData) {
+        super(1, liveData);
+    }
+
+    @Override
+    public final String getName() {
+        return "postValue";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(z.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "postValue(Ljava/lang/Object;)V";
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A non-Boolean argument throws ClassCastException here.
+        Boolean bool = (Boolean) obj;
+        ((z) receiver).l(bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dashboard.numberinput;
+
+import a0.r.z;
+
+import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType;
+
+import app.ui.dashboard.BaseDashboardVM;
+import app.dashboard.flow.DashboardFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NumberInputViewModel extends BaseDashboardVM {
+    public final z<NumberInputType> numberInputType = new z<>();
+    public final z<Boolean> secondaryEnabled = new z<>();
+    /**
+     * Field initialisers run in textual order, so secondaryEnabled must stay declared above the
+     * sink that wraps it.
+     */
+    public final Function1<Boolean, Unit> secondaryEnabledSink = new BooleanPostValueRef(secondaryEnabled);
+    /**
+     * valueSink wraps whatever textLiveData() returns once the superclass constructor has
+     * finished.
+     */
+    public final Function1<String, Unit> valueSink = new StringPostValueRef(textLiveData());
+    public final z<Boolean> isLoading = new z<>();
+
+    public NumberInputViewModel(DashboardFlow dashboardFlow) {
+        super(dashboardFlow);
+        Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
+    }
+}

@@ -1,0 +1,15 @@
+package app.dashboard.phonenumber
+
+import app.mobile.core.extensions.getNonNullValue
+import app.nav.actions.NavAction
+import app.dashboard.flow.DashboardFlow
+
+/**
+ * Runs the continue action picked by the current phone number type on the formatted number, and
+ * returns its navigation result.
+ */
+suspend fun DashboardFlow.phoneNumberContinue(viewModel: PhoneNumberViewModel): NavAction? {
+    val act = viewModel.phoneNumberType.getNonNullValue().buttonAct
+    val text = viewModel.formattedPhone.getNonNullValue()
+    return act(text)
+}

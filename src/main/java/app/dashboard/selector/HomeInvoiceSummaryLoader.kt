@@ -1,0 +1,27 @@
+package app.dashboard.selector
+
+import app.dashboard.flow.DashboardFlow
+import app.navigation.actions.ActionPaymentPlan
+import app.ui.util.toPaymentPlanEntity
+import app.ui.util.toSummaryEntity
+
+class HomeInvoiceSummaryLoader(
+    private val state: HomeInvoiceInstallmentClickAction,
+) : suspend (DashboardFlow) -> Any? {
+    override suspend fun invoke(dashboard: DashboardFlow): Any? {
+        val flow = dashboard.homeSubscriptionsFlow
+
+        // Stores the choice on the flow before navigating; the action below is built from this
+        // same installment, so both agree.
+        flow._selectedInstallmentOption = state.installment
+
+        // Plan entries keep their list order in the array.
+        val action = ActionPaymentPlan(
+            summary = state.installment.summary.toSummaryEntity(),
+            paymentPlan = state.installment.paymentPlan.map { it.toPaymentPlanEntity() }
+                .toTypedArray(),
+        )
+
+        return flow.toFlowResult(action)
+    }
+}

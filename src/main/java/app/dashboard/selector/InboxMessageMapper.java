@@ -1,0 +1,103 @@
+package app.dashboard.selector;
+
+import com.ixladex.oldubil.R;
+import com.telnenix.sdk.models.InboxMessage;
+import app.dashboard.cards.IntCallbackAction;
+import app.dashboard.cards.NotificationEntity;
+import app.date.DateHelper;
+import app.format.DateUtils;
+import app.helpers.CoroutineHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Maps inbox messages to notification cards in input order, one card per message. The view model
+ * is kept for the click callbacks.
+ */
+public final class InboxMessageMapper extends Lambda implements Function1 {
+    public final SelectorViewModel this$0;
+
+    @Override
+    public Object invoke(Object obj) {
+        List list = (List) obj;
+        e.z.c.j.f(list, "$receiver");
+        List<InboxMessage> messages = list;
+        Collection<NotificationEntity> collection = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(messages, 10));
+        for (InboxMessage inboxMessage : messages) {
+            IntCallback intCallback = new IntCallback(inboxMessage, this);
+            e.z.c.j.f(inboxMessage, "$this$toEntity");
+            e.z.c.j.f(intCallback, "onClick");
+            // A null title, message or receive date, or a date that fails to parse, aborts the
+            // whole mapping by throwing, so no partial list is returned.
+            String title = inboxMessage.getData().getTitle();
+            if (title == null) {
+                e.z.c.j.l();
+                throw null;
+            }
+            // Stays -1 when no title rule matches, and such cards get a transparent color.
+            int colorRes = -1;
+            int notificationType = -1;
+            // Lowercased only for the substring test, which wins over every exact title below. The
+            // exact matches use the original case.
+            String lowerCase = title.toLowerCase();
+            e.z.c.j.d(lowerCase, "(this as java.lang.String).toLowerCase()");
+            // The notification type is derived from the message title
+            if (e.e0.s.t(lowerCase, "hazır limit", false, 2)) {
+                notificationType = 3;
+            } else {
+                // The hash comparison only pre-filters. equals decides, so the exact text is still
+                // required.
+                int hashCode = title.hashCode();
+                if (hashCode != 606778686) {
+                    if (hashCode != 740950015) {
+                        if (hashCode == 1457258631 && title.equals("Gelen Para Transferi")) {
+                            notificationType = 1;
+                        }
+                    } else if (title.equals("Kimlik Doğrulama")) {
+                        notificationType = 3;
+                    }
+                } else if (title.equals("Para İsteği")) {
+                    notificationType = 2;
+                }
+            }
+            String message = inboxMessage.getData().getMessage();
+            if (message == null) {
+                e.z.c.j.l();
+                throw null;
+            }
+            String receiveDate = inboxMessage.getData().getReceiveDate();
+            if (receiveDate == null) {
+                e.z.c.j.l();
+                throw null;
+            }
+            DateHelper parseDateTime = DateUtils.parseDateTime(receiveDate);
+            if (parseDateTime != null) {
+                String formatDateTime = DateUtils.formatDateTime(parseDateTime.timestamp);
+                boolean isClicked = inboxMessage.isClicked();
+                if (notificationType == 1) {
+                    colorRes = R.color.green;
+                } else if (notificationType == 2) {
+                    colorRes = R.color.bluey_grey;
+                } else if (notificationType != 3 && notificationType != 4) {
+                    colorRes = android.R.color.transparent;
+                } else {
+                    colorRes = R.color.golden_poppy;
+                }
+                collection.add(new NotificationEntity(message, formatDateTime, notificationType, -1, isClicked, (List) null, colorRes, new IntCallbackAction(intCallback, notificationType)));
+            } else {
+                e.z.c.j.l();
+                throw null;
+            }
+        }
+        return (List) collection;
+    }
+
+    public InboxMessageMapper(SelectorViewModel selectorViewModel) {
+        super(1);
+        this.this$0 = selectorViewModel;
+    }
+}

@@ -1,0 +1,10 @@
+package app.dashboard.selector
+
+import app.dashboard.flow.DashboardFlow
+
+/**
+ * Runs with the dashboard flow as receiver; returns actInvoiceCredit's result unchanged.
+ */
+val SelectorTypeLoadSuspend: suspend DashboardFlow.() -> Any? = {
+    actInvoiceCredit()
+}

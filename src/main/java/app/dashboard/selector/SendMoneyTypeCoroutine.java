@@ -1,0 +1,59 @@
+package app.dashboard.selector;
+
+import app.dashboard.flow.DashboardFlow;
+import app.text.builders.TextBuilders;
+import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.helpers.CoroutineHelpers;
+
+import java.util.Objects;
+
+/**
+ * Opens the STORED_INVOICE_TYPE_NEW selector filter on the DashboardFlow receiver. The enum is
+ * passed twice, once with the "type" label.
+ */
+@DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$53$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
+public final class SendMoneyTypeCoroutine extends SuspendLambda implements Function2 {
+    public DashboardFlow viewModel;
+
+    // Runs the same steps as invokeSuspend directly on the argument, so the two bodies must stay
+    // identical.
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        Continuation continuation = (Continuation) obj;
+        e.z.c.j.f(continuation, "completion");
+        continuation.getContext();
+        DashboardFlow dashboardFlow = (DashboardFlow) value;
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+        Objects.requireNonNull(dashboardFlow);
+        SelectorType selectorType = SelectorType.STORED_INVOICE_TYPE_NEW;
+        return TextBuilders.createSelectorFilter(selectorType, "type", selectorType, dashboardFlow, false, false, 3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineHelpers.throwOnFailure(obj);
+        DashboardFlow dashboardFlow = this.viewModel;
+        // viewModel is set only by create. A null one throws NullPointerException before any
+        // navigation.
+        Objects.requireNonNull(dashboardFlow);
+        SelectorType selectorType = SelectorType.STORED_INVOICE_TYPE_NEW;
+        return TextBuilders.createSelectorFilter(selectorType, "type", selectorType, dashboardFlow, false, false, 3);
+    }
+
+    public SendMoneyTypeCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> c) {
+        e.z.c.j.f(c, "completion");
+        SendMoneyTypeCoroutine sendMoneyTypeCoroutine = new SendMoneyTypeCoroutine(c);
+        sendMoneyTypeCoroutine.viewModel = (DashboardFlow) obj;
+        return (Continuation<Unit>) (Continuation) sendMoneyTypeCoroutine;
+    }
+}

@@ -1,0 +1,3553 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.di.module.AppModule;
+import app.di.module.AppServiceProvider;
+import app.di.module.ApplicationContextProvider;
+import app.di.module.TelnenixManagerProvider;
+import app.di.module.TelnenixModule;
+import app.di.module.TelnenixTrackerProvider;
+import app.di.module.LoginPreferencesProvider;
+import app.di.module.ResourceHelperProvider;
+import app.di.module.SessionServiceProvider;
+
+import app.dashboard.common.CryptoManager;
+import app.inbox.InboxUnreadPresenter;
+import app.ui.splash.notification.NotificationHandler_Factory;
+import app.ui.splash.notification.SplashFlow;
+import d.a.a.ui.splash.SplashVM;
+import d.a.a.ui.splash.SplashVMFactory;
+import app.ui.splash.birthday.InfoViewModel;
+import app.ui.splash.birthday.InfoViewModel_Factory;
+import app.otp.OtpViewModel;
+import app.otp.OtpViewModel_Factory;
+import app.phone.PhoneNumberViewModel;
+import app.phone.PhoneNumberViewModel_Factory;
+import app.pin.PinViewModel;
+import app.pin.PinViewModel_Factory;
+import app.ui.splash.agreement.AgreementViewModel;
+import app.ui.splash.agreement.AgreementViewModel_Factory;
+import d.a.a.ui.signup.SignupVM;
+import d.a.a.ui.signup.SignupVmFactory;
+import app.ui.welcome.WelcomeViewModel;
+import app.ui.welcome.WelcomeViewModelFactory;
+import app.ui.splash.intro.IntroFragment;
+import app.ui.splash.intro.IntroViewModel;
+import app.ui.splash.intro.IntroViewModel_Factory;
+import d.a.a.ui.splash.split.SplitVM;
+import d.a.a.ui.splash.split.SplitVmFactory;
+import app.language.LanguageViewModel;
+import app.language.LanguageViewModel_Factory;
+
+import app.dashboard.flow.AssetFlowFactory;
+import app.dashboard.flow.ChangePinFlow;
+import app.dashboard.flow.ChangePinFlowFactory;
+import app.dashboard.flow.CheckIdentityFlow;
+import app.dashboard.flow.CheckIdentityFlowFactory;
+import app.dashboard.flow.CreditFlowFactory;
+import app.dashboard.flow.DashboardFlow;
+import app.dashboard.flow.DashboardFlowFactory;
+import app.dashboard.flow.HomeSubscriptionsFlow;
+import app.dashboard.flow.HomeSubscriptionsFlowFactory;
+import app.dashboard.flow.IbanFlowFactory;
+import app.dashboard.flow.InvoiceFlowFactory;
+import app.dashboard.flow.KycFlowFactory;
+import app.dashboard.flow.MimLocationsFlow;
+import app.dashboard.flow.MimLocationsFlowFactory;
+import app.dashboard.flow.SendMoneyViaCardFlow;
+import app.dashboard.flow.SendMoneyViaCardFlowFactory;
+import app.dashboard.flow.SendMoneyViaPhoneFlow;
+import app.dashboard.flow.SendMoneyViaPhoneFlowFactory;
+import app.dashboard.flow.SendMoneyViaStoredFlow;
+import app.dashboard.flow.SendMoneyViaStoredFlowFactory;
+import app.dashboard.flow.TopupFlow;
+import app.dashboard.flow.TopupFlowFactory;
+import app.dashboard.flow.UpdateProfileInfoFlow;
+import app.dashboard.flow.UpdateProfileInfoFlowFactory;
+import app.ui.dashboard.DashboardVM;
+import app.ui.dashboard.DashboardVMFactory;
+import app.ui.dashboard.burger.BurgerVM;
+import app.ui.dashboard.burger.BurgerVMProvider;
+import app.ui.dashboard.agreement.AgreementVM;
+import app.ui.dashboard.agreement.AgreementVMProvider;
+import app.ui.dashboard.residence.ImagePickerViewModel;
+import app.ui.dashboard.residence.ImagePickerViewModelFactory;
+import d.a.a.a.a.validation.BlankStringPredicateFactory;
+import d.a.a.a.a.validation.CompleteInformationVM;
+import assettransaction.AssetTransactionViewModel;
+import assettransaction.AssetTransactionViewModelFactory;
+import app.gastro.GastroVM;
+import app.gastro.GastroVMFactory;
+import app.creditcard.CreditCardVM;
+import app.creditcard.CreditCardVMFactory;
+import app.dashboard.factory.credit.UpdateProfileInfoInputs;
+import app.dashboard.factory.credit.CreditVmFactory;
+import app.dashboard.factory.account.CreditInputs;
+import app.dashboard.factory.account.AccountVmFactory;
+import app.dashboard.factory.transaction.AddHomeSubscriptionVm;
+import app.dashboard.factory.transaction.TransactionVmFactory;
+import app.dashboard.description.InvoiceVm;
+import app.dashboard.description.DescriptionVmFactory;
+import app.dashboard.factory.summary.UpdateEmailVM;
+import app.dashboard.factory.summary.SummaryVmFactory;
+import app.assettransaction.summary.AssetSummaryViewModel;
+import app.assettransaction.summary.AssetSummaryVmFactory;
+import app.dashboard.ibanaccount.IbanAccountDetailViewModel;
+import app.dashboard.ibanaccount.IbanVmFactory;
+import app.account.AccountViewModel;
+import app.account.AccountViewModelFactory;
+import app.assets.AssetsViewModel;
+import app.assets.AssetsViewModelFactory;
+import app.dashboard.ibanupdate.IbanAccountUpdateVm;
+import app.dashboard.ibanupdate.IbanAccountUpdateVmFactory;
+import app.accountinfo.AccountInformationViewModel;
+import app.accountinfo.AccountInformationVmFactory;
+import ui.dashboard.atm.AtmViewModel;
+import ui.dashboard.atm.AtmViewModelFactory;
+import ui.dashboard.ibaninput.IbanInputViewModel;
+import ui.dashboard.ibaninput.IbanInputViewModelFactory;
+import app.dashboard.checkidentity.CheckIdentityVM;
+import app.dashboard.checkidentity.HomeVmFactory;
+import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVM;
+import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVmFactory;
+import d.a.a.a.a.invoicecredit.InvoiceCreditVM;
+import d.a.a.a.a.invoicecredit.InvoiceCreditVmFactory;
+import app.dashboard.feedback.FeedbackVM;
+import app.dashboard.feedback.SettingsVmFactory;
+import d.a.a.a.a.barcodereader.BarcodeReaderVM;
+import d.a.a.a.a.barcodereader.BarcodeReaderVmFactory;
+import d.a.a.a.a.invoicepayment.InvoicePaymentVM;
+import d.a.a.a.a.invoicepayment.InvoicePaymentVM_Factory;
+import d.a.a.a.a.assettransaction.AssetTransactionVM;
+import d.a.a.a.a.assettransaction.AssetTransactionVM_Factory;
+import d.a.a.a.a.basicconfirmation.BasicConfirmationVM;
+import d.a.a.a.a.basicconfirmation.BasicConfirmationVM_Factory;
+import app.selnobex.h1.InvoiceDiscountApplicationPhotoFlow;
+import app.selnobex.h1.InvoiceDiscountApplicationPhotoFlowFactory;
+import app.pritedor.EPinViewModel;
+import app.pritedor.PriteDorVmFactory;
+import app.transactions.TransactionsViewModel;
+import app.transactions.TransactionsVmFactory;
+import app.invoice.discount.photopreview.PhotoPreviewVM;
+import app.invoice.discount.photopreview.PhotoPreviewVMFactory;
+import app.invoice.discount.info.InvoiceDiscountApplicationInfoViewModel;
+import app.invoice.discount.info.InfoVMFactory;
+import d.a.a.a.a.cardinfo.CardInfoViewModel;
+import d.a.a.a.a.cardinfo.CardInfoViewModel_Factory;
+import d.a.a.a.a.invoicediscount.InvoiceDiscountApplicationSummaryViewModel;
+import d.a.a.a.a.invoicediscount.InvoiceDiscountApplicationSummaryViewModel_Factory;
+import app.soltafen.EPinConfirmationVM;
+import app.soltafen.SoltaFenVMFactory;
+import app.elnotra.ElnoTraVM;
+import app.elnotra.ElnoTraFactory;
+import app.invoice.InvoiceCategoryVM;
+import app.invoice.InvoiceViewModelFactory;
+import addressinformation.AddressInformationVM;
+import addressinformation.DashboardCardFactory;
+import app.cardpin.CardPinViewModel;
+import app.cardpin.CardPinViewModelFactory;
+import app.dashboard.invoice.InvoiceInstitutionViewModel;
+import app.dashboard.invoice.InvoiceInstitutionViewModel_Factory;
+import app.epin.confirmation.EpinConfirmationViewModel;
+import app.epin.confirmation.EPinConfirmationViewModel_Factory;
+import d.a.a.a.a.kycagreement.IxladexKycAgreementViewModel;
+import d.a.a.a.a.kycagreement.KycAgreementViewModelProvider;
+import app.dashboard.numberinput.NumberInputViewModel;
+import app.dashboard.numberinput.NumberInputViewModelProvider;
+import app.dashboard.home.HomeViewModel;
+import app.dashboard.home.HomeViewModelFactory;
+import app.dashboard.kyc.KycConfirmationVm;
+import app.dashboard.kyc.KycConfirmationVmFactory;
+import app.dashboard.paymentplan.SummaryViewModel;
+import app.dashboard.paymentplan.SummaryViewModelFactory;
+import app.dashboard.kycphoto.KycPhotoViewModel;
+import app.dashboard.kycphoto.KycPhotoViewModel_Factory;
+import app.dashboard.comingsoon.ComingSoonViewModel;
+import app.dashboard.comingsoon.ComingSoonViewModel_Factory;
+import d.a.a.a.a.pin.PinFragmentFactory;
+import d.a.a.a.a.confirmation.ConfirmationViewModel;
+import d.a.a.a.a.confirmation.ConfirmationViewModelFactory;
+import app.dashboard.selector.SelectorViewModel;
+import app.dashboard.selector.SelectorViewModelFactory;
+import app.credit.agreement.CreditAgreementCoordinator;
+import app.credit.agreement.CreditAgreementCoordinatorProvider;
+import app.shopdetail.ShopDetailViewModel;
+import app.shopdetail.ShopDetailViewModelFactory;
+import app.credit.confirmation.CreditDetailsViewModel;
+import app.credit.confirmation.CreditDetailsViewModelFactory;
+import app.credit.autorepayment.StoredCardsViewModel;
+import app.credit.autorepayment.StoredCardsViewModelFactory;
+import app.credit.detail.CreditDetailVM;
+import app.credit.detail.CreditDetailVMFactory;
+import app.dashboard.success.SuccessViewModel;
+import app.dashboard.success.SuccessViewModel_Factory;
+import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
+import d.a.a.a.a.creditoptions.CreditOptionsViewModel_Factory;
+import app.dashboard.updatestoredinvoice.UpdateStoredViewModel;
+import app.dashboard.updatestoredinvoice.UpdateStoredViewModel_Factory;
+import app.dashboard.creditready.NewCreditViewModel;
+import app.dashboard.creditready.NewCreditViewModelFactory;
+import app.dashboard.wallet.CashbackViewModel;
+import app.dashboard.wallet.CashbackViewModelFactory;
+import app.rentelio.RenteLioViewModel;
+import app.rentelio.RenteLioViewModelFactory;
+import app.dashboard.web.WebViewModel;
+import app.dashboard.web.WebViewModelFactory;
+import com.example.app.ui.dashboard.websurvey.WebSurveyVM;
+import com.example.app.ui.dashboard.websurvey.WebSurveyVMFactory;
+import app.documentupload.DocumentUploadViewModel;
+import app.documentupload.DocumentUploadViewModelFactory;
+import dashboard.webinfo.WebInfoViewModel;
+import dashboard.webinfo.WebInfoViewModelFactory;
+import app.mivorio.ImagePickerVM;
+import app.mivorio.ImagePickerVMFactory;
+import com.example.app.ui.dashboard.documentuploadpreapproval.DocumentUploadPreApprovalVM;
+import com.example.app.ui.dashboard.documentuploadpreapproval.DocumentUploadPreApprovalVMFactory;
+import app.dialog.action.SimpleDialogViewModel;
+import app.dialog.action.SimpleDialogViewModelFactory;
+import app.ui.base.MapViewModelFactory;
+import app.ui.base.ViewModelFactoryProvider;
+
+import com.ixladex.oldubil.App;
+import com.ixladex.oldubil.ui.OldubilActivity;
+import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialog;
+import com.ixladex.oldubil.ui.dashboard.DashboardFragment;
+import com.ixladex.oldubil.ui.dashboard.account.AccountFragment;
+import com.ixladex.oldubil.ui.dashboard.accountInformation.AccountInformationFragment;
+import com.ixladex.oldubil.ui.dashboard.addressInformation.AddressInformationFragment;
+import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionFragment;
+import com.ixladex.oldubil.ui.dashboard.asset_transaction_options.AssetTransactionOptionsFragment;
+import com.ixladex.oldubil.ui.dashboard.asset_transaction_summary.AssetTransactionSummaryFragment;
+import com.ixladex.oldubil.ui.dashboard.assets.AssetsFragment;
+import com.ixladex.oldubil.ui.dashboard.atm.AtmFragment;
+import com.ixladex.oldubil.ui.dashboard.barcodegenerator.BarcodeGeneratorFragment;
+import com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderFragment;
+import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationFragment;
+import com.ixladex.oldubil.ui.dashboard.burger.BurgerFragment;
+import com.ixladex.oldubil.ui.dashboard.card.CardFragment;
+import com.ixladex.oldubil.ui.dashboard.cardinfo.CardInfoFragment;
+import com.ixladex.oldubil.ui.dashboard.elnotra.ElnoTraFragment;
+import com.ixladex.oldubil.ui.dashboard.cardpin.CardPinFragment;
+import com.ixladex.oldubil.ui.dashboard.check_identity.CheckIdentityFragment;
+import com.ixladex.oldubil.ui.dashboard.ixladexKycAgreement.IxladexKycAgreementFragment;
+import com.ixladex.oldubil.ui.dashboard.ixladexKycConfirmation.IxladexKycConfirmationFragment;
+import com.ixladex.oldubil.ui.dashboard.ixladexKycPhoto.IxladexKycPhotoFragment;
+import com.ixladex.oldubil.ui.dashboard.comingSoon.ComingSoonFragment;
+import com.ixladex.oldubil.ui.dashboard.completeInformation.CompleteInformationFragment;
+import com.ixladex.oldubil.ui.dashboard.confirmation.ConfirmationFragment;
+import com.ixladex.oldubil.ui.dashboard.creditagreement.CreditAgreementFragment;
+import com.ixladex.oldubil.ui.dashboard.creditconfirmation.CreditConfirmationFragment;
+import com.ixladex.oldubil.ui.dashboard.creditdetail.CreditDetailFragment;
+import com.ixladex.oldubil.ui.dashboard.creditoptions.CreditOptionsFragment;
+import com.ixladex.oldubil.ui.dashboard.creditready.CreditReadyFragment;
+import com.ixladex.oldubil.ui.dashboard.rentelio.RenteLioFragment;
+import com.ixladex.oldubil.ui.dashboard.documentUpload.DocumentUploadFragment;
+import com.ixladex.oldubil.ui.dashboard.mivoRio.MivoRioFragment;
+import com.ixladex.oldubil.ui.dashboard.documentUploadPreApproval.DocumentUploadPreApprovalFragment;
+import com.ixladex.oldubil.ui.dashboard.documentUploadResidence.DocumentUploadResidenceFragment;
+import com.ixladex.oldubil.ui.dashboard.epin_confirmation.EPinConfirmationFragment;
+import com.ixladex.oldubil.ui.dashboard.epin_selection.PriteDorFragment;
+import com.ixladex.oldubil.ui.dashboard.epin_summary.SoltaFenFragment;
+import com.ixladex.oldubil.ui.dashboard.feedback.FeedbackFragment;
+import com.ixladex.oldubil.ui.dashboard.gastro.GastroFragment;
+import com.ixladex.oldubil.ui.dashboard.home.HomeFragment;
+import com.ixladex.oldubil.ui.dashboard.iban_account_detail.IbanAccountDetailFragment;
+import com.ixladex.oldubil.ui.dashboard.iban_account_update.IbanAccountUpdateFragment;
+import com.ixladex.oldubil.ui.dashboard.iban_input.IbanInputFragment;
+import com.ixladex.oldubil.ui.dashboard.inputs.addHomeSubscription.AddHomeSubscriptionFragment;
+import com.ixladex.oldubil.ui.dashboard.inputs.credit.CreditFragment;
+import com.ixladex.oldubil.ui.dashboard.inputs.creditcard.CreditCardFragment;
+import com.ixladex.oldubil.ui.dashboard.inputs.invoice.InvoiceFragment;
+import com.ixladex.oldubil.ui.dashboard.inputs.update_email.UpdateEmailFragment;
+import com.ixladex.oldubil.ui.dashboard.inputs.updateprofileinfo.UpdateProfileInfoFragment;
+import com.ixladex.oldubil.ui.dashboard.invoiceCredit.InvoiceCreditFragment;
+import com.ixladex.oldubil.ui.dashboard.invoicePaymentOptions.InvoicePaymentOptionsFragment;
+import com.ixladex.oldubil.ui.dashboard.invoice_discount_application_info.InvoiceDiscountApplicationInfoFragment;
+import com.ixladex.oldubil.ui.dashboard.invoice_discount_application_photo.InvoiceDiscountApplicationPhotoFragment;
+import com.ixladex.oldubil.ui.dashboard.invoice_discount_application_photo_preview.InvoiceDiscountApplicationPhotoPreviewFragment;
+import com.ixladex.oldubil.ui.dashboard.invoice_discount_application_summary.InvoiceDiscountApplicationSummaryFragment;
+import com.ixladex.oldubil.ui.dashboard.invoicecategory.InvoiceCategoryFragment;
+import com.ixladex.oldubil.ui.dashboard.invoiceinstitution.InvoiceInstitutionFragment;
+import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputDialog;
+import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputFragment;
+import com.ixladex.oldubil.ui.dashboard.paymentPlan.PaymentPlanFragment;
+import com.ixladex.oldubil.ui.dashboard.selector.SelectorFragment;
+import com.ixladex.oldubil.ui.dashboard.shopdetail.ShopDetailFragment;
+import com.ixladex.oldubil.ui.dashboard.storedCards.StoredCardsFragment;
+import com.ixladex.oldubil.ui.dashboard.success.SuccessFragment;
+import com.ixladex.oldubil.ui.dashboard.updatestoredinvoice.UpdateStoredInvoiceFragment;
+import com.ixladex.oldubil.ui.dashboard.wallet_cashbacks.WalletCashbacksFragment;
+import com.ixladex.oldubil.ui.dashboard.web.WebFragment;
+import com.ixladex.oldubil.ui.dashboard.webInfo.WebInfoFragment;
+import com.ixladex.oldubil.ui.dashboard.websurvey.WebSurveyFragment;
+import com.ixladex.oldubil.ui.splash.SplashFragment;
+import com.ixladex.oldubil.ui.splash.agreement.AgreementFragment;
+import com.ixladex.oldubil.ui.splash.birthday.BirthdayFragment;
+import com.ixladex.oldubil.ui.splash.language.LanguageSelectionFragment;
+import com.ixladex.oldubil.ui.splash.otp.OtpFragment;
+import com.ixladex.oldubil.ui.splash.phoneNumber.PhoneNumberFragment;
+import com.ixladex.oldubil.ui.splash.pin.PinFragment;
+import com.ixladex.oldubil.ui.splash.signup.SignupFragment;
+import com.ixladex.oldubil.ui.splash.split.SplitFragment;
+import com.ixladex.oldubil.ui.splash.welcome.WelcomeFragment;
+import com.ixladex.oldubil.util.SMSRetrieverBroadcastReceiver;
+import com.telnenix.sdk.TelnenixManager;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Root injection graph for the app. The constructor builds every provider once, in dependency
+ * order. a(Object) then gives the App a map from each injectable class to its injector, and the
+ * inner classes below fill each screen's fields from the providers built here.
+ */
+public final class AppComponent implements c0.a.a {
+  /**
+   * Java runs these field initializers before the constructor body. Each injector provider
+   * therefore receives this component while deviceInfoModuleProvider and every other provider
+   * field below is still null.
+   */
+  public e0.a.a<?> activityFactory = new OldubilActivityInjectorProvider(this);
+  public e0.a.a<?> smsReceiverFactory = new SmsReceiverInjectorProvider(this);
+  public e0.a.a<?> birthdayFragmentFactory = new BirthdayFragmentInjectorProvider(this);
+  public e0.a.a<?> otpFragmentFactory = new OtpFragmentInjectorProvider(this);
+  public e0.a.a<?> phoneNumberFragmentFactory = new SplashPhoneNumberFragmentInjectorProvider(this);
+  public e0.a.a<?> pinFragmentFactory = new SplashPinFragmentInjectorProvider(this);
+  public e0.a.a<?> agreementFragmentFactory = new SplashAgreementFragmentInjectorProvider(this);
+  public e0.a.a<?> signupFragmentFactory = new SignupFragmentInjectorProvider(this);
+  public e0.a.a<?> welcomeFragmentFactory = new WelcomeFragmentInjectorProvider(this);
+  public e0.a.a<?> introFragmentFactory = new IntroFragmentInjectorProvider(this);
+  public e0.a.a<?> splitFragmentFactory = new SplitFragmentInjectorProvider(this);
+  public e0.a.a<?> languageSelectionFragmentFactory = new LanguageSelectionFragmentInjectorProvider(this);
+  public e0.a.a<?> splashFragmentFactory = new SplashFragmentInjectorProvider(this);
+  public e0.a.a<?> homeFragmentFactory = new HomeFragmentInjectorProvider(this);
+  public e0.a.a<?> burgerFragmentFactory = new BurgerFragmentInjectorProvider(this);
+  public e0.a.a<?> accountFragmentFactory = new AccountFragmentInjectorProvider(this);
+  public e0.a.a<?> cardFragmentFactory = new CardFragmentInjectorProvider(this);
+  public e0.a.a<?> selectorFragmentFactory = new SelectorFragmentInjectorProvider(this);
+  public e0.a.a<?> completeInformationFragmentFactory = new CompleteInformationFragmentInjectorProvider(this);
+  public e0.a.a<?> atmFragmentFactory = new AtmFragmentInjectorProvider(this);
+  public e0.a.a<?> gastroFragmentFactory = new GastroFragmentInjectorProvider(this);
+  public e0.a.a<?> shopDetailFragmentFactory = new ShopDetailFragmentInjectorProvider(this);
+  public e0.a.a<?> creditCardFragmentFactory = new CreditCardFragmentInjectorProvider(this);
+  public e0.a.a<?> creditFragmentFactory = new CreditFragmentInjectorProvider(this);
+  public e0.a.a<?> numberInputFragmentFactory = new NumberInputFragmentInjectorProvider(this);
+  public e0.a.a<?> numberInputDialogFactory = new NumberInputDialogInjectorProvider(this);
+  public e0.a.a<?> dashboardPhoneNumberFragmentFactory = new DashboardPhoneNumberFragmentInjectorProvider(this);
+  public e0.a.a<?> dashboardPinFragmentFactory = new DashboardPinFragmentInjectorProvider(this);
+  public e0.a.a<?> confirmationFragmentFactory = new ConfirmationFragmentInjectorProvider(this);
+  public e0.a.a<?> successFragmentFactory = new SuccessFragmentInjectorProvider(this);
+  public e0.a.a<?> creditOptionsFragmentFactory = new CreditOptionsFragmentInjectorProvider(this);
+  public e0.a.a<?> creditConfirmationFragmentFactory = new CreditConfirmationFragmentInjectorProvider(this);
+  public e0.a.a<?> creditReadyFragmentFactory = new CreditReadyFragmentInjectorProvider(this);
+  public e0.a.a<?> creditDetailFragmentFactory = new CreditDetailFragmentInjectorProvider(this);
+  public e0.a.a<?> renteLioFragmentFactory = new RenteLioFragmentInjectorProvider(this);
+  public e0.a.a<?> webFragmentFactory = new WebFragmentInjectorProvider(this);
+  public e0.a.a<?> webSurveyFragmentFactory = new WebSurveyFragmentInjectorProvider(this);
+  public e0.a.a<?> comingSoonFragmentFactory = new ComingSoonFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceFragmentFactory = new InvoiceFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceCategoryFragmentFactory = new InvoiceCategoryFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceInstitutionFragmentFactory = new InvoiceInstitutionFragmentInjectorProvider(this);
+  public e0.a.a<?> updateProfileInfoFragmentFactory = new UpdateProfileInfoFragmentInjectorProvider(this);
+  public e0.a.a<?> barcodeReaderFragmentFactory = new BarcodeReaderFragmentInjectorProvider(this);
+  public e0.a.a<?> barcodeGeneratorFragmentFactory = new BarcodeGeneratorFragmentInjectorProvider(this);
+  public e0.a.a<?> cardPinFragmentFactory = new CardPinFragmentInjectorProvider(this);
+  public e0.a.a<?> dashboardAgreementFragmentFactory = new DashboardAgreementFragmentInjectorProvider(this);
+  public e0.a.a<?> accountInformationFragmentFactory = new AccountInformationFragmentInjectorProvider(this);
+  public e0.a.a<?> storedCardsFragmentFactory = new StoredCardsFragmentInjectorProvider(this);
+  public e0.a.a<?> paymentPlanFragmentFactory = new PaymentPlanFragmentInjectorProvider(this);
+  public e0.a.a<?> elnoTraFragmentFactory = new ElnoTraFragmentInjectorProvider(this);
+  public e0.a.a<?> cardInfoFragmentFactory = new CardInfoFragmentInjectorProvider(this);
+  public e0.a.a<?> checkIdentityFragmentFactory = new CheckIdentityFragmentInjectorProvider(this);
+  public e0.a.a<?> addHomeSubscriptionFragmentFactory = new AddHomeSubscriptionFragmentInjectorProvider(this);
+  public e0.a.a<?> addressInformationFragmentFactory = new AddressInformationFragmentInjectorProvider(this);
+  public e0.a.a<?> documentUploadFragmentFactory = new DocumentUploadFragmentInjectorProvider(this);
+  public e0.a.a<?> creditAgreementFragmentFactory = new CreditAgreementFragmentInjectorProvider(this);
+  public e0.a.a<?> basicConfirmationFragmentFactory = new BasicConfirmationFragmentInjectorProvider(this);
+  public e0.a.a<?> updateStoredInvoiceFragmentFactory = new UpdateStoredInvoiceFragmentInjectorProvider(this);
+  public e0.a.a<?> invoicePaymentOptionsFragmentFactory = new InvoicePaymentOptionsFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceCreditFragmentFactory = new InvoiceCreditFragmentInjectorProvider(this);
+  public e0.a.a<?> ixladexKycAgreementFragmentFactory = new IxladexKycAgreementFragmentInjectorProvider(this);
+  public e0.a.a<?> ixladexKycPhotoFragmentFactory = new IxladexKycPhotoFragmentInjectorProvider(this);
+  public e0.a.a<?> ixladexKycConfirmationFragmentFactory = new IxladexKycConfirmationFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceDiscountApplicationInfoFragmentFactory = new InvoiceDiscountApplicationInfoFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceDiscountApplicationPhotoFragmentFactory = new InvoiceDiscountApplicationPhotoFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceDiscountApplicationPhotoPreviewFragmentFactory = new InvoiceDiscountApplicationPhotoPreviewFragmentInjectorProvider(this);
+  public e0.a.a<?> invoiceDiscountApplicationSummaryFragmentFactory = new InvoiceDiscountApplicationSummaryFragmentInjectorProvider(this);
+  public e0.a.a<?> walletCashbacksFragmentFactory = new WalletCashbacksFragmentInjectorProvider(this);
+  public e0.a.a<?> ibanInputFragmentFactory = new IbanInputFragmentInjectorProvider(this);
+  public e0.a.a<?> ibanAccountDetailFragmentFactory = new IbanAccountDetailFragmentInjectorProvider(this);
+  public e0.a.a<?> ibanAccountUpdateFragmentFactory = new IbanAccountUpdateFragmentInjectorProvider(this);
+  public e0.a.a<?> assetsFragmentFactory = new AssetsFragmentInjectorProvider(this);
+  public e0.a.a<?> assetTransactionFragmentFactory = new AssetTransactionFragmentInjectorProvider(this);
+  public e0.a.a<?> assetTransactionOptionsFragmentFactory = new AssetTransactionOptionsFragmentInjectorProvider(this);
+  public e0.a.a<?> assetTransactionSummaryFragmentFactory = new AssetTransactionSummaryFragmentInjectorProvider(this);
+  public e0.a.a<?> updateEmailFragmentFactory = new UpdateEmailFragmentInjectorProvider(this);
+  public e0.a.a<?> priteDorFragmentFactory = new PriteDorFragmentInjectorProvider(this);
+  public e0.a.a<?> ePinConfirmationFragmentFactory = new EPinConfirmationFragmentInjectorProvider(this);
+  public e0.a.a<?> soltaFenFragmentFactory = new SoltaFenFragmentInjectorProvider(this);
+  public e0.a.a<?> feedbackFragmentFactory = new FeedbackFragmentInjectorProvider(this);
+  public e0.a.a<?> webInfoFragmentFactory = new WebInfoFragmentInjectorProvider(this);
+  public e0.a.a<?> documentUploadResidenceFragmentFactory = new DocumentUploadResidenceFragmentInjectorProvider(this);
+  public e0.a.a<?> mivoRioFragmentFactory = new MivoRioFragmentInjectorProvider(this);
+  public e0.a.a<?> documentUploadPreApprovalFragmentFactory = new DocumentUploadPreApprovalFragmentInjectorProvider(this);
+  public e0.a.a<?> dashboardFragmentFactory = new DashboardFragmentInjectorProvider(this);
+  public e0.a.a<?> simpleDialogFactory = new SimpleDialogInjectorProvider(this);
+  /**
+   * These fields are assigned only in the constructor. The view-model map reads most of them, so
+   * each one must be set before that map is built.
+   */
+  public e0.a.a<b0.a.a.a.d_2> deviceInfoModuleProvider;
+  public e0.a.a<b0.a.a.a.g.g> timberModuleProvider;
+  public e0.a.a<Application> applicationProvider;
+  public e0.a.a<Context> contextProvider;
+  public e0.a.a<CryptoManager> resourceHelperProvider;
+  public e0.a.a<SharedPreferences> sharedPreferencesProvider;
+  public e0.a.a<TelnenixManager> telnenixManagerProvider;
+  public e0.a.a<InboxUnreadPresenter> inboxUnreadPresenterProvider;
+  public e0.a.a<SplashFlow> splashFlowProvider;
+  public e0.a.a<SplashVM> splashVmFactory;
+  public e0.a.a<InfoViewModel> infoViewModelFactory;
+  public e0.a.a<OtpViewModel> otpViewModelFactory;
+  public e0.a.a<PhoneNumberViewModel> phoneNumberViewModelFactory;
+  public e0.a.a<PinViewModel> pinViewModelFactory;
+  public e0.a.a<AgreementViewModel> agreementViewModelFactory;
+  public e0.a.a<SignupVM> signupVmFactory;
+  public e0.a.a<WelcomeViewModel> welcomeViewModelFactory;
+  public e0.a.a<IntroViewModel> introViewModelFactory;
+  public e0.a.a<SplitVM> splitVmFactory;
+  public e0.a.a<LanguageViewModel> languageViewModelFactory;
+  public e0.a.a<SendMoneyViaCardFlow> sendMoneyViaCardFlowProvider;
+  public e0.a.a<SendMoneyViaPhoneFlow> sendMoneyViaPhoneFlowProvider;
+  public e0.a.a<ChangePinFlow> changePinFlowProvider;
+  public e0.a.a<UpdateProfileInfoFlow> updateProfileInfoFlowProvider;
+  public e0.a.a<CheckIdentityFlow> checkIdentityFlowProvider;
+  public e0.a.a<TopupFlow> topupFlowProvider;
+  public e0.a.a<MimLocationsFlow> mimLocationsFlowProvider;
+  public e0.a.a<HomeSubscriptionsFlow> homeSubscriptionsFlowProvider;
+  public e0.a.a<SendMoneyViaStoredFlow> sendMoneyViaStoredFlowProvider;
+  public e0.a.a<DashboardFlow> dashboardFlowProvider;
+  public e0.a.a<DashboardVM> dashboardVmProvider;
+  public e0.a.a<HomeViewModel> homeViewModelProvider;
+  public e0.a.a<BurgerVM> burgerVmProvider;
+  public e0.a.a<AccountViewModel> accountViewModelProvider;
+  public e0.a.a<TransactionsViewModel> transactionsViewModelProvider;
+  public e0.a.a<SelectorViewModel> selectorViewModelProvider;
+  public e0.a.a<CompleteInformationVM> completeInformationVmProvider;
+  public e0.a.a<AtmViewModel> atmViewModelProvider;
+  public e0.a.a<GastroVM> gastroVmProvider;
+  public e0.a.a<ShopDetailViewModel> shopDetailViewModelProvider;
+  public e0.a.a<CreditCardVM> creditCardVmProvider;
+  public e0.a.a<CreditInputs> creditInputsProvider;
+  public e0.a.a<NumberInputViewModel> numberInputViewModelProvider;
+  public e0.a.a<app.dashboard.phonenumber.PhoneNumberViewModel> phoneNumberViewModelProvider;
+  public e0.a.a<app.dashboard.pin.PinViewModel> dashboardPinViewModelProvider;
+  public e0.a.a<ConfirmationViewModel> confirmationViewModelProvider;
+  public e0.a.a<SuccessViewModel> successViewModelProvider;
+  public e0.a.a<CreditOptionsViewModel> creditOptionsViewModelProvider;
+  public e0.a.a<CreditDetailsViewModel> creditDetailsViewModelProvider;
+  public e0.a.a<NewCreditViewModel> newCreditViewModelProvider;
+  public e0.a.a<CreditDetailVM> creditDetailVmProvider;
+  public e0.a.a<RenteLioViewModel> renteLioViewModelProvider;
+  public e0.a.a<WebViewModel> webViewModelProvider;
+  public e0.a.a<WebSurveyVM> webSurveyVmProvider;
+  public e0.a.a<ComingSoonViewModel> comingSoonViewModelProvider;
+  public e0.a.a<InvoiceVm> invoiceVmProvider;
+  public e0.a.a<InvoiceCategoryVM> invoiceCategoryVmProvider;
+  public e0.a.a<InvoiceInstitutionViewModel> invoiceInstitutionViewModelProvider;
+  public e0.a.a<UpdateProfileInfoInputs> updateProfileInfoInputsProvider;
+  public e0.a.a<BarcodeReaderVM> barcodeReaderVmProvider;
+  public e0.a.a<BarcodeGeneratorVM> barcodeGeneratorVmProvider;
+  public e0.a.a<CardPinViewModel> cardPinViewModelProvider;
+  public e0.a.a<AgreementVM> agreementVmProvider;
+  public e0.a.a<AccountInformationViewModel> accountInformationViewModelProvider;
+  public e0.a.a<StoredCardsViewModel> storedCardsViewModelProvider;
+  public e0.a.a<SummaryViewModel> summaryViewModelProvider;
+  public e0.a.a<ElnoTraVM> elnoTraVmProvider;
+  public e0.a.a<CardInfoViewModel> cardInfoViewModelProvider;
+  public e0.a.a<CheckIdentityVM> checkIdentityVmProvider;
+  public e0.a.a<AddHomeSubscriptionVm> addHomeSubscriptionVmProvider;
+  public e0.a.a<AddressInformationVM> addressInformationVmProvider;
+  public e0.a.a<DocumentUploadViewModel> documentUploadViewModelProvider;
+  public e0.a.a<CreditAgreementCoordinator> creditAgreementCoordinatorProvider;
+  public e0.a.a<BasicConfirmationVM> basicConfirmationVmProvider;
+  public e0.a.a<UpdateStoredViewModel> updateStoredViewModelProvider;
+  public e0.a.a<InvoicePaymentVM> invoicePaymentVmProvider;
+  public e0.a.a<InvoiceCreditVM> invoiceCreditVmProvider;
+  public e0.a.a<IxladexKycAgreementViewModel> ixladexKycAgreementViewModelProvider;
+  public e0.a.a<KycPhotoViewModel> kycPhotoViewModelProvider;
+  public e0.a.a<KycConfirmationVm> kycConfirmationVmProvider;
+  public e0.a.a<InvoiceDiscountApplicationInfoViewModel> invoiceDiscountApplicationInfoViewModelProvider;
+  public e0.a.a<InvoiceDiscountApplicationPhotoFlow> invoiceDiscountApplicationPhotoFlowProvider;
+  public e0.a.a<PhotoPreviewVM> photoPreviewVmProvider;
+  public e0.a.a<InvoiceDiscountApplicationSummaryViewModel> invoiceDiscountApplicationSummaryViewModelProvider;
+  public e0.a.a<CashbackViewModel> cashbackViewModelProvider;
+  public e0.a.a<IbanInputViewModel> ibanInputViewModelProvider;
+  public e0.a.a<IbanAccountDetailViewModel> ibanAccountDetailViewModelProvider;
+  public e0.a.a<IbanAccountUpdateVm> ibanAccountUpdateVmProvider;
+  public e0.a.a<AssetsViewModel> assetsViewModelProvider;
+  public e0.a.a<AssetTransactionVM> assetTransactionVmProvider;
+  public e0.a.a<AssetTransactionViewModel> assetTransactionViewModelProvider;
+  public e0.a.a<AssetSummaryViewModel> assetSummaryViewModelProvider;
+  public e0.a.a<UpdateEmailVM> updateEmailVmProvider;
+  public e0.a.a<EPinViewModel> ePinViewModelProvider;
+  public e0.a.a<EpinConfirmationViewModel> epinConfirmationViewModelProvider;
+  public e0.a.a<EPinConfirmationVM> ePinConfirmationVmProvider;
+  public e0.a.a<FeedbackVM> feedbackVmProvider;
+  public e0.a.a<WebInfoViewModel> webInfoViewModelProvider;
+  public e0.a.a<ImagePickerViewModel> imagePickerViewModelProvider;
+  public e0.a.a<ImagePickerVM> imagePickerVmProvider;
+  public e0.a.a<DocumentUploadPreApprovalVM> documentUploadPreApprovalVmProvider;
+  public e0.a.a<SimpleDialogViewModel> simpleDialogViewModelProvider;
+  /**
+   * Keyed by the exact Class of each view model. Two classes with the same simple name in
+   * different packages stay separate keys.
+   */
+  public e0.a.a<Map<Class<? extends a0.r.j0>, e0.a.a<a0.r.j0>>> viewModelProviders;
+  /**
+   * Every members injector below reads its vmFactory or viewModelFactory from this single
+   * provider.
+   */
+  public e0.a.a<MapViewModelFactory> mapViewModelFactory;
+
+  /**
+   * Builds the graph in dependency order: each provider is created only after every provider it
+   * takes. Only applicationParam is checked for null here; appModuleParam and telnenixModuleParam
+   * go straight into provider constructors unchecked.
+   */
+  public AppComponent(AppModule appModuleParam,
+      TelnenixModule telnenixModuleParam,
+      Application applicationParam, OldubilActivityInjectorProvider accessMarker) {
+
+    // Pattern used throughout: a provider is wrapped in c0.b.b only if it is not one already, so
+    // no provider is ever wrapped twice.
+    e0.a.a deviceInfoModuleFactory = new AppServiceProvider(appModuleParam);
+    Object sentinel = c0.b.b.a;
+    this.deviceInfoModuleProvider = !(deviceInfoModuleFactory instanceof c0.b.b) ? new c0.b.b<>(deviceInfoModuleFactory) : deviceInfoModuleFactory;
+
+    // Same wrap-once rule as the device info provider. Both come from appModuleParam, and among
+    // the injectors here only the activity injector reads them.
+    e0.a.a timberModuleFactory = new SessionServiceProvider(appModuleParam);
+    this.timberModuleProvider = !(timberModuleFactory instanceof c0.b.b) ? new c0.b.b<>(timberModuleFactory) : timberModuleFactory;
+
+    // The check runs before applicationProvider exists. A null Application fails here with
+    // "instance cannot be null" rather than later, inside a provider that took it.
+    Objects.requireNonNull(applicationParam, "instance cannot be null");
+    // Unlike the other providers, the Application is held in c0.b.c_2, not c0.b.b. The next five
+    // providers all take applicationProvider, so it must be assigned first.
+    this.applicationProvider = new c0.b.c_2<>(applicationParam);
+
+    // Context, resource helper, shared preferences, Telnenix manager and inbox presenter are all
+    // built from telnenixModuleParam plus applicationProvider.
+    e0.a.a contextFactory = new ApplicationContextProvider(telnenixModuleParam, applicationProvider);
+    this.contextProvider = !(contextFactory instanceof c0.b.b) ? new c0.b.b<>(contextFactory) : contextFactory;
+
+    e0.a.a resourceHelperFactory = new ResourceHelperProvider(telnenixModuleParam, applicationProvider);
+    this.resourceHelperProvider = !(resourceHelperFactory instanceof c0.b.b) ? new c0.b.b<>(resourceHelperFactory) : resourceHelperFactory;
+
+    e0.a.a sharedPreferencesFactory = new LoginPreferencesProvider(telnenixModuleParam, applicationProvider);
+    this.sharedPreferencesProvider = !(sharedPreferencesFactory instanceof c0.b.b) ? new c0.b.b<>(sharedPreferencesFactory) : sharedPreferencesFactory;
+
+    e0.a.a telnenixManagerFactory = new TelnenixManagerProvider(telnenixModuleParam, applicationProvider);
+    this.telnenixManagerProvider = !(telnenixManagerFactory instanceof c0.b.b) ? new c0.b.b<>(telnenixManagerFactory) : telnenixManagerFactory;
+
+    e0.a.a inboxUnreadPresenterFactory = new TelnenixTrackerProvider(telnenixModuleParam, applicationProvider);
+    this.inboxUnreadPresenterProvider = !(inboxUnreadPresenterFactory instanceof c0.b.b) ? new c0.b.b<>(inboxUnreadPresenterFactory) : inboxUnreadPresenterFactory;
+
+    // Needs the four providers built just above. Moving this line earlier would pass null fields
+    // into NotificationHandler_Factory. The argument order is resource helper, preferences,
+    // Telnenix manager, inbox presenter.
+    e0.a.a splashFlowFactory = new NotificationHandler_Factory(resourceHelperProvider, sharedPreferencesProvider, telnenixManagerProvider, inboxUnreadPresenterProvider);
+    this.splashFlowProvider = !(splashFlowFactory instanceof c0.b.b) ? new c0.b.b<>(splashFlowFactory) : splashFlowFactory;
+
+    // Splash-side view models take (contextProvider, splashFlowProvider) in that order. Unlike the
+    // flows, they are stored without a c0.b.b wrapper.
+    this.splashVmFactory = new SplashVMFactory(contextProvider, splashFlowProvider);
+
+    this.infoViewModelFactory = new InfoViewModel_Factory(contextProvider, splashFlowProvider);
+
+    this.otpViewModelFactory = new OtpViewModel_Factory(contextProvider, splashFlowProvider);
+
+    this.phoneNumberViewModelFactory = new PhoneNumberViewModel_Factory(contextProvider, splashFlowProvider);
+
+    this.pinViewModelFactory = new PinViewModel_Factory(contextProvider, splashFlowProvider);
+
+    this.agreementViewModelFactory = new AgreementViewModel_Factory(contextProvider, splashFlowProvider);
+
+    this.signupVmFactory = new SignupVmFactory(contextProvider, splashFlowProvider);
+
+    this.welcomeViewModelFactory = new WelcomeViewModelFactory(contextProvider, splashFlowProvider);
+
+    this.introViewModelFactory = new IntroViewModel_Factory(contextProvider, splashFlowProvider);
+
+    this.splitVmFactory = new SplitVmFactory(contextProvider, splashFlowProvider);
+
+    this.languageViewModelFactory = new LanguageViewModel_Factory(contextProvider, splashFlowProvider);
+
+    // Flows with no dependencies come from a static INSTANCE, and each is still wrapped once
+    // before being stored.
+    e0.a.a sendMoneyViaCardFlowFactory = SendMoneyViaCardFlowFactory.InstanceHolder.INSTANCE;
+    Object flowSentinel = c0.b.b.a;
+    this.sendMoneyViaCardFlowProvider = !(sendMoneyViaCardFlowFactory instanceof c0.b.b) ? new c0.b.b<>(sendMoneyViaCardFlowFactory) : sendMoneyViaCardFlowFactory;
+
+    e0.a.a sendMoneyViaPhoneFlowFactory = SendMoneyViaPhoneFlowFactory.InstanceHolder.INSTANCE;
+    this.sendMoneyViaPhoneFlowProvider = !(sendMoneyViaPhoneFlowFactory instanceof c0.b.b) ? new c0.b.b<>(sendMoneyViaPhoneFlowFactory) : sendMoneyViaPhoneFlowFactory;
+
+    // Argument order is Telnenix manager, then resource helper, the reverse of how those two appear
+    // in the splash flow.
+    e0.a.a changePinFlowFactory = new ChangePinFlowFactory(telnenixManagerProvider, resourceHelperProvider);
+    this.changePinFlowProvider = !(changePinFlowFactory instanceof c0.b.b) ? new c0.b.b<>(changePinFlowFactory) : changePinFlowFactory;
+
+    e0.a.a updateProfileInfoFlowFactory = UpdateProfileInfoFlowFactory.InstanceHolder.INSTANCE;
+    this.updateProfileInfoFlowProvider = !(updateProfileInfoFlowFactory instanceof c0.b.b) ? new c0.b.b<>(updateProfileInfoFlowFactory) : updateProfileInfoFlowFactory;
+
+    // Written as a reassignment so the local variable itself ends up holding the wrapped provider.
+    // topupFlowFactory below receives that same wrapped object, the one also stored in
+    // checkIdentityFlowProvider.
+    e0.a.a checkIdentityFlowFactory = CheckIdentityFlowFactory.InstanceHolder.INSTANCE;
+    if (!(checkIdentityFlowFactory instanceof c0.b.b)) {
+      checkIdentityFlowFactory = new c0.b.b<>(checkIdentityFlowFactory);
+    }
+    this.checkIdentityFlowProvider = checkIdentityFlowFactory;
+
+    // Topup takes the check-identity provider, so this line must stay after it.
+    e0.a.a topupFlowFactory = new TopupFlowFactory(checkIdentityFlowFactory);
+    this.topupFlowProvider = !(topupFlowFactory instanceof c0.b.b) ? new c0.b.b<>(topupFlowFactory) : topupFlowFactory;
+
+    e0.a.a mimLocationsFlowFactory = MimLocationsFlowFactory.InstanceHolder.INSTANCE;
+    this.mimLocationsFlowProvider = !(mimLocationsFlowFactory instanceof c0.b.b) ? new c0.b.b<>(mimLocationsFlowFactory) : mimLocationsFlowFactory;
+
+    e0.a.a homeSubscriptionsFlowFactory = HomeSubscriptionsFlowFactory.InstanceHolder.INSTANCE;
+    this.homeSubscriptionsFlowProvider = !(homeSubscriptionsFlowFactory instanceof c0.b.b) ? new c0.b.b<>(homeSubscriptionsFlowFactory) : homeSubscriptionsFlowFactory;
+
+    // Declared with its concrete factory type rather than e0.a.a, hence the cast to Object in the
+    // test below.
+    SendMoneyViaStoredFlowFactory sendMoneyViaStoredFlowFactory = SendMoneyViaStoredFlowFactory.InstanceHolder.INSTANCE;
+    e0.a.a sendMoneyViaStoredFlow;
+    // The cast to Object lets this instanceof compile. Java rejects instanceof between two class
+    // types that cannot be related.
+    if ((Object) sendMoneyViaStoredFlowFactory instanceof c0.b.b) {
+      sendMoneyViaStoredFlow = sendMoneyViaStoredFlowFactory;
+    } else {
+      sendMoneyViaStoredFlow = new c0.b.b<>(sendMoneyViaStoredFlowFactory);
+    }
+    // The local sendMoneyViaStoredFlow, not this field, is what DashboardFlowFactory receives
+    // below; both refer to the same object.
+    this.sendMoneyViaStoredFlowProvider = sendMoneyViaStoredFlow;
+
+    // These five flow factories reach DashboardFlowFactory as they are, without a c0.b.b wrapper,
+    // and no field keeps them.
+    InvoiceFlowFactory invoiceFlowFactory = InvoiceFlowFactory.InstanceHolder.INSTANCE;
+    CreditFlowFactory creditFlowFactory = CreditFlowFactory.InstanceHolder.INSTANCE;
+    KycFlowFactory kycFlowFactory = KycFlowFactory.InstanceHolder.INSTANCE;
+    IbanFlowFactory ibanFlowFactory = IbanFlowFactory.InstanceHolder.INSTANCE;
+    AssetFlowFactory assetFlowFactory = AssetFlowFactory.InstanceHolder.INSTANCE;
+    // Seventeen positional arguments whose order must match DashboardFlowFactory's constructor.
+    // Fields and locals are mixed, and every flow field above must already be assigned or a null
+    // goes in.
+    e0.a.a dashboardFlowFactory = new DashboardFlowFactory(sendMoneyViaCardFlowProvider, sendMoneyViaPhoneFlowProvider, changePinFlowProvider, updateProfileInfoFlowProvider, checkIdentityFlowProvider, topupFlowProvider, mimLocationsFlowProvider, homeSubscriptionsFlowProvider, invoiceFlowFactory, creditFlowFactory, sendMoneyViaStoredFlow, kycFlowFactory, ibanFlowFactory, assetFlowFactory, telnenixManagerProvider, sharedPreferencesProvider, inboxUnreadPresenterProvider);
+    // Wrapped through the local, so dashboardFlowProvider and every view-model provider below
+    // share this one wrapped object.
+    if (!(dashboardFlowFactory instanceof c0.b.b)) {
+      dashboardFlowFactory = new c0.b.b<>(dashboardFlowFactory);
+    }
+    this.dashboardFlowProvider = dashboardFlowFactory;
+
+    // Dashboard-side view models take (dashboardFlowProvider, contextProvider), the reverse of the
+    // splash-side order. Like the splash view models, they are stored unwrapped.
+    this.dashboardVmProvider = new DashboardVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.homeViewModelProvider = new HomeViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.burgerVmProvider = new BurgerVMProvider(dashboardFlowProvider, contextProvider);
+
+    this.accountViewModelProvider = new AccountViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.transactionsViewModelProvider = new TransactionsVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.selectorViewModelProvider = new SelectorViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    // The map below keys this provider by CompleteInformationVM. The factory's class name plays no
+    // part in which key it gets.
+    this.completeInformationVmProvider = new BlankStringPredicateFactory(dashboardFlowProvider, contextProvider);
+
+    this.atmViewModelProvider = new AtmViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.gastroVmProvider = new GastroVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.shopDetailViewModelProvider = new ShopDetailViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.creditCardVmProvider = new CreditCardVMFactory(dashboardFlowProvider, contextProvider);
+
+    // Registered below under CreditInputs, the field's type, whatever the factory is called.
+    this.creditInputsProvider = new AccountVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.numberInputViewModelProvider = new NumberInputViewModelProvider(dashboardFlowProvider, contextProvider);
+
+    // Fully qualified because the simple name PhoneNumberViewModel_Factory already refers to the
+    // splash factory imported above.
+    this.phoneNumberViewModelProvider = new app.dashboard.phonenumber.PhoneNumberViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    // This is the dashboard PinViewModel provider, kept apart from pinViewModelFactory on the
+    // splash side.
+    this.dashboardPinViewModelProvider = new PinFragmentFactory(dashboardFlowProvider, contextProvider);
+
+    this.confirmationViewModelProvider = new ConfirmationViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.successViewModelProvider = new SuccessViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.creditOptionsViewModelProvider = new CreditOptionsViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.creditDetailsViewModelProvider = new CreditDetailsViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.newCreditViewModelProvider = new NewCreditViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.creditDetailVmProvider = new CreditDetailVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.renteLioViewModelProvider = new RenteLioViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.webViewModelProvider = new WebViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.webSurveyVmProvider = new WebSurveyVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.comingSoonViewModelProvider = new ComingSoonViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.invoiceVmProvider = new DescriptionVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.invoiceCategoryVmProvider = new InvoiceViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.invoiceInstitutionViewModelProvider = new InvoiceInstitutionViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    // Registered below under UpdateProfileInfoInputs, the field's type.
+    this.updateProfileInfoInputsProvider = new CreditVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.barcodeReaderVmProvider = new BarcodeReaderVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.barcodeGeneratorVmProvider = new BarcodeGeneratorVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.cardPinViewModelProvider = new CardPinViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.agreementVmProvider = new AgreementVMProvider(dashboardFlowProvider, contextProvider);
+
+    this.accountInformationViewModelProvider = new AccountInformationVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.storedCardsViewModelProvider = new StoredCardsViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.summaryViewModelProvider = new SummaryViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.elnoTraVmProvider = new ElnoTraFactory(dashboardFlowProvider, contextProvider);
+
+    this.cardInfoViewModelProvider = new CardInfoViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.checkIdentityVmProvider = new HomeVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.addHomeSubscriptionVmProvider = new TransactionVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.addressInformationVmProvider = new DashboardCardFactory(dashboardFlowProvider, contextProvider);
+
+    this.documentUploadViewModelProvider = new DocumentUploadViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.creditAgreementCoordinatorProvider = new CreditAgreementCoordinatorProvider(dashboardFlowProvider, contextProvider);
+
+    this.basicConfirmationVmProvider = new BasicConfirmationVM_Factory(dashboardFlowProvider, contextProvider);
+
+    this.updateStoredViewModelProvider = new UpdateStoredViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.invoicePaymentVmProvider = new InvoicePaymentVM_Factory(dashboardFlowProvider, contextProvider);
+
+    this.invoiceCreditVmProvider = new InvoiceCreditVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.ixladexKycAgreementViewModelProvider = new KycAgreementViewModelProvider(dashboardFlowProvider, contextProvider);
+
+    this.kycPhotoViewModelProvider = new KycPhotoViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.kycConfirmationVmProvider = new KycConfirmationVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.invoiceDiscountApplicationInfoViewModelProvider = new InfoVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.invoiceDiscountApplicationPhotoFlowProvider = new InvoiceDiscountApplicationPhotoFlowFactory(dashboardFlowProvider, contextProvider);
+
+    this.photoPreviewVmProvider = new PhotoPreviewVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.invoiceDiscountApplicationSummaryViewModelProvider = new InvoiceDiscountApplicationSummaryViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.cashbackViewModelProvider = new CashbackViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.ibanInputViewModelProvider = new IbanInputViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.ibanAccountDetailViewModelProvider = new IbanVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.ibanAccountUpdateVmProvider = new IbanAccountUpdateVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.assetsViewModelProvider = new AssetsViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.assetTransactionVmProvider = new AssetTransactionVM_Factory(dashboardFlowProvider, contextProvider);
+
+    this.assetTransactionViewModelProvider = new AssetTransactionViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.assetSummaryViewModelProvider = new AssetSummaryVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.updateEmailVmProvider = new SummaryVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.ePinViewModelProvider = new PriteDorVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.epinConfirmationViewModelProvider = new EPinConfirmationViewModel_Factory(dashboardFlowProvider, contextProvider);
+
+    this.ePinConfirmationVmProvider = new SoltaFenVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.feedbackVmProvider = new SettingsVmFactory(dashboardFlowProvider, contextProvider);
+
+    this.webInfoViewModelProvider = new WebInfoViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.imagePickerViewModelProvider = new ImagePickerViewModelFactory(dashboardFlowProvider, contextProvider);
+
+    this.imagePickerVmProvider = new ImagePickerVMFactory(dashboardFlowProvider, contextProvider);
+
+    this.documentUploadPreApprovalVmProvider = new DocumentUploadPreApprovalVMFactory(dashboardFlowProvider, contextProvider);
+
+    // The only provider that takes both top-level flows. It must stay after splashFlowProvider,
+    // dashboardFlowProvider, homeSubscriptionsFlowProvider and updateProfileInfoFlowProvider are
+    // set, and its arguments follow that order after contextProvider.
+    this.simpleDialogViewModelProvider = new SimpleDialogViewModelFactory(contextProvider, splashFlowProvider, dashboardFlowProvider, homeSubscriptionsFlowProvider, updateProfileInfoFlowProvider);
+
+    // 83 is the number of put calls that follow; change it together with them. A LinkedHashMap
+    // keeps the entries in insertion order.
+    LinkedHashMap map = d.q.a.c.a.S2(83);
+    // Each check guards against reading a provider field before it is assigned. If this block
+    // moved above the assignments, it would throw NullPointerException with the message
+    // "provider".
+    Objects.requireNonNull(splashVmFactory, "provider");
+    // put replaces silently on a duplicate key, so registering two providers under one class keeps
+    // only the later one.
+    map.put(SplashVM.class, splashVmFactory);
+    Objects.requireNonNull(infoViewModelFactory, "provider");
+    map.put(InfoViewModel.class, infoViewModelFactory);
+    Objects.requireNonNull(otpViewModelFactory, "provider");
+    map.put(OtpViewModel.class, otpViewModelFactory);
+    Objects.requireNonNull(phoneNumberViewModelFactory, "provider");
+    map.put(PhoneNumberViewModel.class, phoneNumberViewModelFactory);
+    Objects.requireNonNull(pinViewModelFactory, "provider");
+    map.put(PinViewModel.class, pinViewModelFactory);
+    Objects.requireNonNull(agreementViewModelFactory, "provider");
+    map.put(AgreementViewModel.class, agreementViewModelFactory);
+    Objects.requireNonNull(signupVmFactory, "provider");
+    map.put(SignupVM.class, signupVmFactory);
+    Objects.requireNonNull(welcomeViewModelFactory, "provider");
+    map.put(WelcomeViewModel.class, welcomeViewModelFactory);
+    Objects.requireNonNull(introViewModelFactory, "provider");
+    map.put(IntroViewModel.class, introViewModelFactory);
+    Objects.requireNonNull(splitVmFactory, "provider");
+    map.put(SplitVM.class, splitVmFactory);
+    Objects.requireNonNull(languageViewModelFactory, "provider");
+    map.put(LanguageViewModel.class, languageViewModelFactory);
+    Objects.requireNonNull(dashboardVmProvider, "provider");
+    map.put(DashboardVM.class, dashboardVmProvider);
+    Objects.requireNonNull(homeViewModelProvider, "provider");
+    map.put(HomeViewModel.class, homeViewModelProvider);
+    Objects.requireNonNull(burgerVmProvider, "provider");
+    map.put(BurgerVM.class, burgerVmProvider);
+    Objects.requireNonNull(accountViewModelProvider, "provider");
+    map.put(AccountViewModel.class, accountViewModelProvider);
+    Objects.requireNonNull(transactionsViewModelProvider, "provider");
+    map.put(TransactionsViewModel.class, transactionsViewModelProvider);
+    Objects.requireNonNull(selectorViewModelProvider, "provider");
+    map.put(SelectorViewModel.class, selectorViewModelProvider);
+    Objects.requireNonNull(completeInformationVmProvider, "provider");
+    map.put(CompleteInformationVM.class, completeInformationVmProvider);
+    Objects.requireNonNull(atmViewModelProvider, "provider");
+    map.put(AtmViewModel.class, atmViewModelProvider);
+    Objects.requireNonNull(gastroVmProvider, "provider");
+    map.put(GastroVM.class, gastroVmProvider);
+    Objects.requireNonNull(shopDetailViewModelProvider, "provider");
+    map.put(ShopDetailViewModel.class, shopDetailViewModelProvider);
+    Objects.requireNonNull(creditCardVmProvider, "provider");
+    map.put(CreditCardVM.class, creditCardVmProvider);
+    Objects.requireNonNull(creditInputsProvider, "provider");
+    map.put(CreditInputs.class, creditInputsProvider);
+    Objects.requireNonNull(numberInputViewModelProvider, "provider");
+    map.put(NumberInputViewModel.class, numberInputViewModelProvider);
+    Objects.requireNonNull(phoneNumberViewModelProvider, "provider");
+    // Fully qualified key for the dashboard class. It is separate from the splash
+    // PhoneNumberViewModel key above, so both entries survive.
+    map.put(app.dashboard.phonenumber.PhoneNumberViewModel.class, phoneNumberViewModelProvider);
+    Objects.requireNonNull(dashboardPinViewModelProvider, "provider");
+    // Fully qualified key for the dashboard PinViewModel, separate from the splash PinViewModel
+    // entry.
+    map.put(app.dashboard.pin.PinViewModel.class, dashboardPinViewModelProvider);
+    Objects.requireNonNull(confirmationViewModelProvider, "provider");
+    map.put(ConfirmationViewModel.class, confirmationViewModelProvider);
+    Objects.requireNonNull(successViewModelProvider, "provider");
+    map.put(SuccessViewModel.class, successViewModelProvider);
+    Objects.requireNonNull(creditOptionsViewModelProvider, "provider");
+    map.put(CreditOptionsViewModel.class, creditOptionsViewModelProvider);
+    Objects.requireNonNull(creditDetailsViewModelProvider, "provider");
+    map.put(CreditDetailsViewModel.class, creditDetailsViewModelProvider);
+    Objects.requireNonNull(newCreditViewModelProvider, "provider");
+    map.put(NewCreditViewModel.class, newCreditViewModelProvider);
+    Objects.requireNonNull(creditDetailVmProvider, "provider");
+    map.put(CreditDetailVM.class, creditDetailVmProvider);
+    Objects.requireNonNull(renteLioViewModelProvider, "provider");
+    map.put(RenteLioViewModel.class, renteLioViewModelProvider);
+    Objects.requireNonNull(webViewModelProvider, "provider");
+    map.put(WebViewModel.class, webViewModelProvider);
+    Objects.requireNonNull(webSurveyVmProvider, "provider");
+    map.put(WebSurveyVM.class, webSurveyVmProvider);
+    Objects.requireNonNull(comingSoonViewModelProvider, "provider");
+    map.put(ComingSoonViewModel.class, comingSoonViewModelProvider);
+    Objects.requireNonNull(invoiceVmProvider, "provider");
+    map.put(InvoiceVm.class, invoiceVmProvider);
+    Objects.requireNonNull(invoiceCategoryVmProvider, "provider");
+    map.put(InvoiceCategoryVM.class, invoiceCategoryVmProvider);
+    Objects.requireNonNull(invoiceInstitutionViewModelProvider, "provider");
+    map.put(InvoiceInstitutionViewModel.class, invoiceInstitutionViewModelProvider);
+    Objects.requireNonNull(updateProfileInfoInputsProvider, "provider");
+    map.put(UpdateProfileInfoInputs.class, updateProfileInfoInputsProvider);
+    Objects.requireNonNull(barcodeReaderVmProvider, "provider");
+    map.put(BarcodeReaderVM.class, barcodeReaderVmProvider);
+    Objects.requireNonNull(barcodeGeneratorVmProvider, "provider");
+    map.put(BarcodeGeneratorVM.class, barcodeGeneratorVmProvider);
+    Objects.requireNonNull(cardPinViewModelProvider, "provider");
+    map.put(CardPinViewModel.class, cardPinViewModelProvider);
+    Objects.requireNonNull(agreementVmProvider, "provider");
+    map.put(AgreementVM.class, agreementVmProvider);
+    Objects.requireNonNull(accountInformationViewModelProvider, "provider");
+    map.put(AccountInformationViewModel.class, accountInformationViewModelProvider);
+    Objects.requireNonNull(storedCardsViewModelProvider, "provider");
+    map.put(StoredCardsViewModel.class, storedCardsViewModelProvider);
+    Objects.requireNonNull(summaryViewModelProvider, "provider");
+    map.put(SummaryViewModel.class, summaryViewModelProvider);
+    Objects.requireNonNull(elnoTraVmProvider, "provider");
+    map.put(ElnoTraVM.class, elnoTraVmProvider);
+    Objects.requireNonNull(cardInfoViewModelProvider, "provider");
+    map.put(CardInfoViewModel.class, cardInfoViewModelProvider);
+    Objects.requireNonNull(checkIdentityVmProvider, "provider");
+    map.put(CheckIdentityVM.class, checkIdentityVmProvider);
+    Objects.requireNonNull(addHomeSubscriptionVmProvider, "provider");
+    map.put(AddHomeSubscriptionVm.class, addHomeSubscriptionVmProvider);
+    Objects.requireNonNull(addressInformationVmProvider, "provider");
+    map.put(AddressInformationVM.class, addressInformationVmProvider);
+    Objects.requireNonNull(documentUploadViewModelProvider, "provider");
+    map.put(DocumentUploadViewModel.class, documentUploadViewModelProvider);
+    Objects.requireNonNull(creditAgreementCoordinatorProvider, "provider");
+    map.put(CreditAgreementCoordinator.class, creditAgreementCoordinatorProvider);
+    Objects.requireNonNull(basicConfirmationVmProvider, "provider");
+    map.put(BasicConfirmationVM.class, basicConfirmationVmProvider);
+    Objects.requireNonNull(updateStoredViewModelProvider, "provider");
+    map.put(UpdateStoredViewModel.class, updateStoredViewModelProvider);
+    Objects.requireNonNull(invoicePaymentVmProvider, "provider");
+    map.put(InvoicePaymentVM.class, invoicePaymentVmProvider);
+    Objects.requireNonNull(invoiceCreditVmProvider, "provider");
+    map.put(InvoiceCreditVM.class, invoiceCreditVmProvider);
+    Objects.requireNonNull(ixladexKycAgreementViewModelProvider, "provider");
+    map.put(IxladexKycAgreementViewModel.class, ixladexKycAgreementViewModelProvider);
+    Objects.requireNonNull(kycPhotoViewModelProvider, "provider");
+    map.put(KycPhotoViewModel.class, kycPhotoViewModelProvider);
+    Objects.requireNonNull(kycConfirmationVmProvider, "provider");
+    map.put(KycConfirmationVm.class, kycConfirmationVmProvider);
+    Objects.requireNonNull(invoiceDiscountApplicationInfoViewModelProvider, "provider");
+    map.put(InvoiceDiscountApplicationInfoViewModel.class, invoiceDiscountApplicationInfoViewModelProvider);
+    Objects.requireNonNull(invoiceDiscountApplicationPhotoFlowProvider, "provider");
+    map.put(InvoiceDiscountApplicationPhotoFlow.class, invoiceDiscountApplicationPhotoFlowProvider);
+    Objects.requireNonNull(photoPreviewVmProvider, "provider");
+    map.put(PhotoPreviewVM.class, photoPreviewVmProvider);
+    Objects.requireNonNull(invoiceDiscountApplicationSummaryViewModelProvider, "provider");
+    map.put(InvoiceDiscountApplicationSummaryViewModel.class, invoiceDiscountApplicationSummaryViewModelProvider);
+    Objects.requireNonNull(cashbackViewModelProvider, "provider");
+    map.put(CashbackViewModel.class, cashbackViewModelProvider);
+    Objects.requireNonNull(ibanInputViewModelProvider, "provider");
+    map.put(IbanInputViewModel.class, ibanInputViewModelProvider);
+    Objects.requireNonNull(ibanAccountDetailViewModelProvider, "provider");
+    map.put(IbanAccountDetailViewModel.class, ibanAccountDetailViewModelProvider);
+    Objects.requireNonNull(ibanAccountUpdateVmProvider, "provider");
+    map.put(IbanAccountUpdateVm.class, ibanAccountUpdateVmProvider);
+    Objects.requireNonNull(assetsViewModelProvider, "provider");
+    map.put(AssetsViewModel.class, assetsViewModelProvider);
+    Objects.requireNonNull(assetTransactionVmProvider, "provider");
+    map.put(AssetTransactionVM.class, assetTransactionVmProvider);
+    Objects.requireNonNull(assetTransactionViewModelProvider, "provider");
+    map.put(AssetTransactionViewModel.class, assetTransactionViewModelProvider);
+    Objects.requireNonNull(assetSummaryViewModelProvider, "provider");
+    map.put(AssetSummaryViewModel.class, assetSummaryViewModelProvider);
+    Objects.requireNonNull(updateEmailVmProvider, "provider");
+    map.put(UpdateEmailVM.class, updateEmailVmProvider);
+    Objects.requireNonNull(ePinViewModelProvider, "provider");
+    map.put(EPinViewModel.class, ePinViewModelProvider);
+    Objects.requireNonNull(epinConfirmationViewModelProvider, "provider");
+    map.put(EpinConfirmationViewModel.class, epinConfirmationViewModelProvider);
+    Objects.requireNonNull(ePinConfirmationVmProvider, "provider");
+    map.put(EPinConfirmationVM.class, ePinConfirmationVmProvider);
+    Objects.requireNonNull(feedbackVmProvider, "provider");
+    map.put(FeedbackVM.class, feedbackVmProvider);
+    Objects.requireNonNull(webInfoViewModelProvider, "provider");
+    map.put(WebInfoViewModel.class, webInfoViewModelProvider);
+    Objects.requireNonNull(imagePickerViewModelProvider, "provider");
+    map.put(ImagePickerViewModel.class, imagePickerViewModelProvider);
+    Objects.requireNonNull(imagePickerVmProvider, "provider");
+    map.put(ImagePickerVM.class, imagePickerVmProvider);
+    Objects.requireNonNull(documentUploadPreApprovalVmProvider, "provider");
+    map.put(DocumentUploadPreApprovalVM.class, documentUploadPreApprovalVmProvider);
+    Objects.requireNonNull(simpleDialogViewModelProvider, "provider");
+    map.put(SimpleDialogViewModel.class, simpleDialogViewModelProvider);
+    // The map is handed over as it stands; nothing is put into it after this line.
+    this.viewModelProviders = new c0.b.d_2<>(map, null);
+
+    // Built from the finished view-model map, so it must come after it. It gets the same wrap-once
+    // treatment as the flows.
+    e0.a.a viewModelFactoryProvider = new ViewModelFactoryProvider(viewModelProviders);
+    this.mapViewModelFactory = !(viewModelFactoryProvider instanceof c0.b.b) ? new c0.b.b<>(viewModelFactoryProvider) : viewModelFactoryProvider;
+  }
+
+  /**
+   * Casts to App, so any other type throws ClassCastException. The App receives a fresh injector
+   * map on each call.
+   */
+  @Override
+  public void a(Object instance) {
+    ((App) instance).androidInjector = createInjectorMap();
+  }
+
+  /**
+   * Builds a new c0.a.d_2 on every call, so the App, the activity and each fragment get separate
+   * map objects over the same factory fields. 86 is the number of put calls below.
+   */
+  public final c0.a.d_2<Object> createInjectorMap() {
+    Map map = d.q.a.c.a.S2(86);
+    map.put(OldubilActivity.class, activityFactory);
+    map.put(SMSRetrieverBroadcastReceiver.class, smsReceiverFactory);
+    map.put(BirthdayFragment.class, birthdayFragmentFactory);
+    map.put(OtpFragment.class, otpFragmentFactory);
+    map.put(PhoneNumberFragment.class, phoneNumberFragmentFactory);
+    map.put(PinFragment.class, pinFragmentFactory);
+    map.put(AgreementFragment.class, agreementFragmentFactory);
+    map.put(SignupFragment.class, signupFragmentFactory);
+    map.put(WelcomeFragment.class, welcomeFragmentFactory);
+    map.put(IntroFragment.class, introFragmentFactory);
+    map.put(SplitFragment.class, splitFragmentFactory);
+    map.put(LanguageSelectionFragment.class, languageSelectionFragmentFactory);
+    map.put(SplashFragment.class, splashFragmentFactory);
+    map.put(HomeFragment.class, homeFragmentFactory);
+    map.put(BurgerFragment.class, burgerFragmentFactory);
+    map.put(AccountFragment.class, accountFragmentFactory);
+    map.put(CardFragment.class, cardFragmentFactory);
+    map.put(SelectorFragment.class, selectorFragmentFactory);
+    map.put(CompleteInformationFragment.class, completeInformationFragmentFactory);
+    map.put(AtmFragment.class, atmFragmentFactory);
+    map.put(GastroFragment.class, gastroFragmentFactory);
+    map.put(ShopDetailFragment.class, shopDetailFragmentFactory);
+    map.put(CreditCardFragment.class, creditCardFragmentFactory);
+    map.put(CreditFragment.class, creditFragmentFactory);
+    map.put(NumberInputFragment.class, numberInputFragmentFactory);
+    map.put(NumberInputDialog.class, numberInputDialogFactory);
+    // Dashboard PhoneNumberFragment, fully qualified. The splash class of the same name has its
+    // own key above, so both entries survive.
+    map.put(com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment.class, dashboardPhoneNumberFragmentFactory);
+    // Dashboard PinFragment, kept apart from the splash PinFragment key.
+    map.put(com.ixladex.oldubil.ui.dashboard.pin.PinFragment.class, dashboardPinFragmentFactory);
+    map.put(ConfirmationFragment.class, confirmationFragmentFactory);
+    map.put(SuccessFragment.class, successFragmentFactory);
+    map.put(CreditOptionsFragment.class, creditOptionsFragmentFactory);
+    map.put(CreditConfirmationFragment.class, creditConfirmationFragmentFactory);
+    map.put(CreditReadyFragment.class, creditReadyFragmentFactory);
+    map.put(CreditDetailFragment.class, creditDetailFragmentFactory);
+    map.put(RenteLioFragment.class, renteLioFragmentFactory);
+    map.put(WebFragment.class, webFragmentFactory);
+    map.put(WebSurveyFragment.class, webSurveyFragmentFactory);
+    map.put(ComingSoonFragment.class, comingSoonFragmentFactory);
+    map.put(InvoiceFragment.class, invoiceFragmentFactory);
+    map.put(InvoiceCategoryFragment.class, invoiceCategoryFragmentFactory);
+    map.put(InvoiceInstitutionFragment.class, invoiceInstitutionFragmentFactory);
+    map.put(UpdateProfileInfoFragment.class, updateProfileInfoFragmentFactory);
+    map.put(BarcodeReaderFragment.class, barcodeReaderFragmentFactory);
+    map.put(BarcodeGeneratorFragment.class, barcodeGeneratorFragmentFactory);
+    map.put(CardPinFragment.class, cardPinFragmentFactory);
+    // Dashboard AgreementFragment, kept apart from the splash AgreementFragment key.
+    map.put(com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment.class, dashboardAgreementFragmentFactory);
+    map.put(AccountInformationFragment.class, accountInformationFragmentFactory);
+    map.put(StoredCardsFragment.class, storedCardsFragmentFactory);
+    map.put(PaymentPlanFragment.class, paymentPlanFragmentFactory);
+    map.put(ElnoTraFragment.class, elnoTraFragmentFactory);
+    map.put(CardInfoFragment.class, cardInfoFragmentFactory);
+    map.put(CheckIdentityFragment.class, checkIdentityFragmentFactory);
+    map.put(AddHomeSubscriptionFragment.class, addHomeSubscriptionFragmentFactory);
+    map.put(AddressInformationFragment.class, addressInformationFragmentFactory);
+    map.put(DocumentUploadFragment.class, documentUploadFragmentFactory);
+    map.put(CreditAgreementFragment.class, creditAgreementFragmentFactory);
+    map.put(BasicConfirmationFragment.class, basicConfirmationFragmentFactory);
+    map.put(UpdateStoredInvoiceFragment.class, updateStoredInvoiceFragmentFactory);
+    map.put(InvoicePaymentOptionsFragment.class, invoicePaymentOptionsFragmentFactory);
+    map.put(InvoiceCreditFragment.class, invoiceCreditFragmentFactory);
+    map.put(IxladexKycAgreementFragment.class, ixladexKycAgreementFragmentFactory);
+    map.put(IxladexKycPhotoFragment.class, ixladexKycPhotoFragmentFactory);
+    map.put(IxladexKycConfirmationFragment.class, ixladexKycConfirmationFragmentFactory);
+    map.put(InvoiceDiscountApplicationInfoFragment.class, invoiceDiscountApplicationInfoFragmentFactory);
+    map.put(InvoiceDiscountApplicationPhotoFragment.class, invoiceDiscountApplicationPhotoFragmentFactory);
+    map.put(InvoiceDiscountApplicationPhotoPreviewFragment.class, invoiceDiscountApplicationPhotoPreviewFragmentFactory);
+    map.put(InvoiceDiscountApplicationSummaryFragment.class, invoiceDiscountApplicationSummaryFragmentFactory);
+    map.put(WalletCashbacksFragment.class, walletCashbacksFragmentFactory);
+    map.put(IbanInputFragment.class, ibanInputFragmentFactory);
+    map.put(IbanAccountDetailFragment.class, ibanAccountDetailFragmentFactory);
+    map.put(IbanAccountUpdateFragment.class, ibanAccountUpdateFragmentFactory);
+    map.put(AssetsFragment.class, assetsFragmentFactory);
+    map.put(AssetTransactionFragment.class, assetTransactionFragmentFactory);
+    map.put(AssetTransactionOptionsFragment.class, assetTransactionOptionsFragmentFactory);
+    map.put(AssetTransactionSummaryFragment.class, assetTransactionSummaryFragmentFactory);
+    map.put(UpdateEmailFragment.class, updateEmailFragmentFactory);
+    map.put(PriteDorFragment.class, priteDorFragmentFactory);
+    map.put(EPinConfirmationFragment.class, ePinConfirmationFragmentFactory);
+    map.put(SoltaFenFragment.class, soltaFenFragmentFactory);
+    map.put(FeedbackFragment.class, feedbackFragmentFactory);
+    map.put(WebInfoFragment.class, webInfoFragmentFactory);
+    map.put(DocumentUploadResidenceFragment.class, documentUploadResidenceFragmentFactory);
+    map.put(MivoRioFragment.class, mivoRioFragmentFactory);
+    map.put(DocumentUploadPreApprovalFragment.class, documentUploadPreApprovalFragmentFactory);
+    map.put(DashboardFragment.class, dashboardFragmentFactory);
+    map.put(SimpleDialog.class, simpleDialogFactory);
+    // With 86 entries the read-only branch is always taken, so callers cannot add injectors to the
+    // returned map.
+    Map injectorsByClass = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    // No injector is registered by name; every lookup goes by class.
+    Map injectorsByName = Collections.emptyMap();
+    return new c0.a.d_2<>(injectorsByClass, injectorsByName);
+  }
+
+  /**
+   * Makes the members injector for OldubilActivity. The cast runs first, so a wrong type fails
+   * with ClassCastException. A null passes the cast and is stopped by requireNonNull.
+   */
+  public final class OldubilActivityInjectorFactory implements c0.a.a.a_2 {
+    public OldubilActivityInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      OldubilActivity activity = (OldubilActivity) instance;
+      Objects.requireNonNull(activity);
+      // The returned injector is not tied to this activity. Its a() works on whatever instance it
+      // is later given.
+      return new OldubilActivityMembersInjector(activity);
+    }
+  }
+
+  /**
+   * Sets three fields: a fresh injector map for child injection, plus the two providers built from
+   * appModuleParam. No other injector here sets those two.
+   */
+  public final class OldubilActivityMembersInjector implements c0.a.a {
+    public OldubilActivityMembersInjector(OldubilActivity activity) {}
+
+    @Override
+    public void a(Object instance) {
+      OldubilActivity activity = (OldubilActivity) instance;
+      // createInjectorMap runs again here, so the activity's map is a different object from the
+      // App's.
+      activity.androidInjector = AppComponent.this.createInjectorMap();
+      activity.deviceInfoModule = AppComponent.this.deviceInfoModuleProvider.get();
+      activity.timberModule = AppComponent.this.timberModuleProvider.get();
+    }
+  }
+
+  /**
+   * Same cast-then-null-check order as the activity factory. The injector it returns assigns
+   * nothing to the receiver.
+   */
+  public final class SmsRetrieverReceiverInjectorFactory implements c0.a.a.a_2 {
+    public SmsRetrieverReceiverInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SMSRetrieverBroadcastReceiver receiver = (SMSRetrieverBroadcastReceiver) instance;
+      Objects.requireNonNull(receiver);
+      return new SmsRetrieverReceiverMembersInjector(receiver);
+    }
+  }
+
+  public final class SmsRetrieverReceiverMembersInjector implements c0.a.a {
+    public SmsRetrieverReceiverMembersInjector(SMSRetrieverBroadcastReceiver receiver) {}
+
+    @Override
+    public void a(Object instance) {
+      // nothing is injected; the cast only checks the instance type
+      SMSRetrieverBroadcastReceiver receiver = (SMSRetrieverBroadcastReceiver) instance;
+    }
+  }
+
+  /**
+   * Makes the BirthdayFragment injector. A wrong type fails at the cast, and a null is stopped by
+   * requireNonNull.
+   */
+  public final class BirthdayFragmentInjectorFactory implements c0.a.a.a_2 {
+    public BirthdayFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      BirthdayFragment fragment = (BirthdayFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new BirthdayFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * BirthdayFragment uses the childInjector and vmFactory field names. Injectors for such
+   * fragments must use these names, not childFragmentInjector and viewModelFactory.
+   */
+  public final class BirthdayFragmentMembersInjector implements c0.a.a {
+    public BirthdayFragmentMembersInjector(BirthdayFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      BirthdayFragment fragment = (BirthdayFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Same cast-then-null-check order. The injector it returns ignores the fragment passed here.
+   */
+  public final class OtpFragmentInjectorFactory implements c0.a.a.a_2 {
+    public OtpFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      OtpFragment fragment = (OtpFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new OtpFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * OtpFragment also uses childInjector and vmFactory. A null passed to a() fails at the first
+   * field assignment.
+   */
+  public final class OtpFragmentMembersInjector implements c0.a.a {
+    public OtpFragmentMembersInjector(OtpFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      OtpFragment fragment = (OtpFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * For the splash PhoneNumberFragment, the simple-name import. The dashboard class of the same
+   * name has its own factory below.
+   */
+  public final class SplashPhoneNumberFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SplashPhoneNumberFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      PhoneNumberFragment fragment = (PhoneNumberFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new SplashPhoneNumberFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Splash phone-number screen, using childInjector and vmFactory.
+   */
+  public final class SplashPhoneNumberFragmentMembersInjector implements c0.a.a {
+    public SplashPhoneNumberFragmentMembersInjector(PhoneNumberFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      PhoneNumberFragment fragment = (PhoneNumberFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * For the splash PinFragment. The injector it returns is named PinFragmentMembersInjector,
+   * without the Splash prefix.
+   */
+  public final class SplashPinFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SplashPinFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      PinFragment fragment = (PinFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new PinFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Handles the splash PinFragment only; the dashboard pin fragment has
+   * DashboardPinFragmentMembersInjector.
+   */
+  public final class PinFragmentMembersInjector implements c0.a.a {
+    public PinFragmentMembersInjector(PinFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      PinFragment fragment = (PinFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * For the splash AgreementFragment. The dashboard agreement fragment has its own factory further
+   * down.
+   */
+  public final class SplashAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SplashAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AgreementFragment fragment = (AgreementFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AgreementFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Splash agreement screen, using childInjector and vmFactory.
+   */
+  public final class AgreementFragmentMembersInjector implements c0.a.a {
+    public AgreementFragmentMembersInjector(AgreementFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AgreementFragment fragment = (AgreementFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Same cast-then-null-check order as the other factories.
+   */
+  public final class SignupFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SignupFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SignupFragment fragment = (SignupFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new SignupFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * SignupFragment uses childInjector and vmFactory.
+   */
+  public final class SignupFragmentMembersInjector implements c0.a.a {
+    public SignupFragmentMembersInjector(SignupFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      SignupFragment fragment = (SignupFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Welcome factory; a wrong type fails at the cast before the null check runs.
+   */
+  public final class WelcomeFragmentInjectorFactory implements c0.a.a.a_2 {
+    public WelcomeFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      WelcomeFragment fragment = (WelcomeFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new WelcomeFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * WelcomeFragment uses childFragmentInjector and viewModelFactory, unlike the splash screens
+   * above.
+   */
+  public final class WelcomeFragmentMembersInjector implements c0.a.a {
+    public WelcomeFragmentMembersInjector(WelcomeFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      WelcomeFragment fragment = (WelcomeFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Intro factory, same cast-then-null-check order.
+   */
+  public final class IntroFragmentInjectorFactory implements c0.a.a.a_2 {
+    public IntroFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      IntroFragment fragment = (IntroFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new IntroFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * IntroFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class IntroFragmentMembersInjector implements c0.a.a {
+    public IntroFragmentMembersInjector(IntroFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      IntroFragment fragment = (IntroFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Split factory, same cast-then-null-check order.
+   */
+  public final class SplitFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SplitFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SplitFragment fragment = (SplitFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new SplitFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * SplitFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class SplitFragmentMembersInjector implements c0.a.a {
+    public SplitFragmentMembersInjector(SplitFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      SplitFragment fragment = (SplitFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Language selection factory, same cast-then-null-check order.
+   */
+  public final class LanguageSelectionFragmentInjectorFactory implements c0.a.a.a_2 {
+    public LanguageSelectionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      LanguageSelectionFragment fragment = (LanguageSelectionFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new LanguageSelectionFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * LanguageSelectionFragment uses childInjector and vmFactory.
+   */
+  public final class LanguageSelectionFragmentMembersInjector implements c0.a.a {
+    public LanguageSelectionFragmentMembersInjector(LanguageSelectionFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      LanguageSelectionFragment fragment = (LanguageSelectionFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Splash screen factory, same cast-then-null-check order.
+   */
+  public final class SplashFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SplashFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SplashFragment fragment = (SplashFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new SplashFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * SplashFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class SplashFragmentMembersInjector implements c0.a.a {
+    public SplashFragmentMembersInjector(SplashFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      SplashFragment fragment = (SplashFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Home factory. The injector it returns sets one field more than the other fragment injectors.
+   */
+  public final class HomeFragmentInjectorFactory implements c0.a.a.a_2 {
+    public HomeFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      HomeFragment fragment = (HomeFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new HomeFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Besides the injector map and view-model factory, HomeFragment alone among the fragments also
+   * receives the Telnenix manager.
+   */
+  public final class HomeFragmentMembersInjector implements c0.a.a {
+    public HomeFragmentMembersInjector(HomeFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      HomeFragment fragment = (HomeFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+      // Reads the same telnenixManagerProvider that the splash and dashboard flows were built with.
+      fragment.telnenixManager = AppComponent.this.telnenixManagerProvider.get();
+    }
+  }
+
+  /**
+   * Burger menu factory, same cast-then-null-check order.
+   */
+  public final class BurgerFragmentInjectorFactory implements c0.a.a.a_2 {
+    public BurgerFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      BurgerFragment fragment = (BurgerFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new BurgerFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * BurgerFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class BurgerFragmentMembersInjector implements c0.a.a {
+    public BurgerFragmentMembersInjector(BurgerFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      BurgerFragment fragment = (BurgerFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Account factory, same cast-then-null-check order.
+   */
+  public final class AccountFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AccountFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AccountFragment fragment = (AccountFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AccountFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AccountFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AccountFragmentMembersInjector implements c0.a.a {
+    public AccountFragmentMembersInjector(AccountFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AccountFragment fragment = (AccountFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Card factory, same cast-then-null-check order.
+   */
+  public final class CardFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CardFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CardFragment fragment = (CardFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CardFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CardFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CardFragmentMembersInjector implements c0.a.a {
+    public CardFragmentMembersInjector(CardFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CardFragment fragment = (CardFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Selector factory, same cast-then-null-check order.
+   */
+  public final class SelectorFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SelectorFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SelectorFragment fragment = (SelectorFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new SelectorFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * SelectorFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class SelectorFragmentMembersInjector implements c0.a.a {
+    public SelectorFragmentMembersInjector(SelectorFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      SelectorFragment fragment = (SelectorFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Complete-information factory, same cast-then-null-check order.
+   */
+  public final class CompleteInformationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CompleteInformationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CompleteInformationFragment fragment = (CompleteInformationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CompleteInformationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CompleteInformationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CompleteInformationFragmentMembersInjector implements c0.a.a {
+    public CompleteInformationFragmentMembersInjector(CompleteInformationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CompleteInformationFragment fragment = (CompleteInformationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * ATM factory, same cast-then-null-check order.
+   */
+  public final class AtmFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AtmFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AtmFragment fragment = (AtmFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AtmFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AtmFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AtmFragmentMembersInjector implements c0.a.a {
+    public AtmFragmentMembersInjector(AtmFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AtmFragment fragment = (AtmFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Gastro factory, same cast-then-null-check order.
+   */
+  public final class GastroFragmentInjectorFactory implements c0.a.a.a_2 {
+    public GastroFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      GastroFragment fragment = (GastroFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new GastroFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * GastroFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class GastroFragmentMembersInjector implements c0.a.a {
+    public GastroFragmentMembersInjector(GastroFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      GastroFragment fragment = (GastroFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Shop detail factory, same cast-then-null-check order.
+   */
+  public final class ShopDetailFragmentInjectorFactory implements c0.a.a.a_2 {
+    public ShopDetailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      ShopDetailFragment fragment = (ShopDetailFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new ShopDetailFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * ShopDetailFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class ShopDetailFragmentMembersInjector implements c0.a.a {
+    public ShopDetailFragmentMembersInjector(ShopDetailFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      ShopDetailFragment fragment = (ShopDetailFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit card factory, same cast-then-null-check order.
+   */
+  public final class CreditCardFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CreditCardFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CreditCardFragment fragment = (CreditCardFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CreditCardFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CreditCardFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CreditCardFragmentMembersInjector implements c0.a.a {
+    public CreditCardFragmentMembersInjector(CreditCardFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CreditCardFragment fragment = (CreditCardFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit factory, same cast-then-null-check order.
+   */
+  public final class CreditFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CreditFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CreditFragment fragment = (CreditFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CreditFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CreditFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CreditFragmentMembersInjector implements c0.a.a {
+    public CreditFragmentMembersInjector(CreditFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CreditFragment fragment = (CreditFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Number input fragment factory. The dialog variant has its own factory next.
+   */
+  public final class NumberInputFragmentInjectorFactory implements c0.a.a.a_2 {
+    public NumberInputFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      NumberInputFragment fragment = (NumberInputFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new NumberInputFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * NumberInputFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class NumberInputFragmentMembersInjector implements c0.a.a {
+    public NumberInputFragmentMembersInjector(NumberInputFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      NumberInputFragment fragment = (NumberInputFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Number input dialog factory; the local is named dialog but is checked the same way.
+   */
+  public final class NumberInputDialogInjectorFactory implements c0.a.a.a_2 {
+    public NumberInputDialogInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      NumberInputDialog dialog = (NumberInputDialog) instance;
+      Objects.requireNonNull(dialog);
+      return new NumberInputDialogMembersInjector(dialog);
+    }
+  }
+
+  /**
+   * NumberInputDialog uses childInjector and vmFactory, unlike NumberInputFragment.
+   */
+  public final class NumberInputDialogMembersInjector implements c0.a.a {
+    public NumberInputDialogMembersInjector(NumberInputDialog dialog) {}
+
+    @Override
+    public void a(Object instance) {
+      NumberInputDialog dialog = (NumberInputDialog) instance;
+      dialog.childInjector = AppComponent.this.createInjectorMap();
+      dialog.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * For the dashboard PhoneNumberFragment, named in full because the simple name refers to the
+   * splash class.
+   */
+  public final class DashboardPhoneNumberFragmentInjectorFactory implements c0.a.a.a_2 {
+    public DashboardPhoneNumberFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment fragment = (com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new PhoneNumberFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Despite its unprefixed name, this injector handles the dashboard PhoneNumberFragment, with
+   * childFragmentInjector and viewModelFactory.
+   */
+  public final class PhoneNumberFragmentMembersInjector implements c0.a.a {
+    public PhoneNumberFragmentMembersInjector(com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment fragment = (com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * For the dashboard PinFragment, named in full because the simple name refers to the splash
+   * class.
+   */
+  public final class DashboardPinFragmentInjectorFactory implements c0.a.a.a_2 {
+    public DashboardPinFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      com.ixladex.oldubil.ui.dashboard.pin.PinFragment fragment = (com.ixladex.oldubil.ui.dashboard.pin.PinFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new DashboardPinFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Dashboard pin screen, using childFragmentInjector and viewModelFactory.
+   */
+  public final class DashboardPinFragmentMembersInjector implements c0.a.a {
+    public DashboardPinFragmentMembersInjector(com.ixladex.oldubil.ui.dashboard.pin.PinFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      com.ixladex.oldubil.ui.dashboard.pin.PinFragment fragment = (com.ixladex.oldubil.ui.dashboard.pin.PinFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Confirmation factory, same cast-then-null-check order.
+   */
+  public final class ConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public ConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      ConfirmationFragment fragment = (ConfirmationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new ConfirmationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * ConfirmationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class ConfirmationFragmentMembersInjector implements c0.a.a {
+    public ConfirmationFragmentMembersInjector(ConfirmationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      ConfirmationFragment fragment = (ConfirmationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Success factory, same cast-then-null-check order.
+   */
+  public final class SuccessFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SuccessFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SuccessFragment fragment = (SuccessFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new SuccessFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * SuccessFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class SuccessFragmentMembersInjector implements c0.a.a {
+    public SuccessFragmentMembersInjector(SuccessFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      SuccessFragment fragment = (SuccessFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit options factory, same cast-then-null-check order.
+   */
+  public final class CreditOptionsFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CreditOptionsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CreditOptionsFragment fragment = (CreditOptionsFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CreditOptionsFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CreditOptionsFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CreditOptionsFragmentMembersInjector implements c0.a.a {
+    public CreditOptionsFragmentMembersInjector(CreditOptionsFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CreditOptionsFragment fragment = (CreditOptionsFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit confirmation factory, same cast-then-null-check order.
+   */
+  public final class CreditConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CreditConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CreditConfirmationFragment fragment = (CreditConfirmationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CreditConfirmationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CreditConfirmationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CreditConfirmationFragmentMembersInjector implements c0.a.a {
+    public CreditConfirmationFragmentMembersInjector(CreditConfirmationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CreditConfirmationFragment fragment = (CreditConfirmationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit ready factory, same cast-then-null-check order.
+   */
+  public final class CreditReadyFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CreditReadyFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CreditReadyFragment fragment = (CreditReadyFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CreditReadyFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CreditReadyFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CreditReadyFragmentMembersInjector implements c0.a.a {
+    public CreditReadyFragmentMembersInjector(CreditReadyFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CreditReadyFragment fragment = (CreditReadyFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit detail factory, same cast-then-null-check order.
+   */
+  public final class CreditDetailFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CreditDetailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CreditDetailFragment fragment = (CreditDetailFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CreditDetailFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CreditDetailFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CreditDetailFragmentMembersInjector implements c0.a.a {
+    public CreditDetailFragmentMembersInjector(CreditDetailFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CreditDetailFragment fragment = (CreditDetailFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit repayment factory, same cast-then-null-check order.
+   */
+  public final class RenteLioFragmentInjectorFactory implements c0.a.a.a_2 {
+    public RenteLioFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      RenteLioFragment fragment = (RenteLioFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new RenteLioFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * RenteLioFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class RenteLioFragmentMembersInjector implements c0.a.a {
+    public RenteLioFragmentMembersInjector(RenteLioFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      RenteLioFragment fragment = (RenteLioFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Web factory, same cast-then-null-check order.
+   */
+  public final class WebFragmentInjectorFactory implements c0.a.a.a_2 {
+    public WebFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      WebFragment fragment = (WebFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new WebFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * WebFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class WebFragmentMembersInjector implements c0.a.a {
+    public WebFragmentMembersInjector(WebFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      WebFragment fragment = (WebFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Web survey factory, same cast-then-null-check order.
+   */
+  public final class WebSurveyFragmentInjectorFactory implements c0.a.a.a_2 {
+    public WebSurveyFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      WebSurveyFragment fragment = (WebSurveyFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new WebSurveyFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * WebSurveyFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class WebSurveyFragmentMembersInjector implements c0.a.a {
+    public WebSurveyFragmentMembersInjector(WebSurveyFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      WebSurveyFragment fragment = (WebSurveyFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Coming-soon factory, same cast-then-null-check order.
+   */
+  public final class ComingSoonFragmentInjectorFactory implements c0.a.a.a_2 {
+    public ComingSoonFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      ComingSoonFragment fragment = (ComingSoonFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new ComingSoonFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * ComingSoonFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class ComingSoonFragmentMembersInjector implements c0.a.a {
+    public ComingSoonFragmentMembersInjector(ComingSoonFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      ComingSoonFragment fragment = (ComingSoonFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Invoice factory, same cast-then-null-check order.
+   */
+  public final class InvoiceFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceFragment fragment = (InvoiceFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * InvoiceFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceFragmentMembersInjector implements c0.a.a {
+    public InvoiceFragmentMembersInjector(InvoiceFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceFragment fragment = (InvoiceFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Invoice category factory, same cast-then-null-check order.
+   */
+  public final class InvoiceCategoryFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceCategoryFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceCategoryFragment fragment = (InvoiceCategoryFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceCategoryFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * InvoiceCategoryFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceCategoryFragmentMembersInjector implements c0.a.a {
+    public InvoiceCategoryFragmentMembersInjector(InvoiceCategoryFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceCategoryFragment fragment = (InvoiceCategoryFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Invoice institution factory, same cast-then-null-check order.
+   */
+  public final class InvoiceInstitutionFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceInstitutionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceInstitutionFragment fragment = (InvoiceInstitutionFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceInstitutionFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * InvoiceInstitutionFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceInstitutionFragmentMembersInjector implements c0.a.a {
+    public InvoiceInstitutionFragmentMembersInjector(InvoiceInstitutionFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceInstitutionFragment fragment = (InvoiceInstitutionFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Profile info factory, same cast-then-null-check order.
+   */
+  public final class UpdateProfileInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+    public UpdateProfileInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      UpdateProfileInfoFragment fragment = (UpdateProfileInfoFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new UpdateProfileInfoFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * UpdateProfileInfoFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class UpdateProfileInfoFragmentMembersInjector implements c0.a.a {
+    public UpdateProfileInfoFragmentMembersInjector(UpdateProfileInfoFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      UpdateProfileInfoFragment fragment = (UpdateProfileInfoFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Barcode reader factory, same cast-then-null-check order.
+   */
+  public final class BarcodeReaderFragmentInjectorFactory implements c0.a.a.a_2 {
+    public BarcodeReaderFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      BarcodeReaderFragment fragment = (BarcodeReaderFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new BarcodeReaderFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * BarcodeReaderFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class BarcodeReaderFragmentMembersInjector implements c0.a.a {
+    public BarcodeReaderFragmentMembersInjector(BarcodeReaderFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      BarcodeReaderFragment fragment = (BarcodeReaderFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Barcode generator factory, same cast-then-null-check order.
+   */
+  public final class BarcodeGeneratorFragmentInjectorFactory implements c0.a.a.a_2 {
+    public BarcodeGeneratorFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      BarcodeGeneratorFragment fragment = (BarcodeGeneratorFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new BarcodeGeneratorFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * BarcodeGeneratorFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class BarcodeGeneratorFragmentMembersInjector implements c0.a.a {
+    public BarcodeGeneratorFragmentMembersInjector(BarcodeGeneratorFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      BarcodeGeneratorFragment fragment = (BarcodeGeneratorFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Card PIN factory, same cast-then-null-check order.
+   */
+  public final class CardPinFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CardPinFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CardPinFragment fragment = (CardPinFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CardPinFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CardPinFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CardPinFragmentMembersInjector implements c0.a.a {
+    public CardPinFragmentMembersInjector(CardPinFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CardPinFragment fragment = (CardPinFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * For the dashboard AgreementFragment, named in full because the simple name refers to the
+   * splash class.
+   */
+  public final class DashboardAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+    public DashboardAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment fragment = (com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new DashboardAgreementFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Dashboard agreement screen, using childFragmentInjector and viewModelFactory rather than the
+   * splash screen's names.
+   */
+  public final class DashboardAgreementFragmentMembersInjector implements c0.a.a {
+    public DashboardAgreementFragmentMembersInjector(com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment fragment = (com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Account information factory, same cast-then-null-check order.
+   */
+  public final class AccountInformationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AccountInformationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AccountInformationFragment fragment = (AccountInformationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AccountInformationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AccountInformationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AccountInformationFragmentMembersInjector implements c0.a.a {
+    public AccountInformationFragmentMembersInjector(AccountInformationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AccountInformationFragment fragment = (AccountInformationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Stored cards factory, same cast-then-null-check order.
+   */
+  public final class StoredCardsFragmentInjectorFactory implements c0.a.a.a_2 {
+    public StoredCardsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      StoredCardsFragment fragment = (StoredCardsFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new StoredCardsFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * StoredCardsFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class StoredCardsFragmentMembersInjector implements c0.a.a {
+    public StoredCardsFragmentMembersInjector(StoredCardsFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      StoredCardsFragment fragment = (StoredCardsFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Payment plan factory, same cast-then-null-check order.
+   */
+  public final class PaymentPlanFragmentInjectorFactory implements c0.a.a.a_2 {
+    public PaymentPlanFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      PaymentPlanFragment fragment = (PaymentPlanFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new PaymentPlanFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * PaymentPlanFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class PaymentPlanFragmentMembersInjector implements c0.a.a {
+    public PaymentPlanFragmentMembersInjector(PaymentPlanFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      PaymentPlanFragment fragment = (PaymentPlanFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Card operations factory, same cast-then-null-check order.
+   */
+  public final class ElnoTraFragmentInjectorFactory implements c0.a.a.a_2 {
+    public ElnoTraFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      ElnoTraFragment fragment = (ElnoTraFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new ElnoTraFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * ElnoTraFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class ElnoTraFragmentMembersInjector implements c0.a.a {
+    public ElnoTraFragmentMembersInjector(ElnoTraFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      ElnoTraFragment fragment = (ElnoTraFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Card info factory, same cast-then-null-check order.
+   */
+  public final class CardInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CardInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CardInfoFragment fragment = (CardInfoFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CardInfoFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CardInfoFragment is one of the dashboard screens that use childInjector and vmFactory.
+   */
+  public final class CardInfoFragmentMembersInjector implements c0.a.a {
+    public CardInfoFragmentMembersInjector(CardInfoFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CardInfoFragment fragment = (CardInfoFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Check identity factory, same cast-then-null-check order.
+   */
+  public final class CheckIdentityFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CheckIdentityFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CheckIdentityFragment fragment = (CheckIdentityFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CheckIdentityFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CheckIdentityFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CheckIdentityFragmentMembersInjector implements c0.a.a {
+    public CheckIdentityFragmentMembersInjector(CheckIdentityFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CheckIdentityFragment fragment = (CheckIdentityFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Home subscription factory, same cast-then-null-check order.
+   */
+  public final class AddHomeSubscriptionFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AddHomeSubscriptionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AddHomeSubscriptionFragment fragment = (AddHomeSubscriptionFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AddHomeSubscriptionFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AddHomeSubscriptionFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AddHomeSubscriptionFragmentMembersInjector implements c0.a.a {
+    public AddHomeSubscriptionFragmentMembersInjector(AddHomeSubscriptionFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AddHomeSubscriptionFragment fragment = (AddHomeSubscriptionFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Address information factory, same cast-then-null-check order.
+   */
+  public final class AddressInformationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AddressInformationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AddressInformationFragment fragment = (AddressInformationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AddressInformationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AddressInformationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AddressInformationFragmentMembersInjector implements c0.a.a {
+    public AddressInformationFragmentMembersInjector(AddressInformationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AddressInformationFragment fragment = (AddressInformationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Document upload factory, same cast-then-null-check order.
+   */
+  public final class DocumentUploadFragmentInjectorFactory implements c0.a.a.a_2 {
+    public DocumentUploadFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      DocumentUploadFragment fragment = (DocumentUploadFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new DocumentUploadFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * DocumentUploadFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class DocumentUploadFragmentMembersInjector implements c0.a.a {
+    public DocumentUploadFragmentMembersInjector(DocumentUploadFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      DocumentUploadFragment fragment = (DocumentUploadFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Credit agreement factory, same cast-then-null-check order.
+   */
+  public final class CreditAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+    public CreditAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      CreditAgreementFragment fragment = (CreditAgreementFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new CreditAgreementFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * CreditAgreementFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class CreditAgreementFragmentMembersInjector implements c0.a.a {
+    public CreditAgreementFragmentMembersInjector(CreditAgreementFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      CreditAgreementFragment fragment = (CreditAgreementFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Basic confirmation factory, same cast-then-null-check order.
+   */
+  public final class BasicConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public BasicConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      BasicConfirmationFragment fragment = (BasicConfirmationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new BasicConfirmationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * BasicConfirmationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class BasicConfirmationFragmentMembersInjector implements c0.a.a {
+    public BasicConfirmationFragmentMembersInjector(BasicConfirmationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      BasicConfirmationFragment fragment = (BasicConfirmationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Stored invoice factory, same cast-then-null-check order.
+   */
+  public final class UpdateStoredInvoiceFragmentInjectorFactory implements c0.a.a.a_2 {
+    public UpdateStoredInvoiceFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      UpdateStoredInvoiceFragment fragment = (UpdateStoredInvoiceFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new UpdateStoredInvoiceFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * UpdateStoredInvoiceFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class UpdateStoredInvoiceFragmentMembersInjector implements c0.a.a {
+    public UpdateStoredInvoiceFragmentMembersInjector(UpdateStoredInvoiceFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      UpdateStoredInvoiceFragment fragment = (UpdateStoredInvoiceFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Invoice payment options factory, same cast-then-null-check order.
+   */
+  public final class InvoicePaymentOptionsFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoicePaymentOptionsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoicePaymentOptionsFragment fragment = (InvoicePaymentOptionsFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoicePaymentOptionsFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * InvoicePaymentOptionsFragment uses childInjector and vmFactory.
+   */
+  public final class InvoicePaymentOptionsFragmentMembersInjector implements c0.a.a {
+    public InvoicePaymentOptionsFragmentMembersInjector(InvoicePaymentOptionsFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoicePaymentOptionsFragment fragment = (InvoicePaymentOptionsFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Invoice credit factory, same cast-then-null-check order.
+   */
+  public final class InvoiceCreditFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceCreditFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceCreditFragment fragment = (InvoiceCreditFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceCreditFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * InvoiceCreditFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceCreditFragmentMembersInjector implements c0.a.a {
+    public InvoiceCreditFragmentMembersInjector(InvoiceCreditFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceCreditFragment fragment = (InvoiceCreditFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * KYC agreement factory, same cast-then-null-check order.
+   */
+  public final class IxladexKycAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+    public IxladexKycAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      IxladexKycAgreementFragment fragment = (IxladexKycAgreementFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new IxladexKycAgreementFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * IxladexKycAgreementFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class IxladexKycAgreementFragmentMembersInjector implements c0.a.a {
+    public IxladexKycAgreementFragmentMembersInjector(IxladexKycAgreementFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      IxladexKycAgreementFragment fragment = (IxladexKycAgreementFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * KYC photo factory, same cast-then-null-check order.
+   */
+  public final class IxladexKycPhotoFragmentInjectorFactory implements c0.a.a.a_2 {
+    public IxladexKycPhotoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      IxladexKycPhotoFragment fragment = (IxladexKycPhotoFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new IxladexKycPhotoFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * IxladexKycPhotoFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class IxladexKycPhotoFragmentMembersInjector implements c0.a.a {
+    public IxladexKycPhotoFragmentMembersInjector(IxladexKycPhotoFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      IxladexKycPhotoFragment fragment = (IxladexKycPhotoFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * KYC confirmation factory, same cast-then-null-check order.
+   */
+  public final class IxladexKycConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public IxladexKycConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      IxladexKycConfirmationFragment fragment = (IxladexKycConfirmationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new IxladexKycConfirmationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * IxladexKycConfirmationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class IxladexKycConfirmationFragmentMembersInjector implements c0.a.a {
+    public IxladexKycConfirmationFragmentMembersInjector(IxladexKycConfirmationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      IxladexKycConfirmationFragment fragment = (IxladexKycConfirmationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * First of four invoice discount application factories, all with the same cast-then-null-check
+   * order.
+   */
+  public final class InvoiceDiscountApplicationInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceDiscountApplicationInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceDiscountApplicationInfoFragment fragment = (InvoiceDiscountApplicationInfoFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceDiscountApplicationInfoFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Info step, using childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceDiscountApplicationInfoFragmentMembersInjector implements c0.a.a {
+    public InvoiceDiscountApplicationInfoFragmentMembersInjector(
+        InvoiceDiscountApplicationInfoFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceDiscountApplicationInfoFragment fragment = (InvoiceDiscountApplicationInfoFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Photo step factory.
+   */
+  public final class InvoiceDiscountApplicationPhotoFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceDiscountApplicationPhotoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceDiscountApplicationPhotoFragment fragment = (InvoiceDiscountApplicationPhotoFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceDiscountApplicationPhotoFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Photo step, using childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceDiscountApplicationPhotoFragmentMembersInjector implements c0.a.a {
+    public InvoiceDiscountApplicationPhotoFragmentMembersInjector(
+        InvoiceDiscountApplicationPhotoFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceDiscountApplicationPhotoFragment fragment = (InvoiceDiscountApplicationPhotoFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Photo preview step factory.
+   */
+  public final class InvoiceDiscountApplicationPhotoPreviewFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceDiscountApplicationPhotoPreviewFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceDiscountApplicationPhotoPreviewFragment fragment = (InvoiceDiscountApplicationPhotoPreviewFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceDiscountApplicationPhotoPreviewFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Photo preview step, using childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceDiscountApplicationPhotoPreviewFragmentMembersInjector implements c0.a.a {
+    public InvoiceDiscountApplicationPhotoPreviewFragmentMembersInjector(
+        InvoiceDiscountApplicationPhotoPreviewFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceDiscountApplicationPhotoPreviewFragment fragment = (InvoiceDiscountApplicationPhotoPreviewFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Summary step factory.
+   */
+  public final class InvoiceDiscountApplicationSummaryFragmentInjectorFactory implements c0.a.a.a_2 {
+    public InvoiceDiscountApplicationSummaryFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      InvoiceDiscountApplicationSummaryFragment fragment = (InvoiceDiscountApplicationSummaryFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new InvoiceDiscountApplicationSummaryFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Summary step, using childFragmentInjector and viewModelFactory.
+   */
+  public final class InvoiceDiscountApplicationSummaryFragmentMembersInjector implements c0.a.a {
+    public InvoiceDiscountApplicationSummaryFragmentMembersInjector(
+        InvoiceDiscountApplicationSummaryFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      InvoiceDiscountApplicationSummaryFragment fragment = (InvoiceDiscountApplicationSummaryFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Wallet cashbacks factory, same cast-then-null-check order.
+   */
+  public final class WalletCashbacksFragmentInjectorFactory implements c0.a.a.a_2 {
+    public WalletCashbacksFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      WalletCashbacksFragment fragment = (WalletCashbacksFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new WalletCashbacksFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * WalletCashbacksFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class WalletCashbacksFragmentMembersInjector implements c0.a.a {
+    public WalletCashbacksFragmentMembersInjector(WalletCashbacksFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      WalletCashbacksFragment fragment = (WalletCashbacksFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * IBAN input factory, same cast-then-null-check order.
+   */
+  public final class IbanInputFragmentInjectorFactory implements c0.a.a.a_2 {
+    public IbanInputFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      IbanInputFragment fragment = (IbanInputFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new IbanInputFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * IbanInputFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class IbanInputFragmentMembersInjector implements c0.a.a {
+    public IbanInputFragmentMembersInjector(IbanInputFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      IbanInputFragment fragment = (IbanInputFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * IBAN account detail factory, same cast-then-null-check order.
+   */
+  public final class IbanAccountDetailFragmentInjectorFactory implements c0.a.a.a_2 {
+    public IbanAccountDetailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      IbanAccountDetailFragment fragment = (IbanAccountDetailFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new IbanAccountDetailFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * IbanAccountDetailFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class IbanAccountDetailFragmentMembersInjector implements c0.a.a {
+    public IbanAccountDetailFragmentMembersInjector(IbanAccountDetailFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      IbanAccountDetailFragment fragment = (IbanAccountDetailFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * IBAN account update factory, same cast-then-null-check order.
+   */
+  public final class IbanAccountUpdateFragmentInjectorFactory implements c0.a.a.a_2 {
+    public IbanAccountUpdateFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      IbanAccountUpdateFragment fragment = (IbanAccountUpdateFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new IbanAccountUpdateFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * IbanAccountUpdateFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class IbanAccountUpdateFragmentMembersInjector implements c0.a.a {
+    public IbanAccountUpdateFragmentMembersInjector(IbanAccountUpdateFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      IbanAccountUpdateFragment fragment = (IbanAccountUpdateFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Assets factory, same cast-then-null-check order.
+   */
+  public final class AssetsFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AssetsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AssetsFragment fragment = (AssetsFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AssetsFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AssetsFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AssetsFragmentMembersInjector implements c0.a.a {
+    public AssetsFragmentMembersInjector(AssetsFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AssetsFragment fragment = (AssetsFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Asset transaction factory, same cast-then-null-check order.
+   */
+  public final class AssetTransactionFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AssetTransactionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AssetTransactionFragment fragment = (AssetTransactionFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AssetTransactionFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AssetTransactionFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AssetTransactionFragmentMembersInjector implements c0.a.a {
+    public AssetTransactionFragmentMembersInjector(AssetTransactionFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AssetTransactionFragment fragment = (AssetTransactionFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Asset transaction options factory, same cast-then-null-check order.
+   */
+  public final class AssetTransactionOptionsFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AssetTransactionOptionsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AssetTransactionOptionsFragment fragment = (AssetTransactionOptionsFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AssetTransactionOptionsFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * Unlike its sibling asset screens, AssetTransactionOptionsFragment uses childInjector and
+   * vmFactory.
+   */
+  public final class AssetTransactionOptionsFragmentMembersInjector implements c0.a.a {
+    public AssetTransactionOptionsFragmentMembersInjector(AssetTransactionOptionsFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AssetTransactionOptionsFragment fragment = (AssetTransactionOptionsFragment) instance;
+      fragment.childInjector = AppComponent.this.createInjectorMap();
+      fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Asset transaction summary factory, same cast-then-null-check order.
+   */
+  public final class AssetTransactionSummaryFragmentInjectorFactory implements c0.a.a.a_2 {
+    public AssetTransactionSummaryFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      AssetTransactionSummaryFragment fragment = (AssetTransactionSummaryFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new AssetTransactionSummaryFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * AssetTransactionSummaryFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class AssetTransactionSummaryFragmentMembersInjector implements c0.a.a {
+    public AssetTransactionSummaryFragmentMembersInjector(AssetTransactionSummaryFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      AssetTransactionSummaryFragment fragment = (AssetTransactionSummaryFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Update email factory, same cast-then-null-check order.
+   */
+  public final class UpdateEmailFragmentInjectorFactory implements c0.a.a.a_2 {
+    public UpdateEmailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      UpdateEmailFragment fragment = (UpdateEmailFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new UpdateEmailFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * UpdateEmailFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class UpdateEmailFragmentMembersInjector implements c0.a.a {
+    public UpdateEmailFragmentMembersInjector(UpdateEmailFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      UpdateEmailFragment fragment = (UpdateEmailFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * E-PIN selection factory, same cast-then-null-check order.
+   */
+  public final class PriteDorFragmentInjectorFactory implements c0.a.a.a_2 {
+    public PriteDorFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      PriteDorFragment fragment = (PriteDorFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new PriteDorFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * PriteDorFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class PriteDorFragmentMembersInjector implements c0.a.a {
+    public PriteDorFragmentMembersInjector(PriteDorFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      PriteDorFragment fragment = (PriteDorFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * E-PIN confirmation factory, same cast-then-null-check order.
+   */
+  public final class EPinConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+    public EPinConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      EPinConfirmationFragment fragment = (EPinConfirmationFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new EPinConfirmationFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * EPinConfirmationFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class EPinConfirmationFragmentMembersInjector implements c0.a.a {
+    public EPinConfirmationFragmentMembersInjector(EPinConfirmationFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      EPinConfirmationFragment fragment = (EPinConfirmationFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * E-PIN summary factory, same cast-then-null-check order.
+   */
+  public final class SoltaFenFragmentInjectorFactory implements c0.a.a.a_2 {
+    public SoltaFenFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SoltaFenFragment fragment = (SoltaFenFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new SoltaFenFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * SoltaFenFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class SoltaFenFragmentMembersInjector implements c0.a.a {
+    public SoltaFenFragmentMembersInjector(SoltaFenFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      SoltaFenFragment fragment = (SoltaFenFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Feedback factory, same cast-then-null-check order.
+   */
+  public final class FeedbackFragmentInjectorFactory implements c0.a.a.a_2 {
+    public FeedbackFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      FeedbackFragment fragment = (FeedbackFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new FeedbackFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * FeedbackFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class FeedbackFragmentMembersInjector implements c0.a.a {
+    public FeedbackFragmentMembersInjector(FeedbackFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      FeedbackFragment fragment = (FeedbackFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Web info factory, same cast-then-null-check order.
+   */
+  public final class WebInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+    public WebInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      WebInfoFragment fragment = (WebInfoFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new WebInfoFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * WebInfoFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class WebInfoFragmentMembersInjector implements c0.a.a {
+    public WebInfoFragmentMembersInjector(WebInfoFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      WebInfoFragment fragment = (WebInfoFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Residence document factory, same cast-then-null-check order.
+   */
+  public final class DocumentUploadResidenceFragmentInjectorFactory implements c0.a.a.a_2 {
+    public DocumentUploadResidenceFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      DocumentUploadResidenceFragment fragment = (DocumentUploadResidenceFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new DocumentUploadResidenceFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * DocumentUploadResidenceFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class DocumentUploadResidenceFragmentMembersInjector implements c0.a.a {
+    public DocumentUploadResidenceFragmentMembersInjector(DocumentUploadResidenceFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      DocumentUploadResidenceFragment fragment = (DocumentUploadResidenceFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Approval document factory, same cast-then-null-check order.
+   */
+  public final class MivoRioFragmentInjectorFactory implements c0.a.a.a_2 {
+    public MivoRioFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      MivoRioFragment fragment = (MivoRioFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new MivoRioFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * MivoRioFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class MivoRioFragmentMembersInjector implements c0.a.a {
+    public MivoRioFragmentMembersInjector(MivoRioFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      MivoRioFragment fragment = (MivoRioFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Pre-approval document factory, same cast-then-null-check order.
+   */
+  public final class DocumentUploadPreApprovalFragmentInjectorFactory implements c0.a.a.a_2 {
+    public DocumentUploadPreApprovalFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      DocumentUploadPreApprovalFragment fragment = (DocumentUploadPreApprovalFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new DocumentUploadPreApprovalFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * DocumentUploadPreApprovalFragment uses childFragmentInjector and viewModelFactory.
+   */
+  public final class DocumentUploadPreApprovalFragmentMembersInjector implements c0.a.a {
+    public DocumentUploadPreApprovalFragmentMembersInjector(DocumentUploadPreApprovalFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      DocumentUploadPreApprovalFragment fragment = (DocumentUploadPreApprovalFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Dashboard container factory, same cast-then-null-check order.
+   */
+  public final class DashboardFragmentInjectorFactory implements c0.a.a.a_2 {
+    public DashboardFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      DashboardFragment fragment = (DashboardFragment) instance;
+      Objects.requireNonNull(fragment);
+      return new DashboardFragmentMembersInjector(fragment);
+    }
+  }
+
+  /**
+   * DashboardFragment gets its own fresh injector map, separate from the activity's, like every
+   * other fragment here.
+   */
+  public final class DashboardFragmentMembersInjector implements c0.a.a {
+    public DashboardFragmentMembersInjector(DashboardFragment fragment) {}
+
+    @Override
+    public void a(Object instance) {
+      DashboardFragment fragment = (DashboardFragment) instance;
+      fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
+      fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+
+  /**
+   * Simple dialog factory, same cast-then-null-check order as the fragment factories.
+   */
+  public final class SimpleDialogInjectorFactory implements c0.a.a.a_2 {
+    public SimpleDialogInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
+
+    @Override
+    public c0.a.a a(Object instance) {
+      SimpleDialog dialog = (SimpleDialog) instance;
+      Objects.requireNonNull(dialog);
+      return new SimpleDialogMembersInjector(dialog);
+    }
+  }
+
+  /**
+   * SimpleDialog uses childInjector and vmFactory. Its view model is the one provider built from
+   * both the splash and dashboard flows.
+   */
+  public final class SimpleDialogMembersInjector implements c0.a.a {
+    public SimpleDialogMembersInjector(SimpleDialog dialog) {}
+
+    @Override
+    public void a(Object instance) {
+      SimpleDialog dialog = (SimpleDialog) instance;
+      dialog.childInjector = AppComponent.this.createInjectorMap();
+      dialog.vmFactory = AppComponent.this.mapViewModelFactory.get();
+    }
+  }
+}

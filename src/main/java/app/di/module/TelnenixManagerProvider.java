@@ -1,0 +1,22 @@
+package app.di.module;
+
+import android.app.Application;
+
+public final class TelnenixManagerProvider implements e0.a.a {
+    public final TelnenixModule module;
+    public final e0.a.a<Application> applicationProvider;
+
+    /**
+     * Unlike the sibling providers, this one skips the explicit module null check and calls
+     * straight through.
+     */
+    @Override
+    public Object get() {
+        return this.module.provideTelnenixManager(this.applicationProvider.get());
+    }
+
+    public TelnenixManagerProvider(TelnenixModule module, e0.a.a<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+}

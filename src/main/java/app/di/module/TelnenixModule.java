@@ -1,0 +1,23 @@
+package app.di.module;
+
+import android.app.Application;
+
+import com.telnenix.sdk.TelnenixManager;
+
+import e.z.c.Intrinsics;
+
+public final class TelnenixModule {
+
+    /**
+     * Every call runs the whole chain again: getInstance, logging on, integration key, then init.
+     */
+    public final TelnenixManager provideTelnenixManager(Application application) {
+        Intrinsics.f(application, "application");
+        TelnenixManager telnenixManager = TelnenixManager.getInstance(application.getApplicationContext())
+                .setLogStatus(true)
+                .setFirebaseIntegrationKey("TELNENIX_INTEGRATION_KEY_PLACEHOLDER")
+                .init();
+        Intrinsics.b(telnenixManager, "TelnenixManager.getInstan\u2026_KEY)\n            .init()");
+        return telnenixManager;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.headers.CreditRuleService;
+import app.repository.LocaleRepository;
+import app.text.builders.TextBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Creates the CreditRuleService for the network module from the LocaleRepository resolved untagged
+ * from the container.
+ */
+public final class ApiRepositoryFactory extends Lambda implements Function1 {
+	public static final ApiRepositoryFactory INSTANCE = new ApiRepositoryFactory();
+
+	public ApiRepositoryFactory() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object arg) {
+		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		// A null binding context throws here, before the lookup.
+		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+		LocaleRepository localeRepository = (LocaleRepository) TextBuilders
+			.resolveInstance(LocaleRepository.class, receiver.b(), null);
+		return new CreditRuleService(localeRepository);
+	}
+}

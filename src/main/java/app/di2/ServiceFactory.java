@@ -1,0 +1,39 @@
+package app.di2;
+
+import app.headers.CreditRuleService;
+import app.network.signing.SignatureHeaderProvider;
+import app.remote.calls.AuthApi;
+import app.remote.calls.HttpLogger;
+import app.text.builders.TextBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Creates AuthApi. It takes what LocalizedApiClient takes plus a SignatureHeaderProvider, but not
+ * the AuthTokenProvider that RemoteApi also needs.
+ */
+public final class ServiceFactory extends Lambda implements Function1 {
+	public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+	public ServiceFactory() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object arg) {
+		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+		// Reads the same "api_url" String binding as the other clients, so changing that binding
+		// moves all three.
+		String apiUrl = receiver.b()
+			.a(new r.a.a.h<>(String.class), "api_url");
+		HttpLogger httpLogger = (HttpLogger) TextBuilders
+			.resolveInstance(HttpLogger.class, receiver.b(), null);
+		SignatureHeaderProvider signatureHeaderProvider = (SignatureHeaderProvider) TextBuilders
+			.resolveInstance(SignatureHeaderProvider.class, receiver.b(), null);
+		CreditRuleService creditRuleService = (CreditRuleService) TextBuilders
+			.resolveInstance(CreditRuleService.class, receiver.b(), null);
+		return new AuthApi(apiUrl, httpLogger, signatureHeaderProvider, creditRuleService);
+	}
+}

@@ -1,0 +1,63 @@
+package app.elnotra
+
+import app.di2.Repositories
+import app.repository.KeyValueRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Watches one key in the loan repository entries, hands each Boolean to the callback, then clears
+ * that key.
+ */
+class ObserveCardFlowCoroutine(
+    private val key: Int,
+    private val callback: (Any?) -> Unit
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val repo = Repositories.getLoanRepository()
+        val entriesFlow = repo.observeEntries()
+        val mapFlow = MapFlow(entriesFlow, key)
+        val booleanFlow = BooleanFlow(mapFlow, key)
+        // Typed Any? but accepts the Boolean flow because FlowCollector is contravariant.
+        val collector = ValueCollector(repo, callback, key)
+        // Suspends for as long as the entries flow keeps emitting, until it completes or the
+        // caller cancels.
+        booleanFlow.collect(collector)
+    }
+
+    /**
+     * Cold: each collect subscribes to upstream again.
+     */
+    class MapFlow(
+        private val upstream: Flow<Map<Int, Any?>>,
+        val key: Int
+    ) : Flow<Map<Int, Any?>> {
+        override suspend fun collect(collector: FlowCollector<Map<Int, Any?>>) {
+            upstream.collect(MapFlowCollector(collector, this))
+        }
+    }
+
+    class BooleanFlow(
+        private val upstream: Flow<Map<Int, Any?>>,
+        val key: Int
+    ) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
+            upstream.collect(KeyedBooleanCollector(collector, this))
+        }
+    }
+
+    class ValueCollector(
+        private val repo: KeyValueRepository,
+        private val callback: (Any?) -> Unit,
+        private val key: Int
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            // Callback runs before the clear, so it sees the value while the entry still holds it.
+            callback(value)
+            // Clear the entry once it has been handled
+            repo.put(key, null)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.gastro;
+
+import android.content.Context;
+
+import a0.r.z;
+
+import app.ui.dashboard.BaseDashboardVM;
+import app.dashboard.flow.DashboardFlow;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * View model for the gastro screen. It tracks loading and location-error state and creates the
+ * fused location client on first use.
+ */
+public final class GastroVM extends BaseDashboardVM {
+    public final z<Boolean> loadingState;
+    public z<Boolean> locationErrorState;
+    public d.k.a.d.r.a locationHelper;
+    public final Lazy fusedLocationClient$delegate;
+
+    /**
+     * Holds one reflective reference describing the fusedLocationClient property backed by
+     * fusedLocationClient$delegate.
+     */
+    public static final KProperty[] fusedLocationClientProperties;
+    static {
+        PropertyReference1Impl v = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GastroVM.class), "fusedLocationClient", "getFusedLocationClient()Lcom/google/android/gms/location/FusedLocationProviderClient;");
+        KProperty[] properties = new KProperty[] { Reflection.property1(v) };
+
+        fusedLocationClientProperties = properties;
+    }
+
+    public GastroVM(DashboardFlow dashboardFlow) {
+        super(dashboardFlow);
+        z<Boolean> ov = new z<>();
+        loadingState = ov;
+        // Starts as FALSE so observers see no error until a failed location task sets it to TRUE.
+        ov = new z<>(Boolean.FALSE);
+        locationErrorState = ov;
+        locationHelper = new d.k.a.d.r.a();
+
+        // The client is built on first access, not here, because the factory assigns the context
+        // only after the constructor returns.
+        Lazy fusedLocationClient$delegate = d.q.a.c.a.F2(new Function0<FusedLocationProviderClient>() {
+            @Override
+            public final FusedLocationProviderClient invoke() {
+                GastroVM vm = GastroVM.this;
+                Context context = vm.getContext();
+                d.k.a.d.g.k.a<d.k.a.d.g.k.a.d_2.c_2> api = d.k.a.d.l.c_2.a;
+                return new FusedLocationProviderClient(context);
+            }
+        });
+
+        this.fusedLocationClient$delegate = fusedLocationClient$delegate;
+    }
+}

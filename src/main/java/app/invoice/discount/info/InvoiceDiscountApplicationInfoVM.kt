@@ -1,0 +1,190 @@
+package app.invoice.discount.info
+
+import androidx.annotation.StringRes
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.dashboard.cards.IntLiveDataHolder
+import app.dashboard.cards.IsValidEmailConfig
+import app.dashboard.cards.LargeAmountConfig
+import app.dashboard.cards.LiveStateSource
+import app.dashboard.cards.PasswordInputConfigurator
+import app.dashboard.cards.PhoneInputInit
+import app.dashboard.cards.RegularFieldInit
+import app.dashboard.common.mergeSources
+import app.dashboard.flow.DashboardFlow
+import app.di2.ServiceLocator
+import app.ui.dashboard.BaseDashboardVM
+import app.ui.result.TaskCompleted
+import app.ui.result.TaskResult
+import app.ui.util.awaitCallback
+import app.ui.util.awaitWithArgument
+import app.ui.util.buildLayout
+import com.ixladex.oldubil.R
+import com.ixladex.shared.data.remote.common.Region
+import com.ixladex.shared.data.remote.response.ValueResponse
+
+class InvoiceDiscountApplicationInfoVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
+
+    private var selectedCity: Region? = null
+    private var selectedTown: Region? = null
+    private var selectedSubscriberType: ValueResponse? = null
+
+    val isFormValid = MediatorLiveData<Boolean>()
+    private val noSelectionId = -1
+
+    private val nameField = buildLayout({
+        hintRes = R.string.dashboard_invoice_discount_application_info_name_surname
+        errorRes = R.string.input_hint_full_name_error
+    }, PasswordInputConfigurator)
+
+    private val emailField = buildLayout({
+        hintRes = R.string.dashboard_invoice_discount_application_info_email
+        errorRes = R.string.input_hint_mail_error
+    }, IsValidEmailConfig)
+
+    private val phoneField = buildLayout({
+        hintRes = R.string.input_hint_mobile_phone
+    }, PhoneInputInit)
+
+    private val amountField = buildLayout({
+        isRequired = false
+        hintRes = R.string.dashboard_invoice_discount_application_info_average_monthly_invoice_amount
+    }, LargeAmountConfig)
+
+    private val subscriberTypeId = IntLiveDataHolder()
+    private val subscriberTypes = MutableLiveData<List<ValueResponse>>()
+
+    /**
+     * The index refers to subscriberTypes.value, which onBindingCreated sets before any selection.
+     */
+    val onSubscriberTypeSelected: (index:Int) -> Unit = { index ->
+        val valueResponse = subscriberTypes.value!![index]
+        selectedSubscriberType = valueResponse
+        subscriberTypeId.liveData.value = valueResponse.value
+    }
+
+    private val cityId = IntLiveDataHolder()
+    private val cities = MutableLiveData<List<Region>>()
+    /**
+     * Index 0 is the placeholder, so it loads no towns. selectedCity is still assigned even then.
+     */
+    val citySelectListener : (index:Int) -> Unit = { index ->
+        selectedCity = cities.value!![index]
+        val cityCode = cities.value!![index].cityCode
+        if(cityCode != null && index!=0){ // PLACE HOLDER
+
+            cityId.liveData.value = cityCode
+            launchCoroutine(true) {
+                getTowns(cityCode = cityCode)
+            }
+            // Clears the town choice, so a town from the previous city never stays selected while
+            // the new towns load.
+            townId.liveData.value = noSelectionId
+        }
+    }
+
+    private val townId = IntLiveDataHolder()
+    private val towns = MutableLiveData<List<Region>>()
+    val onTownSelected : (index:Int) -> Unit = { index ->
+        val town = towns.value!![index]
+        selectedTown = town
+        townId.liveData.value = town.regionCode
+    }
+
+    private val messageField = buildLayout({
+        hintRes = R.string.dashboard_invoice_discount_application_info_message
+    }, RegularFieldInit)
+
+    /**
+     * The form is valid only when every source listed here has data; messageField is not part of
+     * the check.
+     */
+    init {
+        val requiredFields = listOf(
+            nameField,
+            emailField,
+            phoneField,
+            amountField,
+            subscriberTypeId as LiveStateSource,
+            cityId as LiveStateSource,
+            townId as LiveStateSource)
+
+        // Recomputes validity whenever any listed source changes.
+        mergeSources(
+            isFormValid,
+            *requiredFields.map { it.data }.toTypedArray(),
+        ) { requiredFields.all { it.hasData() } }
+    }
+
+    override fun onBindingCreated() {
+      // Each list starts with a placeholder row at index 0, so selection indices match the list
+      // and setItemsKeepingFirst can keep that row.
+      cities.value = prependPlaceholder(emptyList(),id = R.string.input_hint_city)
+      towns.value = prependPlaceholder(emptyList(),id = R.string.input_hint_town)
+
+      subscriberTypes.value = mutableListOf<ValueResponse>().apply {
+            // The -1 entry is the placeholder row at index 0 of the subscriber types.
+            add(0, ValueResponse(-1,languageContextWrapper().getString(R.string.dashboard_invoice_discount_application_info_subscription_type),true))
+      }
+
+        // Both requests run one after the other in a single coroutine.
+        launchCoroutine(true) {
+            getCities()
+            getSubscriptionTypes()
+        }
+    }
+
+    suspend fun getCities(): TaskResult {
+      val result = awaitWithArgument(ServiceLocator.getPaymentService()::regions,"")
+        if(result.isSuccess()){
+            val responseData = result.value
+            setItemsKeepingFirst(cities,responseData.regions)
+        }
+        // Returns TaskCompleted even when the request fails, leaving the list unchanged.
+        return TaskCompleted()
+    }
+
+    suspend fun getSubscriptionTypes(): TaskResult {
+        val result = awaitCallback(ServiceLocator.getPaymentService()::subscriberTypes)
+        if(result.isSuccess()){
+            val responseData = result.value
+            setItemsKeepingFirst(subscriberTypes,responseData.types)
+        }
+        return TaskCompleted()
+    }
+
+    suspend fun getTowns(cityCode: Int): TaskResult {
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::regions,cityCode.toString())
+        if(result.isSuccess()){
+            val responseData = result.value
+            setItemsKeepingFirst(towns,responseData.regions)
+        }
+        return TaskCompleted()
+    }
+
+    /**
+     * Keeps index 0, the placeholder added in onBindingCreated, and replaces everything after it;
+     * [placeholder, A, B] with items [C] becomes [placeholder, C]. Needs target.value to be set
+     * already, and postValue may deliver the list later.
+     */
+    private fun <T> setItemsKeepingFirst(target: MutableLiveData<List<T>>, items: List<T>): List<T> {
+        val newItems = target.value!!.toMutableList()
+        newItems.takeIf { it.size > 0 }?.let {
+            val firstItem = it.first()
+            it.clear()
+            it.add(firstItem)
+        }
+        newItems.addAll(items)
+        target.postValue(newItems)
+        return newItems
+    }
+
+    private fun prependPlaceholder(items:List<Region>,@StringRes id: Int): List<Region> {
+        val tl = mutableListOf<Region>().apply {
+            addAll(items)
+            add(0, Region(-1,languageContextWrapper().getString(id)))
+        }
+        return tl
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.invoice.discount.photopreview;
+
+import android.content.Context;
+
+import app.ui.base.BaseViewModel;
+import app.dashboard.flow.DashboardFlow;
+
+import javax.inject.Provider;
+
+public final class PhotoPreviewVMFactory implements Provider {
+   public final Provider<DashboardFlow> flowProvider;
+   public final Provider<Context> contextProvider;
+
+   @Override
+   public Object get() {
+      DashboardFlow flow = this.flowProvider.get();
+      // Every get call builds a new VM. The context is assigned only after the constructor
+      // returns, so the VM's constructor cannot use it.
+      BaseViewModel instance = new PhotoPreviewVM(flow);
+      instance.context = this.contextProvider.get();
+      return instance;
+   }
+
+   public PhotoPreviewVMFactory(Provider<DashboardFlow> dashboardFlow, Provider<Context> context) {
+      this.flowProvider = dashboardFlow;
+      this.contextProvider = context;
+   }
+}

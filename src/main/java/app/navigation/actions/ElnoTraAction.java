@@ -1,0 +1,53 @@
+package app.navigation.actions;
+
+import android.os.Bundle;
+
+import com.ixladex.oldubil.R;
+
+import app.text.builders.TextBuilders;
+import e.z.c.j;
+
+/**
+ * Same key "card" as CardInfoDialogAction; only the target id R.id.action_card_operations differs.
+ * equals rejects the other type, so the two never match.
+ */
+public final class ElnoTraAction implements a0.t.n {
+    public final String card;
+
+    public ElnoTraAction(String card) {
+        j.f(card, "card");
+        this.card = card;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putString("card", this.card);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_card_operations;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ElnoTraAction) && j.a(this.card, ((ElnoTraAction) obj).card);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String card = this.card;
+        return card != null ? card.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = TextBuilders.newBuilderWith("ActionElnoTra(card=");
+        return TextBuilders.appendAndBuild(builder, this.card, ")");
+    }
+}

@@ -1,0 +1,55 @@
+package app.navigation.actions;
+
+import android.os.Bundle;
+
+import com.ixladex.oldubil.R;
+
+import app.text.builders.TextBuilders;
+import e.z.c.j;
+
+/**
+ * Navigation action for R.id.action_shop_detail. Two instances are equal exactly when their entity
+ * strings are equal, and hashCode uses only entity.
+ */
+public final class ShopDetailAction implements a0.t.n {
+    public final String entity;
+
+    public ShopDetailAction(String entity) {
+        j.f(entity, "entity");
+        this.entity = entity;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        // The key "entity" must match what the receiving screen reads. Renaming only one side
+        // loses the argument.
+        bundle.putString("entity", this.entity);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_shop_detail;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ShopDetailAction) && j.a(this.entity, ((ShopDetailAction) obj).entity);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String entity = this.entity;
+        return entity != null ? entity.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = TextBuilders.newBuilderWith("ActionShopDetail(entity=");
+        return TextBuilders.appendAndBuild(builder, this.entity, ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation.actions;
+
+import android.os.Bundle;
+
+import com.ixladex.oldubil.R;
+
+import app.text.builders.TextBuilders;
+import e.z.c.j;
+
+/**
+ * Same shape as WebAction, but it targets R.id.action_web_survey. Because equals checks the exact
+ * type, the two never compare equal, even for the same url.
+ */
+public final class WebSurveyAction implements a0.t.n {
+    public final String url;
+
+    public WebSurveyAction(String url) {
+        j.f(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putString("url", this.url);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_web_survey;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof WebSurveyAction) && j.a(this.url, ((WebSurveyAction) obj).url);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String url = this.url;
+        return url != null ? url.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = TextBuilders.newBuilderWith("ActionWebSurvey(url=");
+        return TextBuilders.appendAndBuild(builder, this.url, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.otp
+
+/**
+ * phoneNumber must be assigned before this runs, or the lateinit read throws.
+ */
+internal suspend fun OtpVM.performRequestOtp() =
+        splashFlow.actRefreshOtp(phoneNumber)

@@ -1,0 +1,45 @@
+package app.phone;
+
+import a0.r.x;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+// Function reference to postValue on the given live data.
+public final class BooleanPostFunction extends FunctionReference implements Function1<Boolean, Unit> {
+
+    /**
+     * The given x becomes the bound receiver, and each Boolean passed to invoke is forwarded to it
+     * through l.
+     */
+    public BooleanPostFunction(x liveData) {
+        super(1, liveData);
+    }
+
+    @Override
+    public Unit invoke(Boolean bool) {
+        ((x) this.receiver).l(bool);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Name, owner and signature describe the referenced member and must match the receiver class.
+     */
+    @Override
+    public final String getName() {
+        return "postValue";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(x.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "postValue(Ljava/lang/Object;)V";
+    }
+}

@@ -1,0 +1,38 @@
+package app.pin
+
+import app.dashboard.common.PinFlowConfig
+import app.dashboard.common.ValueHolder
+import app.dashboard.common.getNonNullValue
+import app.ui.splash.notification.SplashFlow
+import com.ixladex.oldubil.ui.splash.pin.PinType
+
+class PinContinueCoroutine(private val viewModel: PinViewModel) {
+
+    suspend operator fun invoke(repository: SplashFlow): Any? {
+
+        // Every type except SET and FORGET_PIN_SET posts its config before validation, even if the
+        // PIN turns out invalid.
+        if (viewModel.pinType.value != PinType.FORGET_PIN_SET && viewModel.pinType.value != PinType.SET) {
+            val config = PinFlowConfig(viewModel.splashFlow, viewModel.pinType.value)
+            viewModel.pinSetEvents.postValue(ValueHolder(config))
+        }
+
+        val type = viewModel.pinType.getNonNullValue()
+        val validationResult = type.validate(viewModel.pinInput.getNonNullValue(), viewModel.pinLength)
+        // A non-null result is an error; after handling it, execution still reaches actPin.
+        validationResult?.let { error ->
+            repository.handleInvalidPin(repository, error)
+        }
+
+        // Type and input are read again here, not reused from above.
+        return repository.actPin(
+            viewModel.pinType.getNonNullValue(),
+            viewModel.pinInput.getNonNullValue(),
+            viewModel.cryptoKey,
+            viewModel.cryptoSalt,
+            viewModel.firebaseAnalytics.getNonNullValue(),
+            viewModel.pageTag,
+            viewModel.context
+        )
+    }
+}

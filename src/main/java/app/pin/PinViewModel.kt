@@ -1,0 +1,91 @@
+package app.pin
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.dashboard.cards.CodeEntity
+import app.dashboard.common.BottomSheetTag
+import app.dashboard.common.PinFlowConfig
+import app.dashboard.common.SplashFlowInfo
+import app.dashboard.common.ValueHolder
+import app.dashboard.common.mapLiveData
+import app.dashboard.common.mapSource
+import app.dashboard.common.mergeSources
+import d.a.a.ui.splash.BaseSplashVM
+import app.ui.util.launchSafely
+import com.ixladex.oldubil.ui.splash.pin.PinType
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class PinViewModel : BaseSplashVM() {
+
+    val pinType = MutableLiveData<PinType>()
+    val pinDescription = pinType.mapLiveData { it.description(splashFlow) }
+    val pinLength = 6
+
+    val pinDigits = MediatorLiveData<List<CodeEntity>>()
+    val pinInput = MediatorLiveData<String>()
+    val paddedPin = MediatorLiveData<String>()
+    val pinHint = MediatorLiveData<String>()
+    val pinComplete = MediatorLiveData<Boolean>()
+    val firebaseAnalytics = MediatorLiveData<FirebaseAnalytics>()
+    val pinSetEvents = MediatorLiveData<ValueHolder<PinFlowConfig>>()
+    val pinEntryEvent: LiveData<ValueHolder<SplashFlowInfo>> get() = pinEntryEvents
+    private val pinEntryEvents = MediatorLiveData<ValueHolder<SplashFlowInfo>>()
+
+    var cryptoKey: String? = null
+    var cryptoSalt: String? = null
+    /**
+     * Must be assigned before PinContinueCoroutine runs; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var pageTag: String
+
+    init {
+        // Copies input unchanged and schedules the delayed space append for each change.
+        paddedPin.mapSource(pinInput) {
+            viewModelScope.launchSafely(tag = BottomSheetTag.SPLASH_PIN_VM) {
+                ResetMessageCoroutine(this@PinViewModel).invoke()
+            }
+            it
+        }
+
+        // Only the last typed digit is shown; earlier ones are flagged by `empty`
+        pinDigits.mapSource(paddedPin) { raw ->
+            val padded = raw.padEnd(pinLength)
+            // Example: raw "12" gives six entries; index 1 shows '2', index 0 is empty, indices
+            // 2–5 blank and not empty.
+            padded.mapIndexed { index, c ->
+                val shouldShow = index == raw.length - 1
+                CodeEntity(
+                    id = index,
+                    c = if (shouldShow) c.toString() else "",
+                    empty = index < raw.length - 1
+                )
+            }
+        }
+
+        // Each hint emission posts an entry event; an empty hint keeps the current input, a
+        // non-empty one clears it.
+        pinInput.mapSource(defaultHint()) {
+            pinEntryEvents.postValue(ValueHolder(SplashFlowInfo(splashFlow.flowName, it)))
+            if (it.isEmpty()) pinInput.value.orEmpty() else ""
+        }
+        // Starts at "" instead of null, so the blank and length checks have a value.
+        pinInput.value = ""
+
+        pinHint.mergeSources(pinInput, defaultHint()) {
+            // The hint is shown only while the input is blank.
+            if (pinInput.value.isNullOrBlank()) defaultHint().value.orEmpty() else ""
+        }
+
+        // True only at exactly six characters.
+        pinComplete.mapSource(pinInput) { it.length == pinLength }
+    }
+
+    override fun onHide() {
+        // Shown only when showBackButton exceeds 1 and the type is not VERIFY.
+        backButtonVisibility.value = splashFlow.showBackButton>1 && pinType.value != PinType.VERIFY
+    }
+
+}

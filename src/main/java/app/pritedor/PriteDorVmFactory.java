@@ -1,0 +1,28 @@
+package app.pritedor;
+
+import android.content.Context;
+
+import app.dashboard.flow.DashboardFlow;
+import app.ui.base.BaseViewModel;
+
+/**
+ * Builds a new EPinViewModel on every get call. The context is assigned after construction, so the
+ * constructor cannot use it.
+ */
+public final class PriteDorVmFactory implements e0.a.a {
+    public final e0.a.a<Context> contextProvider;
+    public final e0.a.a<DashboardFlow> flowProvider;
+
+    public PriteDorVmFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+        this.flowProvider = flowProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        DashboardFlow dashboardFlow = this.flowProvider.get();
+        BaseViewModel ePinViewModel = new EPinViewModel(dashboardFlow);
+        ePinViewModel.context = this.contextProvider.get();
+        return ePinViewModel;
+    }
+}

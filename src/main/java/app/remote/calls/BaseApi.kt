@@ -1,0 +1,54 @@
+package app.remote.calls
+
+import app.ui.util.deserializeAs
+import com.ixladex.shared.data.remote.response.ErrorResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.charset
+import io.ktor.http.contentType
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
+
+abstract class BaseApi(
+    val apiUrl: String,
+    val httpLogger: HttpLogger
+) {
+
+    /**
+     * Created on first use, then shared by every fetcher holding this BaseApi.
+     */
+    val client: HttpClient by lazy {
+        HttpClient(CIO) {
+            configureDefaultClient(this)
+        }
+    }
+
+    fun applyHeaders(httpRequestBuilder: HttpRequestBuilder, headers: List<Pair<String, String>>?) {
+        headers?.let { headers ->
+            httpRequestBuilder.headers {
+                headers.forEach { (key, value) ->
+                    remove(key)
+                    append(key, value)
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads the whole body, using UTF-8 when no charset is given. Returns null on any failure,
+     * including a body that isn't an ErrorResponse.
+     */
+    suspend fun parseError(response: HttpResponse): ErrorResponse? = try {
+        val body = response.content
+        val contentType = response.contentType()
+        val body2 = body.readRemaining().readText(
+            contentType?.charset() ?: Charsets.UTF_8
+        )
+        body2.deserializeAs(ErrorResponse::class)
+    } catch (exception: Throwable) {
+        null
+    }
+}

@@ -1,0 +1,9 @@
+package app.remote.calls
+
+import com.ixladex.shared.data.remote.common.CardBin
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing keeps CardBin as a type argument that erasure would drop.
+ */
+class CardBinTypeToken : TypeBase<CardBin>()

@@ -1,0 +1,47 @@
+package app.remote.calls
+
+import com.ixladex.shared.data.remote.request.CreditsPreviewRequest
+import com.ixladex.shared.data.remote.response.CreditPreviewResponse
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import kotlinx.serialization.serializer
+
+suspend fun ApiClient.CreditPreviewRoutine(
+    path: String,
+    body: Any,
+    headers: List<*>
+): CreditPreviewResponse {
+    val httpClient = getClient2()
+    val callRequestBuilder = HttpRequestBuilder()
+    // default URL parts, replaced by the full API URL below
+    callRequestBuilder.url("http", "localhost", 0, "/")
+    callRequestBuilder.method = HttpMethod.b
+    // The body object is sent as given; the JSON string built below is only used for the log.
+    callRequestBuilder.body =
+        body
+    callRequestBuilder.apply {
+        // Any failure while building the log text, such as a body that is not a
+        // CreditsPreviewRequest, is caught here, so logging cannot stop the request.
+        try {
+            val serialized =
+                serializer<CreditsPreviewRequest>()
+            val bodyAsText = app.storage.JsonSettings.json.encodeToString(serialized, body as CreditsPreviewRequest)
+            logger.log("REQUEST BODY START")
+            logger.log(bodyAsText)
+            logger.log("REQUEST BODY END")
+        } catch (exception: Throwable) {
+            logger.log("Couldn't log body")
+        }
+        addHeaders(this, headers)
+        contentType(ContentType.Application.a)
+        // Joins apiUrl and path with one slash, e.g. path "preview" gives "$apiUrl/preview".
+        url("$apiUrl/$path")
+    }
+
+    val call = HttpStatement(callRequestBuilder, httpClient)
+    return call.receive()
+}

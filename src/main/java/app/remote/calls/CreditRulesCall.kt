@@ -1,0 +1,54 @@
+package app.remote.calls
+
+import app.storage.JsonSettings
+import app.text.builders.TextBuilders
+import com.ixladex.shared.data.remote.request.CreditRulesRequest
+import com.ixladex.shared.data.remote.response.CreditRulesResponse
+import java.lang.reflect.ParameterizedType
+import kotlin.reflect.typeOf
+
+suspend fun ApiClient.creditRulesCall(path: String, body: Any, headers: List<*>): CreditRulesResponse {
+    val client: c.a.a.b = getClient()
+    val builder = c.a.a.h.d_2()
+    d.q.a.c.a.m4(builder, "http", "localhost", 0, "/", null, 16)
+    builder.d(c.a.b.u_2.b)
+    builder.c(body)
+    try {
+        // The body is serialized as CreditRulesRequest only for the log; a mismatched or failing
+        // body just logs a notice and the request proceeds.
+        val bodyString = JsonSettings.json.b(e.a.a.a.w0.m.o1.c_2.t0(CreditRulesRequest::class), body)
+        httpLogger.log("REQUEST BODY START")
+        httpLogger.log(bodyString)
+        httpLogger.log("REQUEST BODY END")
+    } catch (t: Throwable) {
+        httpLogger.log("Couldn't log body")
+    }
+    addHeadersAndThen(builder, headers)
+    val statement: c.a.a.i.f = TextBuilders.buildStatement(
+        TextBuilders.withContentType(builder, c.a.b.e_2.a.a).append(apiUrl).append('/'),
+        path,
+        builder,
+        builder,
+        client
+    )
+    // Statement and response types are handed back without reading the body
+    if (CreditRulesResponse::class == c.a.a.i.f::class) {
+        return statement as CreditRulesResponse
+    }
+    if (CreditRulesResponse::class == c.a.a.i.c_2::class) {
+        return statement.b() as CreditRulesResponse
+    }
+    // The response stays open from here and is released in the finally block, even if decoding
+    // throws.
+    val response: c.a.a.i.c_2 = statement.d()
+    try {
+        val call: c.a.a.f.b = response.c()
+        // Resolve the reified response type from the token's superclass
+        val superType = CreditRulesResponseTypeToken().javaClass.genericSuperclass!!
+        val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
+        val typeInfo = c.a.a.f.i(CreditRulesResponse::class, reifiedType, typeOf<CreditRulesResponse>())
+        return call.d(typeInfo) as CreditRulesResponse
+    } finally {
+        d.q.a.c.a.Q(response)
+    }
+}

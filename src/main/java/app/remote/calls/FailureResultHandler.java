@@ -1,0 +1,32 @@
+package app.remote.calls;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import u.a.j;
+
+/**
+ * Resumes the waiting continuation with a Failure, so the caller sees isSuccess false and gets
+ * this throwable from exceptionOrNull.
+ */
+public final class FailureResultHandler extends Lambda implements Function1 {
+    public final j continuation;
+
+
+    public FailureResultHandler(j continuation) {
+        super(1);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.f(throwable, "it");
+        Continuation target = this.continuation;
+        Intrinsics.f(throwable, "cause");
+        target.resumeWith(new Result(new Result.Failure(throwable)));
+        return Unit.INSTANCE;
+    }
+}

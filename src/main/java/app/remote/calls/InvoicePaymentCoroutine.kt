@@ -1,0 +1,40 @@
+package app.remote.calls
+
+import app.storage.JsonSettings
+import com.ixladex.shared.data.remote.request.PaymentRequest
+import com.ixladex.shared.data.remote.response.InvoicePaymentResponse
+import io.ktor.client.call.TypeBase
+import io.ktor.client.request.post
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.serializer
+
+suspend fun ApiClient.invoicePayment(
+    path: String,
+    body: PaymentRequest,
+    headers : List<Pair<String,String>>?
+): InvoicePaymentResponse {
+    val response = client.post<InvoicePaymentResponse>(body = body) {
+        // Logging sits in its own try so that a serialization or logger failure never stops the
+        // payment request. The body is encoded here only for the log.
+        try {
+            val json = JsonSettings.json.encodeToString(serializer(), body)
+            logger.log("REQUEST BODY START")
+            logger.log(json)
+            logger.log("REQUEST BODY END")
+        } catch (e: Throwable) {
+            logger.log("Couldn't log body")
+        }
+        setup(this, headers)
+        contentType(ContentType.Application.Json)
+        url("$baseUrl/$path")
+    }
+    return response
+}
+
+/**
+ * Subclassing keeps InvoicePaymentResponse as a type argument that generic erasure would otherwise
+ * drop.
+ */
+class InvoicePaymentResponseTypeToken : TypeBase<InvoicePaymentResponse>()

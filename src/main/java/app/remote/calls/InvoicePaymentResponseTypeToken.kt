@@ -1,0 +1,10 @@
+package app.remote.calls
+
+import com.ixladex.shared.data.remote.response.InvoicePaymentResponse
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing keeps InvoicePaymentResponse as a generic argument that stays readable at runtime
+ * despite erasure.
+ */
+class InvoicePaymentResponseTypeToken : TypeBase<InvoicePaymentResponse>()

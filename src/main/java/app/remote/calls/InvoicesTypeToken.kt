@@ -1,0 +1,9 @@
+package app.remote.calls
+
+import com.ixladex.shared.data.remote.common.invoice.Invoices
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing keeps Invoices as a generic argument that stays readable at runtime despite erasure.
+ */
+class InvoicesTypeToken : TypeBase<Invoices>()

@@ -1,0 +1,7 @@
+package app.remote.calls
+
+import com.ixladex.shared.data.remote.response.LoginResponse
+import io.ktor.client.call.TypeBase
+
+// Keeps LoginResponse as a generic argument readable at runtime
+class LoginTypeToken : TypeBase<LoginResponse>()

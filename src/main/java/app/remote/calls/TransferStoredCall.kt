@@ -1,0 +1,40 @@
+package app.remote.calls
+
+import app.storage.JsonSettings
+import com.ixladex.shared.data.remote.request.TransferStoredRequest
+import com.ixladex.shared.data.remote.response.StatusResponse
+import io.ktor.client.request.post
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.serializer
+
+class TransferStoredCall(
+    private val api: ApiClient,
+    private val endpoint: String,
+    private val body: TransferStoredRequest,
+    private val headers: List<HeaderBuilder.() -> Unit>
+) {
+    @OptIn(InternalSerializationApi::class)
+    suspend operator fun invoke(): StatusResponse = api.client.post<StatusResponse>(body = body) {
+        api.httpLogger.let {
+            // Encoding or logging failures are caught here, so a body that cannot be logged never
+            // stops the request.
+            try {
+                val json = JsonSettings.json.encodeToString(TransferStoredRequest::class.serializer(), body)
+
+                it.log("REQUEST BODY START")
+                it.log(json)
+                it.log("REQUEST BODY END")
+            } catch (e: Throwable) {
+                it.log("Couldn't log body")
+            }
+        }
+
+        api.applyHeaders(this, headers)
+        contentType(ContentType.Application.Json)
+        // This appends to the existing encoded path, so apiUrl and endpoint must already be
+        // URL-encoded.
+        url.encodedPath += "${api.apiUrl}/$endpoint"
+    }
+}

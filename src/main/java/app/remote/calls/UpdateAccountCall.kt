@@ -1,0 +1,68 @@
+package app.remote.calls
+
+import app.storage.JsonSettings
+import c.a.a.f.TypeInfo
+import c.a.a.h.HttpRequestBuilder
+import c.a.b.HttpMethod
+import com.ixladex.shared.data.remote.request.UpdateAccountRequest
+import com.ixladex.shared.data.remote.response.UpdateAccountResponse
+import java.lang.reflect.ParameterizedType
+import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
+
+class UpdateAccountCall (
+    private val apiClient: BaseApi,
+    private val endpoint: String,
+    private val body: Any?,
+    private val headers: List<HeaderProvider>,
+) {
+
+
+    suspend fun execute(): UpdateAccountResponse {
+        val client2 = apiClient.getClient2()
+        // Placeholder URL; the real one is set only after the headers are applied.
+        val _builder = HttpRequestBuilder().apply { url("http", "localhost", 0, "/") }.apply {
+            method = HttpMethod.c
+            body = this@UpdateAccountCall.body
+            // Logging only: the body is sent as given, and a failed cast or serialization is
+            // caught, so it never stops the request.
+            try {
+                val serializedBody = JsonSettings.json.encodeToString(
+                    UpdateAccountRequest::class.serializer(),
+                    this@UpdateAccountCall.body as UpdateAccountRequest
+                )
+                apiClient.httpLogger.log("REQUEST BODY START")
+                apiClient.httpLogger.log(serializedBody)
+                apiClient.httpLogger.log("REQUEST BODY END")
+            } catch (e: Throwable) {
+                apiClient.httpLogger.log("Couldn't log body")
+            }
+        }
+        apiClient.applyHeaders(_builder, this@UpdateAccountCall.headers)
+        _builder.apply {
+            contentType(c.a.b.e_2.a.a)
+            // For apiUrl "base" and endpoint "v1/account" this gives "base/v1/account".
+            url("${apiClient.apiUrl}/${this@UpdateAccountCall.endpoint}")
+        }
+        val statement = c.a.a.i.f(_builder, client2)
+        val response = statement.d()
+        try {
+            // The anonymous subclass carries the response type as its generic argument
+            val superType = object : c.a.a.f.h<UpdateAccountResponse>() {}::class.java.genericSuperclass!!
+            // The first type argument is UpdateAccountResponse; decoding needs this reflected type
+            // alongside the Kotlin type.
+            val responseType = (superType as ParameterizedType).actualTypeArguments.first()!!
+            val _result = response.c().d(
+                TypeInfo(
+                    UpdateAccountResponse::class,
+                    responseType,
+                    typeOf<UpdateAccountResponse>()
+                )
+            ) as UpdateAccountResponse
+            return _result
+        } finally {
+            // Runs whether decoding succeeds or throws.
+            d.q.a.c.a.Q(response)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.remote.calls
+
+import com.ixladex.shared.data.remote.response.WalletSummaryResponse
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing keeps WalletSummaryResponse as a type argument readable at runtime.
+ */
+class WalletSummaryTypeToken : TypeBase<WalletSummaryResponse>()

@@ -1,0 +1,31 @@
+package app.storage;
+
+import app.channel.conflated.ConflatedChannel;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+
+public final class CardCostRepository extends ConflatedChannel {
+    public final Map<String, String> costs = EmptyMap.INSTANCE;
+
+    @Override
+    public Object fetch() {
+        return this.costs;
+    }
+
+    public CardCostRepository(RepositoryHolder repositoryHolder) {
+        super(repositoryHolder);
+        Intrinsics.f(repositoryHolder, "holder");
+    }
+
+
+    /**
+     * A missing or null entry gives an empty string, so callers never receive null.
+     */
+    public final String getCardApplianceCost() {
+        Map values = (Map) this.getInMemory();
+        String cost = (String) values.get("card_appliance_cost");
+        return cost != null ? cost : "";
+    }
+}

@@ -1,0 +1,9 @@
+package app.storage;
+
+public enum SettingKey {
+
+    /**
+     * name() is used as the storage key, so renaming a constant orphans its stored value.
+     */
+    DEVICE
+}

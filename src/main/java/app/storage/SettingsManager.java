@@ -1,0 +1,17 @@
+package app.storage;
+
+import app.prefs2.KeyValueStore;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Repositories read and write through settings directly.
+ */
+public final class SettingsManager {
+    public final KeyValueStore settings;
+
+
+    public SettingsManager(KeyValueStore settings) {
+        Intrinsics.f(settings, "settings");
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,25 @@
+package app.storage;
+
+import app.channel.conflated.Repository;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * fetch always returns the same emptyValue that was set in the constructor.
+ */
+public final class StringRepository extends Repository {
+    public final String emptyValue;
+
+
+    public StringRepository(RepositoryHolder holder) {
+        super(holder);
+        Intrinsics.f(holder, "holder");
+        this.emptyValue = "";
+    }
+
+
+    @Override
+    public Object fetch() {
+
+        return this.emptyValue;
+    }
+}

@@ -1,0 +1,25 @@
+package app.storage;
+
+import app.channel.conflated.ConflatedChannel;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextRepository extends ConflatedChannel {
+    public final String defaultValue;
+
+
+    public TextRepository(RepositoryHolder repositoryHolder) {
+        super(repositoryHolder);
+        Intrinsics.f(repositoryHolder, "holder");
+        this.defaultValue = "";
+    }
+
+
+    /**
+     * Always returns defaultValue, fixed at construction. It never reads storage.
+     */
+    @Override
+    public Object fetch() {
+
+        return this.defaultValue;
+    }
+}

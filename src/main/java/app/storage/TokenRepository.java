@@ -1,0 +1,24 @@
+package app.storage;
+
+import app.channel.conflated.Repository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TokenRepository extends Repository {
+    public final String token;
+
+
+    public TokenRepository(RepositoryHolder repositoryHolder) {
+        super(repositoryHolder);
+        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        this.token = "";
+    }
+
+
+    /**
+     * Always returns the token fixed at construction. It never reads storage.
+     */
+    @Override
+    public Object fetch() {
+        return this.token;
+    }
+}

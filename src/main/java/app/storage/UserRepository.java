@@ -1,0 +1,24 @@
+package app.storage;
+
+import app.channel.conflated.ConflatedChannel;
+import app.user.LocalUser;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserRepository extends ConflatedChannel {
+    public final LocalUser defaultProfile;
+
+
+    public UserRepository(RepositoryHolder repositoryHolder) {
+        super(repositoryHolder);
+        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        // Built once with every field null and the flag false. fetch returns this same instance
+        // every time.
+        this.defaultProfile = LocalUser.Companion.create(null, null, null, null, null, null, false);
+    }
+
+
+    @Override
+    public Object fetch() {
+        return this.defaultProfile;
+    }
+}

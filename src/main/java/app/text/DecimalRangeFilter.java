@@ -1,0 +1,50 @@
+package app.text;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import e.e0.o;
+import e.z.c.j;
+
+/**
+ * An [InputFilter] that rejects input which would move the numerical value of the field out of
+ * the range between zero and the given limit.
+ */
+public final class DecimalRangeFilter implements InputFilter {
+    public final double limit;
+
+    public DecimalRangeFilter(double lowerLimit, double upperLimit) {
+        this.limit = upperLimit;
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
+            int dstart, int dend) {
+        j.f(source, "source");
+        j.f(dest, "dest");
+        try {
+            // Append the new text to the current content.
+            String newVal = dest.toString() + source.toString();
+            double input;
+
+            // Accept "," as decimal separator by replacing it with "." before parsing.
+            newVal = o.o(newVal, ",", ".", false, 4);
+
+            input = Double.parseDouble(newVal);
+
+            // The range always includes zero. With limit 100, "42.5" is accepted and "150" is
+            // rejected. With limit -10, values from -10 up to 0 are accepted.
+            boolean inRange = (limit > 0)
+                    ? (input >= 0 && input <= limit)
+                    : (input >= limit && input <= 0);
+
+            if (inRange)
+                return null;
+        } catch (NumberFormatException nfe) {
+            h0.a.a.d_4.b(nfe);
+        }
+        // Returning "" drops the typed text, while null keeps it. Unparsable text is logged and
+        // lands here.
+        return "";
+    }
+}

@@ -1,0 +1,471 @@
+package app.text.builders;
+
+import a0.o.b.m;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.common.AppExtensionsKt;
+import app.dashboard.flow.DashboardFlow;
+import app.nav.actions.NavAction;
+import app.navigation.actions.ActionSelector;
+import app.navigation.actions.ActionSimpleDialog;
+import app.remote.calls.BaseApi;
+import app.ui.binding.FormBinding;
+
+import c.a.a.h.d_2;
+import c.a.b.b;
+import c.a.b.e_2;
+import c.a.b.t;
+
+import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
+import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
+import com.telnenix.sdk.Logger;
+
+import d.k.c.h0.a;
+
+import e.a.a.a.w0.e.q;
+import e.a.a.a.w0.m.n1.g;
+import e.a.a.a.w0.m.n1.j;
+import e.z.c.Intrinsics;
+import e.z.c.Reflection;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import r.a.a.h;
+import r.a.a.m0.r_2;
+import r.a.a.n;
+
+import u.b.w.m0;
+import u.b.w.u0;
+
+/**
+ * Static helpers that write into a caller-supplied StringBuilder and return its whole contents, so
+ * anything already in the builder stays in front of the new text.
+ */
+public class TextBuilders {
+   public static void appendDecodedCharAndAppend(String value, boolean flag, int mask, StringBuilder builder, char suffix) {
+      // bit 0 of the mask selects the default flag value
+      if ((mask & 1) != 0) {
+         flag = false;
+      }
+
+      // With mask 3 the caller's flag is ignored and false is used; with mask 2 the caller's flag
+      // is kept.
+      value = b.d(value, flag);
+      builder.append(value);
+      builder.append(suffix);
+   }
+
+   public static String appendDecodedAndToString(String value, boolean flag, int mask, StringBuilder builder) {
+      // bit 0 of the mask selects the default flag value
+      if ((mask & 1) != 0) {
+         flag = false;
+      }
+
+      value = b.d(value, flag);
+      builder.append(value);
+      return builder.toString();
+   }
+
+   public static String appendListAndSuffix(StringBuilder builder, List list, String suffix) {
+      builder.append(list);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendValueAndSuffix(StringBuilder builder, e.z.b.a value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendClassNameOf(g node, StringBuilder builder) {
+      builder.append(Reflection.a(node.getClass()));
+      return builder.toString();
+   }
+
+   public static String appendClassNameOfValue(j value, StringBuilder builder) {
+      builder.append(Reflection.a(value.getClass()));
+      return builder.toString();
+   }
+
+   /**
+    * Returning unboxes the Boolean, so a null from flags.d throws NullPointerException here if the
+    * check above lets it through.
+    */
+   public static boolean getBooleanValue(e.a.a.a.w0.e.z.b.b_2 flags, int index, String message) {
+      Boolean value = flags.d(index);
+      Intrinsics.b(value, message);
+      return value;
+   }
+
+   public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendObjectAndSuffix(StringBuilder builder, m screen, String suffix) {
+      builder.append(screen);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendAnyAndSuffix(StringBuilder builder, Object value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendBooleanAndSuffix(StringBuilder builder, boolean value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendParserPosition(XmlPullParser parser, StringBuilder builder, String suffix) {
+      builder.append(parser.getPositionDescription());
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendFormattedValue(double amount, StringBuilder builder, String suffix) {
+      // Boxing here and in appendFormattedDouble passes the same numeric value, so both produce
+      // the same formatted text for the same amount.
+      builder.append(AppExtensionsKt.formatAmount(new Double(amount)));
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendFormattedDouble(double amount, StringBuilder builder, String suffix) {
+      builder.append(AppExtensionsKt.formatAmount(Double.valueOf(amount)));
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static NavAction createFilteredSelector(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) {
+      // The mask and both booleans go to withFilter unchanged; only actionId is wrapped.
+      return DashboardFlow.withFilter(flow, new a0.t.a(actionId), first, second, mask);
+   }
+
+   public static NavAction createSelectorFilter(SelectorType checked, String name, SelectorType selectorType, DashboardFlow flow, boolean first, boolean second, int mask) {
+      // checked is only passed to the check with name; selectorType, not checked, ends up in the
+      // action.
+      Intrinsics.f(checked, name);
+      return DashboardFlow.withFilter(flow, new ActionSelector(selectorType), first, second, mask);
+   }
+
+   public static ActionSimpleDialog createDialogRequest(SimpleDialogType checked, String name, SimpleDialogType dialogType, String title, String message) {
+      // dialogType, not checked, is what the dialog action receives.
+      Intrinsics.f(checked, name);
+      return new ActionSimpleDialog(dialogType, title, message);
+   }
+
+   /**
+    * A null exception message is appended as the text "null", not skipped.
+    */
+   public static void logExceptionMessage(Exception exception, StringBuilder builder, Logger logger) {
+      builder.append(exception.getMessage());
+      logger.Error(builder.toString());
+   }
+
+   public static void setTextFromResource(View view, int resId, FormBinding binding) {
+      binding.setHelperText(view.getResources().getString(resId));
+   }
+
+   public static void setHintFromResource(View view, int resId, FormBinding binding) {
+      binding.setHintText(view.getResources().getString(resId));
+   }
+
+   public static String appendRecyclerState(RecyclerView view, StringBuilder builder) {
+      builder.append(view.A());
+      return builder.toString();
+   }
+
+   public static String appendFirebaseValue(a source, StringBuilder builder) {
+      builder.append(source.l());
+      return builder.toString();
+   }
+
+   /**
+    * Example: value 5, offset 2, scale 3, base 1 gives (5 - 2) * 3 + 1 = 10.
+    */
+   public static float lerpScaled(float value, float offset, float scale, float base) {
+      return (value - offset) * scale + base;
+   }
+
+   /**
+    * Integer math multiplies before dividing and truncates toward zero: 7 * 3 / 2 + 1 = 11. A
+    * product beyond int range wraps, and a divisor of 0 throws ArithmeticException.
+    */
+   public static int scaleAndOffset(int value, int multiplier, int divisor, int offset) {
+      return value * multiplier / divisor + offset;
+   }
+
+   public static Iterator queryIterator(Class type, u.b.y.b module, u.b.f format, Object value) {
+      return e.v.f.e0(format.a(u.b.y.f.a(module, Reflection.a(type)), value)).iterator();
+   }
+
+   /**
+    * The passed list is stored under the boxed key, replacing any earlier entry. The caller must
+    * carry on with the returned list, which already holds first.
+    */
+   public static ArrayList putAndCreateList(int key, HashMap map, ArrayList list, int capacity, String first) {
+      map.put(key, list);
+      list = new ArrayList(capacity);
+      list.add(first);
+      return list;
+   }
+
+   /**
+    * item goes into list, but value, not list, is stored under key; the result is a new empty
+    * list.
+    */
+   public static ArrayList addPutAndCreateList(ArrayList list, String item, int key, HashMap map, ArrayList value, int capacity) {
+      list.add(item);
+      map.put(key, value);
+      return new ArrayList(capacity);
+   }
+
+   /**
+    * Copying first means later changes to map are not seen. Writes through the returned view throw
+    * UnsupportedOperationException.
+    */
+   public static Map unmodifiableCopy(HashMap map) {
+      return Collections.unmodifiableMap(new HashMap(map));
+   }
+
+   public static q mergeAndBuild(q first, q second) {
+      q.c_2 builder = q.x(first);
+      builder.k(second);
+      return builder.m();
+   }
+
+   public static m0 createMapWrapper(u0 checked, String name, u0 serializer) {
+      Intrinsics.f(checked, name);
+      return new m0(serializer);
+   }
+
+   /**
+    * Taking a char makes append(char) add the character itself rather than its numeric code.
+    */
+   public static StringBuilder newBuilderWithChar(char value) {
+      return (new StringBuilder()).append(value);
+   }
+
+   public static StringBuilder dispatchToNewBuilder(BaseApi api, d_2 request, List items) {
+      api.applyHeaders(request, items);
+      return new StringBuilder();
+   }
+
+   public static StringBuilder applyAndNewBuilder(d_2 request, e_2 value) {
+      t.e(request, value);
+      return new StringBuilder();
+   }
+
+   public static StringBuilder newBuilderWith(String value) {
+      return (new StringBuilder()).append(value);
+   }
+
+   public static StringBuilder newBuilderWithCharSuffix(String value, char suffix) {
+      return (new StringBuilder()).append(value).append(suffix);
+   }
+
+   public static StringBuilder newBuilderWithIntInfix(String prefix, int value, String suffix) {
+      return (new StringBuilder()).append(prefix).append(value).append(suffix);
+   }
+
+   public static StringBuilder newBuilderWithTwoInts(String prefix, int first, String middle, int second, String suffix) {
+      return (new StringBuilder()).append(prefix).append(first).append(middle).append(second).append(suffix);
+   }
+
+   public static StringBuilder newBuilderWithPair(String first, String second) {
+      return (new StringBuilder()).append(first).append(second);
+   }
+
+   public static StringBuilder newBuilderWithTriple(String first, String second, String third) {
+      return (new StringBuilder()).append(first).append(second).append(third);
+   }
+
+   public static StringBuilder newBuilderWithQuad(String first, String second, String third, String fourth, String fifth) {
+      return (new StringBuilder()).append(first).append(second).append(third).append(fourth).append(fifth);
+   }
+
+   public static StringBuilder newBuilderWithNode(String prefix, g node, String suffix) {
+      return (new StringBuilder()).append(prefix).append(node).append(suffix);
+   }
+
+   public static StringBuilder newBuilderWithValue(String prefix, j value, String suffix) {
+      return (new StringBuilder()).append(prefix).append(value).append(suffix);
+   }
+
+   /**
+    * A null value counts as "null", so it adds 4: null with extra 2 gives 6, "abc" with 2 gives 5.
+    */
+   public static int lengthPlusInt(String value, int extra) {
+      return String.valueOf(value).length() + extra;
+   }
+
+   public static String concatWithInt(String prefix, int value) {
+      return prefix + value;
+   }
+
+   public static String concatWithIntSuffix(String prefix, int value, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   public static String concatWithUri(String prefix, Uri uri) {
+      return prefix + uri;
+   }
+
+   public static String concatWithObject(String prefix, m screen, String suffix) {
+      return prefix + screen + suffix;
+   }
+
+   public static String concatWithAny(String prefix, Object value) {
+      return prefix + value;
+   }
+
+   public static String concatTriple(String first, String second, String third) {
+      return first + second + third;
+   }
+
+   public static String concatPair(String first, String second) {
+      return first + second;
+   }
+
+   /**
+    * Concatenation runs left to right from a String, so the ints are joined as text, never summed:
+    * "a", 1, "b", 2 gives "a1b2".
+    */
+   public static String concatFourParts(String first, int second, String third, int fourth) {
+      return first + second + third + fourth;
+   }
+
+   public static Object invokeWithHandler(Class type, r.a.a.j container, Object argument) {
+      return container.a(new h(type), argument);
+   }
+
+   public static h createHandler(n.b.c_2 binder, r_2 binding, Class type) {
+      binder.a(binding);
+      return new h(type);
+   }
+
+   /**
+    * Values are boxed to Integer. If two keys are equal, the later put wins, so the map can end up
+    * with fewer than four entries.
+    */
+   public static void putFourEntries(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey, int thirdValue, String thirdKey, int fourthValue, String fourthKey) {
+      map.put(firstKey, firstValue);
+      map.put(secondKey, secondValue);
+      map.put(thirdKey, thirdValue);
+      map.put(fourthKey, fourthValue);
+   }
+
+   /**
+    * The builder keeps path appended after this call; its full contents, not just path, go to l4.
+    */
+   public static c.a.a.i.f appendAndCreateFetchItem(StringBuilder builder, String path, d_2 target, d_2 request, c.a.a.b client) {
+      builder.append(path);
+      d.q.a.c.a.l4(target, builder.toString());
+      return new c.a.a.i.f(request, client);
+   }
+
+   public static c.a.a.i.f createFetchItem(String base, String path, d_2 target, d_2 request, c.a.a.b client) {
+      d.q.a.c.a.l4(target, base + path);
+      return new c.a.a.i.f(request, client);
+   }
+
+   /**
+    * capacity only sizes the first buffer, which grows as needed. A negative capacity throws
+    * NegativeArraySizeException.
+    */
+   public static String buildStringWithInt(int capacity, String prefix, int value) {
+      StringBuilder builder = new StringBuilder(capacity);
+      builder.append(prefix);
+      builder.append(value);
+      return builder.toString();
+   }
+
+   public static String buildStringWithInts(int capacity, String prefix, int first, String middle, int second) {
+      StringBuilder builder = new StringBuilder(capacity);
+      builder.append(prefix);
+      builder.append(first);
+      builder.append(middle);
+      builder.append(second);
+      return builder.toString();
+   }
+
+   public static String buildStringWithThree(int capacity, String first, String second, String third) {
+      StringBuilder builder = new StringBuilder(capacity);
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      return builder.toString();
+   }
+
+   public static String appendClassName(Class type, StringBuilder builder, String suffix) {
+      builder.append(type.getName());
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   /**
+    * Equal strings collapse, so the set grows by at most four.
+    */
+   public static void addFourToSet(HashSet set, String first, String second, String third, String fourth) {
+      set.add(first);
+      set.add(second);
+      set.add(third);
+      set.add(fourth);
+   }
+
+   public static void appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      builder.append(fourth);
+   }
+
+   public static String appendPairAndToString(StringBuilder builder, String first, String second) {
+      builder.append(first);
+      builder.append(second);
+      return builder.toString();
+   }
+
+   public static String appendTripleAndToString(StringBuilder builder, String first, String second, String third) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      return builder.toString();
+   }
+
+   public static String appendObjectString(Object value, boolean flag, int mode, StringBuilder builder) {
+      // value must not be null, because toString is called on it directly.
+      builder.append(b.e(value.toString(), flag, mode));
+      return builder.toString();
+   }
+
+   /**
+    * The loader must be set before containsKey, which unparcels the bundle. Entries of app-defined
+    * Parcelable classes are then resolved with type's loader. The bundle keeps this loader
+    * afterward.
+    */
+   public static boolean bundleContainsKey(Bundle bundle, String name, Class type, String key) {
+      Intrinsics.f(bundle, name);
+      bundle.setClassLoader(type.getClassLoader());
+      return bundle.containsKey(key);
+   }
+}

@@ -1,0 +1,35 @@
+package app.transactions
+
+import app.navigation.actions.ActionNumberInputDialog
+import app.nav.actions.NavAction
+import app.dashboard.flow.DashboardFlow
+import app.core.client.util.v
+import app.di2.Repositories
+import com.ixladex.oldubil.ui.dashboard.card.TimeFilterType
+import com.ixladex.oldubil.ui.dashboard.card.TransactionType
+import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType
+
+suspend fun DashboardFlow.performSend(vm: CardVM): NavAction {
+    val timeFilter: TimeFilterType = vm.selectedTimeFilterType.v
+    val transactionType: TransactionType = vm.selectedTransactionType.v
+
+    val profile = Repositories.getProfileRepository()
+
+    val email = profile.value.user.getEmail()
+
+    // Stored on the flow before branching, so both the dialog path and the mail path see the same
+    // selection.
+    selectedTimeFilter = timeFilter
+    selectedTransaction = transactionType
+
+    // With no email on the profile, the number input dialog is shown instead of sending.
+    return if (email.isEmpty())
+        showNumberInput(ActionNumberInputDialog(NumberInputType.SEND_MAIL))
+    else
+        actSendMailTo(
+            email,
+            timeFilter.name,
+            transactionType.name,
+            false
+        )
+}

@@ -1,0 +1,19 @@
+package app.transactions;
+
+import e.z.b.Function1;
+
+/**
+ * Passes each input unchanged to the wrapped Function1 and returns its result.
+ */
+public final class FunctionAdapter implements a0.c.a.c.a {
+    public final Function1 function;
+
+    public FunctionAdapter(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        return this.function.invoke(input);
+    }
+}

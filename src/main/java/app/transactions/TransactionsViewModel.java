@@ -1,0 +1,168 @@
+package app.transactions;
+
+import a0.r.z;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.lifecycle.LiveData;
+
+import app.dashboard.cards.TransactionEntity;
+import app.dashboard.common.AppExtensionsKt;
+import app.dashboard.flow.DashboardFlow;
+import app.ui.dashboard.BaseDashboardVM;
+
+import com.ixladex.oldubil.ui.dashboard.card.TimeFilterType;
+import com.ixladex.oldubil.ui.dashboard.card.TransactionType;
+
+import e.e0.s;
+import e.v.n;
+import e.z.b.Function1;
+import e.z.c.FunctionReference;
+import e.z.c.Intrinsics;
+import e.z.c.Reflection;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Holds the fetched transactions and a day-grouped display list. A type change regroups locally,
+ * while a time-range change fetches again.
+ */
+public final class TransactionsViewModel extends BaseDashboardVM {
+    public LiveData<Integer> listVisibility;
+    public final z<TimeFilterType> timeFilter = new z<>(TimeFilterType.LAST_7_DAYS);
+    public final AdapterView.OnItemSelectedListener timeFilterListener;
+    public final z<TransactionType> transactionType = new z<>(TransactionType.ALL);
+    public final AdapterView.OnItemSelectedListener transactionTypeListener;
+    public final z<List<TransactionEntity>> transactions = new z<>(n.n);
+    public final z<List<TransactionEntity>> uiTransactions = new z<>(n.n);
+
+    public TransactionsViewModel(DashboardFlow dashboardFlow) {
+        super(dashboardFlow);
+        Intrinsics.f(dashboardFlow, "dashboardFlow");
+
+        // Reference to checkListEmpty: visibility 0 (visible) for an empty list, 8 (gone) otherwise
+        final class ListEmptyCheck extends FunctionReference implements Function1 {
+            public ListEmptyCheck(TransactionsViewModel viewModel) {
+                super(1, viewModel);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                List list = (List) o;
+                Intrinsics.f(list, "p1");
+                Objects.requireNonNull((TransactionsViewModel) p);
+                return list.isEmpty() ? 0 : 8;
+            }
+
+            @Override
+            public final String b() {
+                return "checkListEmpty";
+            }
+
+            @Override
+            public final e.a.e_2 g() {
+                return Reflection.a(TransactionsViewModel.class);
+            }
+
+            @Override
+            public final String h() {
+                return "checkListEmpty(Ljava/util/List;)I";
+            }
+        }
+
+        ListEmptyCheck checkListEmpty = new ListEmptyCheck(this);
+        // Visibility is computed from uiTransactions, the filtered and grouped list. A filter that
+        // leaves no rows therefore gives 0 even when transactions holds data.
+        LiveData map = a0.i.b.f.J(this.uiTransactions, new FunctionAdapter(checkListEmpty));
+        Intrinsics.b(map, "Transformations.map(uiTr\u2026ctions, ::checkListEmpty)");
+        this.listVisibility = map;
+        this.transactionTypeListener = new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // The spinner position indexes TransactionType.values(), so the spinner entries
+                // must follow enum declaration order. A position past the end throws.
+                TransactionsViewModel.this.transactionType.k(TransactionType.values()[position]);
+                // A type change only regroups the loaded list and makes no request.
+                TransactionsViewModel.this.regroupTransactions();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {}
+        };
+        this.timeFilterListener = new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // The same ordering rule applies to TimeFilterType. Here a fetch is launched
+                // instead of a regroup.
+                TransactionsViewModel.this.timeFilter.k(TimeFilterType.values()[position]);
+                TransactionsViewModel viewModel = TransactionsViewModel.this;
+                Objects.requireNonNull(viewModel);
+                viewModel.launchRequest(true, new FetchTransactionsLambda(viewModel, null));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {}
+        };
+    }
+
+    @Override
+    public void loadData() {
+        launchRequest(true, new FetchTransactionsLambda(this, null));
+    }
+
+    // Groups the filtered transactions by day and puts a header entry before each group
+    public final void regroupTransactions() {
+        List arrayList = new ArrayList();
+        Function1 filter = AppExtensionsKt.getNonNullValue(this.transactionType).getFilter();
+        Object allTransactions = AppExtensionsKt.getNonNullValue(this.transactions);
+        Intrinsics.b(allTransactions, "transactions.v");
+        // The filter always runs on the full transactions list, so switching types back and forth
+        // loses no entries.
+        Iterable<TransactionEntity> list = (Iterable) filter.invoke(allTransactions);
+        // LinkedHashMap keeps groups in first-seen order, so days appear in the order of the
+        // filtered list. Entries with equal keys share one group.
+        Map linkedHashMap = new LinkedHashMap();
+        for (TransactionEntity transactionEntity : list) {
+            String date = transactionEntity.date;
+            // Every entry that passes the filter must have a date, or this throws.
+            if (date == null) {
+                Intrinsics.l();
+                throw null;
+            }
+            String day = s.T(date, ",", (String) null, 2);
+            Object group = linkedHashMap.get(day);
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(day, group);
+            }
+            ((List) group).add(transactionEntity);
+        }
+        Iterable keySet = linkedHashMap.keySet();
+        int index = 0;
+        for (Object next : keySet) {
+            int nextIndex = index + 1;
+            if (index >= 0) {
+                String key = (String) next;
+                // The header is a TransactionEntity built from the day key, with its other
+                // constructor arguments left null.
+                arrayList.add(new TransactionEntity(s.T(key, ",", (String) null, 2), null, null, null, null, 30));
+                // The group is taken by position from values(). It matches the current key because
+                // a LinkedHashMap iterates keys and values in the same order.
+                arrayList.addAll((Collection) e.v.f.k(linkedHashMap.values(), index));
+                index = nextIndex;
+            } else {
+                e.v.f.b0();
+                throw null;
+            }
+        }
+        // The whole list is replaced in one step, which also updates listVisibility. An empty
+        // filter result gives an empty list, not headers.
+        this.uiTransactions.k(arrayList);
+    }
+}

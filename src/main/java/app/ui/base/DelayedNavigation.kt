@@ -1,0 +1,11 @@
+package app.ui.base
+
+import app.nav.actions.NavAction
+import app.ui.util.navigateWith
+import kotlinx.coroutines.delay
+
+suspend fun delayedNavigation(navigator: NavAction, fragment: BaseFragment.NavigationHandler) {
+    // Navigation happens 400 ms later, or never if the calling coroutine is cancelled first.
+    delay(400)
+    navigateWith(fragment.fragment, a0.i.b.f.q(fragment.fragment), navigator)
+}

@@ -1,0 +1,41 @@
+package app.ui.base;
+
+import app.nav.actions.NavAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Binds the view model as receiver, so each call goes to that instance's navigate.
+ */
+public final class NavigateReference extends FunctionReference implements Function1 {
+    public NavigateReference(BaseViewModel baseViewModel) {
+        super(1, baseViewModel);
+    }
+
+    @Override
+    public final String b() {
+        return "navigate";
+    }
+
+    @Override
+    public final e.a.e_2 g() {
+        return Reflection.a(BaseViewModel.class);
+    }
+
+    @Override
+    public final String h() {
+        return "navigate(Lcom/ixladex/oldubil/navigation/Navigator;)V";
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Any argument that is not a NavAction fails the cast before navigate is reached.
+        NavAction navAction2 = (NavAction) o;
+        Intrinsics.f(navAction2, "p1");
+        ((BaseViewModel) this.p).navigate(navAction2);
+        return Unit.INSTANCE;
+    }
+}

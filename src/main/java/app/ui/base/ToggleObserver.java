@@ -1,0 +1,31 @@
+package app.ui.base;
+
+import a0.r.a0_2;
+import app.dashboard.common.LoadingDialogHolder;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Each Boolean received shows (true) or hides (false) the sheet's loading dialog; the lazy holder
+ * is created on first use.
+ */
+public final class ToggleObserver<T> implements a0_2 {
+    public final BaseBottomSheet sheet;
+
+    public ToggleObserver(BaseBottomSheet baseBottomSheet) {
+        this.sheet = baseBottomSheet;
+    }
+
+    @Override // a0.r.a0_2
+    public final void d(Object o) {
+        // The cast assumes only Boolean values arrive here; any other type fails with
+        // ClassCastException.
+        Boolean t = (Boolean) o;
+        Lazy lazy = this.sheet.loadingDialogLazy;
+        KProperty kProperty = BaseBottomSheet.propertyDelegates[1];
+        LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
+        Intrinsics.b(t, "it");
+        loadingDialogHolder.setDialogVisible(t.booleanValue());
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CardGridBinding extends ViewDataBinding {
+
+    public final android.widget.ImageView actionCheckbox;
+    public final android.widget.ImageView actionMoreDetail;
+    public final android.widget.TextView actionMoreDetailBottom;
+    public final android.widget.TextView actionMoreDetailTop;
+    public final android.widget.TextView accountOptionExtra;
+    public final android.widget.TextView accountOptionLabel;
+    public app.dashboard.cards.InvoiceOptionEntity mViewModel;
+
+    /**
+     * Arguments are positional. actionCheckbox is the second of three ImageViews and
+     * actionMoreDetail the third, and the four TextViews follow as bottom, top, extra, label.
+     * Same-typed slots swap without a compile error.
+     */
+    public CardGridBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView accountOptionAltIcon
+        , android.widget.ImageView actionCheckbox
+        , android.widget.ImageView actionMoreDetail
+        , android.widget.TextView actionMoreDetailBottom
+        , android.widget.TextView actionMoreDetailTop
+        , android.widget.TextView accountOptionExtra
+        , android.widget.TextView accountOptionLabel
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionCheckbox = actionCheckbox;
+        this.actionMoreDetail = actionMoreDetail;
+        this.actionMoreDetailBottom = actionMoreDetailBottom;
+        this.actionMoreDetailTop = actionMoreDetailTop;
+        this.accountOptionExtra = accountOptionExtra;
+        this.accountOptionLabel = accountOptionLabel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogButtonsBinding extends ViewDataBinding {
+
+    public final android.widget.Button cancelButton;
+    public final android.widget.Button confirmButton;
+    public app.dashboard.kyc.KycConfirmationVm mViewModel;
+
+    /**
+     * Arguments are positional with confirmButton first, unlike the field order. Swapping the two
+     * Buttons compiles but wires the wrong action.
+     */
+    public DialogButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button confirmButton
+        , android.widget.Button cancelButton
+        , com.google.android.material.card.MaterialCardView layout
+        , android.widget.Space space1
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+    }
+}

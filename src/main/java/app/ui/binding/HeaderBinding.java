@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.checkidentity.CheckIdentityVM;
+
+/**
+ * searchBar is a nested binding, so the search bar's views are reached through it rather than held
+ * here.
+ */
+public abstract class HeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final SearchBarBinding searchBar;
+
+  public CheckIdentityVM mViewModel;
+
+  public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SearchBarBinding searchBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchBar = searchBar;
+  }
+}

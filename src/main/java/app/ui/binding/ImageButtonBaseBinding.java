@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.cards.ActionEntity;
+
+/**
+ * Holds the image, title and subtitle views. viewModel is an ActionEntity assigned by a concrete
+ * binding.
+ */
+public abstract class ImageButtonBaseBinding extends ViewDataBinding {
+    public final ImageView imageView;
+
+    public final TextView subtitleView;
+
+    public final TextView titleView;
+
+    public ActionEntity viewModel;
+
+    public ImageButtonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView imageView, Button button, TextView titleView, TextView subtitleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

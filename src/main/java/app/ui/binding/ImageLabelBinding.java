@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.cards.ActionEntity;
+
+/**
+ * The constructor takes the image before the caption text. The bound ActionEntity starts null.
+ */
+public abstract class ImageLabelBinding extends ViewDataBinding {
+    public final TextView captionText;
+    public final ImageView imageView;
+    public ActionEntity viewModel;
+    
+    public ImageLabelBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
+            TextView textView) {
+        super(bindingComponent, view, localFieldCount);
+        this.imageView = imageView;
+        this.captionText = textView;
+    }
+    
+}

@@ -1,0 +1,36 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import assettransaction.AssetTransactionViewModel;
+
+/**
+ * Holds the icon, list and title views of a layout bound to an AssetTransactionViewModel; of the
+ * constructor's views only those three are stored.
+ */
+public abstract class ListItemsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final TextView titleView;
+
+  public AssetTransactionViewModel mViewModel;
+
+  public ListItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView guideline, ImageView iconView, RecyclerView listView, TextView titleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconView = iconView;
+    this.listView = listView;
+    this.titleView = titleView;
+  }
+}

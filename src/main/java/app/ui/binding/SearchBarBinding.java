@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.dashboard.cards.InputField;
+
+public abstract class SearchBarBinding extends ViewDataBinding {
+
+    public final ImageButton clearButton;
+    public final TextInputLayout inputLayout;
+
+    public InputField viewModel;
+
+    /**
+     * Every subclass must implement setViewModel. The button argument is stored as clearButton.
+     */
+    public abstract void setViewModel(InputField viewModel);
+
+    public SearchBarBinding(Object bindingComponent, View root, int localFieldCount, ImageButton button, TextInputLayout layout) {
+        super(bindingComponent, root, localFieldCount);
+        this.clearButton = button;
+        this.inputLayout = layout;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SingleTextBinding2 extends ViewDataBinding {
+
+    public final TextView label;
+    public d.a.a.a.a.invoicecredit.InvoiceCreditVM mViewModel;
+
+    /**
+     * label is the middle of three TextView arguments. Any other order compiles but stores the
+     * wrong view.
+     */
+    public SingleTextBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView title
+        , TextView label
+        , TextView value
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.label = label;
+    }
+}

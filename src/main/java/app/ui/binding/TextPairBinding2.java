@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.cards.StoredCardEntity;
+
+public abstract class TextPairBinding2 extends ViewDataBinding {
+    public final TextView labelText;
+    public final TextView valueText;
+    public StoredCardEntity status;
+
+    /**
+     * The first TextView becomes labelText and the second becomes valueText. status starts null.
+     */
+    public TextPairBinding2(Object obj, View view, int i, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.labelText = textView;
+        this.valueText = textView2;
+    }
+}

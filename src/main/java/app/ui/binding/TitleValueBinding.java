@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.cards.WalletCashbackEntity;
+
+/**
+ * Base with a title and a value text, bound to a WalletCashbackEntity. The subclass passes in the
+ * mapped views.
+ */
+public abstract class TitleValueBinding extends ViewDataBinding {
+    // views
+    public final TextView titleText;
+    public final TextView valueText;
+    // variables
+    public WalletCashbackEntity viewModel;
+
+    public TitleValueBinding(Object bindings, View root, int localFieldCount, TextView titleText,
+                             TextView valueText) {
+        super(bindings, root, localFieldCount);
+        this.titleText = titleText;
+        this.valueText = valueText;
+    }
+
+}

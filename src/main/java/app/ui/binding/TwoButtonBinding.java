@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.soltafen.EPinConfirmationVM;
+
+/**
+ * Two-button base bound to an EPinConfirmationVM. The subclass maps the buttons and passes them
+ * in.
+ */
+public abstract class TwoButtonBinding extends ViewDataBinding {
+    // views
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    // variables
+    public EPinConfirmationVM viewModel;
+
+    public TwoButtonBinding(Object bindings, View root, int localFieldCount, Button primaryButton,
+                            Button secondaryButton) {
+        super(bindings, root, localFieldCount);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+    }
+
+}

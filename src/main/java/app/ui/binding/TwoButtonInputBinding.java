@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import d.a.a.a.a.basicconfirmation.BasicConfirmationVM;
+
+/**
+ * Base for layouts with two buttons and a text input, bound to a BasicConfirmationVM.
+ */
+public abstract class TwoButtonInputBinding extends ViewDataBinding {
+    // views
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final TextInputLayout inputLayout;
+    // variables
+    public BasicConfirmationVM viewModel;
+
+    public TwoButtonInputBinding(Object bindings, View root, int localFieldCount, Button primaryButton,
+                                 Button secondaryButton, TextInputLayout inputLayout) {
+        // The views arrive already mapped by the subclass; this class only keeps them.
+        super(bindings, root, localFieldCount);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.inputLayout = inputLayout;
+    }
+
+}

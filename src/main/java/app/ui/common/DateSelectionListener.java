@@ -1,0 +1,28 @@
+package app.ui.common;
+
+import a0.o.b.c0_2;
+
+import d.k.a.f.o.s;
+
+import e.z.b.Function1;
+
+public final class DateSelectionListener<S> implements s<Long> {
+    public final Function1 callback;
+
+    public DateSelectionListener(int id,
+                                 d.c.a.b startDate,
+                                 d.c.a.b endDate,
+                                 Function1 onDateSelected,
+                                 c0_2 fragmentManager) {
+        this.callback = onDateSelected;
+    }
+
+    /**
+     * Every selection reaches the callback wrapped in a new d.c.a.b, not as the picker's Long.
+     */
+    @Override
+    public void a(final Long selection) {
+        this.callback.invoke(
+                new d.c.a.b(d.c.a.e_2.l(selection)));
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.common;
+
+public enum LayoutType {
+    LINEAR,
+    GRID
+}

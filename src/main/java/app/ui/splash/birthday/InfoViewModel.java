@@ -1,0 +1,29 @@
+package app.ui.splash.birthday;
+
+import a0.r.x;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.dashboard.common.AppExtensionsKt;
+import app.nav.actions.Event;
+import d.a.a.ui.splash.BaseSplashVM;
+
+import date.BirthDate;
+
+public final class InfoViewModel extends BaseSplashVM {
+    public final MutableLiveData<BirthDate> docs = new MutableLiveData();
+    public String lastText;
+    public final x<Boolean> isEmpty = new x();
+    public final MutableLiveData<Event<Boolean>> resultEvent = new MutableLiveData();
+    public final x<String> uiText = new x();
+
+    /**
+     * Wires docs into uiText and the in-page warning, and the warning into isEmpty. Each new birth
+     * date sets the warning to an empty string, which in turn makes isEmpty true.
+     */
+    public InfoViewModel() {
+        AppExtensionsKt.mapSource(this.uiText, this.docs, ToUiFunction.INSTANCE);
+        AppExtensionsKt.mapSource(getInPageWarning(), this.docs, EmptyStringFunction.INSTANCE);
+        AppExtensionsKt.mapSource(this.isEmpty, getInPageWarning(), IsEmptyFunction.INSTANCE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.splash.notification;
+
+import app.inbox.InboxUnreadPresenter;
+
+import com.telnenix.sdk.callback.TelnenixCallback;
+import com.telnenix.sdk.models.TelnenixError;
+
+import e.z.c.j;
+
+import java.util.List;
+
+/**
+ * Stores inbox results on the owning flow's presenter. Errors are accepted and ignored.
+ */
+public final class InboxResultCallback implements TelnenixCallback {
+    public final SplashFlow owner;
+
+    public InboxResultCallback(SplashFlow splashFlow) {
+        this.owner = splashFlow;
+    }
+
+    @Override
+    public void onError(TelnenixError telnenixError) {
+        j.f(telnenixError, "error");
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        List list = (List) obj;
+        j.f(list, "result");
+        InboxUnreadPresenter inboxUnreadPresenter = this.owner.appInboxRepository;
+        // If the presenter was never set, this ends with an exception instead of dropping the
+        // messages.
+        if (inboxUnreadPresenter != null) {
+            inboxUnreadPresenter.setMessages(list);
+        } else {
+            j.m("appInboxRepository");
+            throw null;
+        }
+    }
+}

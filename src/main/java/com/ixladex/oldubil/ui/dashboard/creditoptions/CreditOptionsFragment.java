@@ -1,0 +1,71 @@
+package com.ixladex.oldubil.ui.dashboard.creditoptions;
+
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import com.xw.repo.BubbleSeekBar;
+
+import app.core.client.databinding.FragmentDashboardCreditOptionsBinding;
+import app.ui.base.BaseFragment;
+import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
+
+/**
+ * Credit options page. Its only own behaviour is keeping the amount seek bar's bubble aligned as
+ * its container scrolls.
+ */
+public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewModel, FragmentDashboardCreditOptionsBinding> {
+    @Override
+    public void onPageResumed() {
+
+    }
+
+    public final int layoutId = com.ixladex.oldubil.R.layout.fragment_dashboard_credit_options;
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+
+    public final Class<CreditOptionsViewModel> viewModelClass = CreditOptionsViewModel.class;
+
+    @Override
+    public Class<CreditOptionsViewModel> getViewModelClass() {
+        return this.viewModelClass;
+    }
+
+    @Override
+    public void setupViews() {
+        FrameLayout nsv = getBinding().nsv;
+        // Keeps the seek bar's bubble in place while the surrounding container scrolls.
+        nsv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            @Override
+            public final void onScrollChanged() {
+                // The binding is read again on every scroll callback rather than captured once, so
+                // the seek bar from the current binding is used.
+                BubbleSeekBar bubbleSeekBar = CreditOptionsFragment.this.getBinding().amountSeekBar;
+                if (!bubbleSeekBar.R) {
+                    bubbleSeekBar.i();
+                    if (bubbleSeekBar.q0.getParent() != null) {
+                        if (bubbleSeekBar.P) {
+                            WindowManager.LayoutParams layoutParams = bubbleSeekBar.v0;
+                            // Adding 0.5f before the int cast rounds a non-negative value to the
+                            // nearest whole number: 12.6 becomes 13. A negative value truncates
+                            // toward zero: -1.7 becomes -1.
+                            layoutParams.y = (int) (bubbleSeekBar.t0 + 0.5f);
+                            bubbleSeekBar.p0.updateViewLayout(bubbleSeekBar.q0, layoutParams);
+                        } else {
+                            bubbleSeekBar.postInvalidate();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void W() {
+        super.W();
+    }
+}

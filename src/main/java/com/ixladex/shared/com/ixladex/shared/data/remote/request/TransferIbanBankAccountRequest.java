@@ -1,0 +1,255 @@
+package com.ixladex.shared.com.ixladex.shared.data.remote.request;
+
+import app.text.builders.TextBuilders;
+
+import e.a.a.a.w0.m.o1.c_2;
+import e.z.c.f;
+import e.z.c.j;
+
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialDescriptor;
+
+import u.b.b;
+import u.b.g;
+import u.b.t;
+import u.b.w.l;
+import u.b.w.p;
+import u.b.w.q0;
+import u.b.w.u0;
+
+/**
+ * Request with five elements in the order storeName, iban, amount, storeAccount, description. Bits
+ * 1, 2, 4, 8 and 0x10 of seenMask mark them.
+ */
+public final class TransferIbanBankAccountRequest {
+    public final double amount;
+    public final String description;
+    public final String iban;
+    public final String storeName;
+    public final boolean storeAccount;
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(f marker) {
+        }
+
+        public Companion() {
+        }
+
+        public final KSerializer<TransferIbanBankAccountRequest> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; each bit of seenMask marks a field that was read.
+    public TransferIbanBankAccountRequest(int seenMask, String storeName, String iban, double amount, boolean storeAccount, String description) {
+        // Checks follow element order, so the first absent element is the one reported, and later
+        // fields stay unassigned.
+        if ((seenMask & 1) == 0) {
+            throw new g("storeName");
+        }
+        this.storeName = storeName;
+        if ((seenMask & 2) == 0) {
+            throw new g("iban");
+        }
+        this.iban = iban;
+        if ((seenMask & 4) == 0) {
+            throw new g("amount");
+        }
+        this.amount = amount;
+        // The shift binds tighter than &, so this tests seenMask & 8, the storeAccount bit.
+        // Reading all five elements gives seenMask 0x1F (31).
+        if ((seenMask & 0x10 >> 1) == 0) {
+            throw new g("storeAccount");
+        }
+        this.storeAccount = storeAccount;
+        if ((seenMask & 0x10) == 0) {
+            throw new g("description");
+        }
+        this.description = description;
+    }
+
+    public TransferIbanBankAccountRequest(String storeName, String iban, double amount, boolean storeAccount, String description) {
+        // Only iban is passed to j.f. storeName and description may be null; equals, hashCode and
+        // toString all allow for that.
+        j.f(iban, "iban");
+        this.storeName = storeName;
+        this.iban = iban;
+        this.amount = amount;
+        this.storeAccount = storeAccount;
+        this.description = description;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferIbanBankAccountRequest)) {
+            return false;
+        }
+        TransferIbanBankAccountRequest transferIbanBankAccountRequest = (TransferIbanBankAccountRequest) obj;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
+        // Double.hashCode in hashCode.
+        return j.a(this.storeName, transferIbanBankAccountRequest.storeName) && j.a(this.iban, transferIbanBankAccountRequest.iban) && Double.compare(this.amount, transferIbanBankAccountRequest.amount) == 0 && this.storeAccount == transferIbanBankAccountRequest.storeAccount && j.a(this.description, transferIbanBankAccountRequest.description);
+    }
+
+    @Override
+    public int hashCode() {
+        String storeName = this.storeName;
+        int hash = (storeName != null ? storeName.hashCode() : 0) * 31;
+        String iban = this.iban;
+        int ibanHash = (hash + (iban != null ? iban.hashCode() : 0)) * 31;
+        int amountHash = (Double.hashCode(this.amount) + ibanHash) * 31;
+        int storeAccount = this.storeAccount ? 1 : 0;
+        // storeAccount adds 1 when true and 0 when false.
+        int storeAccountHash = (amountHash + (storeAccount != 0 ? 1 : storeAccount)) * 31;
+        String description = this.description;
+        return storeAccountHash + (description != null ? description.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = TextBuilders.builderOf("TransferIbanBankAccountRequest(storeName=");
+        builder.append(this.storeName);
+        builder.append(", iban=");
+        builder.append(this.iban);
+        builder.append(", amount=");
+        builder.append(this.amount);
+        builder.append(", storeAccount=");
+        builder.append(this.storeAccount);
+        builder.append(", description=");
+        return TextBuilders.finishWithString(builder, this.description, ")");
+    }
+
+    public static final class $serializer implements p<TransferIbanBankAccountRequest> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor $$serialDesc;
+
+        static {
+            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.TransferIbanBankAccountRequest",
+                    INSTANCE);
+            desc.h("storeName", false);
+            desc.h("iban", false);
+            desc.h("amount", false);
+            desc.h("storeAccount", false);
+            desc.h("description", false);
+            $$serialDesc = desc;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[5];
+            u0 stringSerializer = u0.b;
+            // Entries 0 and 4 are built with nullableSerializer, which lines up with the o calls
+            // serialize uses for those indices. Positions must follow the descriptor.
+            serializers[0] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[1] = stringSerializer;
+            serializers[2] = l.b;
+            serializers[3] = u.b.w.f.b;
+            serializers[4] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
+            return serializers;
+        }
+
+        @Override
+        public TransferIbanBankAccountRequest patch(Decoder decoder, TransferIbanBankAccountRequest old) {
+            c_2.k0(this, decoder);
+            // Never returns normally. If c_2.k0 returns, throw null raises a NullPointerException.
+            throw null;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, TransferIbanBankAccountRequest obj) {
+            SerialDescriptor descriptor = $$serialDesc;
+            u.b.c_2 output = encoder.a(descriptor);
+            u0 stringSerializer = u0.b;
+            output.o(descriptor, 0, stringSerializer, obj.storeName);
+            output.q(descriptor, 1, obj.iban);
+            output.w(descriptor, 2, obj.amount);
+            output.g(descriptor, 3, obj.storeAccount);
+            output.o(descriptor, 4, stringSerializer, obj.description);
+            output.b(descriptor);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public TransferIbanBankAccountRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $$serialDesc;
+            b input = decoder.a(descriptor);
+            String storeName = null;
+            double amount = 0.0;
+            int seenMask = 0;
+            int readAll = 0;
+            boolean storeAccount = false;
+            String description = null;
+            String iban = null;
+            // -2 asks for every element in order, -1 ends the structure.
+            while (true) {
+                int index = input.h(descriptor);
+                // The cases fall through. -2 sets readAll and runs cases 0 to 4 in order, then the
+                // break in case 4 leaves the switch. With readAll clear, each case reads one
+                // element and continues the loop.
+                switch (index) {
+                    case -2:
+                        readAll = 1;
+                    case 0:
+                        {
+                            u0 stringSerializer = u0.b;
+                            // On a repeated index 0, the earlier storeName is handed to D. The
+                            // first read uses e, which takes no earlier value.
+                            storeName = (String) ((seenMask & 1) != 0 ? input.D(descriptor, 0, stringSerializer, storeName) : input.e(descriptor, 0, stringSerializer));
+                            seenMask |= 1;
+                            if (readAll == 0) {
+                                continue;
+                            }
+                        }
+                    case 1:
+                        iban = input.r(descriptor, 1);
+                        seenMask |= 2;
+                        if (readAll == 0) {
+                            continue;
+                        }
+                    case 2:
+                        amount = input.x(descriptor, 2);
+                        seenMask |= 4;
+                        if (readAll == 0) {
+                            continue;
+                        }
+                    case 3:
+                        storeAccount = input.o(descriptor, 3);
+                        seenMask |= 8;
+                        if (readAll == 0) {
+                            continue;
+                        }
+                    case 4:
+                        {
+                            u0 stringSerializer = u0.b;
+                            description = (String) ((seenMask & 0x10) != 0 ? input.D(descriptor, 4, stringSerializer, description) : input.e(descriptor, 4, stringSerializer));
+                            seenMask |= 0x10;
+                            if (readAll == 0) {
+                                continue;
+                            }
+                            break;
+                        }
+                    case -1:
+                        break;
+                    default:
+                        throw new t(index);
+                }
+                // Reached only after -1 or after a full -2 pass. Any bit still clear makes the
+                // constructor throw.
+                input.b(descriptor);
+                return new TransferIbanBankAccountRequest(seenMask, storeName, iban, amount, storeAccount, description);
+            }
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return $$serialDesc;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.ixladex.shared.com.ixladex.shared.data.remote.response;
+
+import e.a.a.a.w0.m.o1.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import u.b.b;
+import u.b.w.q0;
+
+/**
+ * Wraps a list of agreements held under the single required key "agreements".
+ */
+public final class InvestAgreements {
+   public final List<InvestAgreementResponse> agreements;
+   public static final InvestAgreements.Companion Companion = new InvestAgreements.Companion((DefaultConstructorMarker)null);
+
+   // Bit 0 of seen1 marks that the agreements field was present in the input.
+   public InvestAgreements(int seen1, List agreements) {
+      // Bit 0 is set whenever the key was read, so an empty list still passes this check.
+      if ((seen1 & 1) == 0) {
+         throw new MissingFieldException("agreements");
+      } else {
+         this.agreements = agreements;
+      }
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = (new StringBuilder()).append("InvestAgreements(agreements=").append(this.agreements).append(")");
+      return builder.toString();
+   }
+
+   @Override
+   public int hashCode() {
+      List list = this.agreements;
+      // A null list hashes to 0. Otherwise the List contract makes the hash depend on element
+      // order.
+      int result = list != null ? list.hashCode() : 0;
+      return result;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof InvestAgreements) {
+            InvestAgreements response = (InvestAgreements)other;
+            if (Intrinsics.areEqual(this.agreements, response.agreements)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final KSerializer<InvestAgreements> serializer() {
+         return InvestAgreements.$serializer.INSTANCE;
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+
+   public static final class $serializer implements GeneratedSerializer<InvestAgreements> {
+      public static final InvestAgreements.$serializer INSTANCE = new InvestAgreements.$serializer();
+      private static final SerialDescriptor $$serialDesc;
+
+      static {
+         q0 classDescriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAgreements", INSTANCE);
+         classDescriptor.h("agreements", false);
+         $$serialDesc = classDescriptor;
+      }
+
+      @Override
+      public InvestAgreements patch(Decoder decoder, InvestAgreements old) {
+         c_2.k0(this, decoder);
+         throw null;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, InvestAgreements obj) {
+         SerialDescriptor descriptor = $$serialDesc;
+         u.b.c_2 output = encoder.a(descriptor);
+         // Each element goes through InvestAgreementResponse's serializer, so its handling of the
+         // optional isRequired applies to every item.
+         output.f(descriptor, 0, new ArrayListSerializer<>(InvestAgreementResponse.$serializer.INSTANCE), obj.agreements);
+         output.b(descriptor);
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public KSerializer<?>[] childSerializers() {
+         return new KSerializer[]{new ArrayListSerializer<>(InvestAgreementResponse.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public InvestAgreements deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = $$serialDesc;
+         b input = decoder.a(descriptor);
+         List agreements = null;
+         int seen = 0;
+         boolean readAll = false;
+         // In readAll mode the body runs once for index 0 and the loop ends. Otherwise the loop
+         // repeats until -1.
+         do {
+            int index = input.h(descriptor);
+            // -2 reads every element in order, -1 ends the structure.
+            if (index != -2) {
+               if (index == -1) {
+                  break;
+               }
+               if (index != 0) {
+                  throw new UnknownFieldException(index);
+               }
+            } else {
+               readAll = true;
+            }
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(InvestAgreementResponse.$serializer.INSTANCE);
+            // A repeated "agreements" key passes the list already read to y; the first occurrence
+            // goes through f.
+            agreements = (List)((seen & 1) != 0 ? input.y(descriptor, 0, listSerializer, agreements) : input.f(descriptor, 0, listSerializer));
+            seen |= 1;
+         } while (!readAll);
+         input.b(descriptor);
+         // The constructor throws MissingFieldException if no agreements key was read.
+         return new InvestAgreements(seen, agreements);
+      }
+
+      @Override
+      public SerialDescriptor getDescriptor() {
+         return $$serialDesc;
+      }
+   }
+}

@@ -1,0 +1,465 @@
+package com.ixladex.shared.com.ixladex.shared.data.remote.response;
+
+import app.text.builders.TextBuilders;
+
+import e.a.a.a.w0.m.o1.c_2;
+import e.z.c.f;
+import e.z.c.j;
+
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialDescriptor;
+
+import u.b.b;
+import u.b.g;
+import u.b.t;
+import u.b.w.p;
+import u.b.w.q0;
+import u.b.w.u0;
+
+/**
+ * Wire model with 16 string fields. Ten are required: id through subscriberId, plus
+ * subscriberIdName. The six extra ids and extra names are optional and become "" when absent.
+ */
+public final class StoredInvoice {
+
+   public static final Companion Companion = new Companion((e.z.c.f) null);
+   public final String id;
+   public final String name;
+   public final String institutionName;
+   public final String institutionId;
+   public final String paymentType;
+   public final String bankCode;
+   public final String currency;
+   public final String categoryId;
+   public final String subscriberId;
+   public final String extraId1;
+   public final String extraId2;
+   public final String extraId3;
+   public final String subscriberIdName;
+   public final String extraId1Name;
+   public final String extraId2Name;
+   public final String extraId3Name;
+
+   // seen1 holds one bit per field that was present in the input; missing optional fields default to ""
+   public StoredInvoice(int seen1, String id, String name, String institutionName, String institutionId,
+         String paymentType, String bankCode, String currency, String categoryId, String subscriberId,
+         String extraId1, String extraId2, String extraId3, String subscriberIdName, String extraId1Name,
+         String extraId2Name, String extraId3Name) {
+      // Bit n of seen1 stands for element index n. Bits 0x1 to 0x100 and 0x1000 are required;
+      // 0x200, 0x400, 0x800, 0x2000, 0x4000 and 0x8000 are optional. Checks run in index order, so
+      // g names the first missing required field. Example: seen1 = 0x11FF (4607) is the smallest
+      // accepted value and leaves all six extras as "", while 0xFFFF takes every argument as
+      // passed.
+      if ((seen1 & 1) == 0) {
+         throw new g("id");
+      }
+      this.id = id;
+      if ((seen1 & 0x2) == 0) {
+         throw new g("name");
+      }
+      this.name = name;
+      if ((seen1 & 0x4) == 0) {
+         throw new g("institutionName");
+      }
+      this.institutionName = institutionName;
+      if ((seen1 & 0x8) == 0) {
+         throw new g("institutionId");
+      }
+      this.institutionId = institutionId;
+      if ((seen1 & 0x10) == 0) {
+         throw new g("paymentType");
+      }
+      this.paymentType = paymentType;
+      if ((seen1 & 0x20) == 0) {
+         throw new g("bankCode");
+      }
+      this.bankCode = bankCode;
+      if ((seen1 & 0x40) == 0) {
+         throw new g("currency");
+      }
+      this.currency = currency;
+      if ((seen1 & 0x80) == 0) {
+         throw new g("categoryId");
+      }
+      this.categoryId = categoryId;
+      if ((seen1 & 0x100) == 0) {
+         throw new g("subscriberId");
+      }
+      this.subscriberId = subscriberId;
+      // A missing optional field is stored as "" whatever argument was passed, so a null argument
+      // for it never reaches the field.
+      if ((seen1 & 0x200) != 0) {
+         this.extraId1 = extraId1;
+      } else {
+         this.extraId1 = "";
+      }
+      if ((seen1 & 0x400) != 0) {
+         this.extraId2 = extraId2;
+      } else {
+         this.extraId2 = "";
+      }
+      if ((seen1 & 0x800) != 0) {
+         this.extraId3 = extraId3;
+      } else {
+         this.extraId3 = "";
+      }
+      // subscriberIdName is required even though it sits between the optional extraId3 and
+      // extraId1Name.
+      if ((seen1 & 0x1000) == 0) {
+         throw new g("subscriberIdName");
+      }
+      this.subscriberIdName = subscriberIdName;
+      if ((seen1 & 0x2000) != 0) {
+         this.extraId1Name = extraId1Name;
+      } else {
+         this.extraId1Name = "";
+      }
+      if ((seen1 & 0x4000) != 0) {
+         this.extraId2Name = extraId2Name;
+      } else {
+         this.extraId2Name = "";
+      }
+      if ((seen1 & 0x8000) != 0) {
+         this.extraId3Name = extraId3Name;
+      } else {
+         this.extraId3Name = "";
+      }
+   }
+
+   /**
+    * This must compare the same 16 fields that hashCode folds in, so a new field has to go into
+    * both.
+    */
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof StoredInvoice) {
+            StoredInvoice invoice = (StoredInvoice) other;
+            if (j.a(id, invoice.id) && j.a(name, invoice.name) && j.a(institutionName, invoice.institutionName)
+                  && j.a(institutionId, invoice.institutionId) && j.a(paymentType, invoice.paymentType)
+                  && j.a(bankCode, invoice.bankCode) && j.a(currency, invoice.currency)
+                  && j.a(categoryId, invoice.categoryId) && j.a(subscriberId, invoice.subscriberId)
+                  && j.a(extraId1, invoice.extraId1) && j.a(extraId2, invoice.extraId2)
+                  && j.a(extraId3, invoice.extraId3) && j.a(subscriberIdName, invoice.subscriberIdName)
+                  && j.a(extraId1Name, invoice.extraId1Name) && j.a(extraId2Name, invoice.extraId2Name)
+                  && j.a(extraId3Name, invoice.extraId3Name)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   public int hashCode() {
+      // Null fields count as 0. Each step computes result = (result + fieldHash) * 31, and the
+      // last field is added without the multiply. With every field null the result is 0. Large
+      // values wrap around as Java int arithmetic does.
+      int result = (id != null ? id.hashCode() : 0) * 31;
+      result = (result + (name != null ? name.hashCode() : 0)) * 31;
+      result = (result + (institutionName != null ? institutionName.hashCode() : 0)) * 31;
+      result = (result + (institutionId != null ? institutionId.hashCode() : 0)) * 31;
+      result = (result + (paymentType != null ? paymentType.hashCode() : 0)) * 31;
+      result = (result + (bankCode != null ? bankCode.hashCode() : 0)) * 31;
+      result = (result + (currency != null ? currency.hashCode() : 0)) * 31;
+      result = (result + (categoryId != null ? categoryId.hashCode() : 0)) * 31;
+      result = (result + (subscriberId != null ? subscriberId.hashCode() : 0)) * 31;
+      result = (result + (extraId1 != null ? extraId1.hashCode() : 0)) * 31;
+      result = (result + (extraId2 != null ? extraId2.hashCode() : 0)) * 31;
+      result = (result + (extraId3 != null ? extraId3.hashCode() : 0)) * 31;
+      result = (result + (subscriberIdName != null ? subscriberIdName.hashCode() : 0)) * 31;
+      result = (result + (extraId1Name != null ? extraId1Name.hashCode() : 0)) * 31;
+      result = (result + (extraId2Name != null ? extraId2Name.hashCode() : 0)) * 31;
+      return result + (extraId3Name != null ? extraId3Name.hashCode() : 0);
+   }
+
+   public String toString() {
+      return TextBuilders.appendStringAndSuffix(TextBuilders.newBuilderWith("StoredInvoice(id=").append(id)
+            .append(", name=").append(name).append(", institutionName=").append(institutionName)
+            .append(", institutionId=").append(institutionId).append(", paymentType=").append(paymentType)
+            .append(", bankCode=").append(bankCode).append(", currency=").append(currency)
+            .append(", categoryId=").append(categoryId).append(", subscriberId=").append(subscriberId)
+            .append(", extraId1=").append(extraId1).append(", extraId2=").append(extraId2)
+            .append(", extraId3=").append(extraId3).append(", subscriberIdName=").append(subscriberIdName)
+            .append(", extraId1Name=").append(extraId1Name).append(", extraId2Name=").append(extraId2Name)
+            .append(", extraId3Name="), extraId3Name, ")");
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      /**
+       * The argument is ignored; the static Companion field passes null.
+       */
+      public Companion(e.z.c.f marker) {
+         this();
+      }
+
+      public final KSerializer<StoredInvoice> serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+
+   public static final class $serializer implements p<StoredInvoice> {
+
+      public static final StoredInvoice.$serializer INSTANCE;
+      private static final SerialDescriptor $$serialDesc;
+
+      static {
+         // Names are registered in index order 0 to 15, matching the indices used by serialize,
+         // deserialize and childSerializers. The true flags sit at 9, 10, 11, 13, 14 and 15, the
+         // same fields the constructor defaults to "".
+         StoredInvoice.$serializer serializer = new StoredInvoice.$serializer();
+         INSTANCE = serializer;
+         q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoice", serializer);
+         descriptor.h("id", false);
+         descriptor.h("name", false);
+         descriptor.h("institutionName", false);
+         descriptor.h("institutionId", false);
+         descriptor.h("paymentType", false);
+         descriptor.h("bankCode", false);
+         descriptor.h("currency", false);
+         descriptor.h("categoryId", false);
+         descriptor.h("subscriberId", false);
+         descriptor.h("extraId1", true);
+         descriptor.h("extraId2", true);
+         descriptor.h("extraId3", true);
+         descriptor.h("subscriberIdName", false);
+         descriptor.h("extraId1Name", true);
+         descriptor.h("extraId2Name", true);
+         descriptor.h("extraId3Name", true);
+         $$serialDesc = descriptor;
+      }
+
+      private $serializer() {
+      }
+
+      public KSerializer<?>[] childSerializers() {
+         // A position in this array is the element index. The optional positions 9 to 11 and 13 to
+         // 15 get the wrapped serializer, and every other position uses u0.b directly.
+         u0 stringSerializer = u0.b;
+         KSerializer idSerializer = stringSerializer;
+         KSerializer nameSerializer = stringSerializer;
+         KSerializer institutionNameSerializer = stringSerializer;
+         KSerializer institutionIdSerializer = stringSerializer;
+         KSerializer paymentTypeSerializer = stringSerializer;
+         KSerializer bankCodeSerializer = stringSerializer;
+         KSerializer currencySerializer = stringSerializer;
+         KSerializer categoryIdSerializer = stringSerializer;
+         KSerializer subscriberIdSerializer = stringSerializer;
+         KSerializer extraId1Serializer = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+         KSerializer extraId2Serializer = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+         KSerializer extraId3Serializer = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+         KSerializer subscriberIdNameSerializer = stringSerializer;
+         KSerializer extraId1NameSerializer = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+         KSerializer extraId2NameSerializer = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+         KSerializer extraId3NameSerializer = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+         return new KSerializer[]{idSerializer, nameSerializer, institutionNameSerializer, institutionIdSerializer, paymentTypeSerializer, bankCodeSerializer, currencySerializer, categoryIdSerializer, subscriberIdSerializer, extraId1Serializer, extraId2Serializer, extraId3Serializer, subscriberIdNameSerializer, extraId1NameSerializer, extraId2NameSerializer, extraId3NameSerializer};
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return $$serialDesc;
+      }
+
+      public void serialize(Encoder encoder, StoredInvoice obj) {
+         j.f(encoder, "encoder");
+         j.f(obj, "obj");
+         SerialDescriptor serialDesc = getDescriptor();
+         u.b.c_2 output = encoder.a(serialDesc);
+         j.f(obj, "self");
+         j.f(output, "output");
+         j.f(serialDesc, "serialDesc");
+         // Required fields are written every time, in index order.
+         output.q(serialDesc, 0, obj.id);
+         output.q(serialDesc, 1, obj.name);
+         output.q(serialDesc, 2, obj.institutionName);
+         output.q(serialDesc, 3, obj.institutionId);
+         output.q(serialDesc, 4, obj.paymentType);
+         output.q(serialDesc, 5, obj.bankCode);
+         output.q(serialDesc, 6, obj.currency);
+         output.q(serialDesc, 7, obj.categoryId);
+         output.q(serialDesc, 8, obj.subscriberId);
+         // optional fields are written only when they differ from the default or the format asks for defaults
+         if (!j.a(obj.extraId1, "") || output.x(serialDesc, 9)) {
+            output.o(serialDesc, 9, u0.b, obj.extraId1);
+         }
+         if (!j.a(obj.extraId2, "") || output.x(serialDesc, 10)) {
+            output.o(serialDesc, 10, u0.b, obj.extraId2);
+         }
+         if (!j.a(obj.extraId3, "") || output.x(serialDesc, 11)) {
+            output.o(serialDesc, 11, u0.b, obj.extraId3);
+         }
+         // Index 12 is required and is written between the two optional groups. Indices here must
+         // keep matching the descriptor order.
+         output.q(serialDesc, 12, obj.subscriberIdName);
+         if (!j.a(obj.extraId1Name, "") || output.x(serialDesc, 13)) {
+            output.o(serialDesc, 13, u0.b, obj.extraId1Name);
+         }
+         if (!j.a(obj.extraId2Name, "") || output.x(serialDesc, 14)) {
+            output.o(serialDesc, 14, u0.b, obj.extraId2Name);
+         }
+         if (!j.a(obj.extraId3Name, "") || output.x(serialDesc, 15)) {
+            output.o(serialDesc, 15, u0.b, obj.extraId3Name);
+         }
+         output.b(serialDesc);
+      }
+
+      public StoredInvoice deserialize(Decoder decoder) {
+         j.f(decoder, "decoder");
+         SerialDescriptor desc = getDescriptor();
+         b dec = decoder.a(desc);
+         // Every value starts as null. A required field that is never read keeps its bit clear, so
+         // the constructor throws before that null could be stored.
+         int seen = 0;
+         String id = null;
+         String name = null;
+         String institutionName = null;
+         String institutionId = null;
+         String paymentType = null;
+         String bankCode = null;
+         String currency = null;
+         String categoryId = null;
+         String subscriberId = null;
+         String extraId1 = null;
+         String extraId2 = null;
+         String extraId3 = null;
+         String subscriberIdName = null;
+         String extraId1Name = null;
+         String extraId2Name = null;
+         String extraId3Name = null;
+         boolean readAll = false;
+
+         while (true) {
+            int index = dec.h(desc);
+            switch (index) {
+            // Without -2, each case ends in continue and the loop asks for the next index. With
+            // -2, control falls through every case from 0 to 15 and then into -1.
+            case -2:
+               // the decoder hands all elements in order
+               readAll = true;
+            case 0:
+               id = dec.r(desc, 0);
+               seen |= 1;
+               if (!readAll) {
+                  continue;
+               }
+            case 1:
+               name = dec.r(desc, 1);
+               seen |= 2;
+               if (!readAll) {
+                  continue;
+               }
+            case 2:
+               institutionName = dec.r(desc, 2);
+               seen |= 4;
+               if (!readAll) {
+                  continue;
+               }
+            case 3:
+               institutionId = dec.r(desc, 3);
+               seen |= 8;
+               if (!readAll) {
+                  continue;
+               }
+            case 4:
+               paymentType = dec.r(desc, 4);
+               seen |= 16;
+               if (!readAll) {
+                  continue;
+               }
+            case 5:
+               bankCode = dec.r(desc, 5);
+               seen |= 32;
+               if (!readAll) {
+                  continue;
+               }
+            case 6:
+               currency = dec.r(desc, 6);
+               seen |= 64;
+               if (!readAll) {
+                  continue;
+               }
+            case 7:
+               categoryId = dec.r(desc, 7);
+               seen |= 128;
+               if (!readAll) {
+                  continue;
+               }
+            case 8:
+               subscriberId = dec.r(desc, 8);
+               seen |= 256;
+               if (!readAll) {
+                  continue;
+               }
+            case 9:
+               // If the key for an optional field was already seen, the earlier value is passed to
+               // D. A repeated required key, at indices 0 to 8 or 12, simply overwrites the
+               // earlier value.
+               extraId1 = (String) ((seen & 512) != 0 ? dec.D(desc, 9, u0.b, extraId1) : dec.e(desc, 9, u0.b));
+               seen |= 512;
+               if (!readAll) {
+                  continue;
+               }
+            case 10:
+               extraId2 = (String) ((seen & 1024) != 0 ? dec.D(desc, 10, u0.b, extraId2) : dec.e(desc, 10, u0.b));
+               seen |= 1024;
+               if (!readAll) {
+                  continue;
+               }
+            case 11:
+               extraId3 = (String) ((seen & 2048) != 0 ? dec.D(desc, 11, u0.b, extraId3) : dec.e(desc, 11, u0.b));
+               seen |= 2048;
+               if (!readAll) {
+                  continue;
+               }
+            case 12:
+               subscriberIdName = dec.r(desc, 12);
+               seen |= 4096;
+               if (!readAll) {
+                  continue;
+               }
+            case 13:
+               extraId1Name = (String) ((seen & 8192) != 0 ? dec.D(desc, 13, u0.b, extraId1Name) : dec.e(desc, 13, u0.b));
+               seen |= 8192;
+               if (!readAll) {
+                  continue;
+               }
+            case 14:
+               extraId2Name = (String) ((seen & 16384) != 0 ? dec.D(desc, 14, u0.b, extraId2Name) : dec.e(desc, 14, u0.b));
+               seen |= 16384;
+               if (!readAll) {
+                  continue;
+               }
+            case 15:
+               // This applies the same rule as indices 9 to 14, written as if/else.
+               if ((seen & 32768) != 0) {
+                  extraId3Name = (String) dec.D(desc, 15, u0.b, extraId3Name);
+               } else {
+                  extraId3Name = (String) dec.e(desc, 15, u0.b);
+               }
+               seen |= 32768;
+               if (!readAll) {
+                  continue;
+               }
+            // Reached on -1 or after the sequential pass. dec.b(desc) runs before the constructor,
+            // so it runs even when the constructor then throws for a missing required field.
+            case -1:
+               dec.b(desc);
+               return new StoredInvoice(seen, id, name, institutionName, institutionId, paymentType, bankCode, currency, categoryId, subscriberId, extraId1, extraId2, extraId3, subscriberIdName, extraId1Name, extraId2Name, extraId3Name);
+            // Any index other than 0 to 15, -1 and -2 throws t with that index.
+            default:
+               throw new t(index);
+            }
+         }
+      }
+
+      public StoredInvoice patch(Decoder decoder, StoredInvoice old) {
+         j.f(decoder, "decoder");
+         j.f(old, "old");
+         c_2.k0(this, decoder);
+         throw null;
+      }
+   }
+}

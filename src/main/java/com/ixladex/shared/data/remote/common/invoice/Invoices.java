@@ -1,0 +1,167 @@
+package com.ixladex.shared.data.remote.common.invoice;
+
+import app.text.builders.TextBuilders;
+
+import e.z.c.f;
+import e.z.c.j;
+
+import java.util.List;
+
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialDescriptor;
+
+import u.b.b;
+import u.b.c_2;
+import u.b.g;
+import u.b.t;
+import u.b.w.d_2;
+import u.b.w.p;
+import u.b.w.q0;
+
+/**
+ * Wrapper around one required list of Invoice, held at element index 0.
+ */
+public final class Invoices {
+    public static final Companion Companion = new Companion(null);
+    private final List<Invoice> invoices;
+
+    /**
+     * Bit 0 of i marks that the list was read. When it is clear the constructor throws and names
+     * invoices, and the list is otherwise stored as given.
+     */
+    public Invoices(int i, List list) {
+        if ((i & 1) == 0) {
+            throw new g("invoices");
+        }
+        this.invoices = list;
+    }
+
+    /**
+     * Writes the list at index 0 through a list serializer over Invoice's serializer, so each
+     * entry is encoded by Invoice.writeSelf.
+     */
+    public static final void writeSelf(Invoices self, c_2 output, SerialDescriptor serialDesc) {
+        j.f(self, "self");
+        j.f(output, "output");
+        j.f(serialDesc, "serialDesc");
+        output.f(serialDesc, 0, new d_2<>(Invoice.$serializer.INSTANCE), self.invoices);
+    }
+
+    public final List<Invoice> getInvoices() {
+        return this.invoices;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Invoices) || !j.a((Object) this.invoices, (Object) ((Invoices) obj).invoices)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        List<Invoice> list = this.invoices;
+        // A null list hashes to 0.
+        return list != null ? list.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return TextBuilders.appendValueAndBuild(TextBuilders.newBuilderWith("Invoices(invoices="), this.invoices, ")");
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(f marker) {
+            this();
+        }
+
+        public final KSerializer<Invoices> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class $serializer implements p<Invoices> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor serialDescriptor;
+
+        @Override
+        public Invoices deserialize(Decoder decoder) {
+            j.f(decoder, "decoder");
+            SerialDescriptor descriptor = serialDescriptor;
+            b compositeDecoder = decoder.a(descriptor);
+            List list = null;
+            // Bit 0 is set once the list element has been read at least once.
+            int seenMask = 0;
+            boolean readAll = false;
+            do {
+                int index = compositeDecoder.h(descriptor);
+                if (index == -2) {
+                    // every element follows in declaration order, read once and stop
+                    readAll = true;
+                } else if (index == -1) {
+                    // -1 leaves the loop. If bit 0 is still clear at that point, the constructor
+                    // throws.
+                    break;
+                } else if (index != 0) {
+                    // Only index 0 exists, so any other index besides -1 and -2 is rejected.
+                    throw new t(index);
+                }
+                d_2 listSerializer = new d_2<>(Invoice.$serializer.INSTANCE);
+                // A repeated list element passes the earlier list back to the decoder. The first
+                // read starts fresh.
+                list = (List) ((seenMask & 1) != 0 ? compositeDecoder.y(descriptor, 0, listSerializer, list) : compositeDecoder.f(descriptor, 0, listSerializer));
+                seenMask |= 1;
+            } while (!readAll);
+            compositeDecoder.b(descriptor);
+            return new Invoices(seenMask, list);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public Invoices patch(Decoder decoder, Invoices old) {
+            j.f(decoder, "decoder");
+            j.f(old, "old");
+            j.f(decoder, "decoder");
+            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            throw null;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Invoices invoices) {
+            j.f(encoder, "encoder");
+            j.f(invoices, "obj");
+            SerialDescriptor descriptor = serialDescriptor;
+            c_2 compositeEncoder = encoder.a(descriptor);
+            Invoices.writeSelf(invoices, compositeEncoder, descriptor);
+            compositeEncoder.b(descriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{new d_2(Invoice.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return serialDescriptor;
+        }
+
+        static {
+            q0 q0Var = new q0("com.ixladex.shared.data.remote.common.invoice.Invoices", INSTANCE);
+            // false marks the list as required, which matches the constructor's bit 0 check.
+            q0Var.h("invoices", false);
+            serialDescriptor = q0Var;
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package com.ixladex.shared.data.remote.request;
+
+import app.text.builders.TextBuilders;
+
+import e.z.c.f;
+import e.z.c.j;
+
+import java.util.Objects;
+
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialDescriptor;
+
+import u.b.b;
+import u.b.c_2;
+import u.b.g;
+import u.b.t;
+import u.b.w.l;
+import u.b.w.p;
+import u.b.w.q0;
+import u.b.w.u0;
+
+/**
+ * Request body for a card deposit. The serial element order is owner, cardNo, cvv, dueMonth,
+ * dueYear, toStore, amount (indices 0 to 6), which is not the field declaration order. writeSelf,
+ * deserialize, childSerializers and the descriptor must all use the same indices.
+ */
+public final class DepositRequest {
+    public static final Companion Companion = new Companion(null);
+    private final String cardNo;
+    private final String cvv;
+    private final String dueMonth;
+    private final String dueYear;
+    private final double amount;
+    private final String owner;
+    private final boolean toStore;
+
+    // Used by the serializer: each bit of seen marks a field that was decoded
+    public DepositRequest(int seen, String owner, String cardNo, String cvv, String dueMonth, String dueYear, boolean toStore, double amount) {
+        // Fields are checked in serial order, so the g thrown names the first absent element. If
+        // seen is 62 (owner absent), the exception names "owner" even if other fields are also
+        // absent.
+        if ((seen & 1) == 0) {
+            throw new g("owner");
+        }
+        this.owner = owner;
+        if ((seen & 2) == 0) {
+            throw new g("cardNo");
+        }
+        this.cardNo = cardNo;
+        if ((seen & 4) == 0) {
+            throw new g("cvv");
+        }
+        this.cvv = cvv;
+        if ((seen & 8) == 0) {
+            throw new g("dueMonth");
+        }
+        this.dueMonth = dueMonth;
+        if ((seen & 16) == 0) {
+            throw new g("dueYear");
+        }
+        this.dueYear = dueYear;
+        if ((seen & 32) == 0) {
+            throw new g("toStore");
+        }
+        this.toStore = toStore;
+        // amount is the only element allowed to be absent. For example, seen = 63 (bits 1 to 32
+        // set) yields amount 0.0 whatever value was passed in.
+        if ((seen & 64) != 0) {
+            this.amount = amount;
+        } else {
+            this.amount = 0.0d;
+        }
+    }
+
+    /**
+     * Element indices here must match the descriptor order built in the static block.
+     */
+    public static final void writeSelf(DepositRequest depositRequest, c_2 output, SerialDescriptor serialDescriptor) {
+        j.f(depositRequest, "self");
+        j.f(output, "output");
+        j.f(serialDescriptor, "serialDesc");
+        output.q(serialDescriptor, 0, depositRequest.owner);
+        output.q(serialDescriptor, 1, depositRequest.cardNo);
+        output.q(serialDescriptor, 2, depositRequest.cvv);
+        output.q(serialDescriptor, 3, depositRequest.dueMonth);
+        output.q(serialDescriptor, 4, depositRequest.dueYear);
+        output.g(serialDescriptor, 5, depositRequest.toStore);
+        // -0.0 == 0.0 holds, so -0.0 is also treated as the default and omitted. It then reads
+        // back as 0.0. NaN is never equal to 0.0, so a NaN amount is always written.
+        double amount = depositRequest.amount;
+        // amount is skipped while it holds its default of 0, unless output.x asks for it
+        if (!(amount == 0.0d) || output.x(serialDescriptor, 6)) {
+            output.w(serialDescriptor, 6, amount);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = TextBuilders.newBuilder("DepositRequest(owner=");
+        builder.append(this.owner);
+        builder.append(", cardNo=");
+        builder.append(this.cardNo);
+        builder.append(", cvv=");
+        builder.append(this.cvv);
+        builder.append(", dueMonth=");
+        builder.append(this.dueMonth);
+        builder.append(", dueYear=");
+        builder.append(this.dueYear);
+        builder.append(", toStore=");
+        builder.append(this.toStore);
+        builder.append(", amount=");
+        builder.append(this.amount);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * toStore and amount are primitives and are taken as given, so a negative or NaN amount is
+     * accepted here.
+     */
+    public DepositRequest(String owner, String cardNo, String cvv, String dueMonth, String dueYear, boolean toStore, double amount) {
+        j.f(owner, "owner");
+        j.f(cardNo, "cardNo");
+        j.f(cvv, "cvv");
+        j.f(dueMonth, "dueMonth");
+        j.f(dueYear, "dueYear");
+        this.owner = owner;
+        this.cardNo = cardNo;
+        this.cvv = cvv;
+        this.dueMonth = dueMonth;
+        this.dueYear = dueYear;
+        this.toStore = toStore;
+        this.amount = amount;
+    }
+
+    // Only cardNo, toStore and amount are taken from the arguments; owner, cvv, dueMonth and dueYear
+    // come from the original when their bit is set and are null otherwise
+    public static DepositRequest copy$default(DepositRequest depositRequest, String owner, String cardNo, String cvv, String dueMonth, String dueYear, boolean toStore, double amount, int mask) {
+        String newOwner = null;
+        if ((mask & 1) != 0) {
+            newOwner = depositRequest.owner;
+        }
+        if ((mask & 2) != 0) {
+            cardNo = depositRequest.cardNo;
+        }
+        String newCardNo = cardNo;
+        String newCvv = null;
+        if ((mask & 4) != 0) {
+            newCvv = depositRequest.cvv;
+        }
+        String newDueMonth = null;
+        if ((mask & 8) != 0) {
+            newDueMonth = depositRequest.dueMonth;
+        }
+        String newDueYear = null;
+        if ((mask & 16) != 0) {
+            newDueYear = depositRequest.dueYear;
+        }
+        if ((mask & 32) != 0) {
+            toStore = depositRequest.toStore;
+        }
+        boolean newToStore = toStore;
+        if ((mask & 64) != 0) {
+            amount = depositRequest.amount;
+        }
+        Objects.requireNonNull(depositRequest);
+        j.f(newOwner, "owner");
+        j.f(newCardNo, "cardNo");
+        j.f(newCvv, "cvv");
+        j.f(newDueMonth, "dueMonth");
+        j.f(newDueYear, "dueYear");
+        return new DepositRequest(newOwner, newCardNo, newCvv, newDueMonth, newDueYear, newToStore, amount);
+    }
+
+    public final String getCardNo() {
+        return this.cardNo;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof DepositRequest) {
+                DepositRequest depositRequest = (DepositRequest) obj;
+                // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==.
+                if (j.a(this.owner, depositRequest.owner) && j.a(this.cardNo, depositRequest.cardNo) && j.a(this.cvv, depositRequest.cvv) && j.a(this.dueMonth, depositRequest.dueMonth) && j.a(this.dueYear, depositRequest.dueYear) && this.toStore == depositRequest.toStore && Double.compare(this.amount, depositRequest.amount) == 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String owner = this.owner;
+        int dueYearHash = 0;
+        // Each step multiplies the running total by 31 and adds the next field's hash. A null
+        // field adds 0.
+        int upToOwner = (owner != null ? owner.hashCode() : 0) * 31;
+        String cardNo = this.cardNo;
+        int upToCardNo = (upToOwner + (cardNo != null ? cardNo.hashCode() : 0)) * 31;
+        String cvv = this.cvv;
+        int upToCvv = (upToCardNo + (cvv != null ? cvv.hashCode() : 0)) * 31;
+        String dueMonth = this.dueMonth;
+        int upToDueMonth = (upToCvv + (dueMonth != null ? dueMonth.hashCode() : 0)) * 31;
+        String dueYear = this.dueYear;
+        if (dueYear != null) {
+            dueYearHash = dueYear.hashCode();
+        }
+        int upToDueYear = (upToDueMonth + dueYearHash) * 31;
+        boolean toStore = this.toStore;
+        int toStoreBit = toStore ? 1 : 0;
+        // Double.hashCode separates 0.0 from -0.0, which keeps it consistent with Double.compare
+        // in equals.
+        return Double.hashCode(this.amount) + ((upToDueYear + toStoreBit) * 31);
+    }
+
+    public static final class $serializer implements p<DepositRequest> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor $$serialDesc;
+
+        @Override
+        public DepositRequest patch(Decoder decoder, DepositRequest old) {
+            j.f(decoder, "decoder");
+            j.f(old, "old");
+            j.f(decoder, "decoder");
+            // patching is not supported
+            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            throw null;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, DepositRequest depositRequest) {
+            j.f(encoder, "encoder");
+            j.f(depositRequest, "obj");
+            SerialDescriptor serialDescriptor = $$serialDesc;
+            // Every element is written between this begin and the output.b call below.
+            c_2 output = encoder.a(serialDescriptor);
+            DepositRequest.writeSelf(depositRequest, output, serialDescriptor);
+            output.b(serialDescriptor);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return $$serialDesc;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            // One entry per element, in index order. The five u0.b entries line up with the five
+            // String fields, followed by toStore and then amount.
+            return new KSerializer[]{u0.b, u0.b, u0.b, u0.b, u0.b, u.b.w.f.b, l.b};
+        }
+
+        @Override
+        public DepositRequest deserialize(Decoder decoder) {
+            j.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $$serialDesc;
+            b input = decoder.a(serialDescriptor);
+            String owner = null;
+            String cardNo = null;
+            String cvv = null;
+            String dueMonth = null;
+            String dueYear = null;
+            boolean toStore = false;
+            double amount = 0.0d;
+            // Bit n of seen is set when element n is read (1 << n). With all seven elements read,
+            // seen = 127.
+            int seen = 0;
+            boolean readAll = false;
+            loop:
+            while (true) {
+                // input.h gives the next element index. -1 ends the object, and -2 means every
+                // element follows in index order.
+                int index = input.h(serialDescriptor);
+                switch (index) {
+                    case -2:
+                        // every element follows in order, so read them all in one pass
+                        readAll = true;
+                    // From here on, each case falls through to the next only when readAll is set.
+                    // Otherwise continue asks for the next index. The case order must stay 0 to 6.
+                    case 0:
+                        owner = input.r(serialDescriptor, 0);
+                        seen |= 1;
+                        if (!readAll) {
+                            continue;
+                        }
+                    case 1:
+                        cardNo = input.r(serialDescriptor, 1);
+                        seen |= 2;
+                        if (!readAll) {
+                            continue;
+                        }
+                    case 2:
+                        cvv = input.r(serialDescriptor, 2);
+                        seen |= 4;
+                        if (!readAll) {
+                            continue;
+                        }
+                    case 3:
+                        dueMonth = input.r(serialDescriptor, 3);
+                        seen |= 8;
+                        if (!readAll) {
+                            continue;
+                        }
+                    case 4:
+                        dueYear = input.r(serialDescriptor, 4);
+                        seen |= 16;
+                        if (!readAll) {
+                            continue;
+                        }
+                    case 5:
+                        toStore = input.o(serialDescriptor, 5);
+                        seen |= 32;
+                        if (!readAll) {
+                            continue;
+                        }
+                    case 6:
+                        amount = input.x(serialDescriptor, 6);
+                        seen |= 64;
+                        if (!readAll) {
+                            continue;
+                        }
+                        break loop;
+                    // If amount never appeared, its bit 64 stays clear and the constructor sets
+                    // amount to 0.0.
+                    case -1:
+                        break loop;
+                    default:
+                        // Any index outside 0 to 6 and the two markers aborts decoding with t.
+                        throw new t(index);
+                }
+            }
+            // The structure is closed before construction, so a missing required field is only
+            // reported after the whole input has been read.
+            input.b(serialDescriptor);
+            return new DepositRequest(seen, owner, cardNo, cvv, dueMonth, dueYear, toStore, amount);
+        }
+
+        static {
+            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.DepositRequest", INSTANCE);
+            // The second argument is true only for amount, the one element the seen constructor
+            // lets be absent.
+            descriptor.h("owner", false);
+            descriptor.h("cardNo", false);
+            descriptor.h("cvv", false);
+            descriptor.h("dueMonth", false);
+            descriptor.h("dueYear", false);
+            descriptor.h("toStore", false);
+            descriptor.h("amount", true);
+            $$serialDesc = descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this overload only delegates.
+         */
+        public Companion(f marker) {
+            this();
+        }
+
+        public final KSerializer<DepositRequest> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

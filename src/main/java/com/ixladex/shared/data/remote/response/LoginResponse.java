@@ -1,0 +1,276 @@
+package com.ixladex.shared.data.remote.response;
+
+import com.ixladex.shared.data.remote.common.NewAgreement;
+import com.ixladex.shared.data.remote.common.User;
+
+import e.z.c.f;
+import e.z.c.j;
+
+import java.util.List;
+
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialDescriptor;
+
+import u.b.b;
+import u.b.c_2;
+import u.b.g;
+import u.b.t;
+import u.b.w.d_2;
+import u.b.w.m0;
+import u.b.w.p;
+import u.b.w.q0;
+import u.b.w.u0;
+import u.b.w.v;
+
+/**
+ * Login result. token, user and unreadNotificationCount are required; newAgreements may be absent
+ * and then stays null.
+ */
+public final class LoginResponse {
+  public static final LoginResponse.Companion Companion = new LoginResponse.Companion((f)null);
+  private final String token;
+  private final User user;
+  private final List<NewAgreement> newAgreements;
+  private final int unreadNotificationCount;
+
+  // Used by the serializer; each bit of seen marks a field that was read.
+  public LoginResponse(int seen, String token, User user, List newAgreements, int unreadNotificationCount) {
+    if ((seen & 1) == 0) {
+      throw new g("token");
+    } else {
+      this.token = token;
+      if ((seen & 2) == 0) {
+        throw new g("user");
+      } else {
+        this.user = user;
+        // Bit 4 is the only optional field. Without it newAgreements becomes null rather than an
+        // error, so callers of getNewAgreements must handle null. A complete read gives seen 15,
+        // and 11 without newAgreements; any other missing bit throws.
+        if ((seen & 4) != 0) {
+          this.newAgreements = newAgreements;
+        } else {
+          this.newAgreements = null;
+        }
+
+        if ((seen & 8) == 0) {
+          throw new g("unreadNotificationCount");
+        } else {
+          this.unreadNotificationCount = unreadNotificationCount;
+        }
+      }
+    }
+  }
+
+  /**
+   * Writes indices 0 to 3 in order. Index 2 may be skipped, so deserialize must not expect all
+   * four elements to arrive.
+   */
+  public static final void writeSelf(LoginResponse self, c_2 output, SerialDescriptor serialDesc) {
+    output.q(serialDesc, 0, self.token);
+    output.f(serialDesc, 1, User.$serializer.INSTANCE, self.user);
+    // newAgreements is left out while it holds its default, unless output.x asks for it.
+    if (!j.a(self.newAgreements, null) || output.x(serialDesc, 2)) {
+      output.o(serialDesc, 2, new d_2<>(NewAgreement.$serializer.INSTANCE), self.newAgreements);
+    }
+
+    output.e(serialDesc, 3, self.unreadNotificationCount);
+  }
+
+  public final List<NewAgreement> getNewAgreements() {
+    return this.newAgreements;
+  }
+
+  public final String getToken() {
+    return this.token;
+  }
+
+  public final int getUnreadNotificationCount() {
+    return this.unreadNotificationCount;
+  }
+
+  public final User getUser() {
+    return this.user;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof LoginResponse) {
+        LoginResponse response = (LoginResponse)other;
+        if (j.a(this.token, response.token) && j.a(this.user, response.user) && j.a(this.newAgreements, response.newAgreements) && this.unreadNotificationCount == response.unreadNotificationCount) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    String token = this.token;
+    int agreementsHash = 0;
+    int result = (token != null ? token.hashCode() : 0) * 31;
+    User user = this.user;
+    result = (result + (user != null ? ((Object)user).hashCode() : 0)) * 31;
+    List<NewAgreement> newAgreements = this.newAgreements;
+    if (newAgreements != null) {
+      agreementsHash = newAgreements.hashCode();
+    }
+
+    // Each null reference adds 0. With token, user and newAgreements all null and an unread count
+    // of 3, the result is (0 + 0) * 31 + 3 = 3.
+    return (result + agreementsHash) * 31 + this.unreadNotificationCount;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = (new StringBuilder()).append("LoginResponse(token=").append(this.token).append(", user=").append(this.user).append(", newAgreements=").append(this.newAgreements).append(", unreadNotificationCount=");
+    int unreadNotificationCount = this.unreadNotificationCount;
+    return builder.append(unreadNotificationCount).append(")").toString();
+  }
+
+  public static final class Companion {
+    public final KSerializer<LoginResponse> serializer() {
+      return LoginResponse.$serializer.INSTANCE;
+    }
+
+    public Companion() {
+    }
+
+    public Companion(f marker) {
+    }
+  }
+
+  public static final class $serializer implements p<LoginResponse> {
+    public static final LoginResponse.$serializer INSTANCE;
+    private static final SerialDescriptor serialDesc;
+
+    @Override
+    public LoginResponse patch(Decoder decoder, LoginResponse old) {
+      e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+      throw null;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return serialDesc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, LoginResponse obj) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      c_2 output = encoder.a(descriptor);
+      LoginResponse.writeSelf(obj, output, descriptor);
+      output.b(descriptor);
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+      // One entry per element, in index order. The list entry sits at index 2, the only optional
+      // element.
+      KSerializer<?>[] serializers = new KSerializer[]{
+              u0.b,
+              User.$serializer.INSTANCE,
+              new m0<>(new d_2<>(NewAgreement.$serializer.INSTANCE)),
+              v.b
+      };
+      return serializers;
+    }
+
+    @Override
+    public LoginResponse deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      b input = decoder.a(descriptor);
+      boolean readAll = false;
+      String token = null;
+      User user = null;
+      List newAgreements = null;
+      int unreadNotificationCount = 0;
+      boolean reading = true;
+      int seen = 0;
+
+      // Index -2 means every element follows in order, -1 means no more elements.
+      while(reading) {
+        int index = input.h(descriptor);
+        // Cases fall through only after -2; otherwise each continue returns to input.h. Only index
+        // 3 ends the sequential pass.
+        switch(index) {
+          case -2:
+            readAll = true;
+          case 0:
+            token = input.r(descriptor, 0);
+            seen |= 1;
+            if (!readAll) {
+              continue;
+            }
+          case 1: {
+            User.$serializer userSerializer = User.$serializer.INSTANCE;
+            // When user appears a second time, input.y receives the value read so far. The first
+            // occurrence goes through input.f instead.
+            if ((seen & 2) != 0) {
+              user = (User)input.y(descriptor, 1, userSerializer, user);
+            } else {
+              user = (User)input.f(descriptor, 1, userSerializer);
+            }
+
+            seen |= 2;
+            if (!readAll) {
+              continue;
+            }
+          }
+          case 2: {
+            d_2 agreementsSerializer = new d_2<>(NewAgreement.$serializer.INSTANCE);
+            // newAgreements follows the same split: a repeat passes the earlier list to input.D,
+            // and a first read uses input.e.
+            if ((seen & 4) != 0) {
+              newAgreements = (List)input.D(descriptor, 2, agreementsSerializer, newAgreements);
+            } else {
+              newAgreements = (List)input.e(descriptor, 2, agreementsSerializer);
+            }
+
+            seen |= 4;
+            if (!readAll) {
+              continue;
+            }
+          }
+          case 3:
+            unreadNotificationCount = input.u(descriptor, 3);
+            seen |= 8;
+            if (readAll) {
+              reading = false;
+            }
+            break;
+          case -1:
+            reading = false;
+            break;
+          default:
+            throw new t(index);
+        }
+      }
+
+      input.b(descriptor);
+      return new LoginResponse(seen, token, user, newAgreements, unreadNotificationCount);
+    }
+
+    private $serializer() {
+    }
+
+    static {
+      LoginResponse.$serializer serializer = new LoginResponse.$serializer();
+      INSTANCE = serializer;
+      q0 descriptor = new q0("com.ixladex.shared.data.remote.response.LoginResponse", serializer);
+      // Registration order fixes indices 0 to 3. Only newAgreements is passed true, which is the
+      // same field the constructor allows to be missing.
+      descriptor.h("token", false);
+      descriptor.h("user", false);
+      descriptor.h("newAgreements", true);
+      descriptor.h("unreadNotificationCount", false);
+      serialDesc = descriptor;
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package d.a.a.a.a.barcodegenerator;
+
+import android.graphics.Bitmap;
+
+import app.nav.actions.NoArgsNavAction;
+import app.dashboard.flow.DashboardFlow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Suspend block that renders content into a barcode bitmap and hands it to renderedBitmapLiveData.
+ * It never suspends and always returns a NoArgsNavAction.
+ */
+@DebugMetadata(
+    f = "BarcodeGeneratorVM.kt",
+    l = {},
+    c = "com.ixladex.oldubil.ui.dashboard.barcodegenerator.BarcodeGeneratorVM$renderContent$1",
+    m = "invokeSuspend"
+)
+public final class BarcodeGeneratorRenderCoroutine extends SuspendLambda implements Function2 {
+
+  public DashboardFlow dashboardFlow;
+
+  public final BarcodeGeneratorVM barcodeGeneratorVm;
+
+  public final String content;
+
+  public BarcodeGeneratorRenderCoroutine(BarcodeGeneratorVM receiver, String content, Continuation $completion) {
+    super(2, $completion);
+    this.barcodeGeneratorVm = receiver;
+    this.content = content;
+  }
+
+  // Makes a fresh instance for each run, carrying the same view model and content. The first
+  // argument is stored as dashboardFlow.
+  @Override
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    Intrinsics.checkParameterIsNotNull(completion, "completion");
+    BarcodeGeneratorRenderCoroutine coroutine = new BarcodeGeneratorRenderCoroutine(this.barcodeGeneratorVm, this.content, completion);
+    coroutine.dashboardFlow = (DashboardFlow)value;
+    return (Continuation<Unit>)(Continuation)coroutine;
+  }
+
+  // Runs the same steps as invokeSuspend, directly with the given flow. When one body changes, the
+  // other must change with it.
+  @Override
+  public final Object invoke(Object value, Object continuation) {
+    Continuation completion = (Continuation)continuation;
+    Intrinsics.checkParameterIsNotNull(completion, "completion");
+    BarcodeGeneratorVM barcodeGeneratorVm = this.barcodeGeneratorVm;
+    String content = this.content;
+    completion.getContext();
+    DashboardFlow flow = (DashboardFlow)value;
+    d.q.a.c.a.Q3(Unit.INSTANCE);
+    d.j.a.a.b.a renderOptions = new d.j.a.a.b.a();
+    Intrinsics.checkParameterIsNotNull(content, "<set-?>");
+    // content must be non-null here. A null fails before any rendering starts.
+    renderOptions.a_4 = content;
+    renderOptions.b = 400;
+    renderOptions.c = 0;
+    renderOptions.e = 1.0F;
+    renderOptions.d_4 = true;
+    d.j.a.a.b.b.a colorOptions = new d.j.a.a.b.b.a(false, 0, 0, 0, 15);
+    // White background, black foreground
+    int color = colorOptions.c = (int)-1L;
+    colorOptions.d = (int)-16777216L;
+    colorOptions.b = color;
+    Intrinsics.checkParameterIsNotNull(colorOptions, "<set-?>");
+    renderOptions.f = colorOptions;
+    Intrinsics.checkParameterIsNotNull(renderOptions, "renderOptions");
+    Bitmap barcodeBitmap = d.j.a.a.a.c(renderOptions, null);
+    barcodeGeneratorVm.renderedBitmapLiveData.k(barcodeBitmap);
+    return new NoArgsNavAction();
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    Bitmap barcodeBitmap;
+    d.j.a.a.b.a renderOptions;
+    d.q.a.c.a.Q3($result);
+    // Every run builds new option objects, so no setting carries over from an earlier render.
+    renderOptions = new d.j.a.a.b.a();
+    String content = this.content;
+    Intrinsics.checkParameterIsNotNull(content, "<set-?>");
+    renderOptions.a_4 = content;
+    renderOptions.b = 400;
+    renderOptions.c = 0;
+    renderOptions.e = 1.0F;
+    renderOptions.d_4 = true;
+    d.j.a.a.b.b.a colorOptions = new d.j.a.a.b.b.a(false, 0, 0, 0, 15);
+    int color = colorOptions.c = (int)-1L;
+    colorOptions.d = (int)-16777216L;
+    colorOptions.b = color;
+    Intrinsics.checkParameterIsNotNull(colorOptions, "<set-?>");
+    renderOptions.f = colorOptions;
+    Intrinsics.checkParameterIsNotNull(renderOptions, "renderOptions");
+    barcodeBitmap = d.j.a.a.a.c(renderOptions, null);
+    this.barcodeGeneratorVm.renderedBitmapLiveData.k(barcodeBitmap);
+    return new NoArgsNavAction();
+  }
+}

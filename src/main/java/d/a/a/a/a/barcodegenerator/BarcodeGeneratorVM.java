@@ -1,0 +1,31 @@
+package d.a.a.a.a.barcodegenerator;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixladex.oldubil.ui.dashboard.barcodegenerator.BarcodeGeneratorType;
+
+import app.ui.dashboard.BaseDashboardVM;
+import app.dashboard.flow.DashboardFlow;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the barcode type being generated and the latest rendered bitmap. Both start empty until
+ * something sets them.
+ */
+public final class BarcodeGeneratorVM extends BaseDashboardVM {
+
+  public final MutableLiveData<BarcodeGeneratorType> barcodeTypeLiveData;
+
+  public final MutableLiveData<Bitmap> renderedBitmapLiveData;
+
+  public BarcodeGeneratorVM(DashboardFlow dashboardFlow) {
+    super(dashboardFlow);
+    Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
+    this.barcodeTypeLiveData = new MutableLiveData<>();
+    this.renderedBitmapLiveData = new MutableLiveData<>();
+  }
+
+}

@@ -1,0 +1,186 @@
+package d.a.a.a.a.barcodereader;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderType;
+import com.google.firebase.ml.vision.FirebaseVision;
+import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetector;
+import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetectorOptions;
+
+import app.dashboard.common.AppExtensionsKt;
+import app.mobile.client.navigation.BlockNavAction;
+import app.nav.actions.NavAction;
+import app.nav.actions.NoArgsNavAction;
+import app.ui.dashboard.BaseDashboardVM;
+import app.dashboard.flow.DashboardFlow;
+
+import d.k.a.d.k.g.l5;
+import d.k.a.d.k.g.n5;
+import d.k.b.h;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.FlowNavLambda;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * View model for barcode scanning. It owns one cached ML Kit detector, the expected barcode type,
+ * and a flag that lets one scan result through at a time.
+ */
+public final class BarcodeReaderVM extends BaseDashboardVM {
+
+  public int pendingScanCount;
+
+  public final FirebaseVisionBarcodeDetectorOptions barcodeOptions;
+
+  public final FirebaseVisionBarcodeDetector barcodeDetector;
+
+  public final MutableLiveData<BarcodeReaderType> barcodeTypeLiveData;
+
+  public final AtomicBoolean scanEnabled;
+
+  public BarcodeReaderVM(DashboardFlow dashboardFlow) {
+    super(dashboardFlow);
+    Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
+    FirebaseVisionBarcodeDetectorOptions barcodeOptions = new FirebaseVisionBarcodeDetectorOptions(0, null);
+    Intrinsics.checkExpressionValueIsNotNull(barcodeOptions, "FirebaseVisionBarcodeDet\u2026FORMATS)\n        .build()");
+    this.barcodeOptions = barcodeOptions;
+    int visionFlag = FirebaseVision.a_4;
+    h firebaseApp = h.c();
+    d.k.a.d.d.a.l(firebaseApp, "MlKitContext can not be null");
+    firebaseApp.a();
+    l5 mlKitContext = firebaseApp.g.a(FirebaseVision.class).b;
+    d.k.a.d.d.a.l(this.barcodeOptions, "Please provide a valid FirebaseVisionBarcodeDetectorOptions");
+    Map<n5<FirebaseVisionBarcodeDetectorOptions>, FirebaseVisionBarcodeDetector> detectors = FirebaseVisionBarcodeDetector.p;
+    FirebaseVisionBarcodeDetector barcodeDetector;
+    // Detectors are cached per app name and options
+    synchronized (FirebaseVisionBarcodeDetector.class) {
+      d.k.a.d.d.a.l(mlKitContext, "You must provide a valid MlKitContext.");
+      d.k.a.d.d.a.l(mlKitContext.a(), "Firebase app name must not be null");
+      h contextApp = mlKitContext.b;
+      contextApp.a();
+      d.k.a.d.d.a.l(contextApp.d_4, "You must provide a valid Context.");
+      d.k.a.d.d.a.l(this.barcodeOptions, "You must provide a valid FirebaseVisionBarcodeDetectorOptions.");
+      String appName = mlKitContext.a();
+      n5 detectorKey = new n5<>(appName, this.barcodeOptions);
+      Map<n5<FirebaseVisionBarcodeDetectorOptions>, FirebaseVisionBarcodeDetector> instances = FirebaseVisionBarcodeDetector.p;
+      // The lookup and the put must stay together inside this lock. Outside it, two view models
+      // could both miss and create separate detectors for the same key.
+      barcodeDetector = instances.get(detectorKey);
+      if (barcodeDetector == null) {
+        barcodeDetector = new FirebaseVisionBarcodeDetector(mlKitContext, this.barcodeOptions);
+        instances.put(detectorKey, barcodeDetector);
+      }
+    }
+    Intrinsics.checkExpressionValueIsNotNull(barcodeDetector, "FirebaseVision.getInstan\u2026nBarcodeDetector(options)");
+    this.barcodeDetector = barcodeDetector;
+    this.barcodeTypeLiveData = new MutableLiveData<>();
+    // Scanning starts enabled. The success listener clears this flag with compareAndSet, so at
+    // most one result proceeds until something sets it back to true.
+    this.scanEnabled = new AtomicBoolean(true);
+  }
+
+  /**
+   * Chooses a navigation action from the current barcode type and runs it through runFlow.
+   */
+  public final void addBarcodeManual() {
+    // Each call to addBarcodeManual creates a new block bound to this view model. The instance
+    // that actually runs comes from create.
+    @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderVM$addBarcodeManual$1", f = "BarcodeReaderVM.kt", l = {}, m = "invokeSuspend")
+    final class AddBarcodeManualCoroutine extends SuspendLambda implements Function2 {
+      public DashboardFlow dashboardFlow;
+
+      @Override
+      public final Object invoke(Object value, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        Intrinsics.checkParameterIsNotNull(completion, "completion");
+        BarcodeReaderVM viewModel = BarcodeReaderVM.this;
+        completion.getContext();
+        DashboardFlow flow = (DashboardFlow) value;
+        d.q.a.c.a.Q3(Unit.INSTANCE);
+        // The type must already be set. A null value here fails the check below with
+        // IllegalStateException.
+        Object typeValue = AppExtensionsKt.getV(viewModel.barcodeTypeLiveData);
+        Intrinsics.checkExpressionValueIsNotNull(typeValue, "type.v");
+        BarcodeReaderType type = (BarcodeReaderType) typeValue;
+        Objects.requireNonNull(flow);
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        int ordinal = type.ordinal();
+        NavAction action;
+        FlowNavLambda block;
+        // Ordinal 0 gets FlowNavLambda(1, flow) and ordinal 1 gets FlowNavLambda(0, flow).
+        // Ordinals 2 and 3 return a NoArgsNavAction, and any other ordinal throws. A new enum
+        // constant needs a branch here and in invokeSuspend.
+        if (ordinal != 0) {
+          if (ordinal != 1) {
+            if (ordinal != 2 && ordinal != 3) {
+              throw new NoWhenBranchMatchedException();
+            }
+            return new NoArgsNavAction();
+          }
+          action = new BlockNavAction();
+          block = new FlowNavLambda(0, flow);
+        } else {
+          action = new BlockNavAction();
+          block = new FlowNavLambda(1, flow);
+        }
+        action.setBlock(block);
+        return action;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object $result) {
+        d.q.a.c.a.Q3($result);
+        // Uses the flow stored by create, unlike invoke, which takes it as an argument. The branch
+        // logic must match invoke.
+        DashboardFlow flow = dashboardFlow;
+        Object typeValue = AppExtensionsKt.getV(BarcodeReaderVM.this.barcodeTypeLiveData);
+        Intrinsics.checkExpressionValueIsNotNull(typeValue, "type.v");
+        BarcodeReaderType type = (BarcodeReaderType) typeValue;
+        Objects.requireNonNull(flow);
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        int ordinal = type.ordinal();
+        NavAction action;
+        FlowNavLambda block;
+        if (ordinal != 0) {
+          if (ordinal != 1) {
+            if (ordinal != 2 && ordinal != 3) {
+              throw new NoWhenBranchMatchedException();
+            }
+            return new NoArgsNavAction();
+          }
+          action = new BlockNavAction();
+          block = new FlowNavLambda(0, flow);
+        } else {
+          action = new BlockNavAction();
+          block = new FlowNavLambda(1, flow);
+        }
+        action.setBlock(block);
+        return action;
+      }
+
+      public AddBarcodeManualCoroutine(Continuation $completion) {
+        super(2, $completion);
+      }
+
+      @Override
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkParameterIsNotNull(completion, "completion");
+        AddBarcodeManualCoroutine coroutine = new AddBarcodeManualCoroutine(completion);
+        coroutine.dashboardFlow = (DashboardFlow) value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+      }
+    }
+    BaseDashboardVM.runFlow$default(this, false, new AddBarcodeManualCoroutine(null), 1, null);
+  }
+
+}

@@ -1,0 +1,41 @@
+package d.a.a.a.a.invoicediscount;
+
+import app.dashboard.common.BottomSheetTag;
+import app.main.client.navigation.FlowBuilder;
+import app.ui.base.BaseViewModel;
+
+import com.ixladex.oldubil.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenAgreementFlow extends Lambda implements Function1 {
+    public final BaseViewModel viewModel;
+    public final Function1 navigate;
+    public final Function1 callback;
+
+    // Navigates, then listens for the result of the agreement screen.
+    @Override
+    public Object invoke(Object o) {
+        FlowBuilder builder = (FlowBuilder) o;
+        // A null builder throws here, before navigate runs.
+        Intrinsics.checkNotNullParameter(builder, "$this$flow");
+        this.navigate.invoke(builder);
+        BaseViewModel viewModel = this.viewModel;
+        Function1 callback = this.callback;
+        // The result listener is registered only after navigate has been invoked. It is tied to
+        // R.id.agreementFragment and the given callback.
+        b0.a.a.a.f.V(a0.i.b.f.D(viewModel), BottomSheetTag.ON_RESULT, null, null,
+                new DocTypeResultListener(R.id.agreementFragment, callback, null), 6);
+        return Unit.INSTANCE;
+    }
+
+    public OpenAgreementFlow(BaseViewModel viewModel, Function1 navigate, int destinationId, Function1 callback) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navigate = navigate;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,111 @@
+package d.a.a.a.a.kycagreement
+
+import a0.r.x
+import app.dashboard.common.TextWithClickables
+import app.dashboard.common.mergeSources
+import app.dashboard.flow.DashboardFlow
+import app.di2.Repositories
+import app.text.builders.createDialogRequest
+import app.ui.base.BaseViewModel
+import app.ui.util.buildConfig
+import com.ixladex.oldubil.R
+import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
+import com.ixladex.shared.data.remote.common.DocType
+import com.ixladex.shared.data.remote.common.NewAgreement
+
+class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
+    BaseViewModel(dashboardFlow) {
+
+    val agreementAccepted = x<Boolean>()
+
+    /**
+     * This item has no clickable parts and is not in the list that decides agreementAccepted.
+     */
+    val creditPolicyItem = buildConfig {
+        flag = false
+        setValue(
+            TextWithClickables(
+                R.string.dashboard_ixladex_kyc_photo_agreement_credit_privacy_policy_text,
+                arrayOf()
+            )
+        )
+    }
+
+    /**
+     * This is the only item that decides agreementAccepted. Its link opens the credit policy
+     * agreement.
+     */
+    val creditAgreementItem = buildConfig {
+        flag = true
+        setValue(
+            TextWithClickables(
+                R.string.dashboard_ixladex_kyc_credit_agreement_click_text_description,
+                arrayOf(
+                    R.string.dashboard_ixladex_kyc_credit_agreement_clickable_text to OpenAgreementThunk(
+                        this@KycAgreementViewModel,
+                        DocType.credit_policy_agreement
+                    )
+                )
+            )
+        )
+    }
+
+    /**
+     * This is a plain TextWithClickables with no liveData, so it never affects agreementAccepted.
+     */
+    val privacyPolicyItem = TextWithClickables(
+        R.string.dashboard_ixladex_kyc_photo_confirmation_credit_privacy_policy,
+        arrayOf(
+            R.string.dashboard_ixladex_kyc_photo_confirmation_ixladex_privacy_policy_clickable_text to OpenAgreementThunk(
+                this,
+                DocType.credit_privacy_policy
+            )
+        ), false, R.color.limak_color_1
+    )
+
+    val uedasPrivacyItem = TextWithClickables(
+        R.string.dashboard_ixladex_kyc_photo_confirmation_credit_privacy_policy_oldubil,
+        arrayOf(
+            R.string.dashboard_ixladex_kyc_photo_confirmation_kvkk_credit_privacy_clickable_text to OpenAgreementThunk(
+                this,
+                DocType.credit_uedas_privacy_policy
+            )
+        ), false, R.color.limak_color_1
+    )
+
+    /**
+     * agreementAccepted is true only when every item in js has data. It is recomputed on each
+     * liveData change.
+     */
+    init {
+        val js = arrayOf(creditAgreementItem)
+        mergeSources(agreementAccepted, *js.map { it.liveData }
+            .toTypedArray()) { // Run this block on the provided sources
+            js.all { it.hasData() } // Map sources to agreementAccepted
+        }
+    }
+
+    /**
+     * Back press does not leave the screen directly. It shows the KYC photo back dialog, and the
+     * dialog cannot be force-closed.
+     */
+    override fun onBackPress() {
+        runWithLoading(forceClosable = false) {
+            showDialog(
+                createDialogRequest(
+                    SimpleDialogType.KYC_PHOTO_BACK,
+                    null,
+                    null
+                )
+            )
+        }
+    }
+
+    /**
+     * The string form of type is sent, so it must match the value the account repository expects.
+     */
+    fun fetchAgreement(type: DocType): NewAgreement {
+        return Repositories.getAccountRepository().getNewAgreement(type.toString())
+    }
+
+}

@@ -1,0 +1,85 @@
+package d.a.a.a.a.pin
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.mobile.core.extensions.LaunchTag
+import app.mobile.core.extensions.getNonNullValue
+import app.mobile.core.extensions.mapSource
+import app.mobile.core.extensions.mergeSources
+import app.dashboard.cards.CodeEntity
+import app.ui.dashboard.BaseDashboardVM
+import app.dashboard.flow.DashboardFlow
+import com.ixladex.oldubil.ui.dashboard.pin.PinType
+import kotlinx.coroutines.delay
+import shared.core.util.coroutines.launchSafely
+
+class PinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
+    val pinType = MutableLiveData<PinType>()
+    val pinLength = 6
+    val pinDigits = MediatorLiveData<List<CodeEntity>>()
+    val pinInput = MediatorLiveData<String>()
+    val lastPin = MediatorLiveData<String>()
+    val pinHintText = MediatorLiveData<String>()
+    val pinComplete = MediatorLiveData<Boolean>()
+
+    init {
+        mapSource(lastPin, pinInput) {
+            viewModelScope.launchSafely(LaunchTag.DASHBOARD_PIN_VM) {
+                // after a short pause, append a space so the last entered digit is no longer shown
+                delay(450)
+                val lastValue = pinInput.value
+                // A blank input gets no trailing space, so clearing the PIN leaves no stray
+                // visible cell.
+                if (!lastValue.isNullOrBlank())
+                    lastPin.postValue("$lastValue ")
+            }
+            it
+        }
+
+        mapSource(pinDigits, lastPin) {
+            val linePadEnd = it.padEnd(pinLength)
+            val lastItemIndex = it.length - 1
+            // Example: "123" gives six entities; only index 2 shows "3", and indices 0 and 1 are
+            // flagged. After "123 ", index 3 shows the space and 0 to 2 are flagged.
+            linePadEnd.mapIndexed { index, _ ->
+                CodeEntity(index, "${if (index == lastItemIndex) it[index] else ""}", index < lastItemIndex)
+            }
+        }
+
+        mapSource(pinInput, pinSource()) {
+            // A non-empty pinSource value clears the input; an empty one keeps it.
+            if (it.isEmpty()) pinInput.value.orEmpty() else ""
+        }
+        pinInput.value = ""
+
+        mergeSources(pinHintText, pinInput, pinSource()) {
+            if (pinInput.value.isNullOrBlank()) pinSource().value.orEmpty() else ""
+        }
+        mapSource(pinComplete, pinInput) {
+            // True only at exactly pinLength characters.
+            it.length == pinLength
+        }
+    }
+
+    override fun onBackPress() {
+        launchFlowAction(false) { goBack() }
+    }
+
+    override fun onHide() {
+        handleBackPress.value = pinType.value == PinType.CONFIRM_NEW
+    }
+
+    fun performContinue() {
+        launchFlowAction(pinType.getNonNullValue().showLoadingOnButtonAct) {
+            // Validation runs before buttonAct, so invalid input never reaches the action.
+            pinType.getNonNullValue().validate(pinInput.getNonNullValue(), pinLength)?.let {
+                throwError(it)
+            }
+            val buttonAct = pinType.getNonNullValue().buttonAct
+            val navAction = buttonAct(this, pinInput.getNonNullValue())
+            pinInput.value = pinInput.getNonNullValue()
+            navAction
+        }
+    }
+}

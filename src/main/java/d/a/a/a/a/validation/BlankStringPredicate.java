@@ -1,0 +1,25 @@
+package d.a.a.a.a.validation;
+
+import android.text.TextUtils;
+
+import app.crypto.hmac.ValidatorsKt;
+
+import e.z.b.l;
+import e.z.c.k;
+
+public final class BlankStringPredicate extends k implements l<String, Boolean> {
+
+    public static final BlankStringPredicate INSTANCE = new BlankStringPredicate();
+
+    public BlankStringPredicate() {
+        super(1);
+    }
+
+    /**
+     * True when the string passes isValidEmail or is empty, so empty input is accepted.
+     */
+    @Override
+    public Boolean invoke(String str) {
+        return ValidatorsKt.isValidEmail(str) || TextUtils.isEmpty(str);
+    }
+}

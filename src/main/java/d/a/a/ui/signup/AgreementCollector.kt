@@ -1,0 +1,34 @@
+package d.a.a.ui.signup
+
+import com.ixladex.shared.data.remote.common.DocType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import app.di2.Repositories
+
+/**
+ * Hands the DocType stored under the given key to [onLoaded],
+ * then clears that key in the store.
+ */
+class AgreementCollector(
+    private val typeKey: Int,
+    private val onLoaded: (DocType) -> Unit
+) {
+
+    suspend fun CoroutineScope.collectAgreements() {
+        val store = Repositories.loanRepository
+
+        val keyFlow = store.openSubscription()
+            .filter { data -> data.containsKey(typeKey) }
+        val docFlow = keyFlow.map { data ->
+            data[typeKey] as DocType
+        }
+        docFlow.collect {
+            onLoaded.invoke(it)
+            // Clear the value once it has been delivered
+            store.put(typeKey, null)
+        }
+    }
+
+}

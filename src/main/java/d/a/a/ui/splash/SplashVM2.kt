@@ -1,0 +1,24 @@
+package d.a.a.ui.splash
+
+import androidx.navigation.ActionOnlyNavDirections
+import app.nav.actions.NavAction
+import app.ui.splash.notification.AuthAction
+import app.ui.splash.notification.SplashFlow
+import com.ixladex.oldubil.R
+
+// Sign-up step: once the owner's flow has its resources, the given flow switches to sign-up
+class SplashVM2(
+    private val owner: SplashVM
+) {
+    suspend fun performSignup(flow: SplashFlow): NavAction {
+        return owner.splashFlow.ensureResources().apply {
+            withNextAction {
+                flow.initFlow(AuthAction.SIGN_UP)
+                with(flow) {
+                    ActionOnlyNavDirections(R.id.action_signupFragment).navigate()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package d.a.a.ui.splash.split
+
+import d.a.a.ui.splash.BaseSplashVM
+import app.prefs.AppPreferences
+
+class SplitVM : BaseSplashVM() {
+
+    override fun onBindingCreated() {
+        super.onBindingCreated()
+        flow(false) {
+            fetchResources()
+        }
+
+        val showWelcome = AppPreferences("showWelcome", 1)
+        showWelcome.onDo {
+            flow(false, ShowWelcomeCoroutine())
+        }
+        showWelcome.onDone {
+            flow(false, ShowSplashCoroutine())
+        }
+        showWelcome.execute()
+    }
+
+}

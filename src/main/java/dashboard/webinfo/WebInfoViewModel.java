@@ -1,0 +1,50 @@
+package dashboard.webinfo;
+
+import a0.r.MutableLiveData;
+
+import com.ixladex.oldubil.ui.dashboard.webInfo.WebViewType;
+
+import app.dashboard.common.AppExtensionsKt;
+import app.dashboard.flow.DashboardFlow;
+import app.ui.dashboard.BaseDashboardVM;
+
+import e.z.c.Intrinsics;
+
+/**
+ * Holds the web view type and the insurance link for the web info screen.
+ */
+public final class WebInfoViewModel extends BaseDashboardVM {
+
+    public MutableLiveData<String> insuranceLink;
+    public final MutableLiveData<WebViewType> type;
+
+    @Override
+    public void onShow() {
+        // Showing the screen runs the same path as cancelling.
+        performCancel();
+    }
+
+    @Override
+    public void onHide() {
+        // True only while type is GASTRO_CLUB; a null type gives false.
+        this.getHandleBackPress2().l(this.type.d() == WebViewType.GASTRO_CLUB);
+    }
+
+    public final void performCancel() {
+        WebViewType type = (WebViewType) AppExtensionsKt.getNonNullValue(this.type);
+        // Only ordinal 2 goes through runWithAgreements with the cancel dialog; null or any other
+        // type goes straight to handleBackPress.
+        if (type == null || type.ordinal() != 2) {
+            handleBackPress();
+        } else {
+            runWithAgreements(false, new WebInfoCancelCoroutine(null));
+        }
+    }
+
+    public WebInfoViewModel(DashboardFlow dashboardFlow) {
+        super(dashboardFlow);
+        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        this.insuranceLink = new MutableLiveData<>();
+        this.type = new MutableLiveData<>();
+    }
+}
