@@ -2,30 +2,29 @@ package com.ixladex.shared.data.local;
 
 import com.ixladex.shared.data.remote.response.VerifyOtpResponse;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.l;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a device's id and secret plus the user's names. equals, hashCode and toString cover all
  * five fields, and the nested serializer treats them as elements 0 to 4 in declaration order.
  */
 public final class Device {
-    public static final Companion Companion = new Companion((f) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String deviceSecret;
     public final String firstName;
     public final boolean hasUserDetail;
@@ -33,10 +32,10 @@ public final class Device {
     public final String lastName;
 
     public Device(String id, String deviceSecret, boolean hasUserDetail, String firstName, String lastName) {
-        j.f(id, "id");
-        j.f(deviceSecret, "deviceSecret");
-        j.f(firstName, "firstName");
-        j.f(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deviceSecret, "deviceSecret");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.id = id;
         this.deviceSecret = deviceSecret;
         this.hasUserDetail = hasUserDetail;
@@ -118,10 +117,10 @@ public final class Device {
         // With mask 0 the device is never read above, so this is the only place a null device is
         // rejected.
         Objects.requireNonNull(device);
-        j.f(id, "id");
-        j.f(newSecret, "deviceSecret");
-        j.f(newFirstName, "firstName");
-        j.f(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newSecret, "deviceSecret");
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         return new Device(id, newSecret, newHasUserDetail, newFirstName, lastName);
     }
 
@@ -134,7 +133,7 @@ public final class Device {
             return false;
         }
         Device device = (Device) other;
-        if (!j.a(this.id, device.id) || !j.a(this.deviceSecret, device.deviceSecret) || this.hasUserDetail != device.hasUserDetail || !j.a(this.firstName, device.firstName) || !j.a(this.lastName, device.lastName)) {
+        if (!Intrinsics.areEqual(this.id, device.id) || !Intrinsics.areEqual(this.deviceSecret, device.deviceSecret) || this.hasUserDetail != device.hasUserDetail || !Intrinsics.areEqual(this.firstName, device.firstName) || !Intrinsics.areEqual(this.lastName, device.lastName)) {
             return false;
         }
         return true;
@@ -168,7 +167,7 @@ public final class Device {
         return "Device(id=" + this.id + ", deviceSecret=" + this.deviceSecret + ", hasUserDetail=" + this.hasUserDetail + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ")";
     }
 
-    public static final class $serializer implements p<Device> {
+    public static final class $serializer implements GeneratedSerializer<Device> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
@@ -179,17 +178,22 @@ public final class Device {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one serializer per element, in index order 0 to 4. This order has to match
             // the names added in the static block and the cases in deserialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, u.b.w.f.b, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public Device deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = getDescriptor();
-            b input = decoder.a(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             String id = null;
             String deviceSecret = null;
             String firstName = null;
@@ -198,7 +202,7 @@ public final class Device {
             int seen = 0;
             boolean hasUserDetail = false;
             while (true) {
-                int decodeElementIndex = input.h(sd);
+                int decodeElementIndex = input.decodeElementIndex(sd);
                 switch (decodeElementIndex) {
                     // With no break here, this case falls through every case below and reads
                     // elements 0 to 4 before the break after case 4.
@@ -206,7 +210,7 @@ public final class Device {
                         // all elements follow in order, read them in one pass
                         readAll = true;
                     case 0:
-                        id = input.r(sd, 0);
+                        id = input.decodeStringElement(sd, 0);
                         seen |= 1;
                         // Each case records its bit in seen, so elements never read get their
                         // defaults in the constructor.
@@ -214,25 +218,25 @@ public final class Device {
                             continue;
                         }
                     case 1:
-                        deviceSecret = input.r(sd, 1);
+                        deviceSecret = input.decodeStringElement(sd, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        hasUserDetail = input.o(sd, 2);
+                        hasUserDetail = input.decodeBooleanElement(sd, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3:
-                        firstName = input.r(sd, 3);
+                        firstName = input.decodeStringElement(sd, 3);
                         seen |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        lastName = input.r(sd, 4);
+                        lastName = input.decodeStringElement(sd, 4);
                         seen |= 16;
                         if (!readAll) {
                             continue;
@@ -241,40 +245,40 @@ public final class Device {
                     case -1:
                         break;
                     default:
-                        throw new t(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
-                input.b(sd);
+                input.endStructure(sd);
                 return new Device(seen, id, deviceSecret, hasUserDetail, firstName, lastName);
             }
         }
 
         @Override
         public void serialize(Encoder encoder, Device value) {
-            j.f(encoder, "encoder");
-            j.f(value, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "obj");
             SerialDescriptor serialDesc = getDescriptor();
-            u.b.c_2 output = encoder.a(serialDesc);
-            j.f(value, "self");
-            j.f(output, "output");
-            j.f(serialDesc, "serialDesc");
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(value, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // fields holding their default are written only when the output asks for defaults
-            if (!j.a(value.id, "") || output.x(serialDesc, 0)) {
-                output.q(serialDesc, 0, value.id);
+            if (!Intrinsics.areEqual(value.id, "") || output.shouldEncodeElementDefault(serialDesc, 0)) {
+                output.encodeStringElement(serialDesc, 0, value.id);
             }
-            if (!j.a(value.deviceSecret, "") || output.x(serialDesc, 1)) {
-                output.q(serialDesc, 1, value.deviceSecret);
+            if (!Intrinsics.areEqual(value.deviceSecret, "") || output.shouldEncodeElementDefault(serialDesc, 1)) {
+                output.encodeStringElement(serialDesc, 1, value.deviceSecret);
             }
             // The default for hasUserDetail is false, so a true value is always written.
-            if (value.hasUserDetail || output.x(serialDesc, 2)) {
-                output.g(serialDesc, 2, value.hasUserDetail);
+            if (value.hasUserDetail || output.shouldEncodeElementDefault(serialDesc, 2)) {
+                output.encodeBooleanElement(serialDesc, 2, value.hasUserDetail);
             }
-            if (!j.a(value.firstName, "") || output.x(serialDesc, 3)) {
-                output.q(serialDesc, 3, value.firstName);
+            if (!Intrinsics.areEqual(value.firstName, "") || output.shouldEncodeElementDefault(serialDesc, 3)) {
+                output.encodeStringElement(serialDesc, 3, value.firstName);
             }
-            if (!j.a(value.lastName, "") || output.x(serialDesc, 4)) {
-                output.q(serialDesc, 4, value.lastName);
+            if (!Intrinsics.areEqual(value.lastName, "") || output.shouldEncodeElementDefault(serialDesc, 4)) {
+                output.encodeStringElement(serialDesc, 4, value.lastName);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
@@ -282,26 +286,24 @@ public final class Device {
             INSTANCE = $serializer;
             // Names are matched to indices by position, so inserting or reordering one shifts
             // every later element.
-            q0 desc = new q0("com.ixladex.shared.data.local.Device", $serializer);
-            desc.h("id", true);
-            desc.h("deviceSecret", true);
-            desc.h("hasUserDetail", true);
-            desc.h("firstName", true);
-            desc.h("lastName", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.local.Device", $serializer, 5);
+            desc.addElement("id", true);
+            desc.addElement("deviceSecret", true);
+            desc.addElement("hasUserDetail", true);
+            desc.addElement("firstName", true);
+            desc.addElement("lastName", true);
             $$serialDesc = desc;
         }
 
         private $serializer() {
         }
 
-        @Override
         public Device patch(Decoder decoder, Device old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // If the call returns, throw null raises a NullPointerException, so patch never yields
             // a Device.
-            c_2.k0(this, decoder);
             throw null;
         }
     }
@@ -310,7 +312,7 @@ public final class Device {
         public Companion() {
         }
 
-        public Companion(f fVar) {
+        public Companion(DefaultConstructorMarker fVar) {
             this();
         }
 
@@ -326,7 +328,7 @@ public final class Device {
 
         // Takes id and secret from the response, keeps the rest
         public final Device fromOtpResponse(Device device, VerifyOtpResponse otpResponse) {
-            j.f(otpResponse, "response");
+            Intrinsics.checkNotNullParameter(otpResponse, "response");
             // 28 is 4+8+16, so hasUserDetail and both names stay from the device while id and
             // secret come from the response. The false and nulls passed are ignored. With a null
             // device the names are empty and hasUserDetail is false.
@@ -334,13 +336,13 @@ public final class Device {
         }
 
         // Replaces both names, keeps the rest
-        public final Device withName(Device device, l<String, String> pair) {
-            j.f(pair, "name");
-            String firstName = pair.n;
-            String lastName = pair.o;
+        public final Device withName(Device device, Pair<String, String> pair) {
+            Intrinsics.checkNotNullParameter(pair, "name");
+            String firstName = pair.getFirst();
+            String lastName = pair.getSecond();
             // 7 is 1+2+4, so id, secret and hasUserDetail stay from the device. Only the two names
             // are taken from the arguments.
-            return Device.copy$default(orDefault(device), (String) null, (String) null, false, b0.a.a.a.f.o(firstName), b0.a.a.a.f.o(lastName), 7);
+            return Device.copy$default(orDefault(device), (String) null, (String) null, false, app.ui.util.UiHelpersKt.formatWords(firstName), app.ui.util.UiHelpersKt.formatWords(lastName), 7);
         }
     }
 }

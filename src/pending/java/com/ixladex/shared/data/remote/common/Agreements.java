@@ -1,33 +1,33 @@
 package com.ixladex.shared.data.remote.common;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps one required list of NewAgreement. Unlike Device's fields, the list has no default, so it
  * is always written and must be present when read.
  */
 public final class Agreements {
-    public static final Companion Companion = new Companion((f) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final List<NewAgreement> agreements;
 
     public Agreements(List<NewAgreement> list) {
-        j.f(list, "agreements");
+        Intrinsics.checkNotNullParameter(list, "agreements");
         this.agreements = list;
     }
 
@@ -50,11 +50,11 @@ public final class Agreements {
             this.agreements = list;
         } else {
             // Decoding fails here rather than producing an object whose list was never read.
-            throw new g("agreements");
+            throw new MissingFieldException("agreements");
         }
     }
 
-    public static final class $serializer implements p<Agreements> {
+    public static final class $serializer implements GeneratedSerializer<Agreements> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
@@ -65,68 +65,71 @@ public final class Agreements {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new d_2(NewAgreement.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(NewAgreement.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public Agreements deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = getDescriptor();
-            b input = decoder.a(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             Object list = null;
             int seen = 0;
             boolean readAll = false;
             do {
-                int decodeElementIndex = input.h(sd);
+                int decodeElementIndex = input.decodeElementIndex(sd);
                 if (decodeElementIndex != -2) {
                     if (decodeElementIndex == -1) {
                         break;
                     }
                     if (decodeElementIndex != 0) {
-                        throw new t(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     // all elements follow in order, read them in one pass
                     readAll = true;
                 }
-                d_2 listSerializer = new d_2(NewAgreement.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(NewAgreement.$serializer.INSTANCE);
                 // A repeated element 0 takes the other call, which is also given the list read
                 // before. Bit 1 of seen is what tells the two cases apart.
-                list = (seen & 1) != 0 ? input.y(sd, 0, listSerializer, list) : input.f(sd, 0, listSerializer);
+                list = (seen & 1) != 0 ? input.decodeSerializableElement(sd, 0, listSerializer, list) : input.decodeSerializableElement(sd, 0, listSerializer, null);
                 seen |= 1;
             } while (!readAll);
-            input.b(sd);
+            input.endStructure(sd);
             // If element 0 never came, seen is still 0 and the constructor throws.
             return new Agreements(seen, (List) list);
         }
 
         @Override
         public void serialize(Encoder encoder, Agreements value) {
-            j.f(encoder, "encoder");
-            j.f(value, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "obj");
             SerialDescriptor serialDesc = getDescriptor();
-            c_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Agreements.write$Self(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            q0 desc = new q0("com.ixladex.shared.data.remote.common.Agreements", $serializer);
-            desc.h("agreements", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Agreements", $serializer, 1);
+            desc.addElement("agreements", false);
             $$serialDesc = desc;
         }
 
         private $serializer() {
         }
 
-        @Override
         public Agreements patch(Decoder decoder, Agreements old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // As in Device, throw null means patch never returns a value.
             throw null;
         }
@@ -136,7 +139,7 @@ public final class Agreements {
         public Companion() {
         }
 
-        public Companion(f fVar) {
+        public Companion(DefaultConstructorMarker fVar) {
             this();
         }
 
@@ -145,11 +148,11 @@ public final class Agreements {
         }
     }
 
-    public static final void write$Self(Agreements self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.f(serialDesc, 0, new d_2(NewAgreement.$serializer.INSTANCE), self.agreements);
+    public static final void write$Self(Agreements self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(NewAgreement.$serializer.INSTANCE), self.agreements);
     }
 
     @Override
@@ -167,7 +170,7 @@ public final class Agreements {
             return true;
         }
         if (other instanceof Agreements) {
-            return j.a(this.agreements, ((Agreements) other).agreements);
+            return Intrinsics.areEqual(this.agreements, ((Agreements) other).agreements);
         }
         return false;
     }

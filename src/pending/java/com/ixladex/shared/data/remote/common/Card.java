@@ -1,27 +1,27 @@
 package com.ixladex.shared.data.remote.common;
 
-import e.e0.s;
-import e.z.c.j;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.f;
-import u.b.w.l;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Each of the 19 elements has an index from 0 to 18. That index is also its bit in the seen mask
@@ -59,58 +59,58 @@ public final class Card {
      * A skipped element decodes back to that same default, so the values compared here must change
      * together with the constructor's fallbacks.
      */
-    public static final void write$Self(Card self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.cardNumber);
-        output.e(serialDesc, 1, self.cardCVV);
-        output.q(serialDesc, 2, self.dueDate);
-        output.g(serialDesc, 3, self.isPhysical);
-        output.g(serialDesc, 4, self.cardStatus);
-        output.g(serialDesc, 5, self.isAnonymous);
+    public static final void write$Self(Card self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.cardNumber);
+        output.encodeIntElement(serialDesc, 1, self.cardCVV);
+        output.encodeStringElement(serialDesc, 2, self.dueDate);
+        output.encodeBooleanElement(serialDesc, 3, self.isPhysical);
+        output.encodeBooleanElement(serialDesc, 4, self.cardStatus);
+        output.encodeBooleanElement(serialDesc, 5, self.isAnonymous);
         // Default 0.0 matches the fallback the constructor stores when bit 64 is absent.
-        if (!j.a(self.balance, 0.0d) || output.x(serialDesc, 6)) {
-            output.o(serialDesc, 6, l.b, self.balance);
+        if (!Intrinsics.areEqual(self.balance, 0.0d) || output.shouldEncodeElementDefault(serialDesc, 6)) {
+            output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.balance);
         }
-        if (!j.a(self.hasActiveCredit, Boolean.FALSE) || output.x(serialDesc, 7)) {
-            output.o(serialDesc, 7, f.b, self.hasActiveCredit);
+        if (!Intrinsics.areEqual(self.hasActiveCredit, Boolean.FALSE) || output.shouldEncodeElementDefault(serialDesc, 7)) {
+            output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, self.hasActiveCredit);
         }
-        if (!j.a(self.isOnlineActive, Boolean.FALSE) || output.x(serialDesc, 8)) {
-            output.o(serialDesc, 8, f.b, self.isOnlineActive);
+        if (!Intrinsics.areEqual(self.isOnlineActive, Boolean.FALSE) || output.shouldEncodeElementDefault(serialDesc, 8)) {
+            output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.isOnlineActive);
         }
-        if (!j.a(self.hasActiveAdditionalCard, Boolean.FALSE) || output.x(serialDesc, 9)) {
-            output.o(serialDesc, 9, f.b, self.hasActiveAdditionalCard);
+        if (!Intrinsics.areEqual(self.hasActiveAdditionalCard, Boolean.FALSE) || output.shouldEncodeElementDefault(serialDesc, 9)) {
+            output.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, self.hasActiveAdditionalCard);
         }
-        if (!j.a(self.hasPhysicalCardApplication, Boolean.FALSE) || output.x(serialDesc, 10)) {
-            output.o(serialDesc, 10, f.b, self.hasPhysicalCardApplication);
+        if (!Intrinsics.areEqual(self.hasPhysicalCardApplication, Boolean.FALSE) || output.shouldEncodeElementDefault(serialDesc, 10)) {
+            output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, self.hasPhysicalCardApplication);
         }
-        if (!j.a(self.limitX, 0.0d) || output.x(serialDesc, 11)) {
-            output.o(serialDesc, 11, l.b, self.limitX);
+        if (!Intrinsics.areEqual(self.limitX, 0.0d) || output.shouldEncodeElementDefault(serialDesc, 11)) {
+            output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, self.limitX);
         }
         // Default "" matches the fallback for bit 4096. Statuses 13 to 16 below follow the same
         // rule with bits 8192 to 65536.
-        if (!j.a(self.documentStatus, "") || output.x(serialDesc, 12)) {
-            output.o(serialDesc, 12, u0.b, self.documentStatus);
+        if (!Intrinsics.areEqual(self.documentStatus, "") || output.shouldEncodeElementDefault(serialDesc, 12)) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.documentStatus);
         }
-        if (!j.a(self.approvalStatus, "") || output.x(serialDesc, 13)) {
-            output.o(serialDesc, 13, u0.b, self.approvalStatus);
+        if (!Intrinsics.areEqual(self.approvalStatus, "") || output.shouldEncodeElementDefault(serialDesc, 13)) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.approvalStatus);
         }
-        if (!j.a(self.ixladexKyc, "") || output.x(serialDesc, 14)) {
-            output.o(serialDesc, 14, u0.b, self.ixladexKyc);
+        if (!Intrinsics.areEqual(self.ixladexKyc, "") || output.shouldEncodeElementDefault(serialDesc, 14)) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.ixladexKyc);
         }
-        if (!j.a(self.courierStatus, "") || output.x(serialDesc, 15)) {
-            output.o(serialDesc, 15, u0.b, self.courierStatus);
+        if (!Intrinsics.areEqual(self.courierStatus, "") || output.shouldEncodeElementDefault(serialDesc, 15)) {
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.courierStatus);
         }
-        if (!j.a(self.uepsasStatus, "") || output.x(serialDesc, 16)) {
-            output.o(serialDesc, 16, u0.b, self.uepsasStatus);
+        if (!Intrinsics.areEqual(self.uepsasStatus, "") || output.shouldEncodeElementDefault(serialDesc, 16)) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.uepsasStatus);
         }
-        if (!j.a(self.verifiedId, Boolean.FALSE) || output.x(serialDesc, 17)) {
-            output.o(serialDesc, 17, f.b, self.verifiedId);
+        if (!Intrinsics.areEqual(self.verifiedId, Boolean.FALSE) || output.shouldEncodeElementDefault(serialDesc, 17)) {
+            output.encodeNullableSerializableElement(serialDesc, 17, BooleanSerializer.INSTANCE, self.verifiedId);
         }
         // Default null matches the fallback for bit 262144.
-        if (!j.a(self.extraWallets, null) || output.x(serialDesc, 18)) {
-            output.o(serialDesc, 18, new d_2<>(ExtraWalletResponse.$serializer.INSTANCE), self.extraWallets);
+        if (!Intrinsics.areEqual(self.extraWallets, null) || output.shouldEncodeElementDefault(serialDesc, 18)) {
+            output.encodeNullableSerializableElement(serialDesc, 18, new ArrayListSerializer<>(ExtraWalletResponse.$serializer.INSTANCE), self.extraWallets);
         }
     }
 
@@ -118,7 +118,7 @@ public final class Card {
      * Single shared instance. The constructor is private, so INSTANCE and Companion.serializer()
      * are the only ways to reach it.
      */
-    public static final class $serializer implements p<Card> {
+    public static final class $serializer implements GeneratedSerializer<Card> {
         /**
          * This must stay declared above the static block, because static initializers run in
          * textual order. Moving it down would hand null to the class descriptor below.
@@ -131,45 +131,50 @@ public final class Card {
             // Slot i holds the serializer for element i. Elements 0 to 5 use the plain
             // serializers. Elements 6 to 18, the ones that may be left out, are wrapped in m0.
             KSerializer[] serializers = new KSerializer[19];
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = v.b;
+            serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = stringSerializer;
-            f booleanSerializer = f.b;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[3] = booleanSerializer;
             serializers[4] = booleanSerializer;
             serializers[5] = booleanSerializer;
-            l doubleSerializer = l.b;
-            j.f(doubleSerializer, "actualSerializer");
-            serializers[6] = new m0<>(doubleSerializer);
-            j.f(booleanSerializer, "actualSerializer");
-            serializers[7] = new m0<>(booleanSerializer);
-            j.f(booleanSerializer, "actualSerializer");
-            serializers[8] = new m0<>(booleanSerializer);
-            j.f(booleanSerializer, "actualSerializer");
-            serializers[9] = new m0<>(booleanSerializer);
-            j.f(booleanSerializer, "actualSerializer");
-            serializers[10] = new m0<>(booleanSerializer);
-            j.f(doubleSerializer, "actualSerializer");
-            serializers[11] = new m0<>(doubleSerializer);
-            j.f(stringSerializer, "actualSerializer");
-            serializers[12] = new m0<>(stringSerializer);
-            j.f(stringSerializer, "actualSerializer");
-            serializers[13] = new m0<>(stringSerializer);
-            j.f(stringSerializer, "actualSerializer");
-            serializers[14] = new m0<>(stringSerializer);
-            j.f(stringSerializer, "actualSerializer");
-            serializers[15] = new m0<>(stringSerializer);
-            j.f(stringSerializer, "actualSerializer");
-            serializers[16] = new m0<>(stringSerializer);
-            j.f(booleanSerializer, "actualSerializer");
-            serializers[17] = new m0<>(booleanSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(doubleSerializer, "actualSerializer");
+            serializers[6] = new NullableSerializer<>(doubleSerializer);
+            Intrinsics.checkNotNullParameter(booleanSerializer, "actualSerializer");
+            serializers[7] = new NullableSerializer<>(booleanSerializer);
+            Intrinsics.checkNotNullParameter(booleanSerializer, "actualSerializer");
+            serializers[8] = new NullableSerializer<>(booleanSerializer);
+            Intrinsics.checkNotNullParameter(booleanSerializer, "actualSerializer");
+            serializers[9] = new NullableSerializer<>(booleanSerializer);
+            Intrinsics.checkNotNullParameter(booleanSerializer, "actualSerializer");
+            serializers[10] = new NullableSerializer<>(booleanSerializer);
+            Intrinsics.checkNotNullParameter(doubleSerializer, "actualSerializer");
+            serializers[11] = new NullableSerializer<>(doubleSerializer);
+            Intrinsics.checkNotNullParameter(stringSerializer, "actualSerializer");
+            serializers[12] = new NullableSerializer<>(stringSerializer);
+            Intrinsics.checkNotNullParameter(stringSerializer, "actualSerializer");
+            serializers[13] = new NullableSerializer<>(stringSerializer);
+            Intrinsics.checkNotNullParameter(stringSerializer, "actualSerializer");
+            serializers[14] = new NullableSerializer<>(stringSerializer);
+            Intrinsics.checkNotNullParameter(stringSerializer, "actualSerializer");
+            serializers[15] = new NullableSerializer<>(stringSerializer);
+            Intrinsics.checkNotNullParameter(stringSerializer, "actualSerializer");
+            serializers[16] = new NullableSerializer<>(stringSerializer);
+            Intrinsics.checkNotNullParameter(booleanSerializer, "actualSerializer");
+            serializers[17] = new NullableSerializer<>(booleanSerializer);
             // A new list serializer is built on each call. Every element is typed
             // ExtraWalletResponse.
-            d_2 listSerializer = new d_2<>(ExtraWalletResponse.$serializer.INSTANCE);
-            j.f(listSerializer, "actualSerializer");
-            serializers[18] = new m0<>(listSerializer);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(ExtraWalletResponse.$serializer.INSTANCE);
+            Intrinsics.checkNotNullParameter(listSerializer, "actualSerializer");
+            serializers[18] = new NullableSerializer<>(listSerializer);
             return serializers;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -181,37 +186,35 @@ public final class Card {
             // Names are registered in index order. The flag is false for exactly the six elements,
             // indices 0 to 5, whose missing bit makes the first constructor throw. It is true for
             // the thirteen that fall back to a default.
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.common.Card", INSTANCE);
-            classDescriptor.h("cardNumber", false);
-            classDescriptor.h("cardCVV", false);
-            classDescriptor.h("dueDate", false);
-            classDescriptor.h("isPhysical", false);
-            classDescriptor.h("cardStatus", false);
-            classDescriptor.h("isAnonymous", false);
-            classDescriptor.h("balance", true);
-            classDescriptor.h("hasActiveCredit", true);
-            classDescriptor.h("isOnlineActive", true);
-            classDescriptor.h("hasActiveAdditionalCard", true);
-            classDescriptor.h("hasPhysicalCardApplication", true);
-            classDescriptor.h("limitX", true);
-            classDescriptor.h("documentStatus", true);
-            classDescriptor.h("approvalStatus", true);
-            classDescriptor.h("ixladexKyc", true);
-            classDescriptor.h("courierStatus", true);
-            classDescriptor.h("uepsasStatus", true);
-            classDescriptor.h("verifiedId", true);
-            classDescriptor.h("extraWallets", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Card", INSTANCE, 19);
+            classDescriptor.addElement("cardNumber", false);
+            classDescriptor.addElement("cardCVV", false);
+            classDescriptor.addElement("dueDate", false);
+            classDescriptor.addElement("isPhysical", false);
+            classDescriptor.addElement("cardStatus", false);
+            classDescriptor.addElement("isAnonymous", false);
+            classDescriptor.addElement("balance", true);
+            classDescriptor.addElement("hasActiveCredit", true);
+            classDescriptor.addElement("isOnlineActive", true);
+            classDescriptor.addElement("hasActiveAdditionalCard", true);
+            classDescriptor.addElement("hasPhysicalCardApplication", true);
+            classDescriptor.addElement("limitX", true);
+            classDescriptor.addElement("documentStatus", true);
+            classDescriptor.addElement("approvalStatus", true);
+            classDescriptor.addElement("ixladexKyc", true);
+            classDescriptor.addElement("courierStatus", true);
+            classDescriptor.addElement("uepsasStatus", true);
+            classDescriptor.addElement("verifiedId", true);
+            classDescriptor.addElement("extraWallets", true);
             descriptor = classDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public Card patch(Decoder decoder, Card old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
@@ -221,9 +224,9 @@ public final class Card {
          */
         @Override
         public Card deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Locals start as null, 0 or false. These starting values only reach a field when the
             // element's bit is set, which means never, because reading the element overwrites them
             // first.
@@ -253,7 +256,7 @@ public final class Card {
             while (true) {
                 // Any index other than -2, -1 or 0 to 18 reaches the default branch and throws t
                 // with that index.
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -2: all elements follow in order, so every case below runs once before finishing
                     case -2:
@@ -261,37 +264,37 @@ public final class Card {
                     case 0:
                         // If a required element appears twice, the later read overwrites the
                         // earlier one.
-                        cardNumber = input.r(serialDescriptor, 0);
+                        cardNumber = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         if (!readAll) {
                             break;
                         }
                     case 1:
-                        cardCVV = input.u(serialDescriptor, 1);
+                        cardCVV = input.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        dueDate = input.r(serialDescriptor, 2);
+                        dueDate = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        isPhysical = input.o(serialDescriptor, 3);
+                        isPhysical = input.decodeBooleanElement(serialDescriptor, 3);
                         seenMask |= 8;
                         if (!readAll) {
                             break;
                         }
                     case 4:
-                        cardStatus = input.o(serialDescriptor, 4);
+                        cardStatus = input.decodeBooleanElement(serialDescriptor, 4);
                         seenMask |= 16;
                         if (!readAll) {
                             break;
                         }
                     case 5:
-                        isAnonymous = input.o(serialDescriptor, 5);
+                        isAnonymous = input.decodeBooleanElement(serialDescriptor, 5);
                         seenMask |= 32;
                         if (!readAll) {
                             break;
@@ -301,96 +304,96 @@ public final class Card {
                         // value is then passed to input.D instead of reading fresh through
                         // input.e.
                         balance = (Double) ((seenMask & 64) != 0
-                                ? input.D(serialDescriptor, 6, l.b, balance)
-                                : input.e(serialDescriptor, 6, l.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, balance)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, null));
                         seenMask |= 64;
                         if (!readAll) {
                             break;
                         }
                     case 7:
                         hasActiveCredit = (Boolean) ((seenMask & 128) != 0
-                                ? input.D(serialDescriptor, 7, f.b, hasActiveCredit)
-                                : input.e(serialDescriptor, 7, f.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, hasActiveCredit)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, null));
                         seenMask |= 128;
                         if (!readAll) {
                             break;
                         }
                     case 8:
                         isOnlineActive = (Boolean) ((seenMask & 256) != 0
-                                ? input.D(serialDescriptor, 8, f.b, isOnlineActive)
-                                : input.e(serialDescriptor, 8, f.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isOnlineActive)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, null));
                         seenMask |= 256;
                         if (!readAll) {
                             break;
                         }
                     case 9:
                         hasActiveAdditionalCard = (Boolean) ((seenMask & 512) != 0
-                                ? input.D(serialDescriptor, 9, f.b, hasActiveAdditionalCard)
-                                : input.e(serialDescriptor, 9, f.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, hasActiveAdditionalCard)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, null));
                         seenMask |= 512;
                         if (!readAll) {
                             break;
                         }
                     case 10:
                         hasPhysicalCardApplication = (Boolean) ((seenMask & 1024) != 0
-                                ? input.D(serialDescriptor, 10, f.b, hasPhysicalCardApplication)
-                                : input.e(serialDescriptor, 10, f.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, hasPhysicalCardApplication)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, null));
                         seenMask |= 1024;
                         if (!readAll) {
                             break;
                         }
                     case 11:
                         limitX = (Double) ((seenMask & 2048) != 0
-                                ? input.D(serialDescriptor, 11, l.b, limitX)
-                                : input.e(serialDescriptor, 11, l.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, limitX)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, null));
                         seenMask |= 2048;
                         if (!readAll) {
                             break;
                         }
                     case 12:
                         documentStatus = (String) ((seenMask & 4096) != 0
-                                ? input.D(serialDescriptor, 12, u0.b, documentStatus)
-                                : input.e(serialDescriptor, 12, u0.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, documentStatus)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, null));
                         seenMask |= 4096;
                         if (!readAll) {
                             break;
                         }
                     case 13:
                         approvalStatus = (String) ((seenMask & 8192) != 0
-                                ? input.D(serialDescriptor, 13, u0.b, approvalStatus)
-                                : input.e(serialDescriptor, 13, u0.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, approvalStatus)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, null));
                         seenMask |= 8192;
                         if (!readAll) {
                             break;
                         }
                     case 14:
                         ixladexKyc = (String) ((seenMask & 16384) != 0
-                                ? input.D(serialDescriptor, 14, u0.b, ixladexKyc)
-                                : input.e(serialDescriptor, 14, u0.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, ixladexKyc)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, null));
                         seenMask |= 16384;
                         if (!readAll) {
                             break;
                         }
                     case 15:
                         courierStatus = (String) ((seenMask & 32768) != 0
-                                ? input.D(serialDescriptor, 15, u0.b, courierStatus)
-                                : input.e(serialDescriptor, 15, u0.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, courierStatus)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, null));
                         seenMask |= 32768;
                         if (!readAll) {
                             break;
                         }
                     case 16:
                         uepsasStatus = (String) ((seenMask & 65536) != 0
-                                ? input.D(serialDescriptor, 16, u0.b, uepsasStatus)
-                                : input.e(serialDescriptor, 16, u0.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, uepsasStatus)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, null));
                         seenMask |= 65536;
                         if (!readAll) {
                             break;
                         }
                     case 17:
                         verifiedId = (Boolean) ((seenMask & 131072) != 0
-                                ? input.D(serialDescriptor, 17, f.b, verifiedId)
-                                : input.e(serialDescriptor, 17, f.b));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, verifiedId)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, null));
                         seenMask |= 131072;
                         if (!readAll) {
                             break;
@@ -398,12 +401,12 @@ public final class Card {
                     case 18:
                         {
                             // The list serializer is created again each time this element is read.
-                            d_2 listSerializer = new d_2<>(ExtraWalletResponse.$serializer.INSTANCE);
+                            ArrayListSerializer listSerializer = new ArrayListSerializer<>(ExtraWalletResponse.$serializer.INSTANCE);
                             Object decoded;
                             if ((seenMask & 262144) != 0) {
-                                decoded = input.D(serialDescriptor, 18, listSerializer, extraWallets);
+                                decoded = input.decodeNullableSerializableElement(serialDescriptor, 18, listSerializer, extraWallets);
                             } else {
-                                decoded = input.e(serialDescriptor, 18, listSerializer);
+                                decoded = input.decodeNullableSerializableElement(serialDescriptor, 18, listSerializer, null);
                             }
                             extraWallets = (List) decoded;
                             seenMask |= 262144;
@@ -415,13 +418,13 @@ public final class Card {
                     // Otherwise this is reached directly. input.b runs before the constructor, so
                     // a missing required element throws only after the input has been closed.
                     case -1:
-                        input.b(serialDescriptor);
+                        input.endStructure(serialDescriptor);
                         return new Card(seenMask, cardNumber, cardCVV, dueDate, isPhysical, cardStatus, isAnonymous,
                                 balance, hasActiveCredit, isOnlineActive, hasActiveAdditionalCard,
                                 hasPhysicalCardApplication, limitX, documentStatus, approvalStatus, ixladexKyc,
                                 courierStatus, uepsasStatus, verifiedId, extraWallets);
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -432,12 +435,12 @@ public final class Card {
          */
         @Override
         public void serialize(Encoder encoder, Card value) {
-            j.f(encoder, "encoder");
-            j.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Card.write$Self(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -445,7 +448,7 @@ public final class Card {
         public Companion() {
         }
 
-        public Companion(e.z.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -461,27 +464,27 @@ public final class Card {
      */
     public Card(int seenMask, String cardNumber, int cardCVV, String dueDate, boolean isPhysical, boolean cardStatus, boolean isAnonymous, Double balance, Boolean hasActiveCredit, Boolean isOnlineActive, Boolean hasActiveAdditionalCard, Boolean hasPhysicalCardApplication, Double limitX, String documentStatus, String approvalStatus, String ixladexKyc, String courierStatus, String uepsasStatus, Boolean verifiedId, List<ExtraWalletResponse> extraWallets) {
         if ((seenMask & 1) == 0) {
-            throw new g("cardNumber");
+            throw new MissingFieldException("cardNumber");
         }
         this.cardNumber = cardNumber;
         if ((seenMask & 2) == 0) {
-            throw new g("cardCVV");
+            throw new MissingFieldException("cardCVV");
         }
         this.cardCVV = cardCVV;
         if ((seenMask & 4) == 0) {
-            throw new g("dueDate");
+            throw new MissingFieldException("dueDate");
         }
         this.dueDate = dueDate;
         if ((seenMask & 8) == 0) {
-            throw new g("isPhysical");
+            throw new MissingFieldException("isPhysical");
         }
         this.isPhysical = isPhysical;
         if ((seenMask & 16) == 0) {
-            throw new g("cardStatus");
+            throw new MissingFieldException("cardStatus");
         }
         this.cardStatus = cardStatus;
         if ((seenMask & 32) == 0) {
-            throw new g("isAnonymous");
+            throw new MissingFieldException("isAnonymous");
         }
         this.isAnonymous = isAnonymous;
         // Bit 64 is balance, index 6. Its fallback must stay equal to the value write$Self
@@ -510,10 +513,10 @@ public final class Card {
     }
 
     /**
-     * The CVV is kept as an int, so its decimal text is passed to s.G with 3 and '0'.
+     * The CVV is kept as an int, so its decimal text is passed to StringsKt.padStart with 3 and '0'.
      */
     public final String getCvvPadded() {
-        return s.G(String.valueOf(this.cardCVV), 3, '0');
+        return StringsKt.padStart(String.valueOf(this.cardCVV), 3, '0');
     }
 
     public final boolean getCardStatus() {
@@ -545,7 +548,7 @@ public final class Card {
      * false.
      */
     public final boolean isCourierInProgress() {
-        return j.a(this.courierStatus, "PENDING") || j.a(this.courierStatus, "DELIVERED");
+        return Intrinsics.areEqual(this.courierStatus, "PENDING") || Intrinsics.areEqual(this.courierStatus, "DELIVERED");
     }
 
     public final boolean isPhysical() {
@@ -571,10 +574,10 @@ public final class Card {
     // Only balance and hasActiveCredit are taken from the arguments among the optional fields;
     // the others get their default when their mask bit is set and null otherwise.
     public Card(String cardNumber, int cardCVV, String dueDate, boolean isPhysical, boolean cardStatus, boolean isAnonymous, Double balance, Boolean hasActiveCredit, Boolean isOnlineActive, Boolean hasActiveAdditionalCard, Boolean hasPhysicalCardApplication, Double limitX, String documentStatus, String approvalStatus, String ixladexKyc, String courierStatus, String uepsasStatus, Boolean verifiedId, List<ExtraWalletResponse> extraWallets, int defaultsMask) {
-        // Only cardNumber and dueDate are passed to j.f here. The other reference arguments are
+        // Only cardNumber and dueDate are passed to Intrinsics.checkNotNullParameter here. The other reference arguments are
         // not.
-        j.f(cardNumber, "cardNumber");
-        j.f(dueDate, "dueDate");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
         this.cardNumber = cardNumber;
         this.cardCVV = cardCVV;
         this.dueDate = dueDate;
@@ -655,7 +658,7 @@ public final class Card {
         if (this != other) {
             if (other instanceof Card) {
                 Card card = (Card) other;
-                if (!j.a(this.cardNumber, card.cardNumber) || this.cardCVV != card.cardCVV || !j.a(this.dueDate, card.dueDate) || this.isPhysical != card.isPhysical || this.cardStatus != card.cardStatus || this.isAnonymous != card.isAnonymous || !j.a(this.balance, card.balance) || !j.a(this.hasActiveCredit, card.hasActiveCredit) || !j.a(this.isOnlineActive, card.isOnlineActive) || !j.a(this.hasActiveAdditionalCard, card.hasActiveAdditionalCard) || !j.a(this.hasPhysicalCardApplication, card.hasPhysicalCardApplication) || !j.a(this.limitX, card.limitX) || !j.a(this.documentStatus, card.documentStatus) || !j.a(this.approvalStatus, card.approvalStatus) || !j.a(this.ixladexKyc, card.ixladexKyc) || !j.a(this.courierStatus, card.courierStatus) || !j.a(this.uepsasStatus, card.uepsasStatus) || !j.a(this.verifiedId, card.verifiedId) || !j.a(this.extraWallets, card.extraWallets)) {
+                if (!Intrinsics.areEqual(this.cardNumber, card.cardNumber) || this.cardCVV != card.cardCVV || !Intrinsics.areEqual(this.dueDate, card.dueDate) || this.isPhysical != card.isPhysical || this.cardStatus != card.cardStatus || this.isAnonymous != card.isAnonymous || !Intrinsics.areEqual(this.balance, card.balance) || !Intrinsics.areEqual(this.hasActiveCredit, card.hasActiveCredit) || !Intrinsics.areEqual(this.isOnlineActive, card.isOnlineActive) || !Intrinsics.areEqual(this.hasActiveAdditionalCard, card.hasActiveAdditionalCard) || !Intrinsics.areEqual(this.hasPhysicalCardApplication, card.hasPhysicalCardApplication) || !Intrinsics.areEqual(this.limitX, card.limitX) || !Intrinsics.areEqual(this.documentStatus, card.documentStatus) || !Intrinsics.areEqual(this.approvalStatus, card.approvalStatus) || !Intrinsics.areEqual(this.ixladexKyc, card.ixladexKyc) || !Intrinsics.areEqual(this.courierStatus, card.courierStatus) || !Intrinsics.areEqual(this.uepsasStatus, card.uepsasStatus) || !Intrinsics.areEqual(this.verifiedId, card.verifiedId) || !Intrinsics.areEqual(this.extraWallets, card.extraWallets)) {
                     return false;
                 }
                 return true;

@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.DoubleSerializer;
-import u.b.w.GeneratedSerializer;
-import u.b.w.StringSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Card data with six fields. All six must be present when decoding, because none has a default.
@@ -69,15 +69,15 @@ public final class CardBin {
      * descriptor and childSerializers.
      */
     public static final void writeSelf(CardBin self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Intrinsics.f(self, "self");
-        Intrinsics.f(output, "output");
-        Intrinsics.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.scheme);
-        output.q(serialDesc, 1, self.type);
-        output.q(serialDesc, 2, self.country);
-        output.q(serialDesc, 3, self.bank);
-        output.w(serialDesc, 4, self.transactionFee);
-        output.q(serialDesc, 5, self.txFeeString);
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.scheme);
+        output.encodeStringElement(serialDesc, 1, self.type);
+        output.encodeStringElement(serialDesc, 2, self.country);
+        output.encodeStringElement(serialDesc, 3, self.bank);
+        output.encodeDoubleElement(serialDesc, 4, self.transactionFee);
+        output.encodeStringElement(serialDesc, 5, self.txFeeString);
     }
 
     public final String getBank() {
@@ -142,12 +142,10 @@ public final class CardBin {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
-        @Override // kotlinx.serialization.KSerializer
         public CardBin patch(Decoder decoder, CardBin old) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(old, "old");
-            Intrinsics.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -156,17 +154,22 @@ public final class CardBin {
 
         @Override // u.b.w.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices: four strings, the double at index 4, then
             // the last string.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.b, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override // kotlinx.serialization.KSerializer
         public CardBin deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String scheme = null;
             String bank = null;
             String txFeeString = null;
@@ -180,7 +183,7 @@ public final class CardBin {
             // Outside the -2 mode, each case records one element and continue goes back for the
             // next index. A repeated index overwrites the earlier value.
             while (true) {
-                int index = composite.h(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -2:
                         // -2: every element is read in order
@@ -188,37 +191,37 @@ public final class CardBin {
                     // With readAll set, the cases fall through one after another, so indices 0 to
                     // 5 are each read exactly once. The break after index 5 then ends the loop.
                     case 0:
-                        scheme = composite.r(descriptor, 0);
+                        scheme = composite.decodeStringElement(descriptor, 0);
                         bitmask |= 1;
                         if (readAll == 0) {
                             continue;
                         }
                     case 1:
-                        type = composite.r(descriptor, 1);
+                        type = composite.decodeStringElement(descriptor, 1);
                         bitmask |= 2;
                         if (readAll == 0) {
                             continue;
                         }
                     case 2:
-                        country = composite.r(descriptor, 2);
+                        country = composite.decodeStringElement(descriptor, 2);
                         bitmask |= 4;
                         if (readAll == 0) {
                             continue;
                         }
                     case 3:
-                        bank = composite.r(descriptor, 3);
+                        bank = composite.decodeStringElement(descriptor, 3);
                         bitmask |= 8;
                         if (readAll == 0) {
                             continue;
                         }
                     case 4:
-                        transactionFee = composite.x(descriptor, 4);
+                        transactionFee = composite.decodeDoubleElement(descriptor, 4);
                         bitmask |= 0x10;
                         if (readAll == 0) {
                             continue;
                         }
                     case 5:
-                        txFeeString = composite.r(descriptor, 5);
+                        txFeeString = composite.decodeStringElement(descriptor, 5);
                         bitmask |= 0x20;
                         if (readAll == 0) {
                             continue;
@@ -231,7 +234,7 @@ public final class CardBin {
                     default:
                         throw new UnknownFieldException(index);
                 }
-                composite.b(descriptor);
+                composite.endStructure(descriptor);
                 return new CardBin(bitmask, scheme, type, country, bank, transactionFee, txFeeString);
             }
         }
@@ -243,24 +246,24 @@ public final class CardBin {
 
         @Override // u.b.w.GeneratedSerializer
         public void serialize(Encoder encoder, CardBin obj) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CardBin.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {
             // All six elements are registered with false, matching the constructor, which has no
             // default for any of them. The registration order fixes indices 0 to 5.
-            q0 q = new q0("com.ixladex.shared.data.remote.common.CardBin", INSTANCE);
-            q.h("scheme", false);
-            q.h("type", false);
-            q.h("country", false);
-            q.h("bank", false);
-            q.h("transactionFee", false);
-            q.h("txFeeString", false);
+            PluginGeneratedSerialDescriptor q = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.CardBin", INSTANCE, 6);
+            q.addElement("scheme", false);
+            q.addElement("type", false);
+            q.addElement("country", false);
+            q.addElement("bank", false);
+            q.addElement("transactionFee", false);
+            q.addElement("txFeeString", false);
             $$serialDesc = q;
         }
     }

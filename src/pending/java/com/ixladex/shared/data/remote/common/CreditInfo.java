@@ -4,34 +4,34 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditPaymentPla
 
 import app.text.builders.TextBuilders;
 
-import e.v.EmptyList;
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.ArrayListSerializer;
-import u.b.w.BooleanSerializer;
-import u.b.w.DoubleSerializer;
-import u.b.w.GeneratedSerializer;
-import u.b.w.IntSerializer;
-import u.b.w.StringSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Credit record. id, amount, termCount and isAutoRepaymentEnabled are required when decoding. The
- * other seven fall back to defaults when absent: "" for strings, 0.0 for doubles and EmptyList.n
+ * other seven fall back to defaults when absent: "" for strings, 0.0 for doubles and EmptyList.INSTANCE
  * for paymentPlans.
  */
 public final class CreditInfo {
@@ -52,10 +52,10 @@ public final class CreditInfo {
      * financier is the only reference argument not checked for null here, so it may hold null.
      */
     public CreditInfo(int id, double amount, int termCount, double repaymentAmount, String status, String agreementUrl, String date, double remainingAmount, List<CreditPaymentPlan> paymentPlans, String financier, boolean isAutoRepaymentEnabled) {
-        Intrinsics.f(status, "status");
-        Intrinsics.f(agreementUrl, "agreementUrl");
-        Intrinsics.f(date, "date");
-        Intrinsics.f(paymentPlans, "paymentPlans");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(agreementUrl, "agreementUrl");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(paymentPlans, "paymentPlans");
         this.id = id;
         this.amount = amount;
         this.termCount = termCount;
@@ -128,10 +128,10 @@ public final class CreditInfo {
             isAutoRepaymentEnabled = newAutoRepaymentEnabled;
         }
         Objects.requireNonNull(info);
-        Intrinsics.f(status, "status");
-        Intrinsics.f(agreementUrl, "agreementUrl");
-        Intrinsics.f(date, "date");
-        Intrinsics.f(paymentPlans, "paymentPlans");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(agreementUrl, "agreementUrl");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(paymentPlans, "paymentPlans");
         return new CreditInfo(id, amount, termCount, repaymentAmount, status, agreementUrl, date, remainingAmount, paymentPlans, financier, isAutoRepaymentEnabled);
     }
 
@@ -183,7 +183,7 @@ public final class CreditInfo {
         if ((flags & 256) != 0) {
             this.paymentPlans = paymentPlans;
         } else {
-            this.paymentPlans = EmptyList.n;
+            this.paymentPlans = EmptyList.INSTANCE;
         }
         if ((flags & 512) != 0) {
             this.financier = financier;
@@ -203,38 +203,38 @@ public final class CreditInfo {
      * element restores the same default.
      */
     public static final void writeSelf(CreditInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Intrinsics.f(self, "self");
-        Intrinsics.f(output, "output");
-        Intrinsics.f(serialDesc, "serialDesc");
-        output.e(serialDesc, 0, self.id);
-        output.w(serialDesc, 1, self.amount);
-        output.e(serialDesc, 2, self.termCount);
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeIntElement(serialDesc, 0, self.id);
+        output.encodeDoubleElement(serialDesc, 1, self.amount);
+        output.encodeIntElement(serialDesc, 2, self.termCount);
         // -0.0 != 0.0 is false in Java, so -0.0 is omitted here and decodes as 0.0, which equals
         // then treats as a different value. NaN never equals 0.0, so it is always written.
-        if ((self.repaymentAmount != 0.0d) || output.x(serialDesc, 3)) {
-            output.w(serialDesc, 3, self.repaymentAmount);
+        if ((self.repaymentAmount != 0.0d) || output.shouldEncodeElementDefault(serialDesc, 3)) {
+            output.encodeDoubleElement(serialDesc, 3, self.repaymentAmount);
         }
-        if ((!Intrinsics.areEqual(self.status, "")) || output.x(serialDesc, 4)) {
-            output.q(serialDesc, 4, self.status);
+        if ((!Intrinsics.areEqual(self.status, "")) || output.shouldEncodeElementDefault(serialDesc, 4)) {
+            output.encodeStringElement(serialDesc, 4, self.status);
         }
-        if ((!Intrinsics.areEqual(self.agreementUrl, "")) || output.x(serialDesc, 5)) {
-            output.q(serialDesc, 5, self.agreementUrl);
+        if ((!Intrinsics.areEqual(self.agreementUrl, "")) || output.shouldEncodeElementDefault(serialDesc, 5)) {
+            output.encodeStringElement(serialDesc, 5, self.agreementUrl);
         }
-        if ((!Intrinsics.areEqual(self.date, "")) || output.x(serialDesc, 6)) {
-            output.q(serialDesc, 6, self.date);
+        if ((!Intrinsics.areEqual(self.date, "")) || output.shouldEncodeElementDefault(serialDesc, 6)) {
+            output.encodeStringElement(serialDesc, 6, self.date);
         }
         // The three-way comparison is non-zero for every value except 0.0 and -0.0, including NaN.
-        if (((self.remainingAmount > 0.0d ? 1 : (self.remainingAmount == 0.0d ? 0 : -1)) != 0) || output.x(serialDesc, 7)) {
-            output.w(serialDesc, 7, self.remainingAmount);
+        if (((self.remainingAmount > 0.0d ? 1 : (self.remainingAmount == 0.0d ? 0 : -1)) != 0) || output.shouldEncodeElementDefault(serialDesc, 7)) {
+            output.encodeDoubleElement(serialDesc, 7, self.remainingAmount);
         }
-        if ((!Intrinsics.areEqual(self.paymentPlans, EmptyList.n)) || output.x(serialDesc, 8)) {
-            output.f(serialDesc, 8, new ArrayListSerializer<>(CreditPaymentPlan.$serializer.INSTANCE), self.paymentPlans);
+        if ((!Intrinsics.areEqual(self.paymentPlans, EmptyList.INSTANCE)) || output.shouldEncodeElementDefault(serialDesc, 8)) {
+            output.encodeSerializableElement(serialDesc, 8, new ArrayListSerializer<>(CreditPaymentPlan.$serializer.INSTANCE), self.paymentPlans);
         }
         // A null financier differs from "", so it is written rather than omitted.
-        if ((!Intrinsics.areEqual(self.financier, "")) || output.x(serialDesc, 9)) {
-            output.o(serialDesc, 9, StringSerializer.b, self.financier);
+        if ((!Intrinsics.areEqual(self.financier, "")) || output.shouldEncodeElementDefault(serialDesc, 9)) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.financier);
         }
-        output.g(serialDesc, 10, self.isAutoRepaymentEnabled);
+        output.encodeBooleanElement(serialDesc, 10, self.isAutoRepaymentEnabled);
     }
 
     public final String getAgreementUrl() {
@@ -380,12 +380,10 @@ public final class CreditInfo {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
-        @Override // kotlinx.serialization.KSerializer
         public CreditInfo patch(Decoder decoder, CreditInfo old) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(old, "old");
-            Intrinsics.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -394,16 +392,21 @@ public final class CreditInfo {
 
         @Override // u.b.w.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match element indices 0 to 10 and the types read in deserialize.
-            return new KSerializer[]{IntSerializer.b, DoubleSerializer.b, IntSerializer.b, DoubleSerializer.b, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.b, new ArrayListSerializer<>(CreditPaymentPlan.$serializer.INSTANCE), TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), BooleanSerializer.b};
+            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, new ArrayListSerializer<>(CreditPaymentPlan.$serializer.INSTANCE), TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override // kotlinx.serialization.KSerializer
         public CreditInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // For a field whose bit stays clear, the constructor either throws or substitutes a
             // default. These starting values therefore never reach the built object.
             double amount = 0.0d;
@@ -420,55 +423,55 @@ public final class CreditInfo {
             boolean isAutoRepaymentEnabled = false;
             double repaymentAmount = 0.0d;
             while (true) {
-                int index = composite.h(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -2:
                         // -2: every element is read in order
                         readAll = 1;
                     case 0:
-                        id = composite.u(descriptor, 0);
+                        id = composite.decodeIntElement(descriptor, 0);
                         bitmask |= 1;
                         if (readAll == 0) {
                             continue;
                         }
                     case 1:
-                        amount = composite.x(descriptor, 1);
+                        amount = composite.decodeDoubleElement(descriptor, 1);
                         bitmask |= 2;
                         if (readAll == 0) {
                             continue;
                         }
                     case 2:
-                        termCount = composite.u(descriptor, 2);
+                        termCount = composite.decodeIntElement(descriptor, 2);
                         bitmask |= 4;
                         if (readAll == 0) {
                             continue;
                         }
                     case 3:
-                        repaymentAmount = composite.x(descriptor, 3);
+                        repaymentAmount = composite.decodeDoubleElement(descriptor, 3);
                         bitmask |= 8;
                         if (readAll == 0) {
                             continue;
                         }
                     case 4:
-                        status = composite.r(descriptor, 4);
+                        status = composite.decodeStringElement(descriptor, 4);
                         bitmask |= 16;
                         if (readAll == 0) {
                             continue;
                         }
                     case 5:
-                        agreementUrl = composite.r(descriptor, 5);
+                        agreementUrl = composite.decodeStringElement(descriptor, 5);
                         bitmask |= 32;
                         if (readAll == 0) {
                             continue;
                         }
                     case 6:
-                        date = composite.r(descriptor, 6);
+                        date = composite.decodeStringElement(descriptor, 6);
                         bitmask |= 64;
                         if (readAll == 0) {
                             continue;
                         }
                     case 7:
-                        remainingAmount = composite.x(descriptor, 7);
+                        remainingAmount = composite.decodeDoubleElement(descriptor, 7);
                         bitmask |= 128;
                         if (readAll == 0) {
                             continue;
@@ -479,7 +482,7 @@ public final class CreditInfo {
                             // If index 8 appears again, the list decoded earlier is passed to
                             // composite.y together with the serializer, rather than starting a new
                             // decode through composite.f.
-                            paymentPlans = (List) ((bitmask & 256) != 0 ? composite.y(descriptor, 8, listSerializer, paymentPlans) : composite.f(descriptor, 8, listSerializer));
+                            paymentPlans = (List) ((bitmask & 256) != 0 ? composite.decodeSerializableElement(descriptor, 8, listSerializer, paymentPlans) : composite.decodeSerializableElement(descriptor, 8, listSerializer, null));
                             bitmask |= 256;
                             if (readAll == 0) {
                                 continue;
@@ -487,17 +490,17 @@ public final class CreditInfo {
                         }
                     case 9:
                         {
-                            StringSerializer stringSerializer = StringSerializer.b;
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             // This handles a repeated index the same way as paymentPlans, passing
                             // the earlier value to composite.D.
-                            financier = (String) ((bitmask & 512) != 0 ? composite.D(descriptor, 9, stringSerializer, financier) : composite.e(descriptor, 9, stringSerializer));
+                            financier = (String) ((bitmask & 512) != 0 ? composite.decodeNullableSerializableElement(descriptor, 9, stringSerializer, financier) : composite.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null));
                             bitmask |= 512;
                             if (readAll == 0) {
                                 continue;
                             }
                         }
                     case 10:
-                        isAutoRepaymentEnabled = composite.o(descriptor, 10);
+                        isAutoRepaymentEnabled = composite.decodeBooleanElement(descriptor, 10);
                         bitmask |= 1024;
                         if (readAll == 0) {
                             continue;
@@ -506,7 +509,7 @@ public final class CreditInfo {
                     // index 10 in the -2 mode. Both paths finish the structure and build the
                     // object.
                     case -1:
-                        composite.b(descriptor);
+                        composite.endStructure(descriptor);
                         return new CreditInfo(bitmask, id, amount, termCount, repaymentAmount, status, agreementUrl, date, remainingAmount, paymentPlans, financier, isAutoRepaymentEnabled);
                     default:
                         throw new UnknownFieldException(index);
@@ -521,30 +524,30 @@ public final class CreditInfo {
 
         @Override // u.b.w.GeneratedSerializer
         public void serialize(Encoder encoder, CreditInfo obj) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CreditInfo.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {
             // The boolean on each element is true exactly where the flags constructor supplies a
             // default, so the two must change together. The registration order fixes indices 0 to
             // 10.
-            q0 q = new q0("com.ixladex.shared.data.remote.common.CreditInfo", INSTANCE);
-            q.h("id", false);
-            q.h("amount", false);
-            q.h("termCount", false);
-            q.h("repaymentAmount", true);
-            q.h("status", true);
-            q.h("agreementUrl", true);
-            q.h("date", true);
-            q.h("remainingAmount", true);
-            q.h("paymentPlans", true);
-            q.h("financier", true);
-            q.h("isAutoRepaymentEnabled", false);
+            PluginGeneratedSerialDescriptor q = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.CreditInfo", INSTANCE, 11);
+            q.addElement("id", false);
+            q.addElement("amount", false);
+            q.addElement("termCount", false);
+            q.addElement("repaymentAmount", true);
+            q.addElement("status", true);
+            q.addElement("agreementUrl", true);
+            q.addElement("date", true);
+            q.addElement("remainingAmount", true);
+            q.addElement("paymentPlans", true);
+            q.addElement("financier", true);
+            q.addElement("isAutoRepaymentEnabled", false);
             $$serialDesc = q;
         }
     }

@@ -3,20 +3,20 @@ package com.ixladex.shared.data.remote.common;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only city can change after construction. Because equals and hashCode read city, changing it on
@@ -35,16 +35,16 @@ public final class CustomerCenter {
      * Field indices 0 to 5 here must match the order in which names are registered in the
      * descriptor and the slots in childSerializers.
      */
-    public static final void writeSelf(CustomerCenter customerCenter, c_2 output, SerialDescriptor serialDescriptor) {
-        output.q(serialDescriptor, 0, customerCenter.name);
-        output.q(serialDescriptor, 1, customerCenter.city);
-        output.q(serialDescriptor, 2, customerCenter.address);
+    public static final void writeSelf(CustomerCenter customerCenter, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, customerCenter.name);
+        output.encodeStringElement(serialDescriptor, 1, customerCenter.city);
+        output.encodeStringElement(serialDescriptor, 2, customerCenter.address);
         // distance is optional and only written when it differs from its default
-        if ((!Intrinsics.areEqual(customerCenter.distance, 0.0)) || output.x(serialDescriptor, 3)) {
-            output.o(serialDescriptor, 3, l.b, customerCenter.distance);
+        if ((!Intrinsics.areEqual(customerCenter.distance, 0.0)) || output.shouldEncodeElementDefault(serialDescriptor, 3)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, customerCenter.distance);
         }
-        output.w(serialDescriptor, 4, customerCenter.longitude);
-        output.w(serialDescriptor, 5, customerCenter.latitude);
+        output.encodeDoubleElement(serialDescriptor, 4, customerCenter.longitude);
+        output.encodeDoubleElement(serialDescriptor, 5, customerCenter.latitude);
     }
 
     public final String getAddress() {
@@ -131,11 +131,11 @@ public final class CustomerCenter {
      */
     public CustomerCenter(int seen, String name, String city, String address, Double distance, double longitude, double latitude) {
         if ((seen & 1) == 0) {
-            throw new g("name");
+            throw new MissingFieldException("name");
         } else if ((seen & 2) == 0) {
-            throw new g("city");
+            throw new MissingFieldException("city");
         } else if ((seen & 4) == 0) {
-            throw new g("address");
+            throw new MissingFieldException("address");
         } else {
             this.name = name;
             this.city = city;
@@ -148,11 +148,11 @@ public final class CustomerCenter {
                 this.distance = distance;
             }
             if ((seen & 16) == 0) {
-                throw new g("longitude");
+                throw new MissingFieldException("longitude");
             }
             this.longitude = longitude;
             if ((seen & 32) == 0) {
-                throw new g("latitude");
+                throw new MissingFieldException("latitude");
             }
             this.latitude = latitude;
         }
@@ -181,20 +181,20 @@ public final class CustomerCenter {
         this.city = city;
     }
 
-    public static final class $serializer implements p<CustomerCenter> {
+    public static final class $serializer implements GeneratedSerializer<CustomerCenter> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.common.CustomerCenter", INSTANCE);
-            descriptor.h("name", false);
-            descriptor.h("city", false);
-            descriptor.h("address", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.CustomerCenter", INSTANCE, 6);
+            descriptor.addElement("name", false);
+            descriptor.addElement("city", false);
+            descriptor.addElement("address", false);
             // Only distance is registered with true, matching the one field the constructor gives
             // a default.
-            descriptor.h("distance", true);
-            descriptor.h("longitude", false);
-            descriptor.h("latitude", false);
+            descriptor.addElement("distance", true);
+            descriptor.addElement("longitude", false);
+            descriptor.addElement("latitude", false);
             $$serialDesc = descriptor;
         }
 
@@ -206,27 +206,30 @@ public final class CustomerCenter {
             // Slot order follows the descriptor indices. Only distance's slot is wrapped, because
             // its value may be null.
             KSerializer[] serializers = new KSerializer[6];
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            l doubleSerializer = l.b;
-            serializers[3] = new m0<>(doubleSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            serializers[3] = new NullableSerializer<>(doubleSerializer);
             serializers[4] = doubleSerializer;
             serializers[5] = doubleSerializer;
             return serializers;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public CustomerCenter patch(Decoder decoder, CustomerCenter old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public CustomerCenter deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             String city = null;
             String address = null;
@@ -238,7 +241,7 @@ public final class CustomerCenter {
             int seen = 0;
             boolean readAll = false;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // With readAll set, each case falls through to the next, reading indices 0 to
                     // 5 once each and stopping at the break after latitude.
@@ -246,41 +249,41 @@ public final class CustomerCenter {
                         // read every field in order
                         readAll = true;
                     case 0:
-                        name = input.r(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        city = input.r(descriptor, 1);
+                        city = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        address = input.r(descriptor, 2);
+                        address = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3: {
-                        l doubleSerializer = l.b;
+                        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                         // A repeated distance key goes through the other call, which is also given
                         // the value read earlier.
-                        distance = (Double) ((seen & 8) != 0 ? input.D(descriptor, 3, doubleSerializer, distance) : input.e(descriptor, 3, doubleSerializer));
+                        distance = (Double) ((seen & 8) != 0 ? input.decodeNullableSerializableElement(descriptor, 3, doubleSerializer, distance) : input.decodeNullableSerializableElement(descriptor, 3, doubleSerializer, null));
                         seen |= 8;
                         if (!readAll) {
                             continue;
                         }
                     }
                     case 4:
-                        longitude = input.x(descriptor, 4);
+                        longitude = input.decodeDoubleElement(descriptor, 4);
                         seen |= 0x10;
                         if (!readAll) {
                             continue;
                         }
                     case 5:
-                        latitude = input.x(descriptor, 5);
+                        latitude = input.decodeDoubleElement(descriptor, 5);
                         seen |= 0x20;
                         if (!readAll) {
                             continue;
@@ -292,9 +295,9 @@ public final class CustomerCenter {
                         break;
                     default:
                         // Any index other than 0 to 5 or the two markers throws with that index.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new CustomerCenter(seen, name, city, address, distance, longitude, latitude);
             }
         }
@@ -307,9 +310,9 @@ public final class CustomerCenter {
         @Override
         public void serialize(Encoder encoder, CustomerCenter obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CustomerCenter.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

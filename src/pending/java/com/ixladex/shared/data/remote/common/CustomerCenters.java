@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps the list under the single required key locations. No other key is accepted on decode.
@@ -25,8 +25,8 @@ public final class CustomerCenters {
     public static final Companion Companion = new Companion(null);
     private final List<CustomerCenter> locations;
 
-    public static final void writeSelf(CustomerCenters customerCenters, c_2 output, SerialDescriptor serialDescriptor) {
-        output.f(serialDescriptor, 0, new d_2<>(CustomerCenter.$serializer.INSTANCE), customerCenters.locations);
+    public static final void writeSelf(CustomerCenters customerCenters, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CustomerCenter.$serializer.INSTANCE), customerCenters.locations);
     }
 
     public final List<CustomerCenter> getLocations() {
@@ -71,7 +71,7 @@ public final class CustomerCenters {
      */
     public CustomerCenters(int seen, List<CustomerCenter> list) {
         if ((seen & 1) == 0) {
-            throw new g("locations");
+            throw new MissingFieldException("locations");
         }
         this.locations = list;
     }
@@ -83,22 +83,20 @@ public final class CustomerCenters {
         return true;
     }
 
-    public static final class $serializer implements p<CustomerCenters> {
+    public static final class $serializer implements GeneratedSerializer<CustomerCenters> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.common.CustomerCenters", INSTANCE);
-            descriptor.h("locations", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.CustomerCenters", INSTANCE, 1);
+            descriptor.addElement("locations", false);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public CustomerCenters patch(Decoder decoder, CustomerCenters old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -106,37 +104,42 @@ public final class CustomerCenters {
         public KSerializer<?>[] childSerializers() {
             // This list serializer must wrap the same element serializer as the ones in writeSelf
             // and deserialize.
-            return new KSerializer[]{new d_2<>(CustomerCenter.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer<>(CustomerCenter.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public CustomerCenters deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List list = null;
             int seen = 0;
             boolean readAll = false;
             // Without readAll the loop keeps reading keys until the end marker. With it, index 0
             // is read once and the loop exits.
             do {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -2) {
                     if (index == -1) {
                         break;
                     }
                     if (index != 0) {
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     readAll = true;
                 }
-                d_2 listSerializer = new d_2<>(CustomerCenter.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer<>(CustomerCenter.$serializer.INSTANCE);
                 // A repeated locations key goes through the other call, which is also given the
                 // list read earlier.
-                list = (List) ((seen & 1) != 0 ? input.y(descriptor, 0, listSerializer, list) : input.f(descriptor, 0, listSerializer));
+                list = (List) ((seen & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, list) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 seen |= 1;
             } while (!readAll);
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new CustomerCenters(seen, list);
         }
 
@@ -148,9 +151,9 @@ public final class CustomerCenters {
         @Override
         public void serialize(Encoder encoder, CustomerCenters obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CustomerCenters.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -1,17 +1,16 @@
 package com.ixladex.shared.data.remote.common;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.w.m;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The same names are registered in the descriptor in the same order, so both lists must change
@@ -47,36 +46,39 @@ public enum DocType {
     private DocType() {
     }
 
-    public static final class $serializer implements p<DocType> {
+    public static final class $serializer implements GeneratedSerializer<DocType> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new m("com.ixladex.shared.data.remote.common.DocType");
-            descriptor.g("wallet_agreements");
-            descriptor.g("privacy_policy");
-            descriptor.g("user_promotions");
-            descriptor.g("privacy_policy_text");
-            descriptor.g("user_agreements");
-            descriptor.g("credit_policy_agreement");
-            descriptor.g("credit_privacy_policy");
-            descriptor.g("discount_privacy_policy");
-            descriptor.g("credit_privacy_policy_text");
-            descriptor.g("credit_uedas_privacy_policy");
+            PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor("com.ixladex.shared.data.remote.common.DocType", 10);
+            descriptor.addElement("wallet_agreements", false);
+            descriptor.addElement("privacy_policy", false);
+            descriptor.addElement("user_promotions", false);
+            descriptor.addElement("privacy_policy_text", false);
+            descriptor.addElement("user_agreements", false);
+            descriptor.addElement("credit_policy_agreement", false);
+            descriptor.addElement("credit_privacy_policy", false);
+            descriptor.addElement("discount_privacy_policy", false);
+            descriptor.addElement("credit_privacy_policy_text", false);
+            descriptor.addElement("credit_uedas_privacy_policy", false);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public DocType patch(Decoder decoder, DocType old) {
-            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
             return new KSerializer[0];
         }
 
@@ -87,7 +89,7 @@ public enum DocType {
         @Override
         public DocType deserialize(Decoder decoder) {
             // constants are encoded by their ordinal
-            return DocType.values()[decoder.q($$serialDesc)];
+            return DocType.values()[decoder.decodeEnum($$serialDesc)];
         }
 
         @Override
@@ -99,7 +101,7 @@ public enum DocType {
         public void serialize(Encoder encoder, DocType obj) {
             // Reordering or inserting constants shifts ordinals and changes the meaning of values
             // already encoded, so new constants belong at the end.
-            encoder.s($$serialDesc, obj.ordinal());
+            encoder.encodeEnum($$serialDesc, obj.ordinal());
         }
     }
 }

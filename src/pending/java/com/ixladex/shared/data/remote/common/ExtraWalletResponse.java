@@ -3,21 +3,21 @@ package com.ixladex.shared.data.remote.common;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.f;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * id and isTransferEnabled have no getter here, but they still take part in equals, hashCode and
@@ -35,12 +35,12 @@ public final class ExtraWalletResponse {
      * Field indices 0 to 4 must match the descriptor registration order and the childSerializers
      * slots.
      */
-    public static final void writeSelf(ExtraWalletResponse extraWalletResponse, c_2 output, SerialDescriptor serialDescriptor) {
-        output.e(serialDescriptor, 0, extraWalletResponse.id);
-        output.q(serialDescriptor, 1, extraWalletResponse.name);
-        output.q(serialDescriptor, 2, extraWalletResponse.currency);
-        output.g(serialDescriptor, 3, extraWalletResponse.isTransferEnabled);
-        output.w(serialDescriptor, 4, extraWalletResponse.balance);
+    public static final void writeSelf(ExtraWalletResponse extraWalletResponse, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeIntElement(serialDescriptor, 0, extraWalletResponse.id);
+        output.encodeStringElement(serialDescriptor, 1, extraWalletResponse.name);
+        output.encodeStringElement(serialDescriptor, 2, extraWalletResponse.currency);
+        output.encodeBooleanElement(serialDescriptor, 3, extraWalletResponse.isTransferEnabled);
+        output.encodeDoubleElement(serialDescriptor, 4, extraWalletResponse.balance);
     }
 
     public final double getBalance() {
@@ -115,20 +115,20 @@ public final class ExtraWalletResponse {
      */
     public ExtraWalletResponse(int seen, int id, String name, String currency, boolean isTransferEnabled, double balance) {
         if ((seen & 1) == 0) {
-            throw new g("id");
+            throw new MissingFieldException("id");
         } else if ((seen & 2) == 0) {
-            throw new g("name");
+            throw new MissingFieldException("name");
         } else if ((seen & 4) == 0) {
-            throw new g("currency");
+            throw new MissingFieldException("currency");
         } else if ((seen & 8) == 0) {
-            throw new g("isTransferEnabled");
+            throw new MissingFieldException("isTransferEnabled");
         } else {
             this.id = id;
             this.name = name;
             this.currency = currency;
             this.isTransferEnabled = isTransferEnabled;
             if ((seen & 16) == 0) {
-                throw new g("balance");
+                throw new MissingFieldException("balance");
             }
             this.balance = balance;
         }
@@ -149,46 +149,49 @@ public final class ExtraWalletResponse {
         return true;
     }
 
-    public static final class $serializer implements p<ExtraWalletResponse> {
+    public static final class $serializer implements GeneratedSerializer<ExtraWalletResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
             // No field is registered with true and none gets a default, so all five must be
             // present.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.common.ExtraWalletResponse", INSTANCE);
-            descriptor.h("id", false);
-            descriptor.h("name", false);
-            descriptor.h("currency", false);
-            descriptor.h("isTransferEnabled", false);
-            descriptor.h("balance", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.ExtraWalletResponse", INSTANCE, 5);
+            descriptor.addElement("id", false);
+            descriptor.addElement("name", false);
+            descriptor.addElement("currency", false);
+            descriptor.addElement("isTransferEnabled", false);
+            descriptor.addElement("balance", false);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public ExtraWalletResponse patch(Decoder decoder, ExtraWalletResponse old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = v.b;
-            serializers[1] = u0.b;
-            serializers[2] = u0.b;
-            serializers[3] = f.b;
-            serializers[4] = l.b;
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = BooleanSerializer.INSTANCE;
+            serializers[4] = DoubleSerializer.INSTANCE;
             return serializers;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public ExtraWalletResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int id = 0;
             String name = null;
             String currency = null;
@@ -199,7 +202,7 @@ public final class ExtraWalletResponse {
             int seen = 0;
             boolean readAll = false;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // With readAll set, cases fall through from index 0 to 4, each read once, and
                     // stop at the break after balance.
@@ -207,31 +210,31 @@ public final class ExtraWalletResponse {
                         // read every field in order
                         readAll = true;
                     case 0:
-                        id = input.u(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        name = input.r(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        currency = input.r(descriptor, 2);
+                        currency = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3:
-                        isTransferEnabled = input.o(descriptor, 3);
+                        isTransferEnabled = input.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        balance = input.x(descriptor, 4);
+                        balance = input.decodeDoubleElement(descriptor, 4);
                         seen |= 0x10;
                         if (!readAll) {
                             continue;
@@ -241,9 +244,9 @@ public final class ExtraWalletResponse {
                         break;
                     default:
                         // Any index other than 0 to 4 or the two markers throws with that index.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new ExtraWalletResponse(seen, id, name, currency, isTransferEnabled, balance);
             }
         }
@@ -256,9 +259,9 @@ public final class ExtraWalletResponse {
         @Override
         public void serialize(Encoder encoder, ExtraWalletResponse obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ExtraWalletResponse.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -10,22 +10,22 @@ package com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Installment {
     public static final Companion Companion = new Companion(null);
@@ -34,7 +34,7 @@ public final class Installment {
     private final double interestAmount;
     private final double lateAmount;
 
-    public static final class $serializer implements p<Installment> {
+    public static final class $serializer implements GeneratedSerializer<Installment> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor serialDesc;
 
@@ -42,11 +42,11 @@ public final class Installment {
             // Registration order defines each field's index. A new field must be added here and at
             // the same index in deserialize, writeSelf, childSerializers and the constructor's
             // mask checks.
-            q0 desc = new q0("com.ixladex.shared.data.remote.common.Installment", INSTANCE);
-            desc.h("lateAmount", false);
-            desc.h("baseAmount", false);
-            desc.h("interestAmount", false);
-            desc.h("dueDate", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Installment", INSTANCE, 4);
+            desc.addElement("lateAmount", false);
+            desc.addElement("baseAmount", false);
+            desc.addElement("interestAmount", false);
+            desc.addElement("dueDate", false);
             serialDesc = desc;
         }
 
@@ -60,9 +60,9 @@ public final class Installment {
 
         @Override
         public Installment deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            b input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Locals start at null and zero. Those defaults can only reach an object if the
             // constructor's mask check passes, and it never passes for an index that was not read.
             String dueDate = null;
@@ -75,7 +75,7 @@ public final class Installment {
             // dueDate. A complete read leaves mask 15.
             int mask = 0;
             while (reading) {
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // Index -2 sets readAll and falls through every case, reading indices 0 to 3
                     // in order. It then stops the loop at the end of case 3 instead of asking for
@@ -84,25 +84,25 @@ public final class Installment {
                         // Sequential input: every element is read in order
                         readAll = true;
                     case 0:
-                        lateAmount = input.x(desc, 0);
+                        lateAmount = input.decodeDoubleElement(desc, 0);
                         mask |= 1;
                         if (!readAll) {
                             break;
                         }
                     case 1:
-                        baseAmount = input.x(desc, 1);
+                        baseAmount = input.decodeDoubleElement(desc, 1);
                         mask |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        interestAmount = input.x(desc, 2);
+                        interestAmount = input.decodeDoubleElement(desc, 2);
                         mask |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        dueDate = input.r(desc, 3);
+                        dueDate = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         if (!readAll) {
                             break;
@@ -115,40 +115,43 @@ public final class Installment {
                         reading = false;
                         break;
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // Example: if dueDate never arrived the mask is 7, and the constructor throws for
             // dueDate after assigning the three amounts.
             return new Installment(mask, lateAmount, baseAmount, interestAmount, dueDate);
         }
 
-        @Override
         public Installment patch(Decoder decoder, Installment old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, Installment obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor desc = getDescriptor();
-            c_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Installment.writeSelf(obj, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            l doubleSerializer = l.b;
-            // Order matches the descriptor: three l.b entries for the amounts at indices 0 to 2,
-            // then u0.b for dueDate at index 3.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, u0.b};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            // Order matches the descriptor: three DoubleSerializer.INSTANCE entries for the amounts at indices 0 to 2,
+            // then StringSerializer.INSTANCE for dueDate at index 3.
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
     }
 
@@ -156,7 +159,7 @@ public final class Installment {
         public Companion() {
         }
 
-        public Companion(f defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -172,19 +175,19 @@ public final class Installment {
      */
     public Installment(int mask, double lateAmount, double baseAmount, double interestAmount, String dueDate) {
         if ((mask & 1) == 0) {
-            throw new g("lateAmount");
+            throw new MissingFieldException("lateAmount");
         }
         this.lateAmount = lateAmount;
         if ((mask & 2) == 0) {
-            throw new g("baseAmount");
+            throw new MissingFieldException("baseAmount");
         }
         this.baseAmount = baseAmount;
         if ((mask & 4) == 0) {
-            throw new g("interestAmount");
+            throw new MissingFieldException("interestAmount");
         }
         this.interestAmount = interestAmount;
         if ((mask & 8) == 0) {
-            throw new g("dueDate");
+            throw new MissingFieldException("dueDate");
         }
         this.dueDate = dueDate;
     }
@@ -193,14 +196,14 @@ public final class Installment {
      * Writes all four elements unconditionally in index order 0 to 3, with no default skipping,
      * since none of the elements is registered as optional.
      */
-    public static final void writeSelf(Installment self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.w(serialDesc, 0, self.lateAmount);
-        output.w(serialDesc, 1, self.baseAmount);
-        output.w(serialDesc, 2, self.interestAmount);
-        output.q(serialDesc, 3, self.dueDate);
+    public static final void writeSelf(Installment self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeDoubleElement(serialDesc, 0, self.lateAmount);
+        output.encodeDoubleElement(serialDesc, 1, self.baseAmount);
+        output.encodeDoubleElement(serialDesc, 2, self.interestAmount);
+        output.encodeStringElement(serialDesc, 3, self.dueDate);
     }
 
     /**
@@ -222,7 +225,7 @@ public final class Installment {
                 Installment installment = (Installment) o;
                 // The amounts are compared with Double.compare, so NaN equals NaN and 0.0 differs
                 // from -0.0. This matches the Double.hashCode calls used in hashCode.
-                return Double.compare(this.lateAmount, installment.lateAmount) == 0 && Double.compare(this.baseAmount, installment.baseAmount) == 0 && Double.compare(this.interestAmount, installment.interestAmount) == 0 && j.a(this.dueDate, installment.dueDate);
+                return Double.compare(this.lateAmount, installment.lateAmount) == 0 && Double.compare(this.baseAmount, installment.baseAmount) == 0 && Double.compare(this.interestAmount, installment.interestAmount) == 0 && Intrinsics.areEqual(this.dueDate, installment.dueDate);
             }
             return false;
         }

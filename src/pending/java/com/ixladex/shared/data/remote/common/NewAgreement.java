@@ -11,23 +11,23 @@ package com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.f;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class NewAgreement {
     public static final Companion Companion = new Companion(null);
@@ -42,7 +42,7 @@ public final class NewAgreement {
         public Companion() {
         }
 
-        public Companion(e.z.c.f defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -51,20 +51,20 @@ public final class NewAgreement {
         }
     }
 
-    public static final class $serializer implements p<NewAgreement> {
+    public static final class $serializer implements GeneratedSerializer<NewAgreement> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor serialDesc;
 
         static {
             // Indices are id 0, docType 1, version 2, link 3, language 4 and isMandatory 5. Only
             // the last is registered with true, which matches the default the constructor applies.
-            q0 desc = new q0("com.ixladex.shared.data.remote.common.NewAgreement", INSTANCE);
-            desc.h("id", false);
-            desc.h("docType", false);
-            desc.h("version", false);
-            desc.h("link", false);
-            desc.h("language", false);
-            desc.h("isMandatory", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.NewAgreement", INSTANCE, 6);
+            desc.addElement("id", false);
+            desc.addElement("docType", false);
+            desc.addElement("version", false);
+            desc.addElement("link", false);
+            desc.addElement("language", false);
+            desc.addElement("isMandatory", true);
             serialDesc = desc;
         }
 
@@ -79,9 +79,9 @@ public final class NewAgreement {
         @Override
         public NewAgreement deserialize(Decoder decoder) {
             Object decoded;
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            b input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String link = null;
             Boolean isMandatory = null;
             String id = null;
@@ -94,7 +94,7 @@ public final class NewAgreement {
             // read without isMandatory gives 31.
             int mask = 0;
             while (reading) {
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // Index -2 sets readAll and falls through all six cases in index order, ending
                     // the loop after case 5.
@@ -102,44 +102,44 @@ public final class NewAgreement {
                         // Sequential input: every element is read in order
                         readAll = true;
                     case 0:
-                        id = input.r(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         if (!readAll) {
                             break;
                         }
                     case 1:
-                        docType = input.r(desc, 1);
+                        docType = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        version = input.u(desc, 2);
+                        version = input.decodeIntElement(desc, 2);
                         mask |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        link = input.r(desc, 3);
+                        link = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         if (!readAll) {
                             break;
                         }
                     case 4:
-                        language = input.r(desc, 4);
+                        language = input.decodeStringElement(desc, 4);
                         mask |= 16;
                         if (!readAll) {
                             break;
                         }
                     case 5:
-                        // isMandatory is read through f.b. When bit 32 is already set, the earlier
+                        // isMandatory is read through BooleanSerializer.INSTANCE. When bit 32 is already set, the earlier
                         // value is passed to D; otherwise e is called without one. The result is
                         // cast to Boolean.
-                        f booleanSerializer = f.b;
+                        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                         if ((mask & 32) != 0) {
-                            decoded = input.D(desc, 5, booleanSerializer, isMandatory);
+                            decoded = input.decodeNullableSerializableElement(desc, 5, booleanSerializer, isMandatory);
                         } else {
-                            decoded = input.e(desc, 5, booleanSerializer);
+                            decoded = input.decodeNullableSerializableElement(desc, 5, booleanSerializer, null);
                         }
                         isMandatory = (Boolean) decoded;
                         mask |= 32;
@@ -153,40 +153,43 @@ public final class NewAgreement {
                         reading = false;
                         break;
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // Example: input missing link yields mask 23 (1+2+4+16), so the constructor throws for
             // link after assigning id, docType and version.
             return new NewAgreement(mask, id, docType, version, link, language, isMandatory);
         }
 
-        @Override
         public NewAgreement patch(Decoder decoder, NewAgreement old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, NewAgreement obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor desc = getDescriptor();
-            c_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             NewAgreement.writeSelf(obj, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
-            // Entry order matches the indices: strings for id and docType, v.b for the int
-            // version, strings for link and language, and m0 wrapping f.b for isMandatory.
-            return new KSerializer[]{stringSerializer, stringSerializer, v.b, stringSerializer, stringSerializer, new m0(f.b)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry order matches the indices: strings for id and docType, IntSerializer.INSTANCE for the int
+            // version, strings for link and language, and m0 wrapping BooleanSerializer.INSTANCE for isMandatory.
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, new NullableSerializer(BooleanSerializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
     }
 
@@ -196,23 +199,23 @@ public final class NewAgreement {
      */
     public NewAgreement(int mask, String id, String docType, int version, String link, String language, Boolean isMandatory) {
         if ((mask & 1) == 0) {
-            throw new g("id");
+            throw new MissingFieldException("id");
         }
         this.id = id;
         if ((mask & 2) == 0) {
-            throw new g("docType");
+            throw new MissingFieldException("docType");
         }
         this.docType = docType;
         if ((mask & 4) == 0) {
-            throw new g("version");
+            throw new MissingFieldException("version");
         }
         this.version = version;
         if ((mask & 8) == 0) {
-            throw new g("link");
+            throw new MissingFieldException("link");
         }
         this.link = link;
         if ((mask & 16) == 0) {
-            throw new g("language");
+            throw new MissingFieldException("language");
         }
         this.language = language;
         if ((mask & 32) != 0) {
@@ -222,20 +225,20 @@ public final class NewAgreement {
         }
     }
 
-    public static final void writeSelf(NewAgreement self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.id);
-        output.q(serialDesc, 1, self.docType);
-        output.e(serialDesc, 2, self.version);
-        output.q(serialDesc, 3, self.link);
-        output.q(serialDesc, 4, self.language);
+    public static final void writeSelf(NewAgreement self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.docType);
+        output.encodeIntElement(serialDesc, 2, self.version);
+        output.encodeStringElement(serialDesc, 3, self.link);
+        output.encodeStringElement(serialDesc, 4, self.language);
         // The flag is written when it differs from Boolean.FALSE or when output.x returns true for
         // index 5. Otherwise a FALSE value goes unwritten and comes back as FALSE on reading
         // through the constructor default.
-        if (!j.a(self.isMandatory, Boolean.FALSE) || output.x(serialDesc, 5)) {
-            output.o(serialDesc, 5, f.b, self.isMandatory);
+        if (!Intrinsics.areEqual(self.isMandatory, Boolean.FALSE) || output.shouldEncodeElementDefault(serialDesc, 5)) {
+            output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, self.isMandatory);
         }
     }
 
@@ -264,9 +267,9 @@ public final class NewAgreement {
         if (this != o) {
             if (o instanceof NewAgreement) {
                 NewAgreement newAgreement = (NewAgreement) o;
-                // version is compared as an int with ==, and the other fields through j.a, in the
+                // version is compared as an int with ==, and the other fields through Intrinsics.areEqual, in the
                 // same order that hashCode combines them.
-                return j.a(this.id, newAgreement.id) && j.a(this.docType, newAgreement.docType) && this.version == newAgreement.version && j.a(this.link, newAgreement.link) && j.a(this.language, newAgreement.language) && j.a(this.isMandatory, newAgreement.isMandatory);
+                return Intrinsics.areEqual(this.id, newAgreement.id) && Intrinsics.areEqual(this.docType, newAgreement.docType) && this.version == newAgreement.version && Intrinsics.areEqual(this.link, newAgreement.link) && Intrinsics.areEqual(this.language, newAgreement.language) && Intrinsics.areEqual(this.isMandatory, newAgreement.isMandatory);
             }
             return false;
         }

@@ -1,6 +1,5 @@
 package com.ixladex.shared.data.remote.common
 
-import e.e0.o
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -13,5 +12,5 @@ data class Region(
     /**
      * Uses regionName, falling back to cityName when null, lowercased first.
      */
-    override fun toString() = o.f((regionName ?: cityName).toLowerCase())
+    override fun toString() = (regionName ?: cityName).lowercase().capitalize()
 }

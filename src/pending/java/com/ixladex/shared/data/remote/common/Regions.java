@@ -7,18 +7,18 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model holding one required list, "regions", of Region values. Equality and hash depend on
@@ -96,25 +96,28 @@ public final class Regions {
       static {
          Regions.$serializer serializer = new Regions.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.Regions", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Regions", serializer, 1);
          // Element names are registered in index order. "regions" must stay at 0 to match
          // writeSelf and deserialize.
-         descriptor.h("regions", false);
+         descriptor.addElement("regions", false);
          $$serialDesc = descriptor;
       }
 
       private $serializer() {
       }
 
-      @Override
       public Regions patch(Decoder decoder, Regions old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
       @Override
       public KSerializer<?>[] childSerializers() {
          return new KSerializer[]{new ArrayListSerializer<>(Region.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -147,7 +150,7 @@ public final class Regions {
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(Region.$serializer.INSTANCE);
             // A repeated element 0 goes through updateSerializableElement with the list read so
             // far, instead of being decoded afresh.
-            regions = (List)((seenMask & 1) != 0 ? input.updateSerializableElement(descriptor, 0, listSerializer, regions) : input.decodeSerializableElement(descriptor, 0, listSerializer));
+            regions = (List)((seenMask & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, regions) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
             seenMask |= 1;
          } while(!readAll);
 

@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model for a shop with six required string fields. Equality, hash and text form use all six
@@ -180,24 +180,22 @@ public final class Shop {
       static {
          Shop.$serializer serializer = new Shop.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.Shop", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Shop", serializer, 6);
          // Registration order fixes the element indices. Moving a name here shifts its index away
          // from writeSelf and deserialize.
-         descriptor.h("id", false);
-         descriptor.h("name", false);
-         descriptor.h("description", false);
-         descriptor.h("imageUrl", false);
-         descriptor.h("logoUrl", false);
-         descriptor.h("cardImageUrl", false);
+         descriptor.addElement("id", false);
+         descriptor.addElement("name", false);
+         descriptor.addElement("description", false);
+         descriptor.addElement("imageUrl", false);
+         descriptor.addElement("logoUrl", false);
+         descriptor.addElement("cardImageUrl", false);
          $$serialDesc = descriptor;
       }
 
       private $serializer() {
       }
 
-      @Override
       public Shop patch(Decoder decoder, Shop old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
@@ -213,6 +211,11 @@ public final class Shop {
          serializers[4] = stringSerializer;
          serializers[5] = stringSerializer;
          return serializers;
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override

@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model with eight required elements. "type" is the only one written and read as nullable,
@@ -248,8 +248,11 @@ public final class Shopping {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
       public Shopping patch(Decoder decoder, Shopping old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
@@ -326,7 +329,7 @@ public final class Shopping {
                   StringSerializer stringSerializer = StringSerializer.INSTANCE;
                   // A repeated type goes through updateNullableSerializableElement with the value
                   // read so far. The first occurrence is decoded afresh.
-                  type = (String)((seenMask & 0x80) != 0 ? input.updateNullableSerializableElement(descriptor, 7, stringSerializer, type) : input.decodeNullableSerializableElement(descriptor, 7, stringSerializer));
+                  type = (String)((seenMask & 0x80) != 0 ? input.decodeNullableSerializableElement(descriptor, 7, stringSerializer, type) : input.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null));
                   seenMask |= 0x80;
                   if(!readAll) {
                      continue;
@@ -364,17 +367,17 @@ public final class Shopping {
          // descriptor is first read, because class initialization comes before any static access.
          Shopping.$serializer serializer = new Shopping.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.Shopping", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Shopping", serializer, 8);
          // Registration order fixes indices 0 to 7. It must agree with writeSelf, childSerializers
          // and deserialize.
-         descriptor.h("id", false);
-         descriptor.h("logoImage", false);
-         descriptor.h("mainImage", false);
-         descriptor.h("title", false);
-         descriptor.h("message", false);
-         descriptor.h("description", false);
-         descriptor.h("url", false);
-         descriptor.h("type", false);
+         descriptor.addElement("id", false);
+         descriptor.addElement("logoImage", false);
+         descriptor.addElement("mainImage", false);
+         descriptor.addElement("title", false);
+         descriptor.addElement("message", false);
+         descriptor.addElement("description", false);
+         descriptor.addElement("url", false);
+         descriptor.addElement("type", false);
          $$serialDesc = descriptor;
       }
    }

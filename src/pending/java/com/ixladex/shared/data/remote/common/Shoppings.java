@@ -7,18 +7,18 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model holding one required list, "shops", of Shopping values. Equality and hash depend on
@@ -97,25 +97,28 @@ public final class Shoppings {
       static {
          Shoppings.$serializer serializer = new Shoppings.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.Shoppings", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Shoppings", serializer, 1);
          // "shops" must stay the only registered name, at index 0, to match writeSelf and
          // deserialize.
-         descriptor.h("shops", false);
+         descriptor.addElement("shops", false);
          $$serialDesc = descriptor;
       }
 
       private $serializer() {
       }
 
-      @Override
       public Shoppings patch(Decoder decoder, Shoppings old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
       @Override
       public KSerializer<?>[] childSerializers() {
          return new KSerializer[]{new ArrayListSerializer<>(Shopping.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -148,7 +151,7 @@ public final class Shoppings {
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(Shopping.$serializer.INSTANCE);
             // A repeated element 0 goes through updateSerializableElement with the list read so
             // far, instead of being decoded afresh.
-            shops = (List)((seenMask & 1) != 0 ? input.updateSerializableElement(descriptor, 0, listSerializer, shops) : input.decodeSerializableElement(descriptor, 0, listSerializer));
+            shops = (List)((seenMask & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, shops) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
             seenMask |= 1;
          } while(!readAll);
 

@@ -2,24 +2,24 @@ package com.ixladex.shared.data.remote.common;
 
 import app.text.builders.a;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class StoredCard {
-   public static final StoredCard.Companion Companion = new StoredCard.Companion((f)null);
+   public static final StoredCard.Companion Companion = new StoredCard.Companion((DefaultConstructorMarker)null);
    private final String bank;
    private final String bin;
    private final String brand;
@@ -36,19 +36,19 @@ public final class StoredCard {
     */
    public StoredCard(int seen, String id, String date, String bin, String processor, String bank, String brand, String type) {
       if ((seen & 1) == 0) {
-         throw new g("id");
+         throw new MissingFieldException("id");
       } else {
          this.id = id;
          if ((seen & 2) == 0) {
-            throw new g("date");
+            throw new MissingFieldException("date");
          } else {
             this.date = date;
             if ((seen & 4) == 0) {
-               throw new g("bin");
+               throw new MissingFieldException("bin");
             } else {
                this.bin = bin;
                if ((seen & 8) == 0) {
-                  throw new g("processor");
+                  throw new MissingFieldException("processor");
                } else {
                   this.processor = processor;
                   // "bank" is optional and defaults to an empty string
@@ -59,11 +59,11 @@ public final class StoredCard {
                   }
 
                   if ((seen & 32) == 0) {
-                     throw new g("brand");
+                     throw new MissingFieldException("brand");
                   } else {
                      this.brand = brand;
                      if ((seen & 64) == 0) {
-                        throw new g("type");
+                        throw new MissingFieldException("type");
                      } else {
                         this.type = type;
                      }
@@ -78,19 +78,19 @@ public final class StoredCard {
     * Writes elements in descriptor index order, which is the order deserialize uses when it reads
     * every element in sequence.
     */
-   public static final void writeSelf(StoredCard self, c_2 output, SerialDescriptor serialDesc) {
-      output.q(serialDesc, 0, self.id);
-      output.q(serialDesc, 1, self.date);
-      output.q(serialDesc, 2, self.bin);
-      output.q(serialDesc, 3, self.processor);
+   public static final void writeSelf(StoredCard self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 1, self.date);
+      output.encodeStringElement(serialDesc, 2, self.bin);
+      output.encodeStringElement(serialDesc, 3, self.processor);
       // An empty bank is left out unless the call on output for index 4 returns true. Reading it
       // back still yields "", because the constructor gives a missing bank that default.
-      if (!j.a(self.bank, "") || output.x(serialDesc, 4)) {
-         output.o(serialDesc, 4, u0.b, self.bank);
+      if (!Intrinsics.areEqual(self.bank, "") || output.shouldEncodeElementDefault(serialDesc, 4)) {
+         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.bank);
       }
 
-      output.q(serialDesc, 5, self.brand);
-      output.q(serialDesc, 6, self.type);
+      output.encodeStringElement(serialDesc, 5, self.brand);
+      output.encodeStringElement(serialDesc, 6, self.type);
    }
 
    public final String getBank() {
@@ -122,7 +122,7 @@ public final class StoredCard {
       if (this != other) {
          if (other instanceof StoredCard) {
             StoredCard card = (StoredCard)other;
-            if (j.a(this.id, card.id) && j.a(this.date, card.date) && j.a(this.bin, card.bin) && j.a(this.processor, card.processor) && j.a(this.bank, card.bank) && j.a(this.brand, card.brand) && j.a(this.type, card.type)) {
+            if (Intrinsics.areEqual(this.id, card.id) && Intrinsics.areEqual(this.date, card.date) && Intrinsics.areEqual(this.bin, card.bin) && Intrinsics.areEqual(this.processor, card.processor) && Intrinsics.areEqual(this.bank, card.bank) && Intrinsics.areEqual(this.brand, card.brand) && Intrinsics.areEqual(this.type, card.type)) {
                return true;
             }
          }
@@ -156,7 +156,7 @@ public final class StoredCard {
       return "StoredCard(id=" + this.id + ", date=" + this.date + ", bin=" + this.bin + ", processor=" + this.processor + ", bank=" + this.bank + ", brand=" + this.brand + ", type=" + this.type + ")";
    }
 
-   public static final class $serializer implements p<StoredCard> {
+   public static final class $serializer implements GeneratedSerializer<StoredCard> {
       public static final StoredCard.$serializer INSTANCE = new StoredCard.$serializer();
       private static final SerialDescriptor serialDesc;
 
@@ -164,14 +164,14 @@ public final class StoredCard {
          // Element order fixes the indices shared by writeSelf, deserialize and the seen bits, so
          // moving a field means changing all of them together. Only bank is marked optional, which
          // matches the constructor default.
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.StoredCard", INSTANCE);
-         descriptor.h("id", false);
-         descriptor.h("date", false);
-         descriptor.h("bin", false);
-         descriptor.h("processor", false);
-         descriptor.h("bank", true);
-         descriptor.h("brand", false);
-         descriptor.h("type", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.StoredCard", INSTANCE, 7);
+         descriptor.addElement("id", false);
+         descriptor.addElement("date", false);
+         descriptor.addElement("bin", false);
+         descriptor.addElement("processor", false);
+         descriptor.addElement("bank", true);
+         descriptor.addElement("brand", false);
+         descriptor.addElement("type", false);
          serialDesc = descriptor;
       }
 
@@ -180,10 +180,15 @@ public final class StoredCard {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         u0 stringSerializer = u0.b;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Entries follow descriptor index order. Bank, at index 4, is wrapped differently from
          // the other string serializers.
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, a.Z(stringSerializer, "actualSerializer", stringSerializer), stringSerializer, stringSerializer};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -194,9 +199,7 @@ public final class StoredCard {
       /**
        * The old value is ignored, so merging into an existing card is not supported.
        */
-      @Override
       public StoredCard patch(Decoder decoder, StoredCard old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          // not reached: the call above throws
          throw null;
       }
@@ -204,7 +207,7 @@ public final class StoredCard {
       @Override
       public StoredCard deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String bank = null;
          String id = null;
          String date = null;
@@ -218,43 +221,43 @@ public final class StoredCard {
          // With readAll set, the cases fall through from 0 to 6 and stop after type. Otherwise
          // each case reads one element and asks for the next index. Any other index throws.
          while(true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -2 reads every element in order, -1 ends decoding
             switch(index) {
             case -2:
                readAll = true;
             case 0:
-               id = input.r(descriptor, 0);
+               id = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                if (!readAll) {
                   continue;
                }
             case 1:
-               date = input.r(descriptor, 1);
+               date = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                if (!readAll) {
                   continue;
                }
             case 2:
-               bin = input.r(descriptor, 2);
+               bin = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                if (!readAll) {
                   continue;
                }
             case 3:
-               processor = input.r(descriptor, 3);
+               processor = input.decodeStringElement(descriptor, 3);
                seen |= 8;
                if (!readAll) {
                   continue;
                }
             case 4: {
-               u0 stringSerializer = u0.b;
+               StringSerializer stringSerializer = StringSerializer.INSTANCE;
                String value;
                // If bank appears a second time, the earlier value is passed along with it.
                if ((seen & 16) != 0) {
-                  value = (String)input.D(descriptor, 4, stringSerializer, bank);
+                  value = (String)input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, bank);
                } else {
-                  value = (String)input.e(descriptor, 4, stringSerializer);
+                  value = (String)input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
                }
 
                bank = value;
@@ -264,13 +267,13 @@ public final class StoredCard {
                }
             }
             case 5:
-               brand = input.r(descriptor, 5);
+               brand = input.decodeStringElement(descriptor, 5);
                seen |= 32;
                if (!readAll) {
                   continue;
                }
             case 6:
-               type = input.r(descriptor, 6);
+               type = input.decodeStringElement(descriptor, 6);
                seen |= 64;
                if (!readAll) {
                   continue;
@@ -279,12 +282,12 @@ public final class StoredCard {
             case -1:
                break;
             default:
-               throw new t(index);
+               throw new UnknownFieldException(index);
             }
 
             // Required fields that were never read are still null here. The constructor rejects
             // them after the structure is closed.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new StoredCard(seen, id, date, bin, processor, bank, brand, type);
          }
       }
@@ -292,9 +295,9 @@ public final class StoredCard {
       @Override
       public void serialize(Encoder encoder, StoredCard obj) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          StoredCard.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -305,7 +308,7 @@ public final class StoredCard {
       /**
        * The argument is unused. It only selects this overload, which is called with null above.
        */
-      public Companion(f marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

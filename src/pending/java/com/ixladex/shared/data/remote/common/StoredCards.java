@@ -1,25 +1,25 @@
 package com.ixladex.shared.data.remote.common;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StoredCards {
-   public static final StoredCards.Companion Companion = new StoredCards.Companion((f)null);
+   public static final StoredCards.Companion Companion = new StoredCards.Companion((DefaultConstructorMarker)null);
    private final List<StoredCard> storedCards;
 
    /**
@@ -28,7 +28,7 @@ public final class StoredCards {
     */
    public StoredCards(int seen, List storedCards) {
       if ((seen & 1) == 0) {
-         throw new g("storedCards");
+         throw new MissingFieldException("storedCards");
       } else {
          this.storedCards = storedCards;
       }
@@ -44,8 +44,8 @@ public final class StoredCards {
    /**
     * The list goes through the same list-of-StoredCard serializer that deserialize builds.
     */
-   public static final void writeSelf(StoredCards self, c_2 output, SerialDescriptor serialDesc) {
-      output.f(serialDesc, 0, new d_2<>(StoredCard.$serializer.INSTANCE), self.storedCards);
+   public static final void writeSelf(StoredCards self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(StoredCard.$serializer.INSTANCE), self.storedCards);
    }
 
    public final List<StoredCard> getStoredCards() {
@@ -57,7 +57,7 @@ public final class StoredCards {
       if (this != other) {
          if (other instanceof StoredCards) {
             StoredCards cards = (StoredCards)other;
-            if (j.a(this.storedCards, cards.storedCards)) {
+            if (Intrinsics.areEqual(this.storedCards, cards.storedCards)) {
                return true;
             }
          }
@@ -80,13 +80,13 @@ public final class StoredCards {
       return "StoredCards(storedCards=" + this.storedCards + ")";
    }
 
-   public static final class $serializer implements p<StoredCards> {
+   public static final class $serializer implements GeneratedSerializer<StoredCards> {
       public static final StoredCards.$serializer INSTANCE = new StoredCards.$serializer();
       private static final SerialDescriptor serialDesc;
 
       static {
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.StoredCards", INSTANCE);
-         descriptor.h("storedCards", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.StoredCards", INSTANCE, 1);
+         descriptor.addElement("storedCards", false);
          serialDesc = descriptor;
       }
 
@@ -95,7 +95,12 @@ public final class StoredCards {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{new d_2<>(StoredCard.$serializer.INSTANCE)};
+         return new KSerializer[]{new ArrayListSerializer<>(StoredCard.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -103,9 +108,7 @@ public final class StoredCards {
          return serialDesc;
       }
 
-      @Override
       public StoredCards patch(Decoder decoder, StoredCards old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          // not reached: the call above throws
          throw null;
       }
@@ -113,7 +116,7 @@ public final class StoredCards {
       @Override
       public StoredCards deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean readAll = false;
          List<StoredCard> storedCards = null;
          int seen = 0;
@@ -121,7 +124,7 @@ public final class StoredCards {
          // With readAll set, the single element is read once and the loop ends. Otherwise the loop
          // repeats until the end marker, and any index other than 0 throws.
          do {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -2 reads every element in order, -1 ends decoding
             if (index != -2) {
                if (index == -1) {
@@ -129,35 +132,35 @@ public final class StoredCards {
                }
 
                if (index != 0) {
-                  throw new t(index);
+                  throw new UnknownFieldException(index);
                }
             } else {
                readAll = true;
             }
 
-            d_2 listSerializer = new d_2<>(StoredCard.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(StoredCard.$serializer.INSTANCE);
             List<StoredCard> value;
             // A repeated storedCards element passes the previously read list along with it.
             if ((seen & 1) != 0) {
-               value = (List<StoredCard>)input.y(descriptor, 0, listSerializer, storedCards);
+               value = (List<StoredCard>)input.decodeSerializableElement(descriptor, 0, listSerializer, storedCards);
             } else {
-               value = (List<StoredCard>)input.f(descriptor, 0, listSerializer);
+               value = (List<StoredCard>)input.decodeSerializableElement(descriptor, 0, listSerializer, null);
             }
 
             storedCards = value;
             seen |= 1;
          } while (!readAll);
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new StoredCards(seen, storedCards);
       }
 
       @Override
       public void serialize(Encoder encoder, StoredCards obj) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          StoredCards.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -165,7 +168,7 @@ public final class StoredCards {
       public Companion() {
       }
 
-      public Companion(f marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

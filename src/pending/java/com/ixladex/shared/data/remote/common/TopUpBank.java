@@ -1,23 +1,23 @@
 package com.ixladex.shared.data.remote.common;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TopUpBank {
-   public static final TopUpBank.Companion Companion = new TopUpBank.Companion((f)null);
+   public static final TopUpBank.Companion Companion = new TopUpBank.Companion((DefaultConstructorMarker)null);
    private final String bank;
    private final String iban;
    private final String logoImage;
@@ -29,15 +29,15 @@ public final class TopUpBank {
     */
    public TopUpBank(int seen, String bank, String iban, String logoImage) {
       if ((seen & 1) == 0) {
-         throw new g("bank");
+         throw new MissingFieldException("bank");
       } else {
          this.bank = bank;
          if ((seen & 2) == 0) {
-            throw new g("iban");
+            throw new MissingFieldException("iban");
          } else {
             this.iban = iban;
             if ((seen & 4) == 0) {
-               throw new g("logoImage");
+               throw new MissingFieldException("logoImage");
             } else {
                this.logoImage = logoImage;
             }
@@ -45,10 +45,10 @@ public final class TopUpBank {
       }
    }
 
-   public static final void writeSelf(TopUpBank self, c_2 output, SerialDescriptor serialDesc) {
-      output.q(serialDesc, 0, self.bank);
-      output.q(serialDesc, 1, self.iban);
-      output.q(serialDesc, 2, self.logoImage);
+   public static final void writeSelf(TopUpBank self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.bank);
+      output.encodeStringElement(serialDesc, 1, self.iban);
+      output.encodeStringElement(serialDesc, 2, self.logoImage);
    }
 
    public final String getBank() {
@@ -68,7 +68,7 @@ public final class TopUpBank {
       if (this != other) {
          if (other instanceof TopUpBank) {
             TopUpBank topUpBank = (TopUpBank)other;
-            if (j.a(this.bank, topUpBank.bank) && j.a(this.iban, topUpBank.iban) && j.a(this.logoImage, topUpBank.logoImage)) {
+            if (Intrinsics.areEqual(this.bank, topUpBank.bank) && Intrinsics.areEqual(this.iban, topUpBank.iban) && Intrinsics.areEqual(this.logoImage, topUpBank.logoImage)) {
                return true;
             }
          }
@@ -94,17 +94,17 @@ public final class TopUpBank {
       return "TopUpBank(bank=" + this.bank + ", iban=" + this.iban + ", logoImage=" + this.logoImage + ")";
    }
 
-   public static final class $serializer implements p<TopUpBank> {
+   public static final class $serializer implements GeneratedSerializer<TopUpBank> {
       public static final TopUpBank.$serializer INSTANCE = new TopUpBank.$serializer();
       private static final SerialDescriptor serialDesc;
 
       static {
          // Element order fixes the indices used by writeSelf, deserialize and the seen bits. None
          // of the fields is optional.
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.TopUpBank", INSTANCE);
-         descriptor.h("bank", false);
-         descriptor.h("iban", false);
-         descriptor.h("logoImage", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.TopUpBank", INSTANCE, 3);
+         descriptor.addElement("bank", false);
+         descriptor.addElement("iban", false);
+         descriptor.addElement("logoImage", false);
          serialDesc = descriptor;
       }
 
@@ -113,8 +113,13 @@ public final class TopUpBank {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         u0 stringSerializer = u0.b;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -122,9 +127,7 @@ public final class TopUpBank {
          return serialDesc;
       }
 
-      @Override
       public TopUpBank patch(Decoder decoder, TopUpBank old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          // not reached: the call above throws
          throw null;
       }
@@ -132,7 +135,7 @@ public final class TopUpBank {
       @Override
       public TopUpBank deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean readAll = false;
          String bank = null;
          String iban = null;
@@ -143,25 +146,25 @@ public final class TopUpBank {
          // Otherwise each case reads one element and asks for the next index. Any other index
          // throws.
          while(true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -2 reads every element in order, -1 ends decoding
             switch(index) {
             case -2:
                readAll = true;
             case 0:
-               bank = input.r(descriptor, 0);
+               bank = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                if (!readAll) {
                   continue;
                }
             case 1:
-               iban = input.r(descriptor, 1);
+               iban = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                if (!readAll) {
                   continue;
                }
             case 2:
-               logoImage = input.r(descriptor, 2);
+               logoImage = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                if (!readAll) {
                   continue;
@@ -170,11 +173,11 @@ public final class TopUpBank {
             case -1:
                break;
             default:
-               throw new t(index);
+               throw new UnknownFieldException(index);
             }
 
             // Fields that were never read are still null here, and the constructor rejects them.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new TopUpBank(seen, bank, iban, logoImage);
          }
       }
@@ -182,9 +185,9 @@ public final class TopUpBank {
       @Override
       public void serialize(Encoder encoder, TopUpBank obj) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          TopUpBank.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -192,7 +195,7 @@ public final class TopUpBank {
       public Companion() {
       }
 
-      public Companion(f marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

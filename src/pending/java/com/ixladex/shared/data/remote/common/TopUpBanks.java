@@ -1,25 +1,25 @@
 package com.ixladex.shared.data.remote.common;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TopUpBanks {
-   public static final TopUpBanks.Companion Companion = new TopUpBanks.Companion((f)null);
+   public static final TopUpBanks.Companion Companion = new TopUpBanks.Companion((DefaultConstructorMarker)null);
    private final List<TopUpBank> banks;
 
    /**
@@ -28,14 +28,14 @@ public final class TopUpBanks {
     */
    public TopUpBanks(int seen, List banks) {
       if ((seen & 1) == 0) {
-         throw new g("banks");
+         throw new MissingFieldException("banks");
       } else {
          this.banks = banks;
       }
    }
 
-   public static final void writeSelf(TopUpBanks self, c_2 output, SerialDescriptor serialDesc) {
-      output.f(serialDesc, 0, new d_2<>(TopUpBank.$serializer.INSTANCE), self.banks);
+   public static final void writeSelf(TopUpBanks self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(TopUpBank.$serializer.INSTANCE), self.banks);
    }
 
    public final List<TopUpBank> getBanks() {
@@ -47,7 +47,7 @@ public final class TopUpBanks {
       if (this != other) {
          if (other instanceof TopUpBanks) {
             TopUpBanks topUpBanks = (TopUpBanks)other;
-            if (j.a(this.banks, topUpBanks.banks)) {
+            if (Intrinsics.areEqual(this.banks, topUpBanks.banks)) {
                return true;
             }
          }
@@ -70,13 +70,13 @@ public final class TopUpBanks {
       return "TopUpBanks(banks=" + this.banks + ")";
    }
 
-   public static final class $serializer implements p<TopUpBanks> {
+   public static final class $serializer implements GeneratedSerializer<TopUpBanks> {
       public static final TopUpBanks.$serializer INSTANCE = new TopUpBanks.$serializer();
       private static final SerialDescriptor serialDesc;
 
       static {
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.TopUpBanks", INSTANCE);
-         descriptor.h("banks", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.TopUpBanks", INSTANCE, 1);
+         descriptor.addElement("banks", false);
          serialDesc = descriptor;
       }
 
@@ -85,7 +85,12 @@ public final class TopUpBanks {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{new d_2<>(TopUpBank.$serializer.INSTANCE)};
+         return new KSerializer[]{new ArrayListSerializer<>(TopUpBank.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -93,9 +98,7 @@ public final class TopUpBanks {
          return serialDesc;
       }
 
-      @Override
       public TopUpBanks patch(Decoder decoder, TopUpBanks old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          // not reached: the call above throws
          throw null;
       }
@@ -103,7 +106,7 @@ public final class TopUpBanks {
       @Override
       public TopUpBanks deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean readAll = false;
          List<TopUpBank> banks = null;
          int seen = 0;
@@ -112,7 +115,7 @@ public final class TopUpBanks {
          // repeats until the end marker, and any index other than 0 throws. If the end marker
          // comes first, seen stays 0 and construction fails.
          do {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -2 reads every element in order, -1 ends decoding
             if (index != -2) {
                if (index == -1) {
@@ -120,36 +123,36 @@ public final class TopUpBanks {
                }
 
                if (index != 0) {
-                  throw new t(index);
+                  throw new UnknownFieldException(index);
                }
             } else {
                readAll = true;
             }
 
             // A new list serializer wrapping the TopUpBank serializer is built on each pass.
-            d_2 listSerializer = new d_2<>(TopUpBank.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(TopUpBank.$serializer.INSTANCE);
             List<TopUpBank> value;
             // A repeated banks element passes the earlier list along with it.
             if ((seen & 1) != 0) {
-               value = (List<TopUpBank>)input.y(descriptor, 0, listSerializer, banks);
+               value = (List<TopUpBank>)input.decodeSerializableElement(descriptor, 0, listSerializer, banks);
             } else {
-               value = (List<TopUpBank>)input.f(descriptor, 0, listSerializer);
+               value = (List<TopUpBank>)input.decodeSerializableElement(descriptor, 0, listSerializer, null);
             }
 
             banks = value;
             seen |= 1;
          } while (!readAll);
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new TopUpBanks(seen, banks);
       }
 
       @Override
       public void serialize(Encoder encoder, TopUpBanks obj) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          TopUpBanks.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -157,7 +160,7 @@ public final class TopUpBanks {
       public Companion() {
       }
 
-      public Companion(f marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -14,18 +14,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UserDetail {
     public static final Companion Companion = new Companion(null);
@@ -53,75 +53,75 @@ public final class UserDetail {
         // & ~(2 | 8) = 4085, bit 2 is clear and g("identityNo") is thrown before lastName is
         // looked at. Only the bit is tested, and each value is stored as passed, null included.
         if ((i & 1) == 0) {
-            throw new g("userId");
+            throw new MissingFieldException("userId");
         }
         this.userId = userId;
         if ((i & 2) == 0) {
-            throw new g("identityNo");
+            throw new MissingFieldException("identityNo");
         }
         this.identityNo = identityNo;
         if ((i & 4) == 0) {
-            throw new g("firstName");
+            throw new MissingFieldException("firstName");
         }
         this.firstName = firstName;
         if ((i & 8) == 0) {
-            throw new g("lastName");
+            throw new MissingFieldException("lastName");
         }
         this.lastName = lastName;
         if ((i & 16) == 0) {
-            throw new g("placeOfBirth");
+            throw new MissingFieldException("placeOfBirth");
         }
         this.placeOfBirth = placeOfBirth;
         if ((i & 32) == 0) {
-            throw new g("birthDate");
+            throw new MissingFieldException("birthDate");
         }
         this.birthDate = birthDate;
         if ((i & 64) == 0) {
-            throw new g("fatherName");
+            throw new MissingFieldException("fatherName");
         }
         this.fatherName = fatherName;
         if ((i & 128) == 0) {
-            throw new g("motherName");
+            throw new MissingFieldException("motherName");
         }
         this.motherName = motherName;
         if ((i & 256) == 0) {
-            throw new g("email");
+            throw new MissingFieldException("email");
         }
         this.email = email;
         if ((i & 512) == 0) {
-            throw new g("address");
+            throw new MissingFieldException("address");
         }
         this.address = address;
         if ((i & 1024) == 0) {
-            throw new g("cityCode");
+            throw new MissingFieldException("cityCode");
         }
         this.cityCode = cityCode;
         if ((i & 2048) == 0) {
-            throw new g("regionCode");
+            throw new MissingFieldException("regionCode");
         }
         this.regionCode = regionCode;
     }
 
     /**
      * Indexes 0, 2 and 3 go through output.q with the bare value, and every other index goes
-     * through output.o with u0.b; this matches childSerializers, where only those three entries
+     * through output.o with StringSerializer.INSTANCE; this matches childSerializers, where only those three entries
      * are not wrapped by makeNullable.
      */
-    public static final void writeSelf(UserDetail self, c_2 output, SerialDescriptor serialDesc) {
-        output.q(serialDesc, 0, self.userId);
-        // The u0.b instance is read once here and passed to all nine output.o calls.
-        u0 stringSerializer = u0.b;
-        output.o(serialDesc, 1, stringSerializer, self.identityNo);
-        output.q(serialDesc, 2, self.firstName);
-        output.q(serialDesc, 3, self.lastName);
-        output.o(serialDesc, 4, stringSerializer, self.placeOfBirth);
-        output.o(serialDesc, 5, stringSerializer, self.birthDate);
-        output.o(serialDesc, 6, stringSerializer, self.fatherName);
-        output.o(serialDesc, 7, stringSerializer, self.motherName);
-        output.o(serialDesc, 8, stringSerializer, self.email);
-        output.o(serialDesc, 9, stringSerializer, self.address);
-        output.o(serialDesc, 10, stringSerializer, self.cityCode);
-        output.o(serialDesc, 11, stringSerializer, self.regionCode);
+    public static final void writeSelf(UserDetail self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.userId);
+        // The StringSerializer.INSTANCE instance is read once here and passed to all nine output.o calls.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.identityNo);
+        output.encodeStringElement(serialDesc, 2, self.firstName);
+        output.encodeStringElement(serialDesc, 3, self.lastName);
+        output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.placeOfBirth);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.birthDate);
+        output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.fatherName);
+        output.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, self.motherName);
+        output.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, self.email);
+        output.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, self.address);
+        output.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, self.cityCode);
+        output.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, self.regionCode);
     }
 
     public final String getEmail() {
@@ -216,7 +216,7 @@ public final class UserDetail {
         }
     }
 
-    public static final class $serializer implements p<UserDetail> {
+    public static final class $serializer implements GeneratedSerializer<UserDetail> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
@@ -225,22 +225,22 @@ public final class UserDetail {
             // serializer object itself along with the class's qualified name.
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            q0 desc = new q0("com.ixladex.shared.data.remote.common.UserDetail", serializer);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.UserDetail", serializer, 12);
             // The twelve names are registered in the same order as the constructor's bit checks
             // and the indexes in writeSelf and deserialize, so position n here and bit 1 << n
             // refer to the same element.
-            desc.h("userId", false);
-            desc.h("identityNo", false);
-            desc.h("firstName", false);
-            desc.h("lastName", false);
-            desc.h("placeOfBirth", false);
-            desc.h("birthDate", false);
-            desc.h("fatherName", false);
-            desc.h("motherName", false);
-            desc.h("email", false);
-            desc.h("address", false);
-            desc.h("cityCode", false);
-            desc.h("regionCode", false);
+            desc.addElement("userId", false);
+            desc.addElement("identityNo", false);
+            desc.addElement("firstName", false);
+            desc.addElement("lastName", false);
+            desc.addElement("placeOfBirth", false);
+            desc.addElement("birthDate", false);
+            desc.addElement("fatherName", false);
+            desc.addElement("motherName", false);
+            desc.addElement("email", false);
+            desc.addElement("address", false);
+            desc.addElement("cityCode", false);
+            desc.addElement("regionCode", false);
             $$serialDesc = desc;
         }
 
@@ -250,8 +250,8 @@ public final class UserDetail {
         @Override
         public KSerializer<?>[] childSerializers() {
             // The array is indexed by element, so entry n describes element n: 0, 2 and 3 use the
-            // bare u0.b, and the rest use it wrapped by makeNullable.
-            u0 stringSerializer = u0.b;
+            // bare StringSerializer.INSTANCE, and the rest use it wrapped by makeNullable.
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
@@ -268,14 +268,17 @@ public final class UserDetail {
             };
         }
 
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         /**
          * The old value is never used; control leaves through k0, or failing that through throw
          * null, which Java turns into a NullPointerException.
          */
-        @Override
         public UserDetail patch(Decoder decoder, UserDetail old) {
             // never returns normally
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -284,7 +287,7 @@ public final class UserDetail {
             SerialDescriptor descriptor = getDescriptor();
             // The descriptor passed to decoder.a is the same one passed to every read below and to
             // input.b at the end.
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Every local starts as null, and an element that never arrives leaves its bit in seen
             // clear, so the constructor throws rather than keeping that null.
             String userId = null;
@@ -306,7 +309,7 @@ public final class UserDetail {
             while (true) {
                 // Each pass asks input.h for the next element index. The value -2 starts reading
                 // everything in order, -1 finishes, and 0 to 11 read a single element.
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -2:
                         // all elements follow in order: fall through every case
@@ -317,7 +320,7 @@ public final class UserDetail {
                     case 0:
                         // Indexes 0, 2 and 3 are read with input.r and no earlier value, so a
                         // repeated index simply overwrites the local.
-                        userId = input.r(descriptor, 0);
+                        userId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         if (!readAll) {
                             break;
@@ -326,67 +329,67 @@ public final class UserDetail {
                         // If bit 2 is already set because index 1 came twice, input.D receives the
                         // earlier identityNo; the first time, input.e reads the element without
                         // it. Cases 4 to 11 follow the same pattern with their own bits.
-                        identityNo = (String) ((seen & 2) != 0 ? input.D(descriptor, 1, u0.b, identityNo) : input.e(descriptor, 1, u0.b));
+                        identityNo = (String) ((seen & 2) != 0 ? input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identityNo) : input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null));
                         seen |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        firstName = input.r(descriptor, 2);
+                        firstName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        lastName = input.r(descriptor, 3);
+                        lastName = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         if (!readAll) {
                             break;
                         }
                     case 4:
-                        placeOfBirth = (String) ((seen & 16) != 0 ? input.D(descriptor, 4, u0.b, placeOfBirth) : input.e(descriptor, 4, u0.b));
+                        placeOfBirth = (String) ((seen & 16) != 0 ? input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, placeOfBirth) : input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null));
                         seen |= 16;
                         if (!readAll) {
                             break;
                         }
                     case 5:
-                        birthDate = (String) ((seen & 32) != 0 ? input.D(descriptor, 5, u0.b, birthDate) : input.e(descriptor, 5, u0.b));
+                        birthDate = (String) ((seen & 32) != 0 ? input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, birthDate) : input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null));
                         seen |= 32;
                         if (!readAll) {
                             break;
                         }
                     case 6:
-                        fatherName = (String) ((seen & 64) != 0 ? input.D(descriptor, 6, u0.b, fatherName) : input.e(descriptor, 6, u0.b));
+                        fatherName = (String) ((seen & 64) != 0 ? input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, fatherName) : input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null));
                         seen |= 64;
                         if (!readAll) {
                             break;
                         }
                     case 7:
-                        motherName = (String) ((seen & 128) != 0 ? input.D(descriptor, 7, u0.b, motherName) : input.e(descriptor, 7, u0.b));
+                        motherName = (String) ((seen & 128) != 0 ? input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, motherName) : input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, null));
                         seen |= 128;
                         if (!readAll) {
                             break;
                         }
                     case 8:
-                        email = (String) ((seen & 256) != 0 ? input.D(descriptor, 8, u0.b, email) : input.e(descriptor, 8, u0.b));
+                        email = (String) ((seen & 256) != 0 ? input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, email) : input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, null));
                         seen |= 256;
                         if (!readAll) {
                             break;
                         }
                     case 9:
-                        address = (String) ((seen & 512) != 0 ? input.D(descriptor, 9, u0.b, address) : input.e(descriptor, 9, u0.b));
+                        address = (String) ((seen & 512) != 0 ? input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, address) : input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, null));
                         seen |= 512;
                         if (!readAll) {
                             break;
                         }
                     case 10:
-                        cityCode = (String) ((seen & 1024) != 0 ? input.D(descriptor, 10, u0.b, cityCode) : input.e(descriptor, 10, u0.b));
+                        cityCode = (String) ((seen & 1024) != 0 ? input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, cityCode) : input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, null));
                         seen |= 1024;
                         if (!readAll) {
                             break;
                         }
                     case 11:
-                        regionCode = (String) ((seen & 2048) != 0 ? input.D(descriptor, 11, u0.b, regionCode) : input.e(descriptor, 11, u0.b));
+                        regionCode = (String) ((seen & 2048) != 0 ? input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, regionCode) : input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, null));
                         seen |= 2048;
                         if (!readAll) {
                             break;
@@ -394,12 +397,12 @@ public final class UserDetail {
                     // input.b is called on the descriptor before the object is built, and the
                     // constructor's bit checks then decide whether the result is accepted.
                     case -1:
-                        input.b(descriptor);
+                        input.endStructure(descriptor);
                         return new UserDetail(seen, userId, identityNo, firstName, lastName, placeOfBirth, birthDate, fatherName, motherName, email, address, cityCode, regionCode);
                     default:
                         // Any other index, such as 12 or -3, ends decoding by throwing t with that
                         // index, and no object is built.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -409,9 +412,9 @@ public final class UserDetail {
             // The structure is opened with encoder.a, filled by writeSelf with all twelve
             // elements, and closed with output.b on the same descriptor, always in that order.
             SerialDescriptor descriptor = getDescriptor();
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             UserDetail.writeSelf(value, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

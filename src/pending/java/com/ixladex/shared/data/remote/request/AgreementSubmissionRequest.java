@@ -2,21 +2,21 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.GeneratedSerializer;
-import u.b.w.StringSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds a single required string field, agreementId, at element index 0.
@@ -36,9 +36,9 @@ public final class AgreementSubmissionRequest {
     }
 
     public static final void writeSelf(AgreementSubmissionRequest agreementSubmissionRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(agreementSubmissionRequest, "self");
-        Intrinsics.f(output, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(agreementSubmissionRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Index 0 must match the single name registered in the static block.
         output.encodeStringElement(serialDescriptor, 0, agreementSubmissionRequest.agreementId);
     }
@@ -53,7 +53,7 @@ public final class AgreementSubmissionRequest {
      * This is the direct construction path and does not use the seen mask.
      */
     public AgreementSubmissionRequest(String agreementId) {
-        Intrinsics.f(agreementId, "agreementId");
+        Intrinsics.checkNotNullParameter(agreementId, "agreementId");
         this.agreementId = agreementId;
     }
 
@@ -82,8 +82,13 @@ public final class AgreementSubmissionRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public AgreementSubmissionRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String agreementId = null;
@@ -123,8 +128,8 @@ public final class AgreementSubmissionRequest {
 
         @Override
         public void serialize(Encoder encoder, AgreementSubmissionRequest agreementSubmissionRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(agreementSubmissionRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(agreementSubmissionRequest, "obj");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             AgreementSubmissionRequest.writeSelf(agreementSubmissionRequest, output, descriptor);
@@ -135,17 +140,15 @@ public final class AgreementSubmissionRequest {
         }
 
         static {
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.request.AgreementSubmissionRequest", INSTANCE);
-            classDescriptor.h("agreementId", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.AgreementSubmissionRequest", INSTANCE, 1);
+            classDescriptor.addElement("agreementId", false);
             serialDescriptor = classDescriptor;
         }
 
-        @Override
         public AgreementSubmissionRequest patch(Decoder decoder, AgreementSubmissionRequest agreementSubmissionRequest) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(agreementSubmissionRequest, "old");
-            Intrinsics.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(agreementSubmissionRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }

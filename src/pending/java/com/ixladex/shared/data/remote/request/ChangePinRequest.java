@@ -2,21 +2,21 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.GeneratedSerializer;
-import u.b.w.StringSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Carries previousPin as element 0 and pin as element 1. Both are required strings.
@@ -40,9 +40,9 @@ public final class ChangePinRequest {
     }
 
     public static final void writeSelf(ChangePinRequest changePinRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(changePinRequest, "self");
-        Intrinsics.f(output, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(changePinRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The indices, not the call order, tie each value to its name. They must match the
         // deserialize loop and the names in the static block.
         output.encodeStringElement(serialDescriptor, 0, changePinRequest.previousPin);
@@ -59,8 +59,8 @@ public final class ChangePinRequest {
     }
 
     public ChangePinRequest(String previousPin, String pin) {
-        Intrinsics.f(previousPin, "previousPin");
-        Intrinsics.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(previousPin, "previousPin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.previousPin = previousPin;
         this.pin = pin;
     }
@@ -103,8 +103,13 @@ public final class ChangePinRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public ChangePinRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String previousPin = null;
@@ -158,8 +163,8 @@ public final class ChangePinRequest {
 
         @Override
         public void serialize(Encoder encoder, ChangePinRequest changePinRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(changePinRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changePinRequest, "obj");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ChangePinRequest.writeSelf(changePinRequest, output, descriptor);
@@ -170,19 +175,17 @@ public final class ChangePinRequest {
         }
 
         static {
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.request.ChangePinRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.ChangePinRequest", INSTANCE, 2);
             // Names are listed in index order: previousPin is 0 and pin is 1.
-            classDescriptor.h("previousPin", false);
-            classDescriptor.h("pin", false);
+            classDescriptor.addElement("previousPin", false);
+            classDescriptor.addElement("pin", false);
             serialDescriptor = classDescriptor;
         }
 
-        @Override
         public ChangePinRequest patch(Decoder decoder, ChangePinRequest changePinRequest) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(changePinRequest, "old");
-            Intrinsics.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(changePinRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }

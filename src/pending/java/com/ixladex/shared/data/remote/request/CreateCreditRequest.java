@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.DoubleSerializer;
-import u.b.w.GeneratedSerializer;
-import u.b.w.IntSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds amount as a double at element 0 and termCount as an int at element 1. Both are required on
@@ -43,9 +43,9 @@ public final class CreateCreditRequest {
     }
 
     public static final void writeSelf(CreateCreditRequest createCreditRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(createCreditRequest, "self");
-        Intrinsics.f(output, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(createCreditRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The index order must match the deserialize loop and the name order in the static block.
         output.encodeDoubleElement(serialDescriptor, 0, createCreditRequest.amount);
         output.encodeIntElement(serialDescriptor, 1, createCreditRequest.termCount);
@@ -88,8 +88,13 @@ public final class CreateCreditRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CreateCreditRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // The placeholders 0.0 and 0 reach a built object only if their bit is set, because
@@ -141,8 +146,8 @@ public final class CreateCreditRequest {
 
         @Override
         public void serialize(Encoder encoder, CreateCreditRequest createCreditRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(createCreditRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(createCreditRequest, "obj");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             CreateCreditRequest.writeSelf(createCreditRequest, output, descriptor);
@@ -153,18 +158,16 @@ public final class CreateCreditRequest {
         }
 
         static {
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.request.CreateCreditRequest", INSTANCE);
-            classDescriptor.h("amount", false);
-            classDescriptor.h("termCount", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.CreateCreditRequest", INSTANCE, 2);
+            classDescriptor.addElement("amount", false);
+            classDescriptor.addElement("termCount", false);
             serialDescriptor = classDescriptor;
         }
 
-        @Override
         public CreateCreditRequest patch(Decoder decoder, CreateCreditRequest createCreditRequest) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(createCreditRequest, "old");
-            Intrinsics.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(createCreditRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }

@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.GeneratedSerializer;
-import u.b.w.IntSerializer;
-import u.b.w.StringSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This has the same shape as CreateCreditRequest, except amount is a String. It therefore travels
@@ -43,9 +43,9 @@ public final class CreditAgreementRequest {
     }
 
     public static final void writeSelf(CreditAgreementRequest creditAgreementRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(creditAgreementRequest, "self");
-        Intrinsics.f(output, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(creditAgreementRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The amount string is written unchanged at index 0, followed by termCount at index 1.
         output.encodeStringElement(serialDescriptor, 0, creditAgreementRequest.amount);
         output.encodeIntElement(serialDescriptor, 1, creditAgreementRequest.termCount);
@@ -63,7 +63,7 @@ public final class CreditAgreementRequest {
      * This is the direct construction path. termCount is stored as given, with no range check.
      */
     public CreditAgreementRequest(String amount, int termCount) {
-        Intrinsics.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.amount = amount;
         this.termCount = termCount;
     }
@@ -95,8 +95,13 @@ public final class CreditAgreementRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CreditAgreementRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // amount stays null and termCount stays 0 until their elements arrive. The constructor
@@ -148,8 +153,8 @@ public final class CreditAgreementRequest {
 
         @Override
         public void serialize(Encoder encoder, CreditAgreementRequest creditAgreementRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(creditAgreementRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(creditAgreementRequest, "obj");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             CreditAgreementRequest.writeSelf(creditAgreementRequest, output, descriptor);
@@ -160,18 +165,16 @@ public final class CreditAgreementRequest {
         }
 
         static {
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.request.CreditAgreementRequest", INSTANCE);
-            classDescriptor.h("amount", false);
-            classDescriptor.h("termCount", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.CreditAgreementRequest", INSTANCE, 2);
+            classDescriptor.addElement("amount", false);
+            classDescriptor.addElement("termCount", false);
             serialDescriptor = classDescriptor;
         }
 
-        @Override
         public CreditAgreementRequest patch(Decoder decoder, CreditAgreementRequest creditAgreementRequest) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(creditAgreementRequest, "old");
-            Intrinsics.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(creditAgreementRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }

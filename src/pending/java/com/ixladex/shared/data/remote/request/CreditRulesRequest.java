@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body holding two required strings. The public constructor rejects null for either one,
@@ -37,7 +37,7 @@ public final class CreditRulesRequest {
         public CreditRulesRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String areaCode = null;
             String subscriberNo = null;
             // index -2 reads every element in order, -1 ends the structure
@@ -46,7 +46,7 @@ public final class CreditRulesRequest {
             // input leaves 3. A repeated element overwrites the earlier value.
             int seen = 0;
             while (true) {
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
@@ -57,11 +57,11 @@ public final class CreditRulesRequest {
                 // In read-all mode both elements are read in one pass, in descriptor order, and
                 // the loop then stops.
                 if (readAll || index == 0) {
-                    areaCode = input.r(serialDescriptor, 0);
+                    areaCode = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
                 if (readAll || index == 1) {
-                    subscriberNo = input.r(serialDescriptor, 1);
+                    subscriberNo = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
                 if (readAll) {
@@ -70,7 +70,7 @@ public final class CreditRulesRequest {
             }
             // The structure is closed before the mask is checked, so a missing field is reported
             // only after the input has been consumed.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CreditRulesRequest(seen, areaCode, subscriberNo);
         }
 
@@ -84,21 +84,24 @@ public final class CreditRulesRequest {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(creditRulesRequest, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreditRulesRequest.writeSelf(creditRulesRequest, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{u0.b, u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public CreditRulesRequest patch(Decoder decoder, CreditRulesRequest creditRulesRequest) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(creditRulesRequest, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -108,9 +111,9 @@ public final class CreditRulesRequest {
             // The order of the h calls fixes the element indices: areaCode is 0 and subscriberNo
             // is 1. deserialize, writeSelf and the seen bits all rely on this order, so any
             // reordering here must be matched in each of them.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.CreditRulesRequest", instance);
-            descriptor.h("areaCode", false);
-            descriptor.h("subscriberNo", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.CreditRulesRequest", instance, 2);
+            descriptor.addElement("areaCode", false);
+            descriptor.addElement("subscriberNo", false);
             $$serialDesc = descriptor;
         }
     }
@@ -128,13 +131,13 @@ public final class CreditRulesRequest {
         }
     }
 
-    public static final void writeSelf(CreditRulesRequest creditRulesRequest, c_2 output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CreditRulesRequest creditRulesRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Intrinsics.checkParameterIsNotNull(creditRulesRequest, "self");
         Intrinsics.checkParameterIsNotNull(output, "output");
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
         // The indices written here must match the descriptor order set in the static block.
-        output.q(serialDescriptor, 0, creditRulesRequest.areaCode);
-        output.q(serialDescriptor, 1, creditRulesRequest.subscriberNo);
+        output.encodeStringElement(serialDescriptor, 0, creditRulesRequest.areaCode);
+        output.encodeStringElement(serialDescriptor, 1, creditRulesRequest.subscriberNo);
     }
 
     @Override

@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.w.l;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body with a single required double, amount. There is no null check because the field is
@@ -36,7 +36,7 @@ public final class CreditsPreviewRequest {
         public CreditsPreviewRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // This starts at 0.0, but that value never reaches an instance. Without an index 0 the
             // seen bit stays clear and the constructor throws.
             double amount = 0.0d;
@@ -46,7 +46,7 @@ public final class CreditsPreviewRequest {
             // A do-while is enough for one element. A plain index 0 reads amount and then loops
             // for the next index, while read-all mode reads it once and exits.
             do {
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
@@ -54,10 +54,10 @@ public final class CreditsPreviewRequest {
                 } else if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                amount = input.x(serialDescriptor, 0);
+                amount = input.decodeDoubleElement(serialDescriptor, 0);
                 seen |= 1;
             } while (!readAll);
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CreditsPreviewRequest(seen, amount);
         }
 
@@ -71,30 +71,33 @@ public final class CreditsPreviewRequest {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(creditsPreviewRequest, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreditsPreviewRequest.writeSelf(creditsPreviewRequest, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{l.b};
+            return new KSerializer[]{DoubleSerializer.INSTANCE};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public CreditsPreviewRequest patch(Decoder decoder, CreditsPreviewRequest creditsPreviewRequest) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(creditsPreviewRequest, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.CreditsPreviewRequest", instance);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.CreditsPreviewRequest", instance, 1);
             // This is the sole element, at index 0; deserialize and writeSelf both use that index.
-            descriptor.h("amount", false);
+            descriptor.addElement("amount", false);
             $$serialDesc = descriptor;
         }
     }
@@ -112,11 +115,11 @@ public final class CreditsPreviewRequest {
         }
     }
 
-    public static final void writeSelf(CreditsPreviewRequest creditsPreviewRequest, c_2 output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CreditsPreviewRequest creditsPreviewRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Intrinsics.checkParameterIsNotNull(creditsPreviewRequest, "self");
         Intrinsics.checkParameterIsNotNull(output, "output");
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
-        output.w(serialDescriptor, 0, creditsPreviewRequest.amount);
+        output.encodeDoubleElement(serialDescriptor, 0, creditsPreviewRequest.amount);
     }
 
     @Override

@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The fields are declared with receiptId first, but the serial order is transactionId (index 0)
@@ -37,7 +37,7 @@ public final class DepositAckRequest {
         public DepositAckRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These locals follow serial order, not field order.
             String transactionId = null;
             String receiptId = null;
@@ -46,7 +46,7 @@ public final class DepositAckRequest {
             // Bit 1 marks transactionId and bit 2 marks receiptId, so a complete input leaves 3.
             int seen = 0;
             while (true) {
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
@@ -57,18 +57,18 @@ public final class DepositAckRequest {
                 // Read-all mode takes both elements in one pass and then stops. A repeated index
                 // overwrites the earlier value.
                 if (readAll || index == 0) {
-                    transactionId = input.r(serialDescriptor, 0);
+                    transactionId = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
                 if (readAll || index == 1) {
-                    receiptId = input.r(serialDescriptor, 1);
+                    receiptId = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
                 if (readAll) {
                     break;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DepositAckRequest(seen, transactionId, receiptId);
         }
 
@@ -82,21 +82,24 @@ public final class DepositAckRequest {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(depositAckRequest, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DepositAckRequest.writeSelf(depositAckRequest, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{u0.b, u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public DepositAckRequest patch(Decoder decoder, DepositAckRequest depositAckRequest) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(depositAckRequest, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -105,9 +108,9 @@ public final class DepositAckRequest {
             INSTANCE = instance;
             // Registration order defines the indices: transactionId is 0 and receiptId is 1.
             // Swapping these calls changes what writeSelf and deserialize put at each index.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.DepositAckRequest", instance);
-            descriptor.h("transactionId", false);
-            descriptor.h("receiptId", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.DepositAckRequest", instance, 2);
+            descriptor.addElement("transactionId", false);
+            descriptor.addElement("receiptId", false);
             $$serialDesc = descriptor;
         }
     }
@@ -125,12 +128,12 @@ public final class DepositAckRequest {
         }
     }
 
-    public static final void writeSelf(DepositAckRequest depositAckRequest, c_2 output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(DepositAckRequest depositAckRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Intrinsics.checkParameterIsNotNull(depositAckRequest, "self");
         Intrinsics.checkParameterIsNotNull(output, "output");
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
-        output.q(serialDescriptor, 0, depositAckRequest.transactionId);
-        output.q(serialDescriptor, 1, depositAckRequest.receiptId);
+        output.encodeStringElement(serialDescriptor, 0, depositAckRequest.transactionId);
+        output.encodeStringElement(serialDescriptor, 1, depositAckRequest.receiptId);
     }
 
     @Override

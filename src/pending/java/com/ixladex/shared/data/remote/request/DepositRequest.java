@@ -2,24 +2,24 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for a card deposit. The serial element order is owner, cardNo, cvv, dueMonth,
@@ -42,27 +42,27 @@ public final class DepositRequest {
         // seen is 62 (owner absent), the exception names "owner" even if other fields are also
         // absent.
         if ((seen & 1) == 0) {
-            throw new g("owner");
+            throw new MissingFieldException("owner");
         }
         this.owner = owner;
         if ((seen & 2) == 0) {
-            throw new g("cardNo");
+            throw new MissingFieldException("cardNo");
         }
         this.cardNo = cardNo;
         if ((seen & 4) == 0) {
-            throw new g("cvv");
+            throw new MissingFieldException("cvv");
         }
         this.cvv = cvv;
         if ((seen & 8) == 0) {
-            throw new g("dueMonth");
+            throw new MissingFieldException("dueMonth");
         }
         this.dueMonth = dueMonth;
         if ((seen & 16) == 0) {
-            throw new g("dueYear");
+            throw new MissingFieldException("dueYear");
         }
         this.dueYear = dueYear;
         if ((seen & 32) == 0) {
-            throw new g("toStore");
+            throw new MissingFieldException("toStore");
         }
         this.toStore = toStore;
         // amount is the only element allowed to be absent. For example, seen = 63 (bits 1 to 32
@@ -77,22 +77,22 @@ public final class DepositRequest {
     /**
      * Element indices here must match the descriptor order built in the static block.
      */
-    public static final void writeSelf(DepositRequest depositRequest, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(depositRequest, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
-        output.q(serialDescriptor, 0, depositRequest.owner);
-        output.q(serialDescriptor, 1, depositRequest.cardNo);
-        output.q(serialDescriptor, 2, depositRequest.cvv);
-        output.q(serialDescriptor, 3, depositRequest.dueMonth);
-        output.q(serialDescriptor, 4, depositRequest.dueYear);
-        output.g(serialDescriptor, 5, depositRequest.toStore);
+    public static final void writeSelf(DepositRequest depositRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(depositRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+        output.encodeStringElement(serialDescriptor, 0, depositRequest.owner);
+        output.encodeStringElement(serialDescriptor, 1, depositRequest.cardNo);
+        output.encodeStringElement(serialDescriptor, 2, depositRequest.cvv);
+        output.encodeStringElement(serialDescriptor, 3, depositRequest.dueMonth);
+        output.encodeStringElement(serialDescriptor, 4, depositRequest.dueYear);
+        output.encodeBooleanElement(serialDescriptor, 5, depositRequest.toStore);
         // -0.0 == 0.0 holds, so -0.0 is also treated as the default and omitted. It then reads
         // back as 0.0. NaN is never equal to 0.0, so a NaN amount is always written.
         double amount = depositRequest.amount;
         // amount is skipped while it holds its default of 0, unless output.x asks for it
-        if (!(amount == 0.0d) || output.x(serialDescriptor, 6)) {
-            output.w(serialDescriptor, 6, amount);
+        if (!(amount == 0.0d) || output.shouldEncodeElementDefault(serialDescriptor, 6)) {
+            output.encodeDoubleElement(serialDescriptor, 6, amount);
         }
     }
 
@@ -121,11 +121,11 @@ public final class DepositRequest {
      * accepted here.
      */
     public DepositRequest(String owner, String cardNo, String cvv, String dueMonth, String dueYear, boolean toStore, double amount) {
-        j.f(owner, "owner");
-        j.f(cardNo, "cardNo");
-        j.f(cvv, "cvv");
-        j.f(dueMonth, "dueMonth");
-        j.f(dueYear, "dueYear");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(cardNo, "cardNo");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(dueMonth, "dueMonth");
+        Intrinsics.checkNotNullParameter(dueYear, "dueYear");
         this.owner = owner;
         this.cardNo = cardNo;
         this.cvv = cvv;
@@ -166,11 +166,11 @@ public final class DepositRequest {
             amount = depositRequest.amount;
         }
         Objects.requireNonNull(depositRequest);
-        j.f(newOwner, "owner");
-        j.f(newCardNo, "cardNo");
-        j.f(newCvv, "cvv");
-        j.f(newDueMonth, "dueMonth");
-        j.f(newDueYear, "dueYear");
+        Intrinsics.checkNotNullParameter(newOwner, "owner");
+        Intrinsics.checkNotNullParameter(newCardNo, "cardNo");
+        Intrinsics.checkNotNullParameter(newCvv, "cvv");
+        Intrinsics.checkNotNullParameter(newDueMonth, "dueMonth");
+        Intrinsics.checkNotNullParameter(newDueYear, "dueYear");
         return new DepositRequest(newOwner, newCardNo, newCvv, newDueMonth, newDueYear, newToStore, amount);
     }
 
@@ -184,7 +184,7 @@ public final class DepositRequest {
             if (obj instanceof DepositRequest) {
                 DepositRequest depositRequest = (DepositRequest) obj;
                 // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==.
-                if (j.a(this.owner, depositRequest.owner) && j.a(this.cardNo, depositRequest.cardNo) && j.a(this.cvv, depositRequest.cvv) && j.a(this.dueMonth, depositRequest.dueMonth) && j.a(this.dueYear, depositRequest.dueYear) && this.toStore == depositRequest.toStore && Double.compare(this.amount, depositRequest.amount) == 0) {
+                if (Intrinsics.areEqual(this.owner, depositRequest.owner) && Intrinsics.areEqual(this.cardNo, depositRequest.cardNo) && Intrinsics.areEqual(this.cvv, depositRequest.cvv) && Intrinsics.areEqual(this.dueMonth, depositRequest.dueMonth) && Intrinsics.areEqual(this.dueYear, depositRequest.dueYear) && this.toStore == depositRequest.toStore && Double.compare(this.amount, depositRequest.amount) == 0) {
                     return true;
                 }
             }
@@ -218,17 +218,15 @@ public final class DepositRequest {
         return Double.hashCode(this.amount) + ((upToDueYear + toStoreBit) * 31);
     }
 
-    public static final class $serializer implements p<DepositRequest> {
+    public static final class $serializer implements GeneratedSerializer<DepositRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
-        @Override
         public DepositRequest patch(Decoder decoder, DepositRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // patching is not supported
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -237,13 +235,13 @@ public final class DepositRequest {
 
         @Override
         public void serialize(Encoder encoder, DepositRequest depositRequest) {
-            j.f(encoder, "encoder");
-            j.f(depositRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(depositRequest, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
             // Every element is written between this begin and the output.b call below.
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DepositRequest.writeSelf(depositRequest, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -253,16 +251,21 @@ public final class DepositRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // One entry per element, in index order. The five u0.b entries line up with the five
+            // One entry per element, in index order. The five StringSerializer.INSTANCE entries line up with the five
             // String fields, followed by toStore and then amount.
-            return new KSerializer[]{u0.b, u0.b, u0.b, u0.b, u0.b, u.b.w.f.b, l.b};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public DepositRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String owner = null;
             String cardNo = null;
             String cvv = null;
@@ -278,7 +281,7 @@ public final class DepositRequest {
             while (true) {
                 // input.h gives the next element index. -1 ends the object, and -2 means every
                 // element follows in index order.
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -2:
                         // every element follows in order, so read them all in one pass
@@ -286,43 +289,43 @@ public final class DepositRequest {
                     // From here on, each case falls through to the next only when readAll is set.
                     // Otherwise continue asks for the next index. The case order must stay 0 to 6.
                     case 0:
-                        owner = input.r(serialDescriptor, 0);
+                        owner = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        cardNo = input.r(serialDescriptor, 1);
+                        cardNo = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        cvv = input.r(serialDescriptor, 2);
+                        cvv = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3:
-                        dueMonth = input.r(serialDescriptor, 3);
+                        dueMonth = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        dueYear = input.r(serialDescriptor, 4);
+                        dueYear = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         if (!readAll) {
                             continue;
                         }
                     case 5:
-                        toStore = input.o(serialDescriptor, 5);
+                        toStore = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         if (!readAll) {
                             continue;
                         }
                     case 6:
-                        amount = input.x(serialDescriptor, 6);
+                        amount = input.decodeDoubleElement(serialDescriptor, 6);
                         seen |= 64;
                         if (!readAll) {
                             continue;
@@ -334,26 +337,26 @@ public final class DepositRequest {
                         break loop;
                     default:
                         // Any index outside 0 to 6 and the two markers aborts decoding with t.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so a missing required field is only
             // reported after the whole input has been read.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DepositRequest(seen, owner, cardNo, cvv, dueMonth, dueYear, toStore, amount);
         }
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.DepositRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.DepositRequest", INSTANCE, 7);
             // The second argument is true only for amount, the one element the seen constructor
             // lets be absent.
-            descriptor.h("owner", false);
-            descriptor.h("cardNo", false);
-            descriptor.h("cvv", false);
-            descriptor.h("dueMonth", false);
-            descriptor.h("dueYear", false);
-            descriptor.h("toStore", false);
-            descriptor.h("amount", true);
+            descriptor.addElement("owner", false);
+            descriptor.addElement("cardNo", false);
+            descriptor.addElement("cvv", false);
+            descriptor.addElement("dueMonth", false);
+            descriptor.addElement("dueYear", false);
+            descriptor.addElement("toStore", false);
+            descriptor.addElement("amount", true);
             $$serialDesc = descriptor;
         }
     }
@@ -365,7 +368,7 @@ public final class DepositRequest {
         /**
          * The marker argument is ignored; this overload only delegates.
          */
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

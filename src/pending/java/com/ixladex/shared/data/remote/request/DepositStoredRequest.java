@@ -2,24 +2,24 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for a deposit with a stored card. Elements are cardGUID, cvv and amount at indices
@@ -36,7 +36,7 @@ public final class DepositStoredRequest {
         // Bits are 1 for cardGUID, 2 for cvv and 4 for amount. If only cardGUID is read, seen = 1,
         // giving cvv "" and amount 0.0.
         if ((seen & 1) == 0) {
-            throw new g("cardGUID");
+            throw new MissingFieldException("cardGUID");
         }
         this.cardGUID = cardGUID;
         // An absent cvv takes the same "" default that writeSelf omits, so a request with cvv ""
@@ -56,20 +56,20 @@ public final class DepositStoredRequest {
     /**
      * Indices must match the descriptor order: 0 cardGUID, 1 cvv, 2 amount.
      */
-    public static final void writeSelf(DepositStoredRequest depositStoredRequest, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(depositStoredRequest, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
-        output.q(serialDescriptor, 0, depositStoredRequest.cardGUID);
+    public static final void writeSelf(DepositStoredRequest depositStoredRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(depositStoredRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+        output.encodeStringElement(serialDescriptor, 0, depositStoredRequest.cardGUID);
         // cvv and amount are skipped while they hold their defaults, unless output.x asks for them
-        if (!j.a(depositStoredRequest.cvv, "") || output.x(serialDescriptor, 1)) {
-            output.q(serialDescriptor, 1, depositStoredRequest.cvv);
+        if (!Intrinsics.areEqual(depositStoredRequest.cvv, "") || output.shouldEncodeElementDefault(serialDescriptor, 1)) {
+            output.encodeStringElement(serialDescriptor, 1, depositStoredRequest.cvv);
         }
         double amount = depositStoredRequest.amount;
         // -0.0 == 0.0 holds, so -0.0 is omitted as well and reads back as 0.0. This differs from
         // the original under equals.
-        if (!(amount == 0.0d) || output.x(serialDescriptor, 2)) {
-            output.w(serialDescriptor, 2, amount);
+        if (!(amount == 0.0d) || output.shouldEncodeElementDefault(serialDescriptor, 2)) {
+            output.encodeDoubleElement(serialDescriptor, 2, amount);
         }
     }
 
@@ -89,8 +89,8 @@ public final class DepositStoredRequest {
      * amount is a primitive and is not checked, so a negative or NaN value is kept.
      */
     public DepositStoredRequest(String cardGUID, String cvv, double amount) {
-        j.f(cardGUID, "cardGUID");
-        j.f(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(cardGUID, "cardGUID");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
         this.cardGUID = cardGUID;
         this.cvv = cvv;
         this.amount = amount;
@@ -102,8 +102,8 @@ public final class DepositStoredRequest {
         String cvvOrDefault = null;
         cvvOrDefault = (mask & 2) != 0 ? "" : cvvOrDefault;
         double amountOrDefault = (mask & 4) != 0 ? 0.0d : amount;
-        j.f(cardGUID, "cardGUID");
-        j.f(cvvOrDefault, "cvv");
+        Intrinsics.checkNotNullParameter(cardGUID, "cardGUID");
+        Intrinsics.checkNotNullParameter(cvvOrDefault, "cvv");
         this.cardGUID = cardGUID;
         this.cvv = cvvOrDefault;
         this.amount = amountOrDefault;
@@ -122,8 +122,8 @@ public final class DepositStoredRequest {
             amount = depositStoredRequest.amount;
         }
         Objects.requireNonNull(depositStoredRequest);
-        j.f(newCardGUID, "cardGUID");
-        j.f(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(newCardGUID, "cardGUID");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
         return new DepositStoredRequest(newCardGUID, cvv, amount);
     }
 
@@ -137,7 +137,7 @@ public final class DepositStoredRequest {
             if (obj instanceof DepositStoredRequest) {
                 DepositStoredRequest depositStoredRequest = (DepositStoredRequest) obj;
                 // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0.
-                if (j.a(this.cardGUID, depositStoredRequest.cardGUID) && j.a(this.cvv, depositStoredRequest.cvv) && Double.compare(this.amount, depositStoredRequest.amount) == 0) {
+                if (Intrinsics.areEqual(this.cardGUID, depositStoredRequest.cardGUID) && Intrinsics.areEqual(this.cvv, depositStoredRequest.cvv) && Double.compare(this.amount, depositStoredRequest.amount) == 0) {
                     return true;
                 }
             }
@@ -160,17 +160,15 @@ public final class DepositStoredRequest {
         return Double.hashCode(this.amount) + ((upToCardGUID + cvvHash) * 31);
     }
 
-    public static final class $serializer implements p<DepositStoredRequest> {
+    public static final class $serializer implements GeneratedSerializer<DepositStoredRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
-        @Override
         public DepositStoredRequest patch(Decoder decoder, DepositStoredRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // patching is not supported
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -179,12 +177,12 @@ public final class DepositStoredRequest {
 
         @Override
         public void serialize(Encoder encoder, DepositStoredRequest depositStoredRequest) {
-            j.f(encoder, "encoder");
-            j.f(depositStoredRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(depositStoredRequest, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DepositStoredRequest.writeSelf(depositStoredRequest, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -194,16 +192,21 @@ public final class DepositStoredRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // One entry per element, in index order: two u0.b entries for the String elements,
-            // then l.b for amount.
-            return new KSerializer[]{u0.b, u0.b, l.b};
+            // One entry per element, in index order: two StringSerializer.INSTANCE entries for the String elements,
+            // then DoubleSerializer.INSTANCE for amount.
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public DepositStoredRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String cardGUID = null;
             String cvv = null;
             double amount = 0.0d;
@@ -212,7 +215,7 @@ public final class DepositStoredRequest {
             loop:
             while (true) {
                 // -1 ends the object, and -2 means all elements follow in index order.
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -2:
                         // every element follows in order, so read them all in one pass
@@ -220,13 +223,13 @@ public final class DepositStoredRequest {
                     // Each case falls through only when readAll is set, so the case order must
                     // stay 0, 1, 2.
                     case 0:
-                        cardGUID = input.r(serialDescriptor, 0);
+                        cardGUID = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        cvv = input.r(serialDescriptor, 1);
+                        cvv = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
@@ -234,7 +237,7 @@ public final class DepositStoredRequest {
                     case 2:
                         // An absent cvv or amount leaves its bit clear, and the constructor
                         // applies the defaults instead of these locals.
-                        amount = input.x(serialDescriptor, 2);
+                        amount = input.decodeDoubleElement(serialDescriptor, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
@@ -244,21 +247,21 @@ public final class DepositStoredRequest {
                         break loop;
                     default:
                         // An index outside 0 to 2 and the two markers aborts decoding with t.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the cardGUID check runs in the constructor.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DepositStoredRequest(seen, cardGUID, cvv, amount);
         }
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.DepositStoredRequest", INSTANCE);
-            descriptor.h("cardGUID", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.DepositStoredRequest", INSTANCE, 3);
+            descriptor.addElement("cardGUID", false);
             // cvv and amount are flagged true. These are the two elements the seen constructor
             // gives defaults for.
-            descriptor.h("cvv", true);
-            descriptor.h("amount", true);
+            descriptor.addElement("cvv", true);
+            descriptor.addElement("amount", true);
             $$serialDesc = descriptor;
         }
     }
@@ -270,7 +273,7 @@ public final class DepositStoredRequest {
         /**
          * The marker argument is ignored; this overload only delegates.
          */
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,23 +10,23 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class InvoiceDiscountApplicationRequest {
     public static final Companion Companion = new Companion(null);
@@ -45,7 +45,7 @@ public final class InvoiceDiscountApplicationRequest {
     private final String phoneNumber;
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -67,43 +67,43 @@ public final class InvoiceDiscountApplicationRequest {
         // missing field. Example: seen1 = 1021 (all ten bits but 2) passes file and throws
         // g("firstName").
         if (1 != (seen1 & 1)) {
-            throw new g("file");
+            throw new MissingFieldException("file");
         }
         this.file = file;
         if (2 != (seen1 & 2)) {
-            throw new g("firstName");
+            throw new MissingFieldException("firstName");
         }
         this.firstName = firstName;
         if (4 != (seen1 & 4)) {
-            throw new g("lastName");
+            throw new MissingFieldException("lastName");
         }
         this.lastName = lastName;
         if (8 != (seen1 & 8)) {
-            throw new g("email");
+            throw new MissingFieldException("email");
         }
         this.email = email;
         if (16 != (seen1 & 16)) {
-            throw new g("message");
+            throw new MissingFieldException("message");
         }
         this.message = message;
         if (32 != (seen1 & 32)) {
-            throw new g("cityCode");
+            throw new MissingFieldException("cityCode");
         }
         this.cityCode = cityCode;
         if (64 != (seen1 & 64)) {
-            throw new g("regionCode");
+            throw new MissingFieldException("regionCode");
         }
         this.regionCode = regionCode;
         if (128 != (seen1 & 128)) {
-            throw new g("subscriberType");
+            throw new MissingFieldException("subscriberType");
         }
         this.subscriberType = subscriberType;
         if (256 != (seen1 & 256)) {
-            throw new g("avgAmount");
+            throw new MissingFieldException("avgAmount");
         }
         this.avgAmount = avgAmount;
         if (512 != (seen1 & 512)) {
-            throw new g("phoneNumber");
+            throw new MissingFieldException("phoneNumber");
         }
         this.phoneNumber = phoneNumber;
     }
@@ -127,20 +127,20 @@ public final class InvoiceDiscountApplicationRequest {
 
     /**
      * The index passed with each field must match its position in the descriptor's h calls and in
-     * childSerializers. message alone goes through the call that also takes u0.b, matching the
+     * childSerializers. message alone goes through the call that also takes StringSerializer.INSTANCE, matching the
      * wrapped entry at index 4 in childSerializers.
      */
-    public static final void write$Self(InvoiceDiscountApplicationRequest invoiceDiscountApplicationRequest, c_2 output, SerialDescriptor serialDescriptor) {
-        output.q(serialDescriptor, 0, invoiceDiscountApplicationRequest.file);
-        output.q(serialDescriptor, 1, invoiceDiscountApplicationRequest.firstName);
-        output.q(serialDescriptor, 2, invoiceDiscountApplicationRequest.lastName);
-        output.q(serialDescriptor, 3, invoiceDiscountApplicationRequest.email);
-        output.o(serialDescriptor, 4, u0.b, invoiceDiscountApplicationRequest.message);
-        output.e(serialDescriptor, 5, invoiceDiscountApplicationRequest.cityCode);
-        output.e(serialDescriptor, 6, invoiceDiscountApplicationRequest.regionCode);
-        output.e(serialDescriptor, 7, invoiceDiscountApplicationRequest.subscriberType);
-        output.w(serialDescriptor, 8, invoiceDiscountApplicationRequest.avgAmount);
-        output.q(serialDescriptor, 9, invoiceDiscountApplicationRequest.phoneNumber);
+    public static final void write$Self(InvoiceDiscountApplicationRequest invoiceDiscountApplicationRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, invoiceDiscountApplicationRequest.file);
+        output.encodeStringElement(serialDescriptor, 1, invoiceDiscountApplicationRequest.firstName);
+        output.encodeStringElement(serialDescriptor, 2, invoiceDiscountApplicationRequest.lastName);
+        output.encodeStringElement(serialDescriptor, 3, invoiceDiscountApplicationRequest.email);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, invoiceDiscountApplicationRequest.message);
+        output.encodeIntElement(serialDescriptor, 5, invoiceDiscountApplicationRequest.cityCode);
+        output.encodeIntElement(serialDescriptor, 6, invoiceDiscountApplicationRequest.regionCode);
+        output.encodeIntElement(serialDescriptor, 7, invoiceDiscountApplicationRequest.subscriberType);
+        output.encodeDoubleElement(serialDescriptor, 8, invoiceDiscountApplicationRequest.avgAmount);
+        output.encodeStringElement(serialDescriptor, 9, invoiceDiscountApplicationRequest.phoneNumber);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class InvoiceDiscountApplicationRequest {
             InvoiceDiscountApplicationRequest invoiceDiscountApplicationRequest = (InvoiceDiscountApplicationRequest) object;
             // avgAmount uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
             // consistent with Double.hashCode used in hashCode.
-            return j.a(this.file, invoiceDiscountApplicationRequest.file) && j.a(this.firstName, invoiceDiscountApplicationRequest.firstName) && j.a(this.lastName, invoiceDiscountApplicationRequest.lastName) && j.a(this.email, invoiceDiscountApplicationRequest.email) && j.a(this.message, invoiceDiscountApplicationRequest.message) && this.cityCode == invoiceDiscountApplicationRequest.cityCode && this.regionCode == invoiceDiscountApplicationRequest.regionCode && this.subscriberType == invoiceDiscountApplicationRequest.subscriberType && Double.compare(this.avgAmount, invoiceDiscountApplicationRequest.avgAmount) == 0 && j.a(this.phoneNumber, invoiceDiscountApplicationRequest.phoneNumber);
+            return Intrinsics.areEqual(this.file, invoiceDiscountApplicationRequest.file) && Intrinsics.areEqual(this.firstName, invoiceDiscountApplicationRequest.firstName) && Intrinsics.areEqual(this.lastName, invoiceDiscountApplicationRequest.lastName) && Intrinsics.areEqual(this.email, invoiceDiscountApplicationRequest.email) && Intrinsics.areEqual(this.message, invoiceDiscountApplicationRequest.message) && this.cityCode == invoiceDiscountApplicationRequest.cityCode && this.regionCode == invoiceDiscountApplicationRequest.regionCode && this.subscriberType == invoiceDiscountApplicationRequest.subscriberType && Double.compare(this.avgAmount, invoiceDiscountApplicationRequest.avgAmount) == 0 && Intrinsics.areEqual(this.phoneNumber, invoiceDiscountApplicationRequest.phoneNumber);
         }
         return false;
     }
@@ -209,7 +209,7 @@ public final class InvoiceDiscountApplicationRequest {
         return TextBuilders.finish(builder, this.phoneNumber, ")");
     }
 
-    public static final class $serializer implements p<InvoiceDiscountApplicationRequest> {
+    public static final class $serializer implements GeneratedSerializer<InvoiceDiscountApplicationRequest> {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor $$serialDesc;
@@ -218,35 +218,38 @@ public final class InvoiceDiscountApplicationRequest {
             // Registers the ten element names in index order. The position of each h call fixes
             // the index that write$Self, deserialize and childSerializers rely on, so reordering
             // one without the others mismatches fields.
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.request.InvoiceDiscountApplicationRequest", INSTANCE);
-            classDescriptor.h("file", false);
-            classDescriptor.h("firstName", false);
-            classDescriptor.h("lastName", false);
-            classDescriptor.h("email", false);
-            classDescriptor.h("message", false);
-            classDescriptor.h("cityCode", false);
-            classDescriptor.h("regionCode", false);
-            classDescriptor.h("subscriberType", false);
-            classDescriptor.h("avgAmount", false);
-            classDescriptor.h("phoneNumber", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.InvoiceDiscountApplicationRequest", INSTANCE, 10);
+            classDescriptor.addElement("file", false);
+            classDescriptor.addElement("firstName", false);
+            classDescriptor.addElement("lastName", false);
+            classDescriptor.addElement("email", false);
+            classDescriptor.addElement("message", false);
+            classDescriptor.addElement("cityCode", false);
+            classDescriptor.addElement("regionCode", false);
+            classDescriptor.addElement("subscriberType", false);
+            classDescriptor.addElement("avgAmount", false);
+            classDescriptor.addElement("phoneNumber", false);
             $$serialDesc = classDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public InvoiceDiscountApplicationRequest patch(Decoder decoder, InvoiceDiscountApplicationRequest old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // One entry per index 0 to 9 in descriptor order. Index 4 (message) is the only
-            // wrapped entry. v.b fills the three int positions 5 to 7, and l.b fills the double at
+            // wrapped entry. IntSerializer.INSTANCE fills the three int positions 5 to 7, and DoubleSerializer.INSTANCE fills the double at
             // 8.
-            return new KSerializer[]{u0.b, u0.b, u0.b, u0.b, TextBuilders.nullable(u0.b, "actualSerializer", u0.b), v.b, v.b, v.b, l.b, u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TextBuilders.nullable(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -255,7 +258,7 @@ public final class InvoiceDiscountApplicationRequest {
             // element read. Missing elements are not rejected here; the checking constructor
             // rejects them from the mask. An index outside -2 to 9 throws t with that index.
             SerialDescriptor descriptor = getDescriptor();
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String message = null;
             String lastName = null;
             String email = null;
@@ -271,7 +274,7 @@ public final class InvoiceDiscountApplicationRequest {
             String file = null;
             String firstName = null;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -2:
                         // Sequential mode: falls through and reads every element in order
@@ -280,67 +283,67 @@ public final class InvoiceDiscountApplicationRequest {
                     // asks h again. In sequential mode readAll makes every case fall through from
                     // 0 to case -1, so all ten elements are read in order before returning.
                     case 0:
-                        file = input.r(descriptor, 0);
+                        file = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         if (!readAll) {
                             break;
                         }
                     case 1:
-                        firstName = input.r(descriptor, 1);
+                        firstName = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        lastName = input.r(descriptor, 2);
+                        lastName = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        email = input.r(descriptor, 3);
+                        email = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         if (!readAll) {
                             break;
                         }
                     case 4: {
-                        u0 stringSerializer = u0.b;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // When bit 16 is already set, the D call is given the earlier message
                         // value. Otherwise e is used. A repeated message element is therefore
                         // handed the previous value, while the other fields are simply
                         // overwritten.
-                        message = (String) ((seenFields & 16) != 0 ? input.D(descriptor, 4, stringSerializer, message) : input.e(descriptor, 4, stringSerializer));
+                        message = (String) ((seenFields & 16) != 0 ? input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, message) : input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null));
                         seenFields |= 16;
                         if (!readAll) {
                             break;
                         }
                     }
                     case 5:
-                        cityCode = input.u(descriptor, 5);
+                        cityCode = input.decodeIntElement(descriptor, 5);
                         seenFields |= 32;
                         if (!readAll) {
                             break;
                         }
                     case 6:
-                        regionCode = input.u(descriptor, 6);
+                        regionCode = input.decodeIntElement(descriptor, 6);
                         seenFields |= 64;
                         if (!readAll) {
                             break;
                         }
                     case 7:
-                        subscriberType = input.u(descriptor, 7);
+                        subscriberType = input.decodeIntElement(descriptor, 7);
                         seenFields |= 128;
                         if (!readAll) {
                             break;
                         }
                     case 8:
-                        avgAmount = input.x(descriptor, 8);
+                        avgAmount = input.decodeDoubleElement(descriptor, 8);
                         seenFields |= 256;
                         if (!readAll) {
                             break;
                         }
                     case 9:
-                        phoneNumber = input.r(descriptor, 9);
+                        phoneNumber = input.decodeStringElement(descriptor, 9);
                         seenFields |= 512;
                         if (!readAll) {
                             break;
@@ -349,10 +352,10 @@ public final class InvoiceDiscountApplicationRequest {
                     // sequential mode. b(descriptor) is called on input before the constructor's
                     // missing-field checks run.
                     case -1:
-                        input.b(descriptor);
+                        input.endStructure(descriptor);
                         return new InvoiceDiscountApplicationRequest(seenFields, file, firstName, lastName, email, message, cityCode, regionCode, subscriberType, avgAmount, phoneNumber);
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -367,9 +370,9 @@ public final class InvoiceDiscountApplicationRequest {
             SerialDescriptor descriptor = getDescriptor();
             // write$Self runs between a(descriptor) on the encoder and b(descriptor) on the
             // returned output, mirroring the a/b pairing in deserialize.
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvoiceDiscountApplicationRequest.write$Self(invoiceDiscountApplicationRequest, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -8,28 +8,28 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class InvoiceForQrRequest {
     public static final Companion Companion = new Companion(null);
     private final String data;
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -45,7 +45,7 @@ public final class InvoiceForQrRequest {
         // seen1 = 0, for input that ended with no element, throws. Any odd value passes, because
         // only bit 0 is tested.
         if (1 != (seen1 & 1)) {
-            throw new g("data");
+            throw new MissingFieldException("data");
         }
         this.data = data;
     }
@@ -57,8 +57,8 @@ public final class InvoiceForQrRequest {
         this.data = data;
     }
 
-    public static final void write$Self(InvoiceForQrRequest invoiceForQrRequest, c_2 output, SerialDescriptor serialDescriptor) {
-        output.q(serialDescriptor, 0, invoiceForQrRequest.data);
+    public static final void write$Self(InvoiceForQrRequest invoiceForQrRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, invoiceForQrRequest.data);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class InvoiceForQrRequest {
         if (this == object) {
             return true;
         }
-        return (object instanceof InvoiceForQrRequest) && j.a(this.data, ((InvoiceForQrRequest) object).data);
+        return (object instanceof InvoiceForQrRequest) && Intrinsics.areEqual(this.data, ((InvoiceForQrRequest) object).data);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class InvoiceForQrRequest {
         return TextBuilders.finish(builder, this.data, ")");
     }
 
-    public static final class $serializer implements p<InvoiceForQrRequest> {
+    public static final class $serializer implements GeneratedSerializer<InvoiceForQrRequest> {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor $$serialDesc;
@@ -94,29 +94,32 @@ public final class InvoiceForQrRequest {
         static {
             // Registers the single element name, so data is index 0 for write$Self, deserialize
             // and childSerializers.
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.request.InvoiceForQrRequest", INSTANCE);
-            classDescriptor.h("data", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.InvoiceForQrRequest", INSTANCE, 1);
+            classDescriptor.addElement("data", false);
             $$serialDesc = classDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public InvoiceForQrRequest patch(Decoder decoder, InvoiceForQrRequest old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public InvoiceForQrRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String data = null;
             boolean readAll = false;
             int seenFields = 0;
@@ -125,24 +128,24 @@ public final class InvoiceForQrRequest {
             // Example: 0 then -1 gives seenFields 1 and an object; an immediate -1 gives 0 and the
             // constructor throws.
             do {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -2) {
                     if (index == -1) {
                         break;
                     }
                     if (index != 0) {
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // Sequential mode: read the single element once
                     readAll = true;
                 }
-                data = input.r(descriptor, 0);
+                data = input.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } while (!readAll);
             // Both the -1 path and the sequential path reach this b call on input before
             // construction.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new InvoiceForQrRequest(seenFields, data);
         }
 
@@ -154,9 +157,9 @@ public final class InvoiceForQrRequest {
         @Override
         public void serialize(Encoder encoder, InvoiceForQrRequest invoiceForQrRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvoiceForQrRequest.write$Self(invoiceForQrRequest, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

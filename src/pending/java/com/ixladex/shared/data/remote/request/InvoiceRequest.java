@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body of ten string fields. The first seven must be present when decoding. extraId1,
@@ -263,17 +263,17 @@ public final class InvoiceRequest {
         static {
             // The true flag appears on exactly the three extras that the decoding constructor
             // defaults to "". The names are listed in element index order 0 to 9.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.InvoiceRequest", INSTANCE);
-            descriptor.h("institutionId", false);
-            descriptor.h("institutionName", false);
-            descriptor.h("categoryName", false);
-            descriptor.h("bankCode", false);
-            descriptor.h("paymentType", false);
-            descriptor.h("currency", false);
-            descriptor.h("subscriberId", false);
-            descriptor.h("extraId1", true);
-            descriptor.h("extraId2", true);
-            descriptor.h("extraId3", true);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.InvoiceRequest", INSTANCE, 10);
+            descriptor.addElement("institutionId", false);
+            descriptor.addElement("institutionName", false);
+            descriptor.addElement("categoryName", false);
+            descriptor.addElement("bankCode", false);
+            descriptor.addElement("paymentType", false);
+            descriptor.addElement("currency", false);
+            descriptor.addElement("subscriberId", false);
+            descriptor.addElement("extraId1", true);
+            descriptor.addElement("extraId2", true);
+            descriptor.addElement("extraId3", true);
             $$serialDesc = descriptor;
         }
 
@@ -300,8 +300,11 @@ public final class InvoiceRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public InvoiceRequest patch(Decoder decoder, InvoiceRequest old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -380,7 +383,7 @@ public final class InvoiceRequest {
                         StringSerializer serializer = StringSerializer.INSTANCE;
                         // A repeated extra is merged into the earlier value through update instead
                         // of being decoded afresh.
-                        extraId1 = (String) ((seen & 128) != 0 ? input.updateNullableSerializableElement(descriptor, 7, serializer, extraId1) : input.decodeNullableSerializableElement(descriptor, 7, serializer));
+                        extraId1 = (String) ((seen & 128) != 0 ? input.decodeNullableSerializableElement(descriptor, 7, serializer, extraId1) : input.decodeNullableSerializableElement(descriptor, 7, serializer, null));
                         seen |= 128;
                         if (readAll == 0) {
                             continue;
@@ -388,7 +391,7 @@ public final class InvoiceRequest {
                     }
                     case 8: {
                         StringSerializer serializer = StringSerializer.INSTANCE;
-                        extraId2 = (String) ((seen & 256) != 0 ? input.updateNullableSerializableElement(descriptor, 8, serializer, extraId2) : input.decodeNullableSerializableElement(descriptor, 8, serializer));
+                        extraId2 = (String) ((seen & 256) != 0 ? input.decodeNullableSerializableElement(descriptor, 8, serializer, extraId2) : input.decodeNullableSerializableElement(descriptor, 8, serializer, null));
                         seen |= 256;
                         if (readAll == 0) {
                             continue;
@@ -396,7 +399,7 @@ public final class InvoiceRequest {
                     }
                     case 9: {
                         StringSerializer serializer = StringSerializer.INSTANCE;
-                        extraId3 = (String) ((seen & 512) != 0 ? input.updateNullableSerializableElement(descriptor, 9, serializer, extraId3) : input.decodeNullableSerializableElement(descriptor, 9, serializer));
+                        extraId3 = (String) ((seen & 512) != 0 ? input.decodeNullableSerializableElement(descriptor, 9, serializer, extraId3) : input.decodeNullableSerializableElement(descriptor, 9, serializer, null));
                         seen |= 512;
                         if (readAll == 0) {
                             continue;

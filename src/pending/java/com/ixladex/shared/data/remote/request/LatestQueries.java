@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wrapper holding a single required list of InvoiceRequest under the name queries.
@@ -96,14 +96,12 @@ public final class LatestQueries {
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.LatestQueries", INSTANCE);
-            descriptor.h("queries", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.LatestQueries", INSTANCE, 1);
+            descriptor.addElement("queries", false);
             $$serialDesc = descriptor;
         }
 
-        @Override
         public LatestQueries patch(Decoder decoder, LatestQueries old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -113,6 +111,11 @@ public final class LatestQueries {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{new ArrayListSerializer<>(InvoiceRequest.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -140,7 +143,7 @@ public final class LatestQueries {
                 ArrayListSerializer listSerializer = new ArrayListSerializer<>(InvoiceRequest.$serializer.INSTANCE);
                 // A repeated queries element is merged into the list read before through update,
                 // instead of replacing it.
-                queries = (List) ((seen & 1) != 0 ? input.updateSerializableElement(descriptor, 0, listSerializer, queries) : input.decodeSerializableElement(descriptor, 0, listSerializer));
+                queries = (List) ((seen & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, queries) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 seen |= 1;
             } while (readAll == 0);
             input.endStructure(descriptor);

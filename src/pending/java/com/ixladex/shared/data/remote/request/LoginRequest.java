@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Login body with a required pin and an optional firebaseId. When firebaseId is absent from the
@@ -119,9 +119,9 @@ public final class LoginRequest {
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.LoginRequest", INSTANCE);
-            descriptor.h("pin", false);
-            descriptor.h("firebaseId", true);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.LoginRequest", INSTANCE, 2);
+            descriptor.addElement("pin", false);
+            descriptor.addElement("firebaseId", true);
             $$serialDesc = descriptor;
         }
 
@@ -135,8 +135,11 @@ public final class LoginRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public LoginRequest patch(Decoder decoder, LoginRequest old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -180,7 +183,7 @@ public final class LoginRequest {
                 }
                 StringSerializer serializer = StringSerializer.INSTANCE;
                 // A repeated firebaseId is merged into the earlier value through update.
-                firebaseId = (String) ((seen & 2) != 0 ? input.updateNullableSerializableElement(descriptor, 1, serializer, firebaseId) : input.decodeNullableSerializableElement(descriptor, 1, serializer));
+                firebaseId = (String) ((seen & 2) != 0 ? input.decodeNullableSerializableElement(descriptor, 1, serializer, firebaseId) : input.decodeNullableSerializableElement(descriptor, 1, serializer, null));
                 seen |= 2;
                 // In sequential mode both elements have now been read, so the loop ends without
                 // waiting for -1.

@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Request body for one feedback entry. Category and description are required; file is optional and
@@ -34,7 +34,7 @@ public final class NewFeedbackRequest {
      * the output asks for it.
      */
     public NewFeedbackRequest(int category, String description, String file) {
-        j.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.category = category;
         this.description = description;
         this.file = file;
@@ -44,7 +44,7 @@ public final class NewFeedbackRequest {
      * Index 0 is category, 1 is description and 2 is file. Descriptor order, writeSelf and
      * deserialize must all keep this order.
      */
-    public static final class $serializer implements p<NewFeedbackRequest> {
+    public static final class $serializer implements GeneratedSerializer<NewFeedbackRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
@@ -54,10 +54,10 @@ public final class NewFeedbackRequest {
         static {
             // Names are listed in index order 0, 1, 2. Reordering them shifts every field against
             // writeSelf and deserialize.
-            q0 serialDesc = new q0("com.ixladex.shared.data.remote.request.NewFeedbackRequest", INSTANCE);
-            serialDesc.h("category", false);
-            serialDesc.h("description", false);
-            serialDesc.h("file", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.NewFeedbackRequest", INSTANCE, 3);
+            serialDesc.addElement("category", false);
+            serialDesc.addElement("description", false);
+            serialDesc.addElement("file", true);
             $$serialDesc = serialDesc;
         }
 
@@ -68,28 +68,26 @@ public final class NewFeedbackRequest {
 
         @Override
         public void serialize(Encoder encoder, NewFeedbackRequest value) {
-            j.f(encoder, "encoder");
-            j.f(value, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            c_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             NewFeedbackRequest.writeSelf(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
-        @Override
         public NewFeedbackRequest patch(Decoder decoder, NewFeedbackRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public NewFeedbackRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // set when the decoder hands all elements in order, so they are read in one pass
             boolean seenFirstElement = false;
             int local$category = 0;
@@ -100,30 +98,30 @@ public final class NewFeedbackRequest {
             String local$description = null;
             String local$file = null;
             while (true) {
-                int decodeElementIndex = input.h(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -2) {
                     seenFirstElement = true;
                 } else if (decodeElementIndex == -1) {
                     break;
                 } else if (decodeElementIndex < 0 || decodeElementIndex > 2) {
-                    throw new t(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 if (seenFirstElement || decodeElementIndex == 0) {
-                    local$category = input.u(serialDesc, 0);
+                    local$category = input.decodeIntElement(serialDesc, 0);
                     seen0 |= 1;
                 }
                 if (seenFirstElement || decodeElementIndex == 1) {
-                    local$description = input.r(serialDesc, 1);
+                    local$description = input.decodeStringElement(serialDesc, 1);
                     seen0 |= 2;
                 }
                 if (seenFirstElement || decodeElementIndex == 2) {
-                    u0 fileSerializer = u0.b;
+                    StringSerializer fileSerializer = StringSerializer.INSTANCE;
                     // If file was already read once, the earlier value is passed into the new
                     // read.
                     if ((seen0 & 4) != 0) {
-                        local$file = (String) input.D(serialDesc, 2, fileSerializer, local$file);
+                        local$file = (String) input.decodeNullableSerializableElement(serialDesc, 2, fileSerializer, local$file);
                     } else {
-                        local$file = (String) input.e(serialDesc, 2, fileSerializer);
+                        local$file = (String) input.decodeNullableSerializableElement(serialDesc, 2, fileSerializer, null);
                     }
                     seen0 |= 4;
                 }
@@ -133,7 +131,7 @@ public final class NewFeedbackRequest {
                     break;
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Passing seen0 first selects the checking constructor, not the public one.
             return new NewFeedbackRequest(seen0, local$category, local$description, local$file);
         }
@@ -141,7 +139,12 @@ public final class NewFeedbackRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Serializers are listed in element order. Only file's is wrapped as nullable.
-            return new KSerializer[]{v.b, u0.b, TextBuilders.nullableSerializer(u0.b, "actualSerializer", u0.b)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, TextBuilders.nullableSerializer(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
     }
 
@@ -149,7 +152,7 @@ public final class NewFeedbackRequest {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<NewFeedbackRequest> serializer() {
@@ -157,16 +160,16 @@ public final class NewFeedbackRequest {
         }
     }
 
-    public static final void writeSelf(NewFeedbackRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.e(serialDesc, 0, self.category);
-        output.q(serialDesc, 1, self.description);
+    public static final void writeSelf(NewFeedbackRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeIntElement(serialDesc, 0, self.category);
+        output.encodeStringElement(serialDesc, 1, self.description);
         // Category and description are always written. File is written when non-null, or when the
         // output's check for index 2 returns true.
-        if (!j.a(self.file, null) || output.x(serialDesc, 2)) {
-            output.o(serialDesc, 2, u0.b, self.file);
+        if (!Intrinsics.areEqual(self.file, null) || output.shouldEncodeElementDefault(serialDesc, 2)) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.file);
         }
     }
 
@@ -174,7 +177,7 @@ public final class NewFeedbackRequest {
         if (this != other) {
             if (other instanceof NewFeedbackRequest) {
                 NewFeedbackRequest newFeedbackRequest = (NewFeedbackRequest) other;
-                if (this.category != newFeedbackRequest.category || !j.a(this.description, newFeedbackRequest.description) || !j.a(this.file, newFeedbackRequest.file)) {
+                if (this.category != newFeedbackRequest.category || !Intrinsics.areEqual(this.description, newFeedbackRequest.description) || !Intrinsics.areEqual(this.file, newFeedbackRequest.file)) {
                     return false;
                 }
                 return true;
@@ -209,11 +212,11 @@ public final class NewFeedbackRequest {
      */
     public NewFeedbackRequest(int seen0, int category, String description, String file) {
         if ((seen0 & 1) == 0) {
-            throw new g("category");
+            throw new MissingFieldException("category");
         }
         this.category = category;
         if ((seen0 & 2) == 0) {
-            throw new g("description");
+            throw new MissingFieldException("description");
         }
         this.description = description;
         if ((seen0 & 4) != 0) {

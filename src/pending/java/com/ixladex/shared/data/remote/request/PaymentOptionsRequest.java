@@ -2,20 +2,20 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request carrying one invoice amount. An absent amount is read back as 0.0.
@@ -24,7 +24,7 @@ public final class PaymentOptionsRequest {
     public static final Companion Companion = new Companion(null);
     private final double invoiceAmount;
 
-    public static final class $serializer implements p<PaymentOptionsRequest> {
+    public static final class $serializer implements GeneratedSerializer<PaymentOptionsRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
@@ -33,8 +33,8 @@ public final class PaymentOptionsRequest {
 
         static {
             // invoiceAmount is index 0, the only index deserialize accepts.
-            q0 serialDesc = new q0("com.ixladex.shared.data.remote.request.PaymentOptionsRequest", INSTANCE);
-            serialDesc.h("invoiceAmount", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.PaymentOptionsRequest", INSTANCE, 1);
+            serialDesc.addElement("invoiceAmount", true);
             $$serialDesc = serialDesc;
         }
 
@@ -45,55 +45,58 @@ public final class PaymentOptionsRequest {
 
         @Override
         public void serialize(Encoder encoder, PaymentOptionsRequest value) {
-            j.f(encoder, "encoder");
-            j.f(value, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            c_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PaymentOptionsRequest.writeSelf(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
-        @Override
         public PaymentOptionsRequest patch(Decoder decoder, PaymentOptionsRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public PaymentOptionsRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Starting at 0.0 matches the default used when the element never arrives.
             double local$invoiceAmount = 0.0d;
             // set when the decoder hands all elements in order, so they are read in one pass
             boolean seenFirstElement = false;
             int seen0 = 0;
             while (true) {
-                int decodeElementIndex = input.h(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -2) {
                     seenFirstElement = true;
                 } else if (decodeElementIndex == -1) {
                     break;
                 } else if (decodeElementIndex != 0) {
-                    throw new t(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                local$invoiceAmount = input.x(serialDesc, 0);
+                local$invoiceAmount = input.decodeDoubleElement(serialDesc, 0);
                 seen0 |= 1;
                 if (seenFirstElement) {
                     break;
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new PaymentOptionsRequest(seen0, local$invoiceAmount);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{l.b};
+            return new KSerializer[]{DoubleSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
     }
 
@@ -101,7 +104,7 @@ public final class PaymentOptionsRequest {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<PaymentOptionsRequest> serializer() {
@@ -120,15 +123,15 @@ public final class PaymentOptionsRequest {
         this.invoiceAmount = invoiceAmount;
     }
 
-    public static final void writeSelf(PaymentOptionsRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
+    public static final void writeSelf(PaymentOptionsRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // An amount of 0.0 is left out unless the output's check for index 0 returns true. Reading
         // it back gives 0.0 again. Because -0.0 == 0.0 is true, -0.0 is also left out and reads
         // back as 0.0.
-        if ((self.invoiceAmount != 0.0d) || output.x(serialDesc, 0)) {
-            output.w(serialDesc, 0, self.invoiceAmount);
+        if ((self.invoiceAmount != 0.0d) || output.shouldEncodeElementDefault(serialDesc, 0)) {
+            output.encodeDoubleElement(serialDesc, 0, self.invoiceAmount);
         }
     }
 

@@ -2,23 +2,23 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.a;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Immutable request with sixteen fields. Ten strings, invoiceAmount and termCount are required;
@@ -45,7 +45,7 @@ public final class PaymentRequest {
     private final int termCount;
 
     /**
-     * Only the ten required string parameters go through j.f. extraId1, extraId2, extraId3,
+     * Only the ten required string parameters go through Intrinsics.checkNotNullParameter. extraId1, extraId2, extraId3,
      * storeName and categoryId are stored exactly as passed.
      */
     public PaymentRequest(String institutionId, String bankCode, String paymentType, String currency, String subscriberId, String invoiceOwner, String invoiceNo, String invoiceOrderNo, double invoiceAmount, String queryRefNo, String extraId1, String extraId2, String extraId3, String storeName, String categoryId, int termCount) {
@@ -58,15 +58,15 @@ public final class PaymentRequest {
         String invoiceNoValue = invoiceNo;
         String invoiceOrderNoValue = invoiceOrderNo;
         String queryRefNoValue = queryRefNo;
-        j.f(institutionIdValue, "institutionId");
-        j.f(bankCodeValue, "bankCode");
-        j.f(paymentTypeValue, "paymentType");
-        j.f(currencyValue, "currency");
-        j.f(subscriberIdValue, "subscriberId");
-        j.f(invoiceOwnerValue, "invoiceOwner");
-        j.f(invoiceNoValue, "invoiceNo");
-        j.f(invoiceOrderNoValue, "invoiceOrderNo");
-        j.f(queryRefNoValue, "queryRefNo");
+        Intrinsics.checkNotNullParameter(institutionIdValue, "institutionId");
+        Intrinsics.checkNotNullParameter(bankCodeValue, "bankCode");
+        Intrinsics.checkNotNullParameter(paymentTypeValue, "paymentType");
+        Intrinsics.checkNotNullParameter(currencyValue, "currency");
+        Intrinsics.checkNotNullParameter(subscriberIdValue, "subscriberId");
+        Intrinsics.checkNotNullParameter(invoiceOwnerValue, "invoiceOwner");
+        Intrinsics.checkNotNullParameter(invoiceNoValue, "invoiceNo");
+        Intrinsics.checkNotNullParameter(invoiceOrderNoValue, "invoiceOrderNo");
+        Intrinsics.checkNotNullParameter(queryRefNoValue, "queryRefNo");
         this.institutionId = institutionIdValue;
         this.bankCode = bankCodeValue;
         this.paymentType = paymentTypeValue;
@@ -85,7 +85,7 @@ public final class PaymentRequest {
         this.termCount = termCount;
     }
 
-    public static final class $serializer implements p<PaymentRequest> {
+    public static final class $serializer implements GeneratedSerializer<PaymentRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor SERIAL_DESC;
 
@@ -94,36 +94,36 @@ public final class PaymentRequest {
 
         static {
             // The serial name is a fixed string. Renaming or moving the class does not change it.
-            q0 serialClassDescImpl = new q0("com.ixladex.shared.data.remote.request.PaymentRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.PaymentRequest", INSTANCE, 16);
             // Call order fixes the field indices 0..15 used by childSerializers, deserialize and
             // writeSelf, so all four must change together. The argument true marks the five fields
             // that may be absent: extraId1, extraId2, extraId3, storeName and categoryId.
-            serialClassDescImpl.h("institutionId", false);
-            serialClassDescImpl.h("bankCode", false);
-            serialClassDescImpl.h("paymentType", false);
-            serialClassDescImpl.h("currency", false);
-            serialClassDescImpl.h("subscriberId", false);
-            serialClassDescImpl.h("invoiceOwner", false);
-            serialClassDescImpl.h("invoiceNo", false);
-            serialClassDescImpl.h("invoiceOrderNo", false);
-            serialClassDescImpl.h("invoiceAmount", false);
-            serialClassDescImpl.h("queryRefNo", false);
-            serialClassDescImpl.h("extraId1", true);
-            serialClassDescImpl.h("extraId2", true);
-            serialClassDescImpl.h("extraId3", true);
-            serialClassDescImpl.h("storeName", true);
-            serialClassDescImpl.h("categoryId", true);
-            serialClassDescImpl.h("termCount", false);
+            serialClassDescImpl.addElement("institutionId", false);
+            serialClassDescImpl.addElement("bankCode", false);
+            serialClassDescImpl.addElement("paymentType", false);
+            serialClassDescImpl.addElement("currency", false);
+            serialClassDescImpl.addElement("subscriberId", false);
+            serialClassDescImpl.addElement("invoiceOwner", false);
+            serialClassDescImpl.addElement("invoiceNo", false);
+            serialClassDescImpl.addElement("invoiceOrderNo", false);
+            serialClassDescImpl.addElement("invoiceAmount", false);
+            serialClassDescImpl.addElement("queryRefNo", false);
+            serialClassDescImpl.addElement("extraId1", true);
+            serialClassDescImpl.addElement("extraId2", true);
+            serialClassDescImpl.addElement("extraId3", true);
+            serialClassDescImpl.addElement("storeName", true);
+            serialClassDescImpl.addElement("categoryId", true);
+            serialClassDescImpl.addElement("termCount", false);
             SERIAL_DESC = serialClassDescImpl;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // Array position equals field index. Positions 10..14 are built through a.Z to line up
-            // with the optional fields. Positions 8 and 15 hold l.b and v.b for the double and the
+            // with the optional fields. Positions 8 and 15 hold DoubleSerializer.INSTANCE and IntSerializer.INSTANCE for the double and the
             // int.
             KSerializer[] serializers = new KSerializer[16];
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -132,15 +132,20 @@ public final class PaymentRequest {
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
-            serializers[8] = l.b;
+            serializers[8] = DoubleSerializer.INSTANCE;
             serializers[9] = stringSerializer;
             serializers[10] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
             serializers[11] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
             serializers[12] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
             serializers[13] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
             serializers[14] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
-            serializers[15] = v.b;
+            serializers[15] = IntSerializer.INSTANCE;
             return serializers;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -150,30 +155,28 @@ public final class PaymentRequest {
 
         @Override
         public void serialize(Encoder encoder, PaymentRequest paymentRequest) {
-            j.f(encoder, "encoder");
-            j.f(paymentRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(paymentRequest, "obj");
             SerialDescriptor serialDescriptor = SERIAL_DESC;
             // writeSelf must run between opening output and the output.b call, both on the same
             // descriptor.
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PaymentRequest.writeSelf(paymentRequest, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
-        @Override
         public PaymentRequest patch(Decoder decoder, PaymentRequest paymentRequest) {
-            j.f(decoder, "decoder");
-            j.f(paymentRequest, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(paymentRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public PaymentRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = SERIAL_DESC;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Bit i of seen (value 1 << i) marks field index i. When all 16 fields arrive, seen is
             // 65535; with only the five optional fields missing, it is 65535 - 31744 = 33791.
             int seen = 0;
@@ -197,7 +200,7 @@ public final class PaymentRequest {
             String categoryId = null;
             int termCount = 0;
             while (true) {
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // Once readAll is true, no break is taken. Control falls through every case in
                     // index order down to case -1, which returns. A new field needs its own case
@@ -208,49 +211,49 @@ public final class PaymentRequest {
                     case 0:
                         // Each required string is read directly at its index. Reading the same
                         // index again overwrites the earlier value and leaves its bit set.
-                        institutionId = input.r(serialDescriptor, 0);
+                        institutionId = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         if (!readAll) {
                             break;
                         }
                     case 1:
-                        bankCode = input.r(serialDescriptor, 1);
+                        bankCode = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        paymentType = input.r(serialDescriptor, 2);
+                        paymentType = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        currency = input.r(serialDescriptor, 3);
+                        currency = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         if (!readAll) {
                             break;
                         }
                     case 4:
-                        subscriberId = input.r(serialDescriptor, 4);
+                        subscriberId = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         if (!readAll) {
                             break;
                         }
                     case 5:
-                        invoiceOwner = input.r(serialDescriptor, 5);
+                        invoiceOwner = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         if (!readAll) {
                             break;
                         }
                     case 6:
-                        invoiceNo = input.r(serialDescriptor, 6);
+                        invoiceNo = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         if (!readAll) {
                             break;
                         }
                     case 7:
-                        invoiceOrderNo = input.r(serialDescriptor, 7);
+                        invoiceOrderNo = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         if (!readAll) {
                             break;
@@ -258,13 +261,13 @@ public final class PaymentRequest {
                     case 8:
                         // invoiceAmount is read as a double at index 8. Its bit, 256, is what the
                         // seen constructor checks.
-                        invoiceAmount = input.x(serialDescriptor, 8);
+                        invoiceAmount = input.decodeDoubleElement(serialDescriptor, 8);
                         seen |= 256;
                         if (!readAll) {
                             break;
                         }
                     case 9:
-                        queryRefNo = input.r(serialDescriptor, 9);
+                        queryRefNo = input.decodeStringElement(serialDescriptor, 9);
                         seen |= 512;
                         if (!readAll) {
                             break;
@@ -274,9 +277,9 @@ public final class PaymentRequest {
                         // passes the value already held to input.D. Bit 1024 tells the two cases
                         // apart, so it must be set only after the read.
                         if ((seen & 1024) == 0) {
-                            extraId1 = (String) input.e(serialDescriptor, 10, u0.b);
+                            extraId1 = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, null);
                         } else {
-                            extraId1 = (String) input.D(serialDescriptor, 10, u0.b, extraId1);
+                            extraId1 = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, extraId1);
                         }
                         seen |= 1024;
                         if (!readAll) {
@@ -284,9 +287,9 @@ public final class PaymentRequest {
                         }
                     case 11:
                         if ((seen & 2048) == 0) {
-                            extraId2 = (String) input.e(serialDescriptor, 11, u0.b);
+                            extraId2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, null);
                         } else {
-                            extraId2 = (String) input.D(serialDescriptor, 11, u0.b, extraId2);
+                            extraId2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, extraId2);
                         }
                         seen |= 2048;
                         if (!readAll) {
@@ -294,9 +297,9 @@ public final class PaymentRequest {
                         }
                     case 12:
                         if ((seen & 4096) == 0) {
-                            extraId3 = (String) input.e(serialDescriptor, 12, u0.b);
+                            extraId3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, null);
                         } else {
-                            extraId3 = (String) input.D(serialDescriptor, 12, u0.b, extraId3);
+                            extraId3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, extraId3);
                         }
                         seen |= 4096;
                         if (!readAll) {
@@ -304,9 +307,9 @@ public final class PaymentRequest {
                         }
                     case 13:
                         if ((seen & 8192) == 0) {
-                            storeName = (String) input.e(serialDescriptor, 13, u0.b);
+                            storeName = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, null);
                         } else {
-                            storeName = (String) input.D(serialDescriptor, 13, u0.b, storeName);
+                            storeName = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, storeName);
                         }
                         seen |= 8192;
                         if (!readAll) {
@@ -314,9 +317,9 @@ public final class PaymentRequest {
                         }
                     case 14:
                         if ((seen & 16384) == 0) {
-                            categoryId = (String) input.e(serialDescriptor, 14, u0.b);
+                            categoryId = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, null);
                         } else {
-                            categoryId = (String) input.D(serialDescriptor, 14, u0.b, categoryId);
+                            categoryId = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, categoryId);
                         }
                         seen |= 16384;
                         if (!readAll) {
@@ -325,19 +328,19 @@ public final class PaymentRequest {
                     case 15:
                         // termCount is read as an int at index 15. Bit 32768 is the highest bit
                         // that seen uses.
-                        termCount = input.u(serialDescriptor, 15);
+                        termCount = input.decodeIntElement(serialDescriptor, 15);
                         seen |= 32768;
                         if (!readAll) {
                             break;
                         }
                     case -1:
-                        input.b(serialDescriptor);
+                        input.endStructure(serialDescriptor);
                         // Any required field whose bit is still clear makes the seen constructor
                         // throw; absent optional fields become "".
                         return new PaymentRequest(seen, institutionId, bankCode, paymentType, currency, subscriberId, invoiceOwner, invoiceNo, invoiceOrderNo, invoiceAmount, queryRefNo, extraId1, extraId2, extraId3, storeName, categoryId, termCount);
                     default:
                         // Any index outside -2..15 ends decoding with t carrying that index.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -351,7 +354,7 @@ public final class PaymentRequest {
          * The marker parameter is never read; it only selects this overload, which the Companion
          * field calls with null.
          */
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -362,40 +365,40 @@ public final class PaymentRequest {
         }
     }
 
-    public static final void writeSelf(PaymentRequest paymentRequest, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(paymentRequest, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
-        output.q(serialDescriptor, 0, paymentRequest.institutionId);
-        output.q(serialDescriptor, 1, paymentRequest.bankCode);
-        output.q(serialDescriptor, 2, paymentRequest.paymentType);
-        output.q(serialDescriptor, 3, paymentRequest.currency);
-        output.q(serialDescriptor, 4, paymentRequest.subscriberId);
-        output.q(serialDescriptor, 5, paymentRequest.invoiceOwner);
-        output.q(serialDescriptor, 6, paymentRequest.invoiceNo);
-        output.q(serialDescriptor, 7, paymentRequest.invoiceOrderNo);
-        output.w(serialDescriptor, 8, paymentRequest.invoiceAmount);
-        output.q(serialDescriptor, 9, paymentRequest.queryRefNo);
+    public static final void writeSelf(PaymentRequest paymentRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(paymentRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+        output.encodeStringElement(serialDescriptor, 0, paymentRequest.institutionId);
+        output.encodeStringElement(serialDescriptor, 1, paymentRequest.bankCode);
+        output.encodeStringElement(serialDescriptor, 2, paymentRequest.paymentType);
+        output.encodeStringElement(serialDescriptor, 3, paymentRequest.currency);
+        output.encodeStringElement(serialDescriptor, 4, paymentRequest.subscriberId);
+        output.encodeStringElement(serialDescriptor, 5, paymentRequest.invoiceOwner);
+        output.encodeStringElement(serialDescriptor, 6, paymentRequest.invoiceNo);
+        output.encodeStringElement(serialDescriptor, 7, paymentRequest.invoiceOrderNo);
+        output.encodeDoubleElement(serialDescriptor, 8, paymentRequest.invoiceAmount);
+        output.encodeStringElement(serialDescriptor, 9, paymentRequest.queryRefNo);
         // An optional field that equals "" is written only when output.x returns true for its
         // index. When it is left out, decoding restores "" through the seen constructor, so the
         // value still round-trips.
-        if (!j.a(paymentRequest.extraId1, "") || output.x(serialDescriptor, 10)) {
-            output.o(serialDescriptor, 10, u0.b, paymentRequest.extraId1);
+        if (!Intrinsics.areEqual(paymentRequest.extraId1, "") || output.shouldEncodeElementDefault(serialDescriptor, 10)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, paymentRequest.extraId1);
         }
-        if (!j.a(paymentRequest.extraId2, "") || output.x(serialDescriptor, 11)) {
-            output.o(serialDescriptor, 11, u0.b, paymentRequest.extraId2);
+        if (!Intrinsics.areEqual(paymentRequest.extraId2, "") || output.shouldEncodeElementDefault(serialDescriptor, 11)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, paymentRequest.extraId2);
         }
-        if (!j.a(paymentRequest.extraId3, "") || output.x(serialDescriptor, 12)) {
-            output.o(serialDescriptor, 12, u0.b, paymentRequest.extraId3);
+        if (!Intrinsics.areEqual(paymentRequest.extraId3, "") || output.shouldEncodeElementDefault(serialDescriptor, 12)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, paymentRequest.extraId3);
         }
-        if (!j.a(paymentRequest.storeName, "") || output.x(serialDescriptor, 13)) {
-            output.o(serialDescriptor, 13, u0.b, paymentRequest.storeName);
+        if (!Intrinsics.areEqual(paymentRequest.storeName, "") || output.shouldEncodeElementDefault(serialDescriptor, 13)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, paymentRequest.storeName);
         }
-        if (!j.a(paymentRequest.categoryId, "") || output.x(serialDescriptor, 14)) {
-            output.o(serialDescriptor, 14, u0.b, paymentRequest.categoryId);
+        if (!Intrinsics.areEqual(paymentRequest.categoryId, "") || output.shouldEncodeElementDefault(serialDescriptor, 14)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, paymentRequest.categoryId);
         }
         // termCount is written unconditionally, even after optional fields that were skipped.
-        output.e(serialDescriptor, 15, paymentRequest.termCount);
+        output.encodeIntElement(serialDescriptor, 15, paymentRequest.termCount);
     }
 
     // Used by the deserializer; each bit of seen marks a field that was present in the input.
@@ -403,43 +406,43 @@ public final class PaymentRequest {
         // Required fields are checked in index order, so the lowest missing index is the one
         // reported. If bankCode and currency are both missing, g("bankCode") is thrown.
         if ((seen & 1) == 0) {
-            throw new g("institutionId");
+            throw new MissingFieldException("institutionId");
         }
         this.institutionId = institutionId;
         if ((seen & 2) == 0) {
-            throw new g("bankCode");
+            throw new MissingFieldException("bankCode");
         }
         this.bankCode = bankCode;
         if ((seen & 4) == 0) {
-            throw new g("paymentType");
+            throw new MissingFieldException("paymentType");
         }
         this.paymentType = paymentType;
         if ((seen & 8) == 0) {
-            throw new g("currency");
+            throw new MissingFieldException("currency");
         }
         this.currency = currency;
         if ((seen & 16) == 0) {
-            throw new g("subscriberId");
+            throw new MissingFieldException("subscriberId");
         }
         this.subscriberId = subscriberId;
         if ((seen & 32) == 0) {
-            throw new g("invoiceOwner");
+            throw new MissingFieldException("invoiceOwner");
         }
         this.invoiceOwner = invoiceOwner;
         if ((seen & 64) == 0) {
-            throw new g("invoiceNo");
+            throw new MissingFieldException("invoiceNo");
         }
         this.invoiceNo = invoiceNo;
         if ((seen & 128) == 0) {
-            throw new g("invoiceOrderNo");
+            throw new MissingFieldException("invoiceOrderNo");
         }
         this.invoiceOrderNo = invoiceOrderNo;
         if ((seen & 256) == 0) {
-            throw new g("invoiceAmount");
+            throw new MissingFieldException("invoiceAmount");
         }
         this.invoiceAmount = invoiceAmount;
         if ((seen & 512) == 0) {
-            throw new g("queryRefNo");
+            throw new MissingFieldException("queryRefNo");
         }
         this.queryRefNo = queryRefNo;
         // The default here is "", the same value writeSelf may leave out, so writing and reading
@@ -472,7 +475,7 @@ public final class PaymentRequest {
         // termCount is required even though it follows the optional fields. It is checked last
         // because its index is 15.
         if ((seen & 32768) == 0) {
-            throw new g("termCount");
+            throw new MissingFieldException("termCount");
         }
         this.termCount = termCount;
     }
@@ -484,7 +487,7 @@ public final class PaymentRequest {
                 PaymentRequest paymentRequest = (PaymentRequest) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This
                 // agrees with Double.hashCode, so equal objects hash alike.
-                if (!j.a(this.institutionId, paymentRequest.institutionId) || !j.a(this.bankCode, paymentRequest.bankCode) || !j.a(this.paymentType, paymentRequest.paymentType) || !j.a(this.currency, paymentRequest.currency) || !j.a(this.subscriberId, paymentRequest.subscriberId) || !j.a(this.invoiceOwner, paymentRequest.invoiceOwner) || !j.a(this.invoiceNo, paymentRequest.invoiceNo) || !j.a(this.invoiceOrderNo, paymentRequest.invoiceOrderNo) || Double.compare(this.invoiceAmount, paymentRequest.invoiceAmount) != 0 || !j.a(this.queryRefNo, paymentRequest.queryRefNo) || !j.a(this.extraId1, paymentRequest.extraId1) || !j.a(this.extraId2, paymentRequest.extraId2) || !j.a(this.extraId3, paymentRequest.extraId3) || !j.a(this.storeName, paymentRequest.storeName) || !j.a(this.categoryId, paymentRequest.categoryId) || this.termCount != paymentRequest.termCount) {
+                if (!Intrinsics.areEqual(this.institutionId, paymentRequest.institutionId) || !Intrinsics.areEqual(this.bankCode, paymentRequest.bankCode) || !Intrinsics.areEqual(this.paymentType, paymentRequest.paymentType) || !Intrinsics.areEqual(this.currency, paymentRequest.currency) || !Intrinsics.areEqual(this.subscriberId, paymentRequest.subscriberId) || !Intrinsics.areEqual(this.invoiceOwner, paymentRequest.invoiceOwner) || !Intrinsics.areEqual(this.invoiceNo, paymentRequest.invoiceNo) || !Intrinsics.areEqual(this.invoiceOrderNo, paymentRequest.invoiceOrderNo) || Double.compare(this.invoiceAmount, paymentRequest.invoiceAmount) != 0 || !Intrinsics.areEqual(this.queryRefNo, paymentRequest.queryRefNo) || !Intrinsics.areEqual(this.extraId1, paymentRequest.extraId1) || !Intrinsics.areEqual(this.extraId2, paymentRequest.extraId2) || !Intrinsics.areEqual(this.extraId3, paymentRequest.extraId3) || !Intrinsics.areEqual(this.storeName, paymentRequest.storeName) || !Intrinsics.areEqual(this.categoryId, paymentRequest.categoryId) || this.termCount != paymentRequest.termCount) {
                     return false;
                 }
                 return true;

@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Immutable request with twelve fields. The descriptor decides the serialized element order, not
@@ -54,24 +54,22 @@ public final class PersonalizeCardRequest {
         /**
          * The f argument is ignored; this overload only delegates to the no-argument constructor.
          */
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class $serializer implements p<PersonalizeCardRequest> {
+    public static final class $serializer implements GeneratedSerializer<PersonalizeCardRequest> {
         private static final SerialDescriptor $$serialDesc;
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
         }
 
-        @Override
         public PersonalizeCardRequest patch(Decoder decoder, PersonalizeCardRequest personalizeCardRequest) {
-            j.f(decoder, "decoder");
-            j.f(personalizeCardRequest, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(personalizeCardRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Never returns normally: if the call above returns, throw null raises a
             // NullPointerException.
             throw null;
@@ -81,19 +79,19 @@ public final class PersonalizeCardRequest {
             // Each name's position here is its element index, from 0 for identityNo to 11 for
             // regionCode. writeSelf, childSerializers and the cases in deserialize use the same
             // indices, so reordering one without the others pairs values with the wrong names.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.PersonalizeCardRequest", INSTANCE);
-            descriptor.h("identityNo", false);
-            descriptor.h("cardNo", false);
-            descriptor.h("firstName", false);
-            descriptor.h("lastName", false);
-            descriptor.h("placeOfBirth", false);
-            descriptor.h("birthDate", false);
-            descriptor.h("motherName", false);
-            descriptor.h("fatherName", false);
-            descriptor.h("email", false);
-            descriptor.h("address", false);
-            descriptor.h("cityCode", false);
-            descriptor.h("regionCode", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.PersonalizeCardRequest", INSTANCE, 12);
+            descriptor.addElement("identityNo", false);
+            descriptor.addElement("cardNo", false);
+            descriptor.addElement("firstName", false);
+            descriptor.addElement("lastName", false);
+            descriptor.addElement("placeOfBirth", false);
+            descriptor.addElement("birthDate", false);
+            descriptor.addElement("motherName", false);
+            descriptor.addElement("fatherName", false);
+            descriptor.addElement("email", false);
+            descriptor.addElement("address", false);
+            descriptor.addElement("cityCode", false);
+            descriptor.addElement("regionCode", false);
             $$serialDesc = descriptor;
         }
 
@@ -104,27 +102,32 @@ public final class PersonalizeCardRequest {
 
         @Override
         public void serialize(Encoder encoder, PersonalizeCardRequest personalizeCardRequest) {
-            j.f(encoder, "encoder");
-            j.f(personalizeCardRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(personalizeCardRequest, "obj");
             SerialDescriptor descriptor = getDescriptor();
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PersonalizeCardRequest.writeSelf(personalizeCardRequest, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the element indices. Only index 8, email, gets a wrapped entry, and
-            // indices 10 and 11, the two ints, share v.b.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), stringSerializer, v.b, v.b};
+            // indices 10 and 11, the two ints, share IntSerializer.INSTANCE.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public PersonalizeCardRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email = null;
             String identityNo = null;
             String cardNo = null;
@@ -142,7 +145,7 @@ public final class PersonalizeCardRequest {
             int cityCode = 0;
             int regionCode = 0;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // A break below leaves only the switch, so the loop asks for the next index. Once
                 // readAll is set, each case falls through to the next, and case 11 falls into case
                 // -1, which ends the input and returns.
@@ -151,7 +154,7 @@ public final class PersonalizeCardRequest {
                         // Elements come in declaration order: read them all in turn.
                         readAll = true;
                     case 0:
-                        identityNo = input.r(descriptor, 0);
+                        identityNo = input.decodeStringElement(descriptor, 0);
                         // Bit n marks element n as read, so a complete object has seenFields 4095
                         // with all twelve bits set.
                         seenFields |= 1;
@@ -159,73 +162,73 @@ public final class PersonalizeCardRequest {
                             break;
                         }
                     case 1:
-                        cardNo = input.r(descriptor, 1);
+                        cardNo = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        firstName = input.r(descriptor, 2);
+                        firstName = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        lastName = input.r(descriptor, 3);
+                        lastName = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         if (!readAll) {
                             break;
                         }
                     case 4:
-                        placeOfBirth = input.r(descriptor, 4);
+                        placeOfBirth = input.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                         if (!readAll) {
                             break;
                         }
                     case 5:
-                        birthDate = input.r(descriptor, 5);
+                        birthDate = input.decodeStringElement(descriptor, 5);
                         seenFields |= 32;
                         if (!readAll) {
                             break;
                         }
                     case 6:
-                        motherName = input.r(descriptor, 6);
+                        motherName = input.decodeStringElement(descriptor, 6);
                         seenFields |= 64;
                         if (!readAll) {
                             break;
                         }
                     case 7:
-                        fatherName = input.r(descriptor, 7);
+                        fatherName = input.decodeStringElement(descriptor, 7);
                         seenFields |= 128;
                         if (!readAll) {
                             break;
                         }
                     case 8: {
-                        u0 stringSerializer = u0.b;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // The first email element goes through input.e. A repeated one goes
                         // through input.D, which is also handed the value read before.
                         email = (String) ((seenFields & 256) != 0
-                                ? input.D(descriptor, 8, stringSerializer, email)
-                                : input.e(descriptor, 8, stringSerializer));
+                                ? input.decodeNullableSerializableElement(descriptor, 8, stringSerializer, email)
+                                : input.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null));
                         seenFields |= 256;
                         if (!readAll) {
                             break;
                         }
                     }
                     case 9:
-                        address = input.r(descriptor, 9);
+                        address = input.decodeStringElement(descriptor, 9);
                         seenFields |= 512;
                         if (!readAll) {
                             break;
                         }
                     case 10:
-                        cityCode = input.u(descriptor, 10);
+                        cityCode = input.decodeIntElement(descriptor, 10);
                         seenFields |= 1024;
                         if (!readAll) {
                             break;
                         }
                     case 11:
-                        regionCode = input.u(descriptor, 11);
+                        regionCode = input.decodeIntElement(descriptor, 11);
                         seenFields |= 2048;
                         if (!readAll) {
                             break;
@@ -233,29 +236,29 @@ public final class PersonalizeCardRequest {
                     // Reached directly when the input ends, whether or not every element was seen.
                     // The constructor catches any that are missing.
                     case -1:
-                        input.b(descriptor);
+                        input.endStructure(descriptor);
                         return new PersonalizeCardRequest(seenFields, identityNo, cardNo, firstName, lastName, placeOfBirth, birthDate, motherName, fatherName, email, address, cityCode, regionCode);
                     // Any index outside -2 to 11 aborts decoding with that index.
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
     }
 
     /**
-     * email is the only String parameter not passed to j.f.
+     * email is the only String parameter not passed to Intrinsics.checkNotNullParameter.
      */
     public PersonalizeCardRequest(String identityNo, String cardNo, String firstName, String lastName, String placeOfBirth, String birthDate, String motherName, String fatherName, String email, String address, int cityCode, int regionCode) {
-        j.f(identityNo, "identityNo");
-        j.f(cardNo, "cardNo");
-        j.f(firstName, "firstName");
-        j.f(lastName, "lastName");
-        j.f(placeOfBirth, "placeOfBirth");
-        j.f(birthDate, "birthDate");
-        j.f(motherName, "motherName");
-        j.f(fatherName, "fatherName");
-        j.f(address, "address");
+        Intrinsics.checkNotNullParameter(identityNo, "identityNo");
+        Intrinsics.checkNotNullParameter(cardNo, "cardNo");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(placeOfBirth, "placeOfBirth");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(motherName, "motherName");
+        Intrinsics.checkNotNullParameter(fatherName, "fatherName");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.identityNo = identityNo;
         this.cardNo = cardNo;
         this.firstName = firstName;
@@ -271,25 +274,25 @@ public final class PersonalizeCardRequest {
     }
 
     /**
-     * Writes elements in index order 0 to 11. email goes through output.o with u0.b, the two ints
+     * Writes elements in index order 0 to 11. email goes through output.o with StringSerializer.INSTANCE, the two ints
      * through output.e, and the rest through output.q.
      */
-    public static final void writeSelf(PersonalizeCardRequest personalizeCardRequest, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(personalizeCardRequest, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
-        output.q(serialDescriptor, 0, personalizeCardRequest.identityNo);
-        output.q(serialDescriptor, 1, personalizeCardRequest.cardNo);
-        output.q(serialDescriptor, 2, personalizeCardRequest.firstName);
-        output.q(serialDescriptor, 3, personalizeCardRequest.lastName);
-        output.q(serialDescriptor, 4, personalizeCardRequest.placeOfBirth);
-        output.q(serialDescriptor, 5, personalizeCardRequest.birthDate);
-        output.q(serialDescriptor, 6, personalizeCardRequest.motherName);
-        output.q(serialDescriptor, 7, personalizeCardRequest.fatherName);
-        output.o(serialDescriptor, 8, u0.b, personalizeCardRequest.email);
-        output.q(serialDescriptor, 9, personalizeCardRequest.address);
-        output.e(serialDescriptor, 10, personalizeCardRequest.cityCode);
-        output.e(serialDescriptor, 11, personalizeCardRequest.regionCode);
+    public static final void writeSelf(PersonalizeCardRequest personalizeCardRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(personalizeCardRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+        output.encodeStringElement(serialDescriptor, 0, personalizeCardRequest.identityNo);
+        output.encodeStringElement(serialDescriptor, 1, personalizeCardRequest.cardNo);
+        output.encodeStringElement(serialDescriptor, 2, personalizeCardRequest.firstName);
+        output.encodeStringElement(serialDescriptor, 3, personalizeCardRequest.lastName);
+        output.encodeStringElement(serialDescriptor, 4, personalizeCardRequest.placeOfBirth);
+        output.encodeStringElement(serialDescriptor, 5, personalizeCardRequest.birthDate);
+        output.encodeStringElement(serialDescriptor, 6, personalizeCardRequest.motherName);
+        output.encodeStringElement(serialDescriptor, 7, personalizeCardRequest.fatherName);
+        output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, personalizeCardRequest.email);
+        output.encodeStringElement(serialDescriptor, 9, personalizeCardRequest.address);
+        output.encodeIntElement(serialDescriptor, 10, personalizeCardRequest.cityCode);
+        output.encodeIntElement(serialDescriptor, 11, personalizeCardRequest.regionCode);
     }
 
     // Used by the serializer; each bit of seenFields marks a decoded property.
@@ -297,29 +300,29 @@ public final class PersonalizeCardRequest {
         // Bits are checked from index 0 upward, so only the first missing element is named. For
         // example, seenFields 4093 has every bit but bit 1 and throws for cardNo.
         if ((seenFields & 1) == 0) {
-            throw new g("identityNo");
+            throw new MissingFieldException("identityNo");
         } else if ((seenFields & 2) == 0) {
-            throw new g("cardNo");
+            throw new MissingFieldException("cardNo");
         } else if ((seenFields & 4) == 0) {
-            throw new g("firstName");
+            throw new MissingFieldException("firstName");
         } else if ((seenFields & 8) == 0) {
-            throw new g("lastName");
+            throw new MissingFieldException("lastName");
         } else if ((seenFields & 16) == 0) {
-            throw new g("placeOfBirth");
+            throw new MissingFieldException("placeOfBirth");
         } else if ((seenFields & 32) == 0) {
-            throw new g("birthDate");
+            throw new MissingFieldException("birthDate");
         } else if ((seenFields & 64) == 0) {
-            throw new g("motherName");
+            throw new MissingFieldException("motherName");
         } else if ((seenFields & 128) == 0) {
-            throw new g("fatherName");
+            throw new MissingFieldException("fatherName");
         } else if ((seenFields & 256) == 0) {
-            throw new g("email");
+            throw new MissingFieldException("email");
         } else if ((seenFields & 512) == 0) {
-            throw new g("address");
+            throw new MissingFieldException("address");
         } else if ((seenFields & 1024) == 0) {
-            throw new g("cityCode");
+            throw new MissingFieldException("cityCode");
         } else if ((seenFields & 2048) == 0) {
-            throw new g("regionCode");
+            throw new MissingFieldException("regionCode");
         } else {
             // Values are stored exactly as passed, since a set bit does not check them. So email
             // may still be null here.
@@ -345,7 +348,7 @@ public final class PersonalizeCardRequest {
                 PersonalizeCardRequest personalizeCardRequest = (PersonalizeCardRequest) obj;
                 // Equal only when all twelve fields match. hashCode folds the same fields, so
                 // equal objects hash alike.
-                if (j.a(this.identityNo, personalizeCardRequest.identityNo) && j.a(this.cardNo, personalizeCardRequest.cardNo) && j.a(this.firstName, personalizeCardRequest.firstName) && j.a(this.lastName, personalizeCardRequest.lastName) && j.a(this.placeOfBirth, personalizeCardRequest.placeOfBirth) && j.a(this.birthDate, personalizeCardRequest.birthDate) && j.a(this.motherName, personalizeCardRequest.motherName) && j.a(this.fatherName, personalizeCardRequest.fatherName) && j.a(this.email, personalizeCardRequest.email) && j.a(this.address, personalizeCardRequest.address) && this.cityCode == personalizeCardRequest.cityCode && this.regionCode == personalizeCardRequest.regionCode) {
+                if (Intrinsics.areEqual(this.identityNo, personalizeCardRequest.identityNo) && Intrinsics.areEqual(this.cardNo, personalizeCardRequest.cardNo) && Intrinsics.areEqual(this.firstName, personalizeCardRequest.firstName) && Intrinsics.areEqual(this.lastName, personalizeCardRequest.lastName) && Intrinsics.areEqual(this.placeOfBirth, personalizeCardRequest.placeOfBirth) && Intrinsics.areEqual(this.birthDate, personalizeCardRequest.birthDate) && Intrinsics.areEqual(this.motherName, personalizeCardRequest.motherName) && Intrinsics.areEqual(this.fatherName, personalizeCardRequest.fatherName) && Intrinsics.areEqual(this.email, personalizeCardRequest.email) && Intrinsics.areEqual(this.address, personalizeCardRequest.address) && this.cityCode == personalizeCardRequest.cityCode && this.regionCode == personalizeCardRequest.regionCode) {
                     return true;
                 }
             }

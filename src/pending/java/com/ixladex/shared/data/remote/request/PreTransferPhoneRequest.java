@@ -2,21 +2,21 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable request with one element, phoneNumber, at index 0.
@@ -33,32 +33,30 @@ public final class PreTransferPhoneRequest {
             return $serializer.INSTANCE;
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class $serializer implements p<PreTransferPhoneRequest> {
+    public static final class $serializer implements GeneratedSerializer<PreTransferPhoneRequest> {
         private static final SerialDescriptor $$serialDesc;
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
         }
 
-        @Override
         public PreTransferPhoneRequest patch(Decoder decoder, PreTransferPhoneRequest preTransferPhoneRequest) {
-            j.f(decoder, "decoder");
-            j.f(preTransferPhoneRequest, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(preTransferPhoneRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Never returns normally: if the call above returns, throw null raises a
             // NullPointerException.
             throw null;
         }
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.PreTransferPhoneRequest", INSTANCE);
-            descriptor.h("phoneNumber", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.PreTransferPhoneRequest", INSTANCE, 1);
+            descriptor.addElement("phoneNumber", false);
             $$serialDesc = descriptor;
         }
 
@@ -69,47 +67,52 @@ public final class PreTransferPhoneRequest {
 
         @Override
         public void serialize(Encoder encoder, PreTransferPhoneRequest preTransferPhoneRequest) {
-            j.f(encoder, "encoder");
-            j.f(preTransferPhoneRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(preTransferPhoneRequest, "obj");
             SerialDescriptor descriptor = getDescriptor();
-            c_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PreTransferPhoneRequest.writeSelf(preTransferPhoneRequest, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public PreTransferPhoneRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String phoneNumber = null;
             boolean readAll = false;
             int seenFields = 0;
             // Index -2 sets readAll, reads element 0 once and leaves the loop. Otherwise each
             // index 0 reads, with a repeat overwriting the earlier value, until -1 breaks out.
             do {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -2) {
                     if (index == -1) {
                         break;
                     }
                     if (index != 0) {
                         // Any index other than -2, -1 or 0 aborts decoding with that index.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // Elements come in declaration order: read the only one and stop.
                     readAll = true;
                 }
-                phoneNumber = input.r(descriptor, 0);
+                phoneNumber = input.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } while (!readAll);
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // If -1 arrives before any element, bit 0 stays unset and this constructor throws for
             // phoneNumber.
             return new PreTransferPhoneRequest(seenFields, phoneNumber);
@@ -117,22 +120,22 @@ public final class PreTransferPhoneRequest {
     }
 
     public PreTransferPhoneRequest(String phoneNumber) {
-        j.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
-    public static final void writeSelf(PreTransferPhoneRequest preTransferPhoneRequest, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(preTransferPhoneRequest, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
-        output.q(serialDescriptor, 0, preTransferPhoneRequest.phoneNumber);
+    public static final void writeSelf(PreTransferPhoneRequest preTransferPhoneRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(preTransferPhoneRequest, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+        output.encodeStringElement(serialDescriptor, 0, preTransferPhoneRequest.phoneNumber);
     }
 
     // Used by the serializer; bit 0 of seenFields marks a decoded phone number.
     public PreTransferPhoneRequest(int seenFields, String phoneNumber) {
         // Only bit 0 is checked; the value itself is stored as passed, so it may be null.
         if ((seenFields & 1) == 0) {
-            throw new g("phoneNumber");
+            throw new MissingFieldException("phoneNumber");
         } else {
             this.phoneNumber = phoneNumber;
         }
@@ -141,7 +144,7 @@ public final class PreTransferPhoneRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PreTransferPhoneRequest) && j.a(this.phoneNumber, ((PreTransferPhoneRequest) obj).phoneNumber);
+            return (obj instanceof PreTransferPhoneRequest) && Intrinsics.areEqual(this.phoneNumber, ((PreTransferPhoneRequest) obj).phoneNumber);
         }
         return true;
     }

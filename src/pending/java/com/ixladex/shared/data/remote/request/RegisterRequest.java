@@ -1,24 +1,24 @@
 package com.ixladex.shared.data.remote.request;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Registration request body with seven fields. All are required on decode except agreements, which
@@ -51,11 +51,11 @@ public final class RegisterRequest {
                             boolean promotion) {
         // Only the five strings go through this check. agreements may be null, and both hashCode
         // and write$Self allow for a null list.
-        j.f(language, "language");
-        j.f(firebaseId, "firebaseId");
-        j.f(pin, "pin");
-        j.f(firstName, "firstName");
-        j.f(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(firebaseId, "firebaseId");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.language = language;
         this.firebaseId = firebaseId;
         this.pin = pin;
@@ -70,7 +70,7 @@ public final class RegisterRequest {
         if (this != other) {
             if (other instanceof RegisterRequest) {
                 RegisterRequest regiterRequestDTO = (RegisterRequest)other;
-                if (j.a(this.language, regiterRequestDTO.language) && j.a(this.firebaseId, regiterRequestDTO.firebaseId) && j.a(this.pin, regiterRequestDTO.pin) && j.a(this.firstName, regiterRequestDTO.firstName) && j.a(this.lastName, regiterRequestDTO.lastName) && j.a(this.agreements, regiterRequestDTO.agreements) && this.promotion == regiterRequestDTO.promotion)
+                if (Intrinsics.areEqual(this.language, regiterRequestDTO.language) && Intrinsics.areEqual(this.firebaseId, regiterRequestDTO.firebaseId) && Intrinsics.areEqual(this.pin, regiterRequestDTO.pin) && Intrinsics.areEqual(this.firstName, regiterRequestDTO.firstName) && Intrinsics.areEqual(this.lastName, regiterRequestDTO.lastName) && Intrinsics.areEqual(this.agreements, regiterRequestDTO.agreements) && this.promotion == regiterRequestDTO.promotion)
                     return true;
             }
             return false;
@@ -121,7 +121,7 @@ public final class RegisterRequest {
         return stringBuilder.toString();
     }
 
-    public static final class $serializer implements p<RegisterRequest> {
+    public static final class $serializer implements GeneratedSerializer<RegisterRequest> {
         public static final RegisterRequest.$serializer INSTANCE;
 
         private static final SerialDescriptor $$serialDesc;
@@ -136,16 +136,16 @@ public final class RegisterRequest {
             INSTANCE = $serizalizer;
             // Fields are added in index order 0 to 6. deserialize, write$Self and childSerializers
             // use the same indices, so reordering or inserting a field here shifts all of them.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.RegisterRequest", $serizalizer);
-            descriptor.h("language", false);
-            descriptor.h("firebaseId", false);
-            descriptor.h("pin", false);
-            descriptor.h("firstName", false);
-            descriptor.h("lastName", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.RegisterRequest", $serizalizer, 7);
+            descriptor.addElement("language", false);
+            descriptor.addElement("firebaseId", false);
+            descriptor.addElement("pin", false);
+            descriptor.addElement("firstName", false);
+            descriptor.addElement("lastName", false);
             // This is true only for agreements, the one field the seenFields constructor does not
             // require.
-            descriptor.h("agreements", true);
-            descriptor.h("promotion", false);
+            descriptor.addElement("agreements", true);
+            descriptor.addElement("promotion", false);
             $$serialDesc = descriptor;
         }
 
@@ -153,9 +153,9 @@ public final class RegisterRequest {
 
         @Override
         public RegisterRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             List<String> agreements = null;
             String language = null;
             String firebaseId = null;
@@ -168,7 +168,7 @@ public final class RegisterRequest {
             // Only the return after the switch leaves this loop; each continue starts it again for
             // the next index.
             while (true) {
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -2:
                         // all fields follow in order: fall through every case once
@@ -176,43 +176,43 @@ public final class RegisterRequest {
                     // In readAll mode each case falls into the next, so indices 0 to 6 are read
                     // once each and the break after case 6 ends the pass.
                     case 0:
-                        language = input.r(serialDescriptor, 0);
+                        language = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 0x1;
                         if (!readAll)
                             continue;
                     case 1:
-                        firebaseId = input.r(serialDescriptor, 1);
+                        firebaseId = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 0x2;
                         if (!readAll)
                             continue;
                     case 2:
-                        pin = input.r(serialDescriptor, 2);
+                        pin = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 0x4;
                         if (!readAll)
                             continue;
                     case 3:
-                        firstName = input.r(serialDescriptor, 3);
+                        firstName = input.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 0x8;
                         if (!readAll)
                             continue;
                     case 4:
-                        lastName = input.r(serialDescriptor, 4);
+                        lastName = input.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 0x10;
                         if (!readAll)
                             continue;
                     case 5: {
-                        d_2<String> agreementsSerializer = new d_2<String>((KSerializer)u0.b);
+                        ArrayListSerializer<String> agreementsSerializer = new ArrayListSerializer<String>((KSerializer)StringSerializer.INSTANCE);
                         // A repeated agreements entry takes the first branch, which also receives
                         // the list read before it; the first entry takes the second branch.
                         agreements = (List<String>)((seenFields & 0x20) != 0
-                                ? input.D(serialDescriptor, 5, agreementsSerializer, agreements)
-                                : input.e(serialDescriptor, 5, agreementsSerializer));
+                                ? input.decodeNullableSerializableElement(serialDescriptor, 5, agreementsSerializer, agreements)
+                                : input.decodeNullableSerializableElement(serialDescriptor, 5, agreementsSerializer, null));
                         seenFields |= 0x20;
                         if (!readAll)
                             continue;
                     }
                     case 6:
-                        promotion = input.o(serialDescriptor, 6);
+                        promotion = input.decodeBooleanElement(serialDescriptor, 6);
                         seenFields |= 0x40;
                         if (!readAll)
                             continue;
@@ -223,9 +223,9 @@ public final class RegisterRequest {
                         break;
                     default:
                         // Any index other than -2, -1 or 0 to 6 throws.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
-                input.b(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 // With agreements absent, seenFields is 0x5F (95); with every field present it is
                 // 0x7F (127).
                 return new RegisterRequest(seenFields, language, firebaseId, pin, firstName, lastName, agreements, promotion);
@@ -234,19 +234,17 @@ public final class RegisterRequest {
 
         @Override
         public void serialize(Encoder encoder, RegisterRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDescriptor = getDescriptor();
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             RegisterRequest.write$Self(obj, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
-        @Override
         public RegisterRequest patch(Decoder decoder, RegisterRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
@@ -255,13 +253,18 @@ public final class RegisterRequest {
             // Order must match the descriptor indices: five strings, then the list, then the
             // boolean.
             return new KSerializer[] {
-                (KSerializer)u0.b,
-                (KSerializer)u0.b,
-                (KSerializer)u0.b,
-                (KSerializer)u0.b,
-                (KSerializer)u0.b,
-                (KSerializer)new m0<List<? extends String>>((KSerializer)new d_2<String>((KSerializer)u0.b)),
-                (KSerializer)u.b.w.f.b };
+                (KSerializer)StringSerializer.INSTANCE,
+                (KSerializer)StringSerializer.INSTANCE,
+                (KSerializer)StringSerializer.INSTANCE,
+                (KSerializer)StringSerializer.INSTANCE,
+                (KSerializer)StringSerializer.INSTANCE,
+                (KSerializer)new NullableSerializer<List<? extends String>>((KSerializer)new ArrayListSerializer<String>((KSerializer)StringSerializer.INSTANCE)),
+                (KSerializer)kotlinx.serialization.internal.BooleanSerializer.INSTANCE };
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
     }
 
@@ -269,7 +272,7 @@ public final class RegisterRequest {
         /**
          * The static Companion field passes null here, and the argument is not used.
          */
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -284,19 +287,19 @@ public final class RegisterRequest {
         // Checks run in index order, so the field named in the thrown g is the lowest-indexed one
         // that is missing.
         if ((seenFields & 0x1) == 0)
-            throw new g("language");
+            throw new MissingFieldException("language");
         this.language = language;
         if ((seenFields & 0x2) == 0)
-            throw new g("firebaseId");
+            throw new MissingFieldException("firebaseId");
         this.firebaseId = firebaseId;
         if ((seenFields & 0x4) == 0)
-            throw new g("pin");
+            throw new MissingFieldException("pin");
         this.pin = pin;
         if ((seenFields & 0x8) == 0)
-            throw new g("firstName");
+            throw new MissingFieldException("firstName");
         this.firstName = firstName;
         if ((seenFields & 0x10) == 0)
-            throw new g("lastName");
+            throw new MissingFieldException("lastName");
         this.lastName = lastName;
         // Without bit 0x20 the list is set to null, even if a value was passed in.
         if ((seenFields & 0x20) != 0)
@@ -304,23 +307,23 @@ public final class RegisterRequest {
         else
             this.agreements = null;
         if ((seenFields & 0x40) == 0)
-            throw new g("promotion");
+            throw new MissingFieldException("promotion");
         this.promotion = promotion;
     }
 
-    public static final void write$Self(RegisterRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
+    public static final void write$Self(RegisterRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // Write order follows indices 0 to 6 and must match the descriptor.
-        output.q(serialDesc, 0, self.language);
-        output.q(serialDesc, 1, self.firebaseId);
-        output.q(serialDesc, 2, self.pin);
-        output.q(serialDesc, 3, self.firstName);
-        output.q(serialDesc, 4, self.lastName);
+        output.encodeStringElement(serialDesc, 0, self.language);
+        output.encodeStringElement(serialDesc, 1, self.firebaseId);
+        output.encodeStringElement(serialDesc, 2, self.pin);
+        output.encodeStringElement(serialDesc, 3, self.firstName);
+        output.encodeStringElement(serialDesc, 4, self.lastName);
         // agreements is optional and only written when set or when defaults are encoded
-        if (!j.a(self.agreements, null) || output.x(serialDesc, 5))
-            output.o(serialDesc, 5, (KSerializer)new d_2<String>((KSerializer)u0.b), self.agreements);
-        output.g(serialDesc, 6, self.promotion);
+        if (!Intrinsics.areEqual(self.agreements, null) || output.shouldEncodeElementDefault(serialDesc, 5))
+            output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer)new ArrayListSerializer<String>((KSerializer)StringSerializer.INSTANCE), self.agreements);
+        output.encodeBooleanElement(serialDesc, 6, self.promotion);
     }
 }

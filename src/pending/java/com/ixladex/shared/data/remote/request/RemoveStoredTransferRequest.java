@@ -1,20 +1,20 @@
 package com.ixladex.shared.data.remote.request;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying one required field, transferId.
@@ -26,7 +26,7 @@ public final class RemoveStoredTransferRequest {
     private final String transferId;
 
     public RemoveStoredTransferRequest( String transferId) {
-        j.f(transferId, "transferId");
+        Intrinsics.checkNotNullParameter(transferId, "transferId");
         this.transferId = transferId;
     }
 
@@ -35,7 +35,7 @@ public final class RemoveStoredTransferRequest {
         if (this != other) {
             if (other instanceof RemoveStoredTransferRequest) {
                 RemoveStoredTransferRequest removeStoredTransferDTO = (RemoveStoredTransferRequest)other;
-                if (j.a(this.transferId, removeStoredTransferDTO.transferId))
+                if (Intrinsics.areEqual(this.transferId, removeStoredTransferDTO.transferId))
                     return true;
             }
             return false;
@@ -62,7 +62,7 @@ public final class RemoveStoredTransferRequest {
         return stringBuilder.toString();
     }
 
-    public static final class $serializer implements p<RemoveStoredTransferRequest> {
+    public static final class $serializer implements GeneratedSerializer<RemoveStoredTransferRequest> {
         public static final RemoveStoredTransferRequest.$serializer INSTANCE;
 
         private static final SerialDescriptor $$serialDesc;
@@ -77,8 +77,8 @@ public final class RemoveStoredTransferRequest {
             INSTANCE = $serizalizer;
             // The descriptor holds one required field at index 0, which deserialize, write$Self
             // and childSerializers all use.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.RemoveStoredTransferRequest", $serizalizer);
-            descriptor.h("transferId", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.RemoveStoredTransferRequest", $serizalizer, 1);
+            descriptor.addElement("transferId", false);
             $$serialDesc = descriptor;
         }
 
@@ -86,9 +86,9 @@ public final class RemoveStoredTransferRequest {
 
         @Override
         public RemoveStoredTransferRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean readAll = false;
             int seenFields = 0;
@@ -96,22 +96,22 @@ public final class RemoveStoredTransferRequest {
             // -1 ends the loop. With readAll it is read once and the loop exits.
             do {
                 // -2: all fields follow in order, -1: end of the object
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -2) {
                     if (index == -1) {
                         break;
                     }
                     if (index != 0) {
                         // Only index 0 exists, so any index other than -2, -1 or 0 throws.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     readAll = true;
                 }
-                str = input.r(serialDescriptor, 0);
+                str = input.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 0x1;
             } while (!readAll);
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If -1 came first, seenFields is still 0 and the constructor throws for transferId.
             // After one read it is 1.
             return new RemoveStoredTransferRequest(seenFields, str);
@@ -119,25 +119,28 @@ public final class RemoveStoredTransferRequest {
 
         @Override
         public void serialize(Encoder encoder, RemoveStoredTransferRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDescriptor = getDescriptor();
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             RemoveStoredTransferRequest.write$Self(obj, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
-        @Override
         public RemoveStoredTransferRequest patch(Decoder decoder, RemoveStoredTransferRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[] { (KSerializer)u0.b };
+            return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE };
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
     }
 
@@ -145,7 +148,7 @@ public final class RemoveStoredTransferRequest {
         /**
          * The static Companion field passes null here, and the argument is not used.
          */
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -157,14 +160,14 @@ public final class RemoveStoredTransferRequest {
     // Used by the deserializer; each bit of seenFields marks a field that was read.
     public RemoveStoredTransferRequest( int seenFields,  String transferId) {
         if ((seenFields & 0x1) == 0)
-            throw new g("transferId");
+            throw new MissingFieldException("transferId");
         this.transferId = transferId;
     }
 
-    public static final void write$Self(RemoveStoredTransferRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.transferId);
+    public static final void write$Self(RemoveStoredTransferRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.transferId);
     }
 }

@@ -1,20 +1,20 @@
 package com.ixladex.shared.data.remote.request;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying one required field, phoneNumber.
@@ -26,7 +26,7 @@ public final class RequestOtpRequest {
     private final String phoneNumber;
 
     public RequestOtpRequest( String phoneNumber) {
-        j.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -35,7 +35,7 @@ public final class RequestOtpRequest {
         if (this != other) {
             if (other instanceof RequestOtpRequest) {
                 RequestOtpRequest paramRequestDTO = (RequestOtpRequest)other;
-                if (j.a(this.phoneNumber, paramRequestDTO.phoneNumber))
+                if (Intrinsics.areEqual(this.phoneNumber, paramRequestDTO.phoneNumber))
                     return true;
             }
             return false;
@@ -62,7 +62,7 @@ public final class RequestOtpRequest {
         return stringBuilder.toString();
     }
 
-    public static final class $serializer implements p<RequestOtpRequest> {
+    public static final class $serializer implements GeneratedSerializer<RequestOtpRequest> {
         public static final RequestOtpRequest.$serializer INSTANCE;
 
         private static final SerialDescriptor $$serialDesc;
@@ -77,8 +77,8 @@ public final class RequestOtpRequest {
             INSTANCE = $serizalizer;
             // The descriptor holds one required field at index 0, which deserialize, write$Self
             // and childSerializers all use.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.RequestOtpRequest", $serizalizer);
-            descriptor.h("phoneNumber", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.RequestOtpRequest", $serizalizer, 1);
+            descriptor.addElement("phoneNumber", false);
             $$serialDesc = descriptor;
         }
 
@@ -86,9 +86,9 @@ public final class RequestOtpRequest {
 
         @Override
         public RequestOtpRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean readAll = false;
             int seenFields = 0;
@@ -96,47 +96,50 @@ public final class RequestOtpRequest {
             // -1 ends the loop. With readAll it is read once and the loop exits.
             do {
                 // -2: all fields follow in order, -1: end of the object
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -2) {
                     if (index == -1) {
                         break;
                     }
                     if (index != 0) {
                         // Only index 0 exists, so any index other than -2, -1 or 0 throws.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     readAll = true;
                 }
-                str = input.r(serialDescriptor, 0);
+                str = input.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 0x1;
             } while (!readAll);
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If -1 came first, seenFields is still 0 and the constructor throws for phoneNumber.
             return new RequestOtpRequest(seenFields, str);
         }
 
         @Override
         public void serialize(Encoder encoder, RequestOtpRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDescriptor = getDescriptor();
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             RequestOtpRequest.write$Self(obj, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
-        @Override
         public RequestOtpRequest patch(Decoder decoder, RequestOtpRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[] { (KSerializer)u0.b };
+            return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE };
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
     }
 
@@ -144,7 +147,7 @@ public final class RequestOtpRequest {
         /**
          * The static Companion field passes null here, and the argument is not used.
          */
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -156,14 +159,14 @@ public final class RequestOtpRequest {
     // Used by the deserializer; each bit of seenFields marks a field that was read.
     public RequestOtpRequest( int seenFields,  String phoneNumber) {
         if ((seenFields & 0x1) == 0)
-            throw new g("phoneNumber");
+            throw new MissingFieldException("phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
-    public static final void write$Self(RequestOtpRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.phoneNumber);
+    public static final void write$Self(RequestOtpRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.phoneNumber);
     }
 }

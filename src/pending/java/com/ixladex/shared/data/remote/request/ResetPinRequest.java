@@ -3,13 +3,13 @@ package com.ixladex.shared.data.remote.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
@@ -121,7 +121,7 @@ public final class ResetPinRequest {
             // The order of these elements fixes indexes 0..2 used by writeSelf, deserialize and
             // the seen bitmask. The second argument marks the element optional, which is true only
             // for firebaseId.
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.ResetPinRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.ResetPinRequest", INSTANCE, 3);
             descriptor.addElement("pin", false);
             descriptor.addElement("birthDate", false);
             descriptor.addElement("firebaseId", true);
@@ -141,8 +141,11 @@ public final class ResetPinRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public ResetPinRequest patch(Decoder decoder, ResetPinRequest old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -199,8 +202,8 @@ public final class ResetPinRequest {
                 // If firebaseId already appeared earlier in the input, the new value goes through
                 // update with the previous one instead of a fresh decode.
                 firebaseId = (seen & 4) != 0
-                        ? input.updateNullableSerializableElement(descriptor, 2, stringSerializer, firebaseId)
-                        : input.decodeNullableSerializableElement(descriptor, 2, stringSerializer);
+                        ? input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, firebaseId)
+                        : input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
                 seen |= 4;
                 if (readAll != 0) {
                     break;

@@ -3,13 +3,13 @@ package com.ixladex.shared.data.remote.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -110,7 +110,7 @@ public final class StatementParamRequest {
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.StatementParamRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.StatementParamRequest", INSTANCE, 3);
             // Every element is marked non-optional, so a missing one always ends in
             // MissingFieldException.
             descriptor.addElement("to", false);
@@ -119,9 +119,7 @@ public final class StatementParamRequest {
             $$serialDesc = descriptor;
         }
 
-        @Override
         public StatementParamRequest patch(Decoder decoder, StatementParamRequest old) {
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -137,6 +135,11 @@ public final class StatementParamRequest {
             // The order here must follow the descriptor: one serializer per element index.
             serializers[2] = stringSerializer;
             return serializers;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override

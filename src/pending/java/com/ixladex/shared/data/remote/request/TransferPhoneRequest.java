@@ -2,24 +2,24 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body keyed by phoneNumber. amount and comment are required, and storeName is the only
@@ -33,7 +33,7 @@ public final class TransferPhoneRequest {
     private final String storeName;
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<TransferPhoneRequest> serializer() {
@@ -48,17 +48,17 @@ public final class TransferPhoneRequest {
      * Elements are written in index order 0..3, the same order the descriptor registers the names.
      * Reordering either side puts values under the wrong names.
      */
-    public static final void writeSelf(TransferPhoneRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.phoneNumber);
-        output.w(serialDesc, 1, self.amount);
-        output.q(serialDesc, 2, self.comment);
+    public static final void writeSelf(TransferPhoneRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.phoneNumber);
+        output.encodeDoubleElement(serialDesc, 1, self.amount);
+        output.encodeStringElement(serialDesc, 2, self.comment);
         // storeName is skipped only when it equals "" and output.x returns false. Reading the
         // result still gives "", because the mask constructor supplies "" when bit 8 is missing.
-        if ((!j.a(self.storeName, "")) || output.x(serialDesc, 3)) {
-            output.o(serialDesc, 3, u0.b, self.storeName);
+        if ((!Intrinsics.areEqual(self.storeName, "")) || output.shouldEncodeElementDefault(serialDesc, 3)) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.storeName);
         }
     }
 
@@ -69,7 +69,7 @@ public final class TransferPhoneRequest {
                 TransferPhoneRequest other = (TransferPhoneRequest) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
                 // matches the bit-based amount hash, so equal objects hash alike.
-                if (j.a(this.phoneNumber, other.phoneNumber) && Double.compare(this.amount, other.amount) == 0 && j.a(this.comment, other.comment) && j.a(this.storeName, other.storeName)) {
+                if (Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.storeName, other.storeName)) {
                     return true;
                 }
             }
@@ -108,7 +108,7 @@ public final class TransferPhoneRequest {
         return TextBuilders.appendAndBuild(builder, this.storeName, ")");
     }
 
-    public static final class $serializer implements p<TransferPhoneRequest> {
+    public static final class $serializer implements GeneratedSerializer<TransferPhoneRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -117,13 +117,13 @@ public final class TransferPhoneRequest {
             INSTANCE = $serializer;
             // Registration order here fixes each element's index. childSerializers, writeSelf and
             // deserialize all depend on it.
-            q0 serialDesc = new q0("com.ixladex.shared.data.remote.request.TransferPhoneRequest", $serializer);
-            serialDesc.h("phoneNumber", false);
-            serialDesc.h("amount", false);
-            serialDesc.h("comment", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.TransferPhoneRequest", $serializer, 4);
+            serialDesc.addElement("phoneNumber", false);
+            serialDesc.addElement("amount", false);
+            serialDesc.addElement("comment", false);
             // Only storeName is registered with true. It is also the only element the mask
             // constructor can do without.
-            serialDesc.h("storeName", true);
+            serialDesc.addElement("storeName", true);
             descriptor = serialDesc;
         }
 
@@ -132,8 +132,13 @@ public final class TransferPhoneRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
-            return new KSerializer[]{stringSerializer, l.b, stringSerializer, TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -141,28 +146,26 @@ public final class TransferPhoneRequest {
             return descriptor;
         }
 
-        @Override
         public TransferPhoneRequest patch(Decoder decoder, TransferPhoneRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, TransferPhoneRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
-            c_2 output = encoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TransferPhoneRequest.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public TransferPhoneRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
-            b input = decoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String storeName = null;
             double amount = 0.0d;
             boolean readAll = false;
@@ -170,32 +173,32 @@ public final class TransferPhoneRequest {
             String phoneNumber = null;
             String comment = null;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -2 reads every element in order, -1 ends the structure
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
                     break;
                 } else if (index < 0 || index > 3) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    phoneNumber = input.r(descriptor, 0);
+                    phoneNumber = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 }
                 if (readAll || index == 1) {
-                    amount = input.x(descriptor, 1);
+                    amount = input.decodeDoubleElement(descriptor, 1);
                     mask |= 2;
                 }
                 if (readAll || index == 2) {
-                    comment = input.r(descriptor, 2);
+                    comment = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 }
                 if (readAll || index == 3) {
-                    u0 stringSerializer = u0.b;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // A repeated index 3 goes to input.D along with the storeName already read.
                     // The first occurrence goes to input.e.
-                    storeName = (String) ((mask & 8) != 0 ? input.D(descriptor, 3, stringSerializer, storeName) : input.e(descriptor, 3, stringSerializer));
+                    storeName = (String) ((mask & 8) != 0 ? input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, storeName) : input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null));
                     mask |= 8;
                 }
                 // The read-all path has already read every element once, so a single pass is
@@ -204,7 +207,7 @@ public final class TransferPhoneRequest {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Bit i of mask marks element index i as read. For example, mask is 7 (0b0111) when
             // storeName never appeared.
             return new TransferPhoneRequest(mask, phoneNumber, amount, comment, storeName);
@@ -215,15 +218,15 @@ public final class TransferPhoneRequest {
         // Checks run in index order, so only the first missing required field is named. Mask 5
         // (phoneNumber and comment present) throws for amount.
         if ((mask & 1) == 0) {
-            throw new g("phoneNumber");
+            throw new MissingFieldException("phoneNumber");
         }
         this.phoneNumber = phoneNumber;
         if ((mask & 2) == 0) {
-            throw new g("amount");
+            throw new MissingFieldException("amount");
         }
         this.amount = amount;
         if ((mask & 4) == 0) {
-            throw new g("comment");
+            throw new MissingFieldException("comment");
         }
         this.comment = comment;
         if ((mask & 8) != 0) {
@@ -234,11 +237,11 @@ public final class TransferPhoneRequest {
     }
 
     /**
-     * storeName is the only reference not passed to j.f. hashCode maps a null storeName to 0.
+     * storeName is the only reference not passed to Intrinsics.checkNotNullParameter. hashCode maps a null storeName to 0.
      */
     public TransferPhoneRequest(String phoneNumber, double amount, String comment, String storeName) {
-        j.f(phoneNumber, "phoneNumber");
-        j.f(comment, "comment");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.phoneNumber = phoneNumber;
         this.amount = amount;
         this.comment = comment;
@@ -268,8 +271,8 @@ public final class TransferPhoneRequest {
         // With mask 0, request has not been dereferenced yet, so this is where a null request
         // fails.
         Objects.requireNonNull(request);
-        j.f(newPhoneNumber, "phoneNumber");
-        j.f(newComment, "comment");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newComment, "comment");
         return new TransferPhoneRequest(newPhoneNumber, newAmount, newComment, storeName);
     }
 }

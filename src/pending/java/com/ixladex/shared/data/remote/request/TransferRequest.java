@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Same shape as the phone variant, keyed by cardNo. storeName is the one element that may be
@@ -31,7 +31,7 @@ public final class TransferRequest {
     private final String storeName;
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<TransferRequest> serializer() {
@@ -46,17 +46,17 @@ public final class TransferRequest {
      * Write order 0..3 must match the names registered in the static block. The reader maps values
      * back by those indices.
      */
-    public static final void writeSelf(TransferRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.cardNo);
-        output.w(serialDesc, 1, self.amount);
-        output.q(serialDesc, 2, self.comment);
+    public static final void writeSelf(TransferRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.cardNo);
+        output.encodeDoubleElement(serialDesc, 1, self.amount);
+        output.encodeStringElement(serialDesc, 2, self.comment);
         // An empty storeName is dropped unless output.x returns true. Either way it reads back as
         // "", since a missing bit 8 gives "".
-        if ((!j.a(self.storeName, "")) || output.x(serialDesc, 3)) {
-            output.o(serialDesc, 3, u0.b, self.storeName);
+        if ((!Intrinsics.areEqual(self.storeName, "")) || output.shouldEncodeElementDefault(serialDesc, 3)) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.storeName);
         }
     }
 
@@ -67,7 +67,7 @@ public final class TransferRequest {
                 TransferRequest other = (TransferRequest) obj;
                 // Uses Double.compare rather than ==, so NaN amounts compare equal, consistent
                 // with hashCode.
-                if (j.a(this.cardNo, other.cardNo) && Double.compare(this.amount, other.amount) == 0 && j.a(this.comment, other.comment) && j.a(this.storeName, other.storeName)) {
+                if (Intrinsics.areEqual(this.cardNo, other.cardNo) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.storeName, other.storeName)) {
                     return true;
                 }
             }
@@ -106,7 +106,7 @@ public final class TransferRequest {
         return TextBuilders.appendAndBuild(builder, this.storeName, ")");
     }
 
-    public static final class $serializer implements p<TransferRequest> {
+    public static final class $serializer implements GeneratedSerializer<TransferRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -115,11 +115,11 @@ public final class TransferRequest {
             INSTANCE = $serializer;
             // Index of each element is its position here. childSerializers lists serializers in
             // this same order.
-            q0 serialDesc = new q0("com.ixladex.shared.data.remote.request.TransferRequest", $serializer);
-            serialDesc.h("cardNo", false);
-            serialDesc.h("amount", false);
-            serialDesc.h("comment", false);
-            serialDesc.h("storeName", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.TransferRequest", $serializer, 4);
+            serialDesc.addElement("cardNo", false);
+            serialDesc.addElement("amount", false);
+            serialDesc.addElement("comment", false);
+            serialDesc.addElement("storeName", true);
             descriptor = serialDesc;
         }
 
@@ -128,8 +128,13 @@ public final class TransferRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
-            return new KSerializer[]{stringSerializer, l.b, stringSerializer, TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -137,28 +142,26 @@ public final class TransferRequest {
             return descriptor;
         }
 
-        @Override
         public TransferRequest patch(Decoder decoder, TransferRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, TransferRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
-            c_2 output = encoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TransferRequest.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public TransferRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
-            b input = decoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String storeName = null;
             double amount = 0.0d;
             boolean readAll = false;
@@ -166,39 +169,39 @@ public final class TransferRequest {
             String cardNo = null;
             String comment = null;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -2 reads every element in order, -1 ends the structure
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
                     break;
                 } else if (index < 0 || index > 3) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    cardNo = input.r(descriptor, 0);
+                    cardNo = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 }
                 if (readAll || index == 1) {
-                    amount = input.x(descriptor, 1);
+                    amount = input.decodeDoubleElement(descriptor, 1);
                     mask |= 2;
                 }
                 if (readAll || index == 2) {
-                    comment = input.r(descriptor, 2);
+                    comment = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 }
                 if (readAll || index == 3) {
-                    u0 stringSerializer = u0.b;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // A second occurrence of index 3 passes the earlier storeName to input.D. The
                     // first occurrence uses input.e.
-                    storeName = (String) ((mask & 8) != 0 ? input.D(descriptor, 3, stringSerializer, storeName) : input.e(descriptor, 3, stringSerializer));
+                    storeName = (String) ((mask & 8) != 0 ? input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, storeName) : input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null));
                     mask |= 8;
                 }
                 if (readAll) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // mask carries one bit per element read: 1 cardNo, 2 amount, 4 comment, 8 storeName.
             return new TransferRequest(mask, cardNo, amount, comment, storeName);
         }
@@ -208,15 +211,15 @@ public final class TransferRequest {
         // Required fields are checked in index order. A mask of 4 reports cardNo and never reaches
         // amount.
         if ((mask & 1) == 0) {
-            throw new g("cardNo");
+            throw new MissingFieldException("cardNo");
         }
         this.cardNo = cardNo;
         if ((mask & 2) == 0) {
-            throw new g("amount");
+            throw new MissingFieldException("amount");
         }
         this.amount = amount;
         if ((mask & 4) == 0) {
-            throw new g("comment");
+            throw new MissingFieldException("comment");
         }
         this.comment = comment;
         // Without bit 8, storeName is "", the same value writeSelf may leave out.
@@ -228,8 +231,8 @@ public final class TransferRequest {
     }
 
     public TransferRequest(String cardNo, double amount, String comment, String storeName) {
-        j.f(cardNo, "cardNo");
-        j.f(comment, "comment");
+        Intrinsics.checkNotNullParameter(cardNo, "cardNo");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.cardNo = cardNo;
         this.amount = amount;
         this.comment = comment;

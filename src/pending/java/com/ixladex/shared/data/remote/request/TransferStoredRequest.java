@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three-element request. Every element is required, and none has a default.
@@ -29,7 +29,7 @@ public final class TransferStoredRequest {
     private final String transferId;
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<TransferStoredRequest> serializer() {
@@ -44,13 +44,13 @@ public final class TransferStoredRequest {
      * Writes indices 0..2 in registration order, always including all three. No element is ever
      * omitted here.
      */
-    public static final void writeSelf(TransferStoredRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.transferId);
-        output.w(serialDesc, 1, self.amount);
-        output.q(serialDesc, 2, self.comment);
+    public static final void writeSelf(TransferStoredRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.transferId);
+        output.encodeDoubleElement(serialDesc, 1, self.amount);
+        output.encodeStringElement(serialDesc, 2, self.comment);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class TransferStoredRequest {
                 TransferStoredRequest other = (TransferStoredRequest) obj;
                 // Double.compare makes amount equality match the bit-derived amount hash,
                 // including NaN and -0.0.
-                if (j.a(this.transferId, other.transferId) && Double.compare(this.amount, other.amount) == 0 && j.a(this.comment, other.comment)) {
+                if (Intrinsics.areEqual(this.transferId, other.transferId) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.comment, other.comment)) {
                     return true;
                 }
             }
@@ -94,7 +94,7 @@ public final class TransferStoredRequest {
         return TextBuilders.appendAndBuild(builder, this.comment, ")");
     }
 
-    public static final class $serializer implements p<TransferStoredRequest> {
+    public static final class $serializer implements GeneratedSerializer<TransferStoredRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -102,10 +102,10 @@ public final class TransferStoredRequest {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // Registration order sets the indices 0..2 that writeSelf and deserialize use.
-            q0 serialDesc = new q0("com.ixladex.shared.data.remote.request.TransferStoredRequest", $serializer);
-            serialDesc.h("transferId", false);
-            serialDesc.h("amount", false);
-            serialDesc.h("comment", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.TransferStoredRequest", $serializer, 3);
+            serialDesc.addElement("transferId", false);
+            serialDesc.addElement("amount", false);
+            serialDesc.addElement("comment", false);
             descriptor = serialDesc;
         }
 
@@ -114,8 +114,13 @@ public final class TransferStoredRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
-            return new KSerializer[]{stringSerializer, l.b, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -123,53 +128,51 @@ public final class TransferStoredRequest {
             return descriptor;
         }
 
-        @Override
         public TransferStoredRequest patch(Decoder decoder, TransferStoredRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, TransferStoredRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
-            c_2 output = encoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TransferStoredRequest.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public TransferStoredRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
-            b input = decoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String transferId = null;
             double amount = 0.0d;
             boolean readAll = false;
             int mask = 0;
             String comment = null;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -2 reads every element in order, -1 ends the structure
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
                     break;
                 } else if (index < 0 || index > 2) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    transferId = input.r(descriptor, 0);
+                    transferId = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 }
                 if (readAll || index == 1) {
-                    amount = input.x(descriptor, 1);
+                    amount = input.decodeDoubleElement(descriptor, 1);
                     mask |= 2;
                 }
                 if (readAll || index == 2) {
-                    comment = input.r(descriptor, 2);
+                    comment = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 }
                 // In read-all mode the three reads above cover every element, so the loop ends
@@ -178,7 +181,7 @@ public final class TransferStoredRequest {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // A complete read leaves mask at 7. Any lower value makes the constructor throw.
             return new TransferStoredRequest(mask, transferId, amount, comment);
         }
@@ -187,26 +190,26 @@ public final class TransferStoredRequest {
     public TransferStoredRequest(int mask, String transferId, double amount, String comment) {
         // Checks follow index order. With mask 6, transferId is reported missing first.
         if ((mask & 1) == 0) {
-            throw new g("transferId");
+            throw new MissingFieldException("transferId");
         }
         this.transferId = transferId;
         if ((mask & 2) == 0) {
-            throw new g("amount");
+            throw new MissingFieldException("amount");
         }
         this.amount = amount;
         if ((mask & 4) == 0) {
-            throw new g("comment");
+            throw new MissingFieldException("comment");
         }
         this.comment = comment;
     }
 
     /**
-     * Both string fields go through j.f before assignment. amount accepts any double, including
+     * Both string fields go through Intrinsics.checkNotNullParameter before assignment. amount accepts any double, including
      * NaN.
      */
     public TransferStoredRequest(String transferId, double amount, String comment) {
-        j.f(transferId, "transferId");
-        j.f(comment, "comment");
+        Intrinsics.checkNotNullParameter(transferId, "transferId");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.transferId = transferId;
         this.amount = amount;
         this.comment = comment;

@@ -2,24 +2,24 @@ package com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Three string elements, all required. Unlike the transfer requests, every field goes through j.f
+ * Three string elements, all required. Unlike the transfer requests, every field goes through Intrinsics.checkNotNullParameter
  * in the public constructor.
  */
 public final class UpdateAccountRequest {
@@ -29,7 +29,7 @@ public final class UpdateAccountRequest {
     private final String lastName;
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<UpdateAccountRequest> serializer() {
@@ -44,13 +44,13 @@ public final class UpdateAccountRequest {
      * Writes firstName, lastName and email as indices 0, 1 and 2. This must stay in step with the
      * registration order.
      */
-    public static final void writeSelf(UpdateAccountRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.firstName);
-        output.q(serialDesc, 1, self.lastName);
-        output.q(serialDesc, 2, self.email);
+    public static final void writeSelf(UpdateAccountRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.firstName);
+        output.encodeStringElement(serialDesc, 1, self.lastName);
+        output.encodeStringElement(serialDesc, 2, self.email);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class UpdateAccountRequest {
             if (obj instanceof UpdateAccountRequest) {
                 UpdateAccountRequest other = (UpdateAccountRequest) obj;
                 // Fields are compared in the same order they are hashed.
-                if (j.a(this.firstName, other.firstName) && j.a(this.lastName, other.lastName) && j.a(this.email, other.email)) {
+                if (Intrinsics.areEqual(this.firstName, other.firstName) && Intrinsics.areEqual(this.lastName, other.lastName) && Intrinsics.areEqual(this.email, other.email)) {
                     return true;
                 }
             }
@@ -94,7 +94,7 @@ public final class UpdateAccountRequest {
         return TextBuilders.appendAndBuild(builder, this.email, ")");
     }
 
-    public static final class $serializer implements p<UpdateAccountRequest> {
+    public static final class $serializer implements GeneratedSerializer<UpdateAccountRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -102,10 +102,10 @@ public final class UpdateAccountRequest {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // Element indices come from this order: firstName 0, lastName 1, email 2.
-            q0 serialDesc = new q0("com.ixladex.shared.data.remote.request.UpdateAccountRequest", $serializer);
-            serialDesc.h("firstName", false);
-            serialDesc.h("lastName", false);
-            serialDesc.h("email", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.UpdateAccountRequest", $serializer, 3);
+            serialDesc.addElement("firstName", false);
+            serialDesc.addElement("lastName", false);
+            serialDesc.addElement("email", false);
             descriptor = serialDesc;
         }
 
@@ -114,8 +114,13 @@ public final class UpdateAccountRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -123,53 +128,51 @@ public final class UpdateAccountRequest {
             return descriptor;
         }
 
-        @Override
         public UpdateAccountRequest patch(Decoder decoder, UpdateAccountRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, UpdateAccountRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
-            c_2 output = encoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             UpdateAccountRequest.writeSelf(obj, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public UpdateAccountRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
-            b input = decoder.a(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String firstName = null;
             String lastName = null;
             String email = null;
             boolean readAll = false;
             int mask = 0;
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -2 reads every element in order, -1 ends the structure
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
                     break;
                 } else if (index < 0 || index > 2) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    firstName = input.r(descriptor, 0);
+                    firstName = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 }
                 if (readAll || index == 1) {
-                    lastName = input.r(descriptor, 1);
+                    lastName = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 }
                 if (readAll || index == 2) {
-                    email = input.r(descriptor, 2);
+                    email = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 }
                 // The read-all path reads all three elements in order, so it stops after one pass.
@@ -177,7 +180,7 @@ public final class UpdateAccountRequest {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // mask is 7 only if all three elements were seen. Anything less fails in the
             // constructor.
             return new UpdateAccountRequest(mask, firstName, lastName, email);
@@ -188,26 +191,26 @@ public final class UpdateAccountRequest {
         // The first missing field in index order is the one reported. Mask 1 names lastName, not
         // email.
         if ((mask & 1) == 0) {
-            throw new g("firstName");
+            throw new MissingFieldException("firstName");
         }
         this.firstName = firstName;
         if ((mask & 2) == 0) {
-            throw new g("lastName");
+            throw new MissingFieldException("lastName");
         }
         this.lastName = lastName;
         if ((mask & 4) == 0) {
-            throw new g("email");
+            throw new MissingFieldException("email");
         }
         this.email = email;
     }
 
     /**
-     * Each argument goes through j.f before any field is assigned.
+     * Each argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public UpdateAccountRequest(String firstName, String lastName, String email) {
-        j.f(firstName, "firstName");
-        j.f(lastName, "lastName");
-        j.f(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;

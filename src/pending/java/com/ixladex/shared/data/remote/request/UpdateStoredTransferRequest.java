@@ -3,18 +3,18 @@ package com.ixladex.shared.data.remote.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable pair of required strings, transferId and name. Decoding fails unless both are present.
@@ -31,23 +31,21 @@ public final class UpdateStoredTransferRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            q0 objectDescriptor = new q0("com.ixladex.shared.data.remote.request.UpdateStoredTransferRequest", $serializer);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.UpdateStoredTransferRequest", $serializer, 2);
             // transferId is listed before name, matching indices 0 and 1 in deserialize and
             // writeSelf. Change the order in all three places together or the two fields swap.
-            objectDescriptor.h("transferId", false);
-            objectDescriptor.h("name", false);
+            objectDescriptor.addElement("transferId", false);
+            objectDescriptor.addElement("name", false);
             descriptor = objectDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public UpdateStoredTransferRequest patch(Decoder decoder, UpdateStoredTransferRequest updateStoredTransferRequest) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(updateStoredTransferRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(updateStoredTransferRequest, "old");
             // Updating an existing value is not supported; this call throws.
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             // If the call above ever returns, throw null raises a NullPointerException, so no
             // value is returned.
             throw null;
@@ -61,17 +59,22 @@ public final class UpdateStoredTransferRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public UpdateStoredTransferRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String transferId = null;
             String name = null;
             boolean readAll = false;
             // Bit 1 marks transferId and bit 2 marks name, so a complete read leaves seen at 3.
             int seen = 0;
             while (true) {
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends the structure, -2 asks for all elements in order
                 if (index == -1) {
                     break;
@@ -85,11 +88,11 @@ public final class UpdateStoredTransferRequest {
                 if (readAll || index == 0) {
                     // If an index repeats, the later value replaces the earlier one and the bit
                     // stays set.
-                    transferId = input.r(desc, 0);
+                    transferId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
                 if (readAll || index == 1) {
-                    name = input.r(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
                 if (readAll) {
@@ -98,7 +101,7 @@ public final class UpdateStoredTransferRequest {
                     break;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // The constructor, not this loop, decides whether a field is missing.
             return new UpdateStoredTransferRequest(seen, transferId, name);
         }
@@ -110,12 +113,12 @@ public final class UpdateStoredTransferRequest {
 
         @Override
         public void serialize(Encoder encoder, UpdateStoredTransferRequest updateStoredTransferRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(updateStoredTransferRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updateStoredTransferRequest, "obj");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             UpdateStoredTransferRequest.writeSelf(updateStoredTransferRequest, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -152,16 +155,16 @@ public final class UpdateStoredTransferRequest {
      * Both arguments are null-checked before they are stored.
      */
     public UpdateStoredTransferRequest(String transferId, String name) {
-        Intrinsics.f(transferId, "transferId");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(transferId, "transferId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.transferId = transferId;
         this.name = name;
     }
 
     public static final void writeSelf(UpdateStoredTransferRequest updateStoredTransferRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(updateStoredTransferRequest, "self");
-        Intrinsics.f(compositeEncoder, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(updateStoredTransferRequest, "self");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Elements are written as index 0 then 1, the same order the descriptor lists them.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, updateStoredTransferRequest.transferId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, updateStoredTransferRequest.name);

@@ -3,18 +3,18 @@ package com.ixladex.shared.data.remote.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Three required strings: phoneNumber, code and deviceInfo. Decoding fails if any is absent.
@@ -32,24 +32,22 @@ public final class VerifyOtpRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            q0 objectDescriptor = new q0("com.ixladex.shared.data.remote.request.VerifyOtpRequest", $serializer);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.VerifyOtpRequest", $serializer, 3);
             // Indices follow this order: phoneNumber 0, code 1, deviceInfo 2. deserialize,
             // writeSelf and childSerializers must keep the same order.
-            objectDescriptor.h("phoneNumber", false);
-            objectDescriptor.h("code", false);
-            objectDescriptor.h("deviceInfo", false);
+            objectDescriptor.addElement("phoneNumber", false);
+            objectDescriptor.addElement("code", false);
+            objectDescriptor.addElement("deviceInfo", false);
             descriptor = objectDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public VerifyOtpRequest patch(Decoder decoder, VerifyOtpRequest verifyOtpRequest) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(verifyOtpRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(verifyOtpRequest, "old");
             // Updating an existing value is not supported; this call throws.
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             // If the call above ever returns, throw null raises a NullPointerException, so no
             // value is returned.
             throw null;
@@ -62,10 +60,15 @@ public final class VerifyOtpRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public VerifyOtpRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String phoneNumber = null;
             String code = null;
             String deviceInfo = null;
@@ -74,7 +77,7 @@ public final class VerifyOtpRequest {
             // read.
             int seen = 0;
             while (true) {
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends the structure, -2 asks for all elements in order
                 if (index == -1) {
                     break;
@@ -86,16 +89,16 @@ public final class VerifyOtpRequest {
                     throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    phoneNumber = input.r(desc, 0);
+                    phoneNumber = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
                 if (readAll || index == 1) {
                     // When an index appears twice, the later value wins.
-                    code = input.r(desc, 1);
+                    code = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
                 if (readAll || index == 2) {
-                    deviceInfo = input.r(desc, 2);
+                    deviceInfo = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 }
                 // An all-at-once read has already filled every field, so there is no second pass.
@@ -103,7 +106,7 @@ public final class VerifyOtpRequest {
                     break;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new VerifyOtpRequest(seen, phoneNumber, code, deviceInfo);
         }
 
@@ -114,12 +117,12 @@ public final class VerifyOtpRequest {
 
         @Override
         public void serialize(Encoder encoder, VerifyOtpRequest verifyOtpRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(verifyOtpRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(verifyOtpRequest, "obj");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             VerifyOtpRequest.writeSelf(verifyOtpRequest, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -161,18 +164,18 @@ public final class VerifyOtpRequest {
      * Each argument is null-checked before any field is set.
      */
     public VerifyOtpRequest(String phoneNumber, String code, String deviceInfo) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(code, "code");
-        Intrinsics.f(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         this.phoneNumber = phoneNumber;
         this.code = code;
         this.deviceInfo = deviceInfo;
     }
 
     public static final void writeSelf(VerifyOtpRequest verifyOtpRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(verifyOtpRequest, "self");
-        Intrinsics.f(compositeEncoder, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(verifyOtpRequest, "self");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Elements are written in index order 0, 1, 2, as the descriptor lists them.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, verifyOtpRequest.phoneNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, verifyOtpRequest.code);

@@ -2,21 +2,21 @@ package com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response with two required string elements; decoding fails if either phoneNumber or language is
@@ -27,16 +27,14 @@ public final class ChangePinResponse {
     private final String language;
     private final String phoneNumber;
 
-    public static final class $serializer implements p<ChangePinResponse> {
+    public static final class $serializer implements GeneratedSerializer<ChangePinResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
-        @Override
         public ChangePinResponse patch(Decoder decoder, ChangePinResponse changePinResponse) {
-            j.f(decoder, "decoder");
-            j.f(changePinResponse, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(changePinResponse, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -47,15 +45,20 @@ public final class ChangePinResponse {
         public KSerializer<?>[] childSerializers() {
             // Both elements are strings, so one serializer fills both slots; slot 0 is phoneNumber
             // and slot 1 is language, matching the descriptor indices.
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public ChangePinResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // phoneNumber is element 0 and language is element 1, the reverse of the field
             // declaration order; indices follow the descriptor, not the fields.
             String phoneNumber = null;
@@ -65,7 +68,7 @@ public final class ChangePinResponse {
             // Reads element indices until -1; any index other than -1, -2, 0 or 1 throws with that
             // index.
             while (true) {
-                int index = composite.h(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     break;
                 }
@@ -73,14 +76,14 @@ public final class ChangePinResponse {
                     // -2: every element follows in order
                     readAll = true;
                 } else if (index != 0 && index != 1) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    phoneNumber = composite.r(serialDescriptor, 0);
+                    phoneNumber = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
                 if (readAll || index == 1) {
-                    language = composite.r(serialDescriptor, 1);
+                    language = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
                 // In read-all mode both elements were just read in order, so a single pass ends
@@ -89,16 +92,16 @@ public final class ChangePinResponse {
                     break;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ChangePinResponse(seenMask, phoneNumber, language);
         }
 
         static {
             // Registration order fixes the element indices, so phoneNumber is 0 and language is 1.
             // Both are registered with false, and the decoding constructor requires both.
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.response.ChangePinResponse", INSTANCE);
-            classDescriptor.h("phoneNumber", false);
-            classDescriptor.h("language", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.ChangePinResponse", INSTANCE, 2);
+            classDescriptor.addElement("phoneNumber", false);
+            classDescriptor.addElement("language", false);
             $$serialDesc = classDescriptor;
         }
 
@@ -109,12 +112,12 @@ public final class ChangePinResponse {
 
         @Override
         public void serialize(Encoder encoder, ChangePinResponse changePinResponse) {
-            j.f(encoder, "encoder");
-            j.f(changePinResponse, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changePinResponse, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ChangePinResponse.writeSelf(changePinResponse, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -123,22 +126,22 @@ public final class ChangePinResponse {
         // The checks run in index order, so if both elements are missing the error names
         // phoneNumber.
         if ((seenMask & 1) == 0) {
-            throw new g("phoneNumber");
+            throw new MissingFieldException("phoneNumber");
         }
         this.phoneNumber = phoneNumber;
         if ((seenMask & 2) == 0) {
-            throw new g("language");
+            throw new MissingFieldException("language");
         }
         this.language = language;
     }
 
-    public static final void writeSelf(ChangePinResponse changePinResponse, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(changePinResponse, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
+    public static final void writeSelf(ChangePinResponse changePinResponse, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(changePinResponse, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Both elements are always written, in index order, with no default skipping.
-        output.q(serialDescriptor, 0, changePinResponse.phoneNumber);
-        output.q(serialDescriptor, 1, changePinResponse.language);
+        output.encodeStringElement(serialDescriptor, 0, changePinResponse.phoneNumber);
+        output.encodeStringElement(serialDescriptor, 1, changePinResponse.language);
     }
 
     @Override
@@ -146,7 +149,7 @@ public final class ChangePinResponse {
         if (this != obj) {
             if (obj instanceof ChangePinResponse) {
                 ChangePinResponse changePinResponse = (ChangePinResponse) obj;
-                return j.a(this.phoneNumber, changePinResponse.phoneNumber) && j.a(this.language, changePinResponse.language);
+                return Intrinsics.areEqual(this.phoneNumber, changePinResponse.phoneNumber) && Intrinsics.areEqual(this.language, changePinResponse.language);
             }
             return false;
         }
@@ -178,7 +181,7 @@ public final class ChangePinResponse {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

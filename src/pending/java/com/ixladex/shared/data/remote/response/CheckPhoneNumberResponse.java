@@ -2,20 +2,20 @@ package com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response with one required boolean element, isRegistered, at index 0.
@@ -24,32 +24,35 @@ public final class CheckPhoneNumberResponse {
     public static final Companion Companion = new Companion(null);
     private final boolean isRegistered;
 
-    public static final class $serializer implements p<CheckPhoneNumberResponse> {
+    public static final class $serializer implements GeneratedSerializer<CheckPhoneNumberResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         private $serializer() {
         }
 
-        @Override
         public CheckPhoneNumberResponse patch(Decoder decoder, CheckPhoneNumberResponse checkPhoneNumberResponse) {
-            j.f(decoder, "decoder");
-            j.f(checkPhoneNumberResponse, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(checkPhoneNumberResponse, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{u.b.w.f.b};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public CheckPhoneNumberResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean readAll = false;
             int seenMask = 0;
             // This false is only a placeholder. If the element never arrives, seenMask stays 0 and
@@ -58,26 +61,26 @@ public final class CheckPhoneNumberResponse {
             // In read-all mode the single element is read once and the loop exits; otherwise
             // reading goes on until -1. An index other than -1, -2 or 0 throws.
             do {
-                int index = composite.h(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -2) {
                     // -2: every element follows in order
                     readAll = true;
                 } else if (index == -1) {
                     break;
                 } else if (index != 0) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated index 0 overwrites the earlier value, so the last one read wins.
-                registered = composite.o(serialDescriptor, 0);
+                registered = composite.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } while (!readAll);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CheckPhoneNumberResponse(seenMask, registered);
         }
 
         static {
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.response.CheckPhoneNumberResponse", INSTANCE);
-            classDescriptor.h("isRegistered", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.CheckPhoneNumberResponse", INSTANCE, 1);
+            classDescriptor.addElement("isRegistered", false);
             $$serialDesc = classDescriptor;
         }
 
@@ -88,12 +91,12 @@ public final class CheckPhoneNumberResponse {
 
         @Override
         public void serialize(Encoder encoder, CheckPhoneNumberResponse checkPhoneNumberResponse) {
-            j.f(encoder, "encoder");
-            j.f(checkPhoneNumberResponse, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(checkPhoneNumberResponse, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CheckPhoneNumberResponse.writeSelf(checkPhoneNumberResponse, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -101,16 +104,16 @@ public final class CheckPhoneNumberResponse {
     public CheckPhoneNumberResponse(int seenMask, boolean registered) {
         // Input without isRegistered fails here rather than defaulting to false.
         if ((seenMask & 1) == 0) {
-            throw new g("isRegistered");
+            throw new MissingFieldException("isRegistered");
         }
         this.isRegistered = registered;
     }
 
-    public static final void writeSelf(CheckPhoneNumberResponse checkPhoneNumberResponse, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(checkPhoneNumberResponse, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
-        output.g(serialDescriptor, 0, checkPhoneNumberResponse.isRegistered);
+    public static final void writeSelf(CheckPhoneNumberResponse checkPhoneNumberResponse, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(checkPhoneNumberResponse, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+        output.encodeBooleanElement(serialDescriptor, 0, checkPhoneNumberResponse.isRegistered);
     }
 
     @Override
@@ -147,7 +150,7 @@ public final class CheckPhoneNumberResponse {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,27 +5,27 @@ import com.ixladex.shared.data.remote.common.CreditRule;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
-import u.b.w.y;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * All five elements are optional. creditRuleInfo, installmentOptions and optionDetails default to
@@ -40,16 +40,14 @@ public final class CreditPreviewResponse {
     private final Map<String, CreditOption> optionDetails;
     private final String reasonMessage;
 
-    public static final class $serializer implements p<CreditPreviewResponse> {
+    public static final class $serializer implements GeneratedSerializer<CreditPreviewResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
-        @Override
         public CreditPreviewResponse patch(Decoder decoder, CreditPreviewResponse creditPreviewResponse) {
-            j.f(decoder, "decoder");
-            j.f(creditPreviewResponse, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(creditPreviewResponse, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -61,24 +59,29 @@ public final class CreditPreviewResponse {
             // Slot n must hold the serializer for element n (0 to 4), and each must match the one
             // deserialize and writeSelf use for that index.
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = e.a.a.a.w0.m.o1.c_2.i0(CreditRule.$serializer.INSTANCE);
-            u0 stringSerializer = u0.b;
+            serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CreditRule.$serializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = TextBuilders.checkedNullable(stringSerializer, "actualSerializer", stringSerializer);
-            d_2 listSerializer = new d_2<>(v.b);
-            j.f(listSerializer, "actualSerializer");
-            serializers[2] = new m0<>(listSerializer);
-            y mapSerializer = new y<>(stringSerializer, CreditOption.$serializer.INSTANCE);
-            j.f(mapSerializer, "actualSerializer");
-            serializers[3] = new m0<>(mapSerializer);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(IntSerializer.INSTANCE);
+            Intrinsics.checkNotNullParameter(listSerializer, "actualSerializer");
+            serializers[2] = new NullableSerializer<>(listSerializer);
+            LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>(stringSerializer, CreditOption.$serializer.INSTANCE);
+            Intrinsics.checkNotNullParameter(mapSerializer, "actualSerializer");
+            serializers[3] = new NullableSerializer<>(mapSerializer);
             serializers[4] = TextBuilders.checkedNullable(stringSerializer, "actualSerializer", stringSerializer);
             return serializers;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CreditPreviewResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             CreditRule creditRule = null;
             String date = null;
             List list = null;
@@ -89,7 +92,7 @@ public final class CreditPreviewResponse {
             while (true) {
                 // -1 ends decoding, -2 switches to read-all, and 0 to 4 select an element;
                 // anything else throws with the index.
-                int index = composite.h(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     break;
                 }
@@ -97,7 +100,7 @@ public final class CreditPreviewResponse {
                     // -2: every element follows in order
                     readAll = true;
                 } else if (index < 0 || index > 4) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 // an element seen before is updated, otherwise decoded fresh
                 if (readAll || index == 0) {
@@ -105,34 +108,34 @@ public final class CreditPreviewResponse {
                     // Each element sets its own bit. For example, if only creditRuleInfo and
                     // reasonMessage arrive, the mask is 1 | 16 = 17 and the other three take their
                     // defaults.
-                    creditRule = (CreditRule) ((seenMask & 1) != 0 ? composite.D(serialDescriptor, 0, ruleSerializer, creditRule)
-                            : composite.e(serialDescriptor, 0, ruleSerializer));
+                    creditRule = (CreditRule) ((seenMask & 1) != 0 ? composite.decodeNullableSerializableElement(serialDescriptor, 0, ruleSerializer, creditRule)
+                            : composite.decodeNullableSerializableElement(serialDescriptor, 0, ruleSerializer, null));
                     seenMask |= 1;
                 }
                 if (readAll || index == 1) {
-                    u0 stringSerializer = u0.b;
-                    date = (String) ((seenMask & 2) != 0 ? composite.D(serialDescriptor, 1, stringSerializer, date)
-                            : composite.e(serialDescriptor, 1, stringSerializer));
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    date = (String) ((seenMask & 2) != 0 ? composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, date)
+                            : composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null));
                     seenMask |= 2;
                 }
                 if (readAll || index == 2) {
                     // A new list serializer is built on each read of element 2. It must describe
                     // the same element types as slot 2 in childSerializers and in writeSelf.
-                    d_2 listSerializer = new d_2<>(v.b);
-                    list = (List) ((seenMask & 4) != 0 ? composite.D(serialDescriptor, 2, listSerializer, list)
-                            : composite.e(serialDescriptor, 2, listSerializer));
+                    ArrayListSerializer listSerializer = new ArrayListSerializer<>(IntSerializer.INSTANCE);
+                    list = (List) ((seenMask & 4) != 0 ? composite.decodeNullableSerializableElement(serialDescriptor, 2, listSerializer, list)
+                            : composite.decodeNullableSerializableElement(serialDescriptor, 2, listSerializer, null));
                     seenMask |= 4;
                 }
                 if (readAll || index == 3) {
-                    y mapSerializer = new y<>(u0.b, CreditOption.$serializer.INSTANCE);
-                    map = (Map) ((seenMask & 8) != 0 ? composite.D(serialDescriptor, 3, mapSerializer, map)
-                            : composite.e(serialDescriptor, 3, mapSerializer));
+                    LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, CreditOption.$serializer.INSTANCE);
+                    map = (Map) ((seenMask & 8) != 0 ? composite.decodeNullableSerializableElement(serialDescriptor, 3, mapSerializer, map)
+                            : composite.decodeNullableSerializableElement(serialDescriptor, 3, mapSerializer, null));
                     seenMask |= 8;
                 }
                 if (readAll || index == 4) {
-                    u0 stringSerializer = u0.b;
-                    reasonMessage = (String) ((seenMask & 16) != 0 ? composite.D(serialDescriptor, 4, stringSerializer, reasonMessage)
-                            : composite.e(serialDescriptor, 4, stringSerializer));
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    reasonMessage = (String) ((seenMask & 16) != 0 ? composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, reasonMessage)
+                            : composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null));
                     seenMask |= 16;
                 }
                 // After one read-all pass all five bits are set (mask 31), so no defaults apply.
@@ -140,19 +143,19 @@ public final class CreditPreviewResponse {
                     break;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CreditPreviewResponse(seenMask, creditRule, date, list, map, reasonMessage);
         }
 
         static {
             // Every element is registered with true (optional), consistent with the constructor
             // filling in defaults rather than throwing.
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.response.CreditPreviewResponse", INSTANCE);
-            classDescriptor.h("creditRuleInfo", true);
-            classDescriptor.h("date", true);
-            classDescriptor.h("installmentOptions", true);
-            classDescriptor.h("optionDetails", true);
-            classDescriptor.h("reasonMessage", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.CreditPreviewResponse", INSTANCE, 5);
+            classDescriptor.addElement("creditRuleInfo", true);
+            classDescriptor.addElement("date", true);
+            classDescriptor.addElement("installmentOptions", true);
+            classDescriptor.addElement("optionDetails", true);
+            classDescriptor.addElement("reasonMessage", true);
             $$serialDesc = classDescriptor;
         }
 
@@ -163,12 +166,12 @@ public final class CreditPreviewResponse {
 
         @Override
         public void serialize(Encoder encoder, CreditPreviewResponse creditPreviewResponse) {
-            j.f(encoder, "encoder");
-            j.f(creditPreviewResponse, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(creditPreviewResponse, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CreditPreviewResponse.writeSelf(creditPreviewResponse, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -214,27 +217,27 @@ public final class CreditPreviewResponse {
     }
 
     // elements equal to their defaults are written only when the output asks for defaults
-    public static final void writeSelf(CreditPreviewResponse creditPreviewResponse, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(creditPreviewResponse, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
+    public static final void writeSelf(CreditPreviewResponse creditPreviewResponse, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(creditPreviewResponse, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // An element is skipped only when it equals its default. On decoding, its bit stays clear
         // and the constructor restores that same default, so the value survives a round trip. For
         // example, date "" is not written and reads back as "".
-        if (!j.a(creditPreviewResponse.creditRuleInfo, null) || output.x(serialDescriptor, 0)) {
-            output.o(serialDescriptor, 0, CreditRule.$serializer.INSTANCE, creditPreviewResponse.creditRuleInfo);
+        if (!Intrinsics.areEqual(creditPreviewResponse.creditRuleInfo, null) || output.shouldEncodeElementDefault(serialDescriptor, 0)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, CreditRule.$serializer.INSTANCE, creditPreviewResponse.creditRuleInfo);
         }
-        if (!j.a(creditPreviewResponse.date, "") || output.x(serialDescriptor, 1)) {
-            output.o(serialDescriptor, 1, u0.b, creditPreviewResponse.date);
+        if (!Intrinsics.areEqual(creditPreviewResponse.date, "") || output.shouldEncodeElementDefault(serialDescriptor, 1)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, creditPreviewResponse.date);
         }
-        if (!j.a(creditPreviewResponse.installmentOptions, null) || output.x(serialDescriptor, 2)) {
-            output.o(serialDescriptor, 2, new d_2<>(v.b), creditPreviewResponse.installmentOptions);
+        if (!Intrinsics.areEqual(creditPreviewResponse.installmentOptions, null) || output.shouldEncodeElementDefault(serialDescriptor, 2)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(IntSerializer.INSTANCE), creditPreviewResponse.installmentOptions);
         }
-        if (!j.a(creditPreviewResponse.optionDetails, null) || output.x(serialDescriptor, 3)) {
-            output.o(serialDescriptor, 3, new y<>(u0.b, CreditOption.$serializer.INSTANCE), creditPreviewResponse.optionDetails);
+        if (!Intrinsics.areEqual(creditPreviewResponse.optionDetails, null) || output.shouldEncodeElementDefault(serialDescriptor, 3)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, CreditOption.$serializer.INSTANCE), creditPreviewResponse.optionDetails);
         }
-        if (!j.a(creditPreviewResponse.reasonMessage, "") || output.x(serialDescriptor, 4)) {
-            output.o(serialDescriptor, 4, u0.b, creditPreviewResponse.reasonMessage);
+        if (!Intrinsics.areEqual(creditPreviewResponse.reasonMessage, "") || output.shouldEncodeElementDefault(serialDescriptor, 4)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, creditPreviewResponse.reasonMessage);
         }
     }
 
@@ -243,7 +246,7 @@ public final class CreditPreviewResponse {
         if (this != obj) {
             if (obj instanceof CreditPreviewResponse) {
                 CreditPreviewResponse creditPreviewResponse = (CreditPreviewResponse) obj;
-                return j.a(this.creditRuleInfo, creditPreviewResponse.creditRuleInfo) && j.a(this.date, creditPreviewResponse.date) && j.a(this.installmentOptions, creditPreviewResponse.installmentOptions) && j.a(this.optionDetails, creditPreviewResponse.optionDetails) && j.a(this.reasonMessage, creditPreviewResponse.reasonMessage);
+                return Intrinsics.areEqual(this.creditRuleInfo, creditPreviewResponse.creditRuleInfo) && Intrinsics.areEqual(this.date, creditPreviewResponse.date) && Intrinsics.areEqual(this.installmentOptions, creditPreviewResponse.installmentOptions) && Intrinsics.areEqual(this.optionDetails, creditPreviewResponse.optionDetails) && Intrinsics.areEqual(this.reasonMessage, creditPreviewResponse.reasonMessage);
             }
             return false;
         }
@@ -306,7 +309,7 @@ public final class CreditPreviewResponse {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -15,18 +15,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CreditRulesResponse {
 
@@ -96,7 +96,7 @@ public final class CreditRulesResponse {
         Intrinsics.checkParameterIsNotNull(creditRulesResponse, "self");
         Intrinsics.checkParameterIsNotNull(output, "output");
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
-        output.f(serialDescriptor, 0, CreditRule.$serializer.INSTANCE, creditRulesResponse.creditRule);
+        output.encodeSerializableElement(serialDescriptor, 0, CreditRule.$serializer.INSTANCE, creditRulesResponse.creditRule);
         output.encodeStringElement(serialDescriptor, 1, creditRulesResponse.survey);
     }
 
@@ -146,20 +146,18 @@ public final class CreditRulesResponse {
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptorBuilder = new q0("com.ixladex.shared.data.remote.response.CreditRulesResponse", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.CreditRulesResponse", INSTANCE, 2);
             // Names are added in the same order as the indexes 0 and 1 that writeSelf,
             // childSerializers and deserialize use; adding a field means keeping all four in step.
-            descriptorBuilder.h("creditRule", false);
-            descriptorBuilder.h("survey", false);
+            descriptorBuilder.addElement("creditRule", false);
+            descriptorBuilder.addElement("survey", false);
             $$serialDesc = descriptorBuilder;
         }
 
-        @Override
         public CreditRulesResponse patch(Decoder decoder, CreditRulesResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -171,6 +169,11 @@ public final class CreditRulesResponse {
             // Array slots follow the element indexes: the CreditRule serializer for 0,
             // StringSerializer for 1.
             return new KSerializer[]{CreditRule.$serializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -186,7 +189,7 @@ public final class CreditRulesResponse {
             int readAll = 0;
             // Index -2 means all fields follow in order, -1 means no more fields.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 readSurvey: {
                     if (index != -2) {
                         if (index == -1) {
@@ -210,8 +213,8 @@ public final class CreditRulesResponse {
                     CreditRule.$serializer ruleSerializer = CreditRule.$serializer.INSTANCE;
                     // If creditRule was already seen, the earlier value is passed into the call,
                     // so a repeated key is handled by a different call than the first read.
-                    rule = (CreditRule) ((seenFields & 1) != 0 ? input.y(descriptor, 0, ruleSerializer, rule)
-                            : input.f(descriptor, 0, ruleSerializer));
+                    rule = (CreditRule) ((seenFields & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, ruleSerializer, rule)
+                            : input.decodeSerializableElement(descriptor, 0, ruleSerializer, null));
                     seenFields |= 1;
                     // In per-index mode, go back and ask the decoder for the next index instead of
                     // falling into the survey read.

@@ -14,18 +14,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DepositResponse {
 
@@ -124,18 +124,16 @@ public final class DepositResponse {
         static {
             // The names are added in index order, depositReceiptId then redirectUrl, matching the
             // indexes used in writeSelf and deserialize.
-            q0 descriptorBuilder = new q0("com.ixladex.shared.data.remote.response.DepositResponse", INSTANCE);
-            descriptorBuilder.h("depositReceiptId", false);
-            descriptorBuilder.h("redirectUrl", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.DepositResponse", INSTANCE, 2);
+            descriptorBuilder.addElement("depositReceiptId", false);
+            descriptorBuilder.addElement("redirectUrl", false);
             $$serialDesc = descriptorBuilder;
         }
 
-        @Override
         public DepositResponse patch(Decoder decoder, DepositResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -152,6 +150,11 @@ public final class DepositResponse {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public DepositResponse deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
@@ -164,7 +167,7 @@ public final class DepositResponse {
             int seenFields = 0;
             // Index -2 means all fields follow in order, -1 means no more fields.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 readRedirectUrl: {
                     if (index != -2) {
                         if (index == -1) {

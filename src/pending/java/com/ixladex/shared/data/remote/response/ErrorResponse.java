@@ -13,20 +13,20 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ErrorResponse {
 
@@ -95,11 +95,11 @@ public final class ErrorResponse {
         // A non-null err_code is always written; a null one, matching the constructor's fallback,
         // is written only when shouldEncodeElementDefault returns true for index 2.
         if ((!Intrinsics.areEqual(errorResponse.err_code, null)) || output.shouldEncodeElementDefault(serialDescriptor, 2)) {
-            output.o(serialDescriptor, 2, IntSerializer.INSTANCE, errorResponse.err_code);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, errorResponse.err_code);
         }
         // The same rule for code at index 3, so a null code is usually left out of the output.
         if ((!Intrinsics.areEqual(errorResponse.code, null)) || output.shouldEncodeElementDefault(serialDescriptor, 3)) {
-            output.o(serialDescriptor, 3, IntSerializer.INSTANCE, errorResponse.code);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, errorResponse.code);
         }
     }
 
@@ -165,13 +165,13 @@ public final class ErrorResponse {
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptorBuilder = new q0("com.ixladex.shared.data.remote.response.ErrorResponse", INSTANCE);
-            descriptorBuilder.h("name", false);
-            descriptorBuilder.h("message", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.ErrorResponse", INSTANCE, 4);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("message", false);
             // err_code and code are added with true, unlike name and message; these two are also
             // the fields the constructor lets be absent.
-            descriptorBuilder.h("err_code", true);
-            descriptorBuilder.h("code", true);
+            descriptorBuilder.addElement("err_code", true);
+            descriptorBuilder.addElement("code", true);
             $$serialDesc = descriptorBuilder;
         }
 
@@ -190,11 +190,14 @@ public final class ErrorResponse {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public ErrorResponse patch(Decoder decoder, ErrorResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -215,7 +218,7 @@ public final class ErrorResponse {
             int seenFields = 0;
             // Index -2 means all fields follow in order, -1 means no more fields.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Each labelled block wraps the reads that come before a field, so breaking out of
                 // a label jumps to that field's read: readMessage to message, readErrCode to
                 // err_code, readCode to code. In all-in-order mode, control falls through all four
@@ -263,7 +266,7 @@ public final class ErrorResponse {
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // If err_code was already seen, its earlier value is passed into the call, so
                     // a repeated index is handled by a different call than the first read.
-                    errCode = (Integer) ((seenFields & 4) != 0 ? input.D(descriptor, 2, intSerializer, errCode) : input.e(descriptor, 2, intSerializer));
+                    errCode = (Integer) ((seenFields & 4) != 0 ? input.decodeNullableSerializableElement(descriptor, 2, intSerializer, errCode) : input.decodeNullableSerializableElement(descriptor, 2, intSerializer, null));
                     seenFields |= 4;
                     if (readAll == 0) {
                         continue;
@@ -271,7 +274,7 @@ public final class ErrorResponse {
                 }
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 // The same seen-bit choice for code, using bit value 8.
-                code = (Integer) ((seenFields & 8) != 0 ? input.D(descriptor, 3, intSerializer, code) : input.e(descriptor, 3, intSerializer));
+                code = (Integer) ((seenFields & 8) != 0 ? input.decodeNullableSerializableElement(descriptor, 3, intSerializer, code) : input.decodeNullableSerializableElement(descriptor, 3, intSerializer, null));
                 seenFields |= 8;
                 // Only all-in-order mode breaks here; per-index mode runs until the decoder
                 // returns -1.

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FeedbackCategories {
 
@@ -64,7 +64,7 @@ public final class FeedbackCategories {
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
         // A new ArrayListSerializer wrapper is created on every write; each list item is encoded
         // with the ValueResponse serializer.
-        output.f(serialDescriptor, 0, new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE), feedbackCategories.types);
+        output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE), feedbackCategories.types);
     }
 
     @Override
@@ -101,18 +101,16 @@ public final class FeedbackCategories {
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptorBuilder = new q0("com.ixladex.shared.data.remote.response.FeedbackCategories", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.FeedbackCategories", INSTANCE, 1);
             // The single name is added for index 0, the index used in writeSelf and deserialize.
-            descriptorBuilder.h("types", false);
+            descriptorBuilder.addElement("types", false);
             $$serialDesc = descriptorBuilder;
         }
 
-        @Override
         public FeedbackCategories patch(Decoder decoder, FeedbackCategories old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -126,6 +124,11 @@ public final class FeedbackCategories {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public FeedbackCategories deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
@@ -136,7 +139,7 @@ public final class FeedbackCategories {
             int readAll = 0;
             // Index -2 means all fields follow in order, -1 means no more fields.
             do {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -2) {
                     if (index == -1) {
                         break;
@@ -154,7 +157,7 @@ public final class FeedbackCategories {
                 ArrayListSerializer listSerializer = new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE);
                 // When types was already seen, the earlier list is passed into the call, so a
                 // repeated index takes a different call than the first read.
-                types = (List) ((seenFields & 1) != 0 ? input.y(descriptor, 0, listSerializer, types) : input.f(descriptor, 0, listSerializer));
+                types = (List) ((seenFields & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, types) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 seenFields |= 1;
             } while (readAll == 0);
             input.endStructure(descriptor);

@@ -1,27 +1,27 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable result of an invoice payment. Both fields are required, so decoding fails unless
  * success and receiptId were both read.
  */
 public final class InvoicePaymentResponse {
-  public static final InvoicePaymentResponse.Companion Companion = new InvoicePaymentResponse.Companion((f)null);
+  public static final InvoicePaymentResponse.Companion Companion = new InvoicePaymentResponse.Companion((DefaultConstructorMarker)null);
   private final boolean success;
   private final String receiptId;
 
@@ -30,11 +30,11 @@ public final class InvoicePaymentResponse {
     // Bit 1 is success and bit 2 is receiptId. The checks run in field order, so when seen is 0
     // the exception names success first.
     if ((seen & 1) == 0) {
-      throw new g("success");
+      throw new MissingFieldException("success");
     } else {
       this.success = success;
       if ((seen & 2) == 0) {
-        throw new g("receiptId");
+        throw new MissingFieldException("receiptId");
       } else {
         this.receiptId = receiptId;
       }
@@ -45,9 +45,9 @@ public final class InvoicePaymentResponse {
    * Writes index 0 and then index 1. The indices must agree with the registration order in the
    * static block.
    */
-  public static final void writeSelf(InvoicePaymentResponse self, c_2 output, SerialDescriptor serialDesc) {
-    output.g(serialDesc, 0, self.success);
-    output.q(serialDesc, 1, self.receiptId);
+  public static final void writeSelf(InvoicePaymentResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    output.encodeBooleanElement(serialDesc, 0, self.success);
+    output.encodeStringElement(serialDesc, 1, self.receiptId);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class InvoicePaymentResponse {
     if (this != other) {
       if (other instanceof InvoicePaymentResponse) {
         InvoicePaymentResponse response = (InvoicePaymentResponse)other;
-        if (this.success == response.success && j.a(this.receiptId, response.receiptId)) {
+        if (this.success == response.success && Intrinsics.areEqual(this.receiptId, response.receiptId)) {
           return true;
         }
       }
@@ -94,17 +94,15 @@ public final class InvoicePaymentResponse {
     public Companion() {
     }
 
-    public Companion(f marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 
-  public static final class $serializer implements p<InvoicePaymentResponse> {
+  public static final class $serializer implements GeneratedSerializer<InvoicePaymentResponse> {
     public static final InvoicePaymentResponse.$serializer INSTANCE;
     private static final SerialDescriptor serialDesc;
 
-    @Override
     public InvoicePaymentResponse patch(Decoder decoder, InvoicePaymentResponse old) {
-      e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
       throw null;
     }
 
@@ -116,22 +114,27 @@ public final class InvoicePaymentResponse {
     @Override
     public void serialize(Encoder encoder, InvoicePaymentResponse obj) {
       SerialDescriptor descriptor = this.getDescriptor();
-      c_2 output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       InvoicePaymentResponse.writeSelf(obj, output, descriptor);
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
       // One entry per element, in index order.
-      KSerializer<?>[] serializers = new KSerializer[]{u.b.w.f.b, u0.b};
+      KSerializer<?>[] serializers = new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
       return serializers;
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public InvoicePaymentResponse deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      b input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean readAll = false;
       boolean success = false;
       String receiptId = null;
@@ -140,20 +143,20 @@ public final class InvoicePaymentResponse {
 
       // Index -2 means every element follows in order, -1 means no more elements.
       while(reading) {
-        int index = input.h(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         // Without readAll, each case continues back to input.h for the next index. After -2 the
         // cases fall through and read index 0 and then index 1 in a single pass.
         switch(index) {
           case -2:
             readAll = true;
           case 0:
-            success = input.o(descriptor, 0);
+            success = input.decodeBooleanElement(descriptor, 0);
             seen |= 1;
             if (!readAll) {
               continue;
             }
           case 1:
-            receiptId = input.r(descriptor, 1);
+            receiptId = input.decodeStringElement(descriptor, 1);
             seen |= 2;
             if (readAll) {
               reading = false;
@@ -163,11 +166,11 @@ public final class InvoicePaymentResponse {
             reading = false;
             break;
           default:
-            throw new t(index);
+            throw new UnknownFieldException(index);
         }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // If the stream ends with -1 before both fields arrive, a bit stays unset and the
       // constructor throws g with that field's name.
       return new InvoicePaymentResponse(seen, success, receiptId);
@@ -181,9 +184,9 @@ public final class InvoicePaymentResponse {
       INSTANCE = serializer;
       // Registration order fixes the indices 0 and 1 used by writeSelf and deserialize. Neither
       // field is passed true, which matches the constructor: it has no fallback for either one.
-      q0 descriptor = new q0("com.ixladex.shared.data.remote.response.InvoicePaymentResponse", serializer);
-      descriptor.h("success", false);
-      descriptor.h("receiptId", false);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.InvoicePaymentResponse", serializer, 2);
+      descriptor.addElement("success", false);
+      descriptor.addElement("receiptId", false);
       serialDesc = descriptor;
     }
   }

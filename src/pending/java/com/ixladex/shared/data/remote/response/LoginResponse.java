@@ -3,33 +3,33 @@ package com.ixladex.shared.data.remote.response;
 import com.ixladex.shared.data.remote.common.NewAgreement;
 import com.ixladex.shared.data.remote.common.User;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Login result. token, user and unreadNotificationCount are required; newAgreements may be absent
  * and then stays null.
  */
 public final class LoginResponse {
-  public static final LoginResponse.Companion Companion = new LoginResponse.Companion((f)null);
+  public static final LoginResponse.Companion Companion = new LoginResponse.Companion((DefaultConstructorMarker)null);
   private final String token;
   private final User user;
   private final List<NewAgreement> newAgreements;
@@ -38,11 +38,11 @@ public final class LoginResponse {
   // Used by the serializer; each bit of seen marks a field that was read.
   public LoginResponse(int seen, String token, User user, List newAgreements, int unreadNotificationCount) {
     if ((seen & 1) == 0) {
-      throw new g("token");
+      throw new MissingFieldException("token");
     } else {
       this.token = token;
       if ((seen & 2) == 0) {
-        throw new g("user");
+        throw new MissingFieldException("user");
       } else {
         this.user = user;
         // Bit 4 is the only optional field. Without it newAgreements becomes null rather than an
@@ -55,7 +55,7 @@ public final class LoginResponse {
         }
 
         if ((seen & 8) == 0) {
-          throw new g("unreadNotificationCount");
+          throw new MissingFieldException("unreadNotificationCount");
         } else {
           this.unreadNotificationCount = unreadNotificationCount;
         }
@@ -67,15 +67,15 @@ public final class LoginResponse {
    * Writes indices 0 to 3 in order. Index 2 may be skipped, so deserialize must not expect all
    * four elements to arrive.
    */
-  public static final void writeSelf(LoginResponse self, c_2 output, SerialDescriptor serialDesc) {
-    output.q(serialDesc, 0, self.token);
-    output.f(serialDesc, 1, User.$serializer.INSTANCE, self.user);
+  public static final void writeSelf(LoginResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    output.encodeStringElement(serialDesc, 0, self.token);
+    output.encodeSerializableElement(serialDesc, 1, User.$serializer.INSTANCE, self.user);
     // newAgreements is left out while it holds its default, unless output.x asks for it.
-    if (!j.a(self.newAgreements, null) || output.x(serialDesc, 2)) {
-      output.o(serialDesc, 2, new d_2<>(NewAgreement.$serializer.INSTANCE), self.newAgreements);
+    if (!Intrinsics.areEqual(self.newAgreements, null) || output.shouldEncodeElementDefault(serialDesc, 2)) {
+      output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer<>(NewAgreement.$serializer.INSTANCE), self.newAgreements);
     }
 
-    output.e(serialDesc, 3, self.unreadNotificationCount);
+    output.encodeIntElement(serialDesc, 3, self.unreadNotificationCount);
   }
 
   public final List<NewAgreement> getNewAgreements() {
@@ -99,7 +99,7 @@ public final class LoginResponse {
     if (this != other) {
       if (other instanceof LoginResponse) {
         LoginResponse response = (LoginResponse)other;
-        if (j.a(this.token, response.token) && j.a(this.user, response.user) && j.a(this.newAgreements, response.newAgreements) && this.unreadNotificationCount == response.unreadNotificationCount) {
+        if (Intrinsics.areEqual(this.token, response.token) && Intrinsics.areEqual(this.user, response.user) && Intrinsics.areEqual(this.newAgreements, response.newAgreements) && this.unreadNotificationCount == response.unreadNotificationCount) {
           return true;
         }
       }
@@ -142,17 +142,15 @@ public final class LoginResponse {
     public Companion() {
     }
 
-    public Companion(f marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 
-  public static final class $serializer implements p<LoginResponse> {
+  public static final class $serializer implements GeneratedSerializer<LoginResponse> {
     public static final LoginResponse.$serializer INSTANCE;
     private static final SerialDescriptor serialDesc;
 
-    @Override
     public LoginResponse patch(Decoder decoder, LoginResponse old) {
-      e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
       throw null;
     }
 
@@ -164,9 +162,9 @@ public final class LoginResponse {
     @Override
     public void serialize(Encoder encoder, LoginResponse obj) {
       SerialDescriptor descriptor = this.getDescriptor();
-      c_2 output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       LoginResponse.writeSelf(obj, output, descriptor);
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override
@@ -174,18 +172,23 @@ public final class LoginResponse {
       // One entry per element, in index order. The list entry sits at index 2, the only optional
       // element.
       KSerializer<?>[] serializers = new KSerializer[]{
-              u0.b,
+              StringSerializer.INSTANCE,
               User.$serializer.INSTANCE,
-              new m0<>(new d_2<>(NewAgreement.$serializer.INSTANCE)),
-              v.b
+              new NullableSerializer<>(new ArrayListSerializer<>(NewAgreement.$serializer.INSTANCE)),
+              IntSerializer.INSTANCE
       };
       return serializers;
     }
 
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public LoginResponse deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      b input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean readAll = false;
       String token = null;
       User user = null;
@@ -196,14 +199,14 @@ public final class LoginResponse {
 
       // Index -2 means every element follows in order, -1 means no more elements.
       while(reading) {
-        int index = input.h(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         // Cases fall through only after -2; otherwise each continue returns to input.h. Only index
         // 3 ends the sequential pass.
         switch(index) {
           case -2:
             readAll = true;
           case 0:
-            token = input.r(descriptor, 0);
+            token = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             if (!readAll) {
               continue;
@@ -213,9 +216,9 @@ public final class LoginResponse {
             // When user appears a second time, input.y receives the value read so far. The first
             // occurrence goes through input.f instead.
             if ((seen & 2) != 0) {
-              user = (User)input.y(descriptor, 1, userSerializer, user);
+              user = (User)input.decodeSerializableElement(descriptor, 1, userSerializer, user);
             } else {
-              user = (User)input.f(descriptor, 1, userSerializer);
+              user = (User)input.decodeSerializableElement(descriptor, 1, userSerializer, null);
             }
 
             seen |= 2;
@@ -224,13 +227,13 @@ public final class LoginResponse {
             }
           }
           case 2: {
-            d_2 agreementsSerializer = new d_2<>(NewAgreement.$serializer.INSTANCE);
+            ArrayListSerializer agreementsSerializer = new ArrayListSerializer<>(NewAgreement.$serializer.INSTANCE);
             // newAgreements follows the same split: a repeat passes the earlier list to input.D,
             // and a first read uses input.e.
             if ((seen & 4) != 0) {
-              newAgreements = (List)input.D(descriptor, 2, agreementsSerializer, newAgreements);
+              newAgreements = (List)input.decodeNullableSerializableElement(descriptor, 2, agreementsSerializer, newAgreements);
             } else {
-              newAgreements = (List)input.e(descriptor, 2, agreementsSerializer);
+              newAgreements = (List)input.decodeNullableSerializableElement(descriptor, 2, agreementsSerializer, null);
             }
 
             seen |= 4;
@@ -239,7 +242,7 @@ public final class LoginResponse {
             }
           }
           case 3:
-            unreadNotificationCount = input.u(descriptor, 3);
+            unreadNotificationCount = input.decodeIntElement(descriptor, 3);
             seen |= 8;
             if (readAll) {
               reading = false;
@@ -249,11 +252,11 @@ public final class LoginResponse {
             reading = false;
             break;
           default:
-            throw new t(index);
+            throw new UnknownFieldException(index);
         }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new LoginResponse(seen, token, user, newAgreements, unreadNotificationCount);
     }
 
@@ -263,13 +266,13 @@ public final class LoginResponse {
     static {
       LoginResponse.$serializer serializer = new LoginResponse.$serializer();
       INSTANCE = serializer;
-      q0 descriptor = new q0("com.ixladex.shared.data.remote.response.LoginResponse", serializer);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.LoginResponse", serializer, 4);
       // Registration order fixes indices 0 to 3. Only newAgreements is passed true, which is the
       // same field the constructor allows to be missing.
-      descriptor.h("token", false);
-      descriptor.h("user", false);
-      descriptor.h("newAgreements", true);
-      descriptor.h("unreadNotificationCount", false);
+      descriptor.addElement("token", false);
+      descriptor.addElement("user", false);
+      descriptor.addElement("newAgreements", true);
+      descriptor.addElement("unreadNotificationCount", false);
       serialDesc = descriptor;
     }
   }

@@ -1,29 +1,29 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data shown before a transfer. Four fields are required; storeName falls back to the empty string
  * when it is absent.
  */
 public final class PreTransferResponse {
-  public static final PreTransferResponse.Companion Companion = new PreTransferResponse.Companion((f)null);
+  public static final PreTransferResponse.Companion Companion = new PreTransferResponse.Companion((DefaultConstructorMarker)null);
   private final boolean success;
   private final String receiver;
   private final double transactionFee;
@@ -33,19 +33,19 @@ public final class PreTransferResponse {
   // Used by the serializer; each bit of seen marks a field that was read.
   public PreTransferResponse(int seen, boolean success, String receiver, double transactionFee, String receiverCardNo, String storeName) {
     if ((seen & 1) == 0) {
-      throw new g("success");
+      throw new MissingFieldException("success");
     } else {
       this.success = success;
       if ((seen & 2) == 0) {
-        throw new g("receiver");
+        throw new MissingFieldException("receiver");
       } else {
         this.receiver = receiver;
         if ((seen & 4) == 0) {
-          throw new g("transactionFee");
+          throw new MissingFieldException("transactionFee");
         } else {
           this.transactionFee = transactionFee;
           if ((seen & 8) == 0) {
-            throw new g("receiverCardNo");
+            throw new MissingFieldException("receiverCardNo");
           } else {
             this.receiverCardNo = receiverCardNo;
             // Bit 16 is storeName, the only optional field. With seen 15 the object gets ""
@@ -64,16 +64,16 @@ public final class PreTransferResponse {
 
   /**
    * Indices 0 to 4 must follow registration order. receiver and storeName go through output.o with
-   * u0.b, while the other fields use direct writes.
+   * StringSerializer.INSTANCE, while the other fields use direct writes.
    */
-  public static final void writeSelf(PreTransferResponse self, c_2 output, SerialDescriptor serialDesc) {
-    output.g(serialDesc, 0, self.success);
-    output.o(serialDesc, 1, u0.b, self.receiver);
-    output.w(serialDesc, 2, self.transactionFee);
-    output.q(serialDesc, 3, self.receiverCardNo);
+  public static final void writeSelf(PreTransferResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    output.encodeBooleanElement(serialDesc, 0, self.success);
+    output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.receiver);
+    output.encodeDoubleElement(serialDesc, 2, self.transactionFee);
+    output.encodeStringElement(serialDesc, 3, self.receiverCardNo);
     // storeName is left out while it holds its default, unless output.x asks for it.
-    if (!j.a(self.storeName, "") || output.x(serialDesc, 4)) {
-      output.o(serialDesc, 4, u0.b, self.storeName);
+    if (!Intrinsics.areEqual(self.storeName, "") || output.shouldEncodeElementDefault(serialDesc, 4)) {
+      output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.storeName);
     }
   }
 
@@ -100,7 +100,7 @@ public final class PreTransferResponse {
         PreTransferResponse response = (PreTransferResponse)other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
         // equals consistent with Double.hashCode in hashCode.
-        if (this.success == response.success && j.a(this.receiver, response.receiver) && Double.compare(this.transactionFee, response.transactionFee) == 0 && j.a(this.receiverCardNo, response.receiverCardNo) && j.a(this.storeName, response.storeName)) {
+        if (this.success == response.success && Intrinsics.areEqual(this.receiver, response.receiver) && Double.compare(this.transactionFee, response.transactionFee) == 0 && Intrinsics.areEqual(this.receiverCardNo, response.receiverCardNo) && Intrinsics.areEqual(this.storeName, response.storeName)) {
           return true;
         }
       }
@@ -144,17 +144,15 @@ public final class PreTransferResponse {
     public Companion() {
     }
 
-    public Companion(f marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 
-  public static final class $serializer implements p<PreTransferResponse> {
+  public static final class $serializer implements GeneratedSerializer<PreTransferResponse> {
     public static final PreTransferResponse.$serializer INSTANCE;
     private static final SerialDescriptor serialDesc;
 
-    @Override
     public PreTransferResponse patch(Decoder decoder, PreTransferResponse old) {
-      e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
       throw null;
     }
 
@@ -166,9 +164,9 @@ public final class PreTransferResponse {
     @Override
     public void serialize(Encoder encoder, PreTransferResponse obj) {
       SerialDescriptor descriptor = this.getDescriptor();
-      c_2 output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       PreTransferResponse.writeSelf(obj, output, descriptor);
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override
@@ -176,19 +174,24 @@ public final class PreTransferResponse {
       // One entry per element, in index order. receiver and storeName are wrapped in m0, matching
       // the D and e reads used for them in deserialize.
       KSerializer<?>[] serializers = new KSerializer[]{
-              u.b.w.f.b,
-              new m0<>(u0.b),
-              l.b,
-              u0.b,
-              new m0<>(u0.b)
+              kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+              new NullableSerializer<>(StringSerializer.INSTANCE),
+              DoubleSerializer.INSTANCE,
+              StringSerializer.INSTANCE,
+              new NullableSerializer<>(StringSerializer.INSTANCE)
       };
       return serializers;
     }
 
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public PreTransferResponse deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      b input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean readAll = false;
       boolean success = false;
       String receiver = null;
@@ -200,26 +203,26 @@ public final class PreTransferResponse {
 
       // Index -2 means every element follows in order, -1 means no more elements.
       while(reading) {
-        int index = input.h(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         // After -2 the cases fall through from 0 to 4 in one pass, and only case 4 clears reading.
         // Otherwise each continue fetches the next index.
         switch(index) {
           case -2:
             readAll = true;
           case 0:
-            success = input.o(descriptor, 0);
+            success = input.decodeBooleanElement(descriptor, 0);
             seen |= 1;
             if (!readAll) {
               continue;
             }
           case 1: {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // A repeated receiver passes the earlier value to input.D, and a first read uses
             // input.e. storeName at index 4 follows the same rule.
             if ((seen & 2) != 0) {
-              receiver = (String)input.D(descriptor, 1, stringSerializer, receiver);
+              receiver = (String)input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, receiver);
             } else {
-              receiver = (String)input.e(descriptor, 1, stringSerializer);
+              receiver = (String)input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
             }
 
             seen |= 2;
@@ -228,23 +231,23 @@ public final class PreTransferResponse {
             }
           }
           case 2:
-            transactionFee = input.x(descriptor, 2);
+            transactionFee = input.decodeDoubleElement(descriptor, 2);
             seen |= 4;
             if (!readAll) {
               continue;
             }
           case 3:
-            receiverCardNo = input.r(descriptor, 3);
+            receiverCardNo = input.decodeStringElement(descriptor, 3);
             seen |= 8;
             if (!readAll) {
               continue;
             }
           case 4: {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             if ((seen & 16) != 0) {
-              storeName = (String)input.D(descriptor, 4, stringSerializer, storeName);
+              storeName = (String)input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, storeName);
             } else {
-              storeName = (String)input.e(descriptor, 4, stringSerializer);
+              storeName = (String)input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
             }
 
             seen |= 16;
@@ -259,11 +262,11 @@ public final class PreTransferResponse {
             reading = false;
             break;
           default:
-            throw new t(index);
+            throw new UnknownFieldException(index);
         }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new PreTransferResponse(seen, success, receiver, transactionFee, receiverCardNo, storeName);
     }
 
@@ -273,14 +276,14 @@ public final class PreTransferResponse {
     static {
       PreTransferResponse.$serializer serializer = new PreTransferResponse.$serializer();
       INSTANCE = serializer;
-      q0 descriptor = new q0("com.ixladex.shared.data.remote.response.PreTransferResponse", serializer);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.PreTransferResponse", serializer, 5);
       // Registration order fixes indices 0 to 4. Only storeName is passed true; it is the one
       // field with a constructor fallback.
-      descriptor.h("success", false);
-      descriptor.h("receiver", false);
-      descriptor.h("transactionFee", false);
-      descriptor.h("receiverCardNo", false);
-      descriptor.h("storeName", true);
+      descriptor.addElement("success", false);
+      descriptor.addElement("receiver", false);
+      descriptor.addElement("transactionFee", false);
+      descriptor.addElement("receiverCardNo", false);
+      descriptor.addElement("storeName", true);
       serialDesc = descriptor;
     }
   }

@@ -1,25 +1,25 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds only hasUserDetail, which is required and has no default. An object without it fails to
  * decode.
  */
 public final class RequestOtpResponse {
-  public static final RequestOtpResponse.Companion Companion = new RequestOtpResponse.Companion((f)null);
+  public static final RequestOtpResponse.Companion Companion = new RequestOtpResponse.Companion((DefaultConstructorMarker)null);
   private final boolean hasUserDetail;
 
   // Used by the serializer; each bit of seen marks a field that was read.
@@ -27,14 +27,14 @@ public final class RequestOtpResponse {
     // seen must have bit 1 set. A stream that ends with -1 before index 0 leaves seen at 0, and
     // this throws g naming hasUserDetail.
     if ((seen & 1) == 0) {
-      throw new g("hasUserDetail");
+      throw new MissingFieldException("hasUserDetail");
     } else {
       this.hasUserDetail = hasUserDetail;
     }
   }
 
-  public static final void writeSelf(RequestOtpResponse self, c_2 output, SerialDescriptor serialDesc) {
-    output.g(serialDesc, 0, self.hasUserDetail);
+  public static final void writeSelf(RequestOtpResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    output.encodeBooleanElement(serialDesc, 0, self.hasUserDetail);
   }
 
   public final boolean getHasUserDetail() {
@@ -81,18 +81,16 @@ public final class RequestOtpResponse {
     public Companion() {
     }
 
-    public Companion(f marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 
-  public static final class $serializer implements p<RequestOtpResponse> {
+  public static final class $serializer implements GeneratedSerializer<RequestOtpResponse> {
     public static final RequestOtpResponse.$serializer INSTANCE;
     private static final SerialDescriptor serialDesc;
 
-    @Override
     public RequestOtpResponse patch(Decoder decoder, RequestOtpResponse old) {
       // Never returns normally: if k0 itself returns, throw null raises a NullPointerException.
-      e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
       throw null;
     }
 
@@ -104,22 +102,27 @@ public final class RequestOtpResponse {
     @Override
     public void serialize(Encoder encoder, RequestOtpResponse obj) {
       SerialDescriptor descriptor = this.getDescriptor();
-      c_2 output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       RequestOtpResponse.writeSelf(obj, output, descriptor);
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
       // A single entry for index 0, matching the one name registered in the static block.
-      KSerializer<?>[] serializers = new KSerializer[]{u.b.w.f.b};
+      KSerializer<?>[] serializers = new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
       return serializers;
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public RequestOtpResponse deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      b input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean readAll = false;
       boolean hasUserDetail = false;
       boolean reading = true;
@@ -127,14 +130,14 @@ public final class RequestOtpResponse {
 
       // Index -2 means every element follows in order, -1 means no more elements.
       while(reading) {
-        int index = input.h(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         // With one element, the -2 path falls into case 0 and stops right after it, so input.h is
         // not called again.
         switch(index) {
           case -2:
             readAll = true;
           case 0:
-            hasUserDetail = input.o(descriptor, 0);
+            hasUserDetail = input.decodeBooleanElement(descriptor, 0);
             seen |= 1;
             if (readAll) {
               reading = false;
@@ -144,11 +147,11 @@ public final class RequestOtpResponse {
             reading = false;
             break;
           default:
-            throw new t(index);
+            throw new UnknownFieldException(index);
         }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new RequestOtpResponse(seen, hasUserDetail);
     }
 
@@ -158,8 +161,8 @@ public final class RequestOtpResponse {
     static {
       RequestOtpResponse.$serializer serializer = new RequestOtpResponse.$serializer();
       INSTANCE = serializer;
-      q0 descriptor = new q0("com.ixladex.shared.data.remote.response.RequestOtpResponse", serializer);
-      descriptor.h("hasUserDetail", false);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.RequestOtpResponse", serializer, 1);
+      descriptor.addElement("hasUserDetail", false);
       serialDesc = descriptor;
     }
   }

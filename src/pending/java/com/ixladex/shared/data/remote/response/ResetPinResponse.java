@@ -1,25 +1,25 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds one required boolean, isMatched, which is element 0 and the only element the nested
  * $serializer reads or writes.
  */
 public final class ResetPinResponse {
-   public static final ResetPinResponse.Companion Companion = new ResetPinResponse.Companion((f)null);
+   public static final ResetPinResponse.Companion Companion = new ResetPinResponse.Companion((DefaultConstructorMarker)null);
    private final boolean isMatched;
 
    /**
@@ -29,7 +29,7 @@ public final class ResetPinResponse {
     */
    public ResetPinResponse(int seen0, boolean isMatched) {
       if ((seen0 & 1) == 0) {
-         throw new g("isMatched");
+         throw new MissingFieldException("isMatched");
       } else {
          this.isMatched = isMatched;
       }
@@ -38,8 +38,8 @@ public final class ResetPinResponse {
    /**
     * The index 0 must match the position at which isMatched is registered in the descriptor.
     */
-   public static final void writeSelf(ResetPinResponse self, c_2 output, SerialDescriptor serialDesc) {
-      output.g(serialDesc, 0, self.isMatched);
+   public static final void writeSelf(ResetPinResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeBooleanElement(serialDesc, 0, self.isMatched);
    }
 
    @Override
@@ -81,21 +81,19 @@ public final class ResetPinResponse {
       return builder.toString();
    }
 
-   public static final class $serializer implements p<ResetPinResponse> {
+   public static final class $serializer implements GeneratedSerializer<ResetPinResponse> {
       public static final ResetPinResponse.$serializer INSTANCE;
       private static final SerialDescriptor serialDesc;
 
       static {
          $serializer instance = new ResetPinResponse.$serializer();
          INSTANCE = instance;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.response.ResetPinResponse", instance);
-         descriptor.h("isMatched", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.ResetPinResponse", instance, 1);
+         descriptor.addElement("isMatched", false);
          serialDesc = descriptor;
       }
 
-      @Override
       public ResetPinResponse patch(Decoder decoder, ResetPinResponse old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
@@ -104,39 +102,44 @@ public final class ResetPinResponse {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{u.b.w.f.b};
+         return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
       public ResetPinResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          boolean readAll = false;
          boolean isMatched = false;
 
          do {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -2) {
                if (index == -1) {
                   break;
                }
 
                if (index != 0) {
-                  throw new t(index);
+                  throw new UnknownFieldException(index);
                }
             } else {
                // -2: all elements follow in order
                readAll = true;
             }
 
-            isMatched = input.o(descriptor, 0);
+            isMatched = input.decodeBooleanElement(descriptor, 0);
             // Setting this bit is what lets the constructor accept the value; without it every
             // decode would fail.
             seen |= 1;
          } while (!readAll);
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new ResetPinResponse(seen, isMatched);
       }
 
@@ -148,9 +151,9 @@ public final class ResetPinResponse {
       @Override
       public void serialize(Encoder encoder, ResetPinResponse obj) {
          SerialDescriptor descriptor = serialDesc;
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          ResetPinResponse.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -162,7 +165,7 @@ public final class ResetPinResponse {
          return ResetPinResponse.$serializer.INSTANCE;
       }
 
-      public Companion(f constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -1,25 +1,25 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds one required boolean, success, as element 0. It is the only element the nested $serializer
  * handles.
  */
 public final class StatusResponse {
-   public static final StatusResponse.Companion Companion = new StatusResponse.Companion((f)null);
+   public static final StatusResponse.Companion Companion = new StatusResponse.Companion((DefaultConstructorMarker)null);
    private final boolean success;
 
    /**
@@ -28,7 +28,7 @@ public final class StatusResponse {
     */
    public StatusResponse(int seen0, boolean success) {
       if ((seen0 & 1) == 0) {
-         throw new g("success");
+         throw new MissingFieldException("success");
       } else {
          this.success = success;
       }
@@ -37,8 +37,8 @@ public final class StatusResponse {
    /**
     * Index 0 has to stay equal to the position success was registered at in the descriptor.
     */
-   public static final void writeSelf(StatusResponse self, c_2 output, SerialDescriptor serialDesc) {
-      output.g(serialDesc, 0, self.success);
+   public static final void writeSelf(StatusResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeBooleanElement(serialDesc, 0, self.success);
    }
 
    @Override
@@ -79,21 +79,19 @@ public final class StatusResponse {
       return builder.toString();
    }
 
-   public static final class $serializer implements p<StatusResponse> {
+   public static final class $serializer implements GeneratedSerializer<StatusResponse> {
       public static final StatusResponse.$serializer INSTANCE;
       private static final SerialDescriptor serialDesc;
 
       static {
          $serializer instance = new StatusResponse.$serializer();
          INSTANCE = instance;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.response.StatusResponse", instance);
-         descriptor.h("success", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.StatusResponse", instance, 1);
+         descriptor.addElement("success", false);
          serialDesc = descriptor;
       }
 
-      @Override
       public StatusResponse patch(Decoder decoder, StatusResponse old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
@@ -102,38 +100,43 @@ public final class StatusResponse {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{u.b.w.f.b};
+         return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
       public StatusResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          boolean readAll = false;
          boolean success = false;
 
          do {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -2) {
                if (index == -1) {
                   break;
                }
 
                if (index != 0) {
-                  throw new t(index);
+                  throw new UnknownFieldException(index);
                }
             } else {
                // -2: all elements follow in order
                readAll = true;
             }
 
-            success = input.o(descriptor, 0);
+            success = input.decodeBooleanElement(descriptor, 0);
             // Without this bit the constructor rejects the result even though a value was read.
             seen |= 1;
          } while (!readAll);
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new StatusResponse(seen, success);
       }
 
@@ -145,9 +148,9 @@ public final class StatusResponse {
       @Override
       public void serialize(Encoder encoder, StatusResponse obj) {
          SerialDescriptor descriptor = serialDesc;
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          StatusResponse.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -159,7 +162,7 @@ public final class StatusResponse {
          return StatusResponse.$serializer.INSTANCE;
       }
 
-      public Companion(f constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -1,21 +1,21 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A record of five required strings plus an optional fee that defaults to 0.0. Element indexes 0
@@ -23,7 +23,7 @@ import u.b.w.u0;
  * three must stay aligned.
  */
 public final class StoredTransfer {
-   public static final StoredTransfer.Companion Companion = new StoredTransfer.Companion((f)null);
+   public static final StoredTransfer.Companion Companion = new StoredTransfer.Companion((DefaultConstructorMarker)null);
    private final String id;
    private final String name;
    private final String receiverName;
@@ -39,23 +39,23 @@ public final class StoredTransfer {
     */
    public StoredTransfer(int seen0, String id, String name, String receiverName, String receiverCard, String receiverPhone, double transactionFee) {
       if ((seen0 & 1) == 0) {
-         throw new g("id");
+         throw new MissingFieldException("id");
       } else {
          this.id = id;
          if ((seen0 & 2) == 0) {
-            throw new g("name");
+            throw new MissingFieldException("name");
          } else {
             this.name = name;
             if ((seen0 & 4) == 0) {
-               throw new g("receiverName");
+               throw new MissingFieldException("receiverName");
             } else {
                this.receiverName = receiverName;
                if ((seen0 & 8) == 0) {
-                  throw new g("receiverCard");
+                  throw new MissingFieldException("receiverCard");
                } else {
                   this.receiverCard = receiverCard;
                   if ((seen0 & 16) == 0) {
-                     throw new g("receiverPhone");
+                     throw new MissingFieldException("receiverPhone");
                   } else {
                      this.receiverPhone = receiverPhone;
                      // The fee has no throwing branch. It is the only element registered with true
@@ -76,12 +76,12 @@ public final class StoredTransfer {
    /**
     * The five strings are always written, in index order, before the fee decision.
     */
-   public static final void writeSelf(StoredTransfer self, c_2 output, SerialDescriptor serialDesc) {
-      output.q(serialDesc, 0, self.id);
-      output.q(serialDesc, 1, self.name);
-      output.q(serialDesc, 2, self.receiverName);
-      output.q(serialDesc, 3, self.receiverCard);
-      output.q(serialDesc, 4, self.receiverPhone);
+   public static final void writeSelf(StoredTransfer self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 1, self.name);
+      output.encodeStringElement(serialDesc, 2, self.receiverName);
+      output.encodeStringElement(serialDesc, 3, self.receiverCard);
+      output.encodeStringElement(serialDesc, 4, self.receiverPhone);
       boolean hasFee;
       if (self.transactionFee != 0.0D) {
          hasFee = true;
@@ -90,8 +90,8 @@ public final class StoredTransfer {
       }
 
       // the fee is optional and only written when it differs from the default
-      if (hasFee || output.x(serialDesc, 5)) {
-         output.w(serialDesc, 5, self.transactionFee);
+      if (hasFee || output.shouldEncodeElementDefault(serialDesc, 5)) {
+         output.encodeDoubleElement(serialDesc, 5, self.transactionFee);
       }
 
    }
@@ -123,7 +123,7 @@ public final class StoredTransfer {
             StoredTransfer transfer = (StoredTransfer)other;
             // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
             // hashCode uses Double.valueOf(...).hashCode() so that it agrees with this.
-            if (j.a(this.id, transfer.id) && j.a(this.name, transfer.name) && j.a(this.receiverName, transfer.receiverName) && j.a(this.receiverCard, transfer.receiverCard) && j.a(this.receiverPhone, transfer.receiverPhone) && Double.compare(this.transactionFee, transfer.transactionFee) == 0) {
+            if (Intrinsics.areEqual(this.id, transfer.id) && Intrinsics.areEqual(this.name, transfer.name) && Intrinsics.areEqual(this.receiverName, transfer.receiverName) && Intrinsics.areEqual(this.receiverCard, transfer.receiverCard) && Intrinsics.areEqual(this.receiverPhone, transfer.receiverPhone) && Double.compare(this.transactionFee, transfer.transactionFee) == 0) {
                return true;
             }
          }
@@ -204,26 +204,24 @@ public final class StoredTransfer {
       return builder.toString();
    }
 
-   public static final class $serializer implements p<StoredTransfer> {
+   public static final class $serializer implements GeneratedSerializer<StoredTransfer> {
       public static final StoredTransfer.$serializer INSTANCE;
       private static final SerialDescriptor serialDesc;
 
       static {
          $serializer instance = new StoredTransfer.$serializer();
          INSTANCE = instance;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.response.StoredTransfer", instance);
-         descriptor.h("id", false);
-         descriptor.h("name", false);
-         descriptor.h("receiverName", false);
-         descriptor.h("receiverCard", false);
-         descriptor.h("receiverPhone", false);
-         descriptor.h("transactionFee", true);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.StoredTransfer", instance, 6);
+         descriptor.addElement("id", false);
+         descriptor.addElement("name", false);
+         descriptor.addElement("receiverName", false);
+         descriptor.addElement("receiverCard", false);
+         descriptor.addElement("receiverPhone", false);
+         descriptor.addElement("transactionFee", true);
          serialDesc = descriptor;
       }
 
-      @Override
       public StoredTransfer patch(Decoder decoder, StoredTransfer old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
@@ -232,14 +230,19 @@ public final class StoredTransfer {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         u0 stringSerializer = u0.b;
-         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, l.b};
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
       public StoredTransfer deserialize(Decoder decoder) {
          SerialDescriptor descriptor = serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String id = null;
          String receiverCard = null;
          String receiverPhone = null;
@@ -252,13 +255,13 @@ public final class StoredTransfer {
          // Each index maps to one case. -1 leaves the switch and ends decoding, and any other
          // unknown index throws t.
          while (true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
             case -2:
                // all elements follow in order, so every case below runs once
                readAll = true;
             case 0:
-               id = input.r(descriptor, 0);
+               id = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                // In per-index mode, continue goes back for the next index. In ordered mode,
                // control falls through into the next case, so all six elements are read and seen
@@ -267,31 +270,31 @@ public final class StoredTransfer {
                   continue;
                }
             case 1:
-               name = input.r(descriptor, 1);
+               name = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                if (!readAll) {
                   continue;
                }
             case 2:
-               receiverName = input.r(descriptor, 2);
+               receiverName = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                if (!readAll) {
                   continue;
                }
             case 3:
-               receiverCard = input.r(descriptor, 3);
+               receiverCard = input.decodeStringElement(descriptor, 3);
                seen |= 8;
                if (!readAll) {
                   continue;
                }
             case 4:
-               receiverPhone = input.r(descriptor, 4);
+               receiverPhone = input.decodeStringElement(descriptor, 4);
                seen |= 16;
                if (!readAll) {
                   continue;
                }
             case 5:
-               transactionFee = input.x(descriptor, 5);
+               transactionFee = input.decodeDoubleElement(descriptor, 5);
                seen |= 32;
                if (!readAll) {
                   continue;
@@ -302,10 +305,10 @@ public final class StoredTransfer {
             case -1:
                break;
             default:
-               throw new t(index);
+               throw new UnknownFieldException(index);
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new StoredTransfer(seen, id, name, receiverName, receiverCard, receiverPhone, transactionFee);
          }
       }
@@ -318,9 +321,9 @@ public final class StoredTransfer {
       @Override
       public void serialize(Encoder encoder, StoredTransfer obj) {
          SerialDescriptor descriptor = serialDesc;
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          StoredTransfer.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -332,7 +335,7 @@ public final class StoredTransfer {
          return StoredTransfer.$serializer.INSTANCE;
       }
 
-      public Companion(f constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

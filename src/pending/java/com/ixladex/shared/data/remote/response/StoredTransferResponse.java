@@ -1,29 +1,29 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps the list of StoredTransfer records as the single required element storedTransfers. The
  * list is read and written through d_2, built around StoredTransfer.$serializer.
  */
 public final class StoredTransferResponse {
-   public static final StoredTransferResponse.Companion Companion = new StoredTransferResponse.Companion((f)null);
+   public static final StoredTransferResponse.Companion Companion = new StoredTransferResponse.Companion((DefaultConstructorMarker)null);
    private final List<StoredTransfer> storedTransfers;
 
    /**
@@ -31,16 +31,16 @@ public final class StoredTransferResponse {
     */
    public StoredTransferResponse(int seen0, List storedTransfers) {
       if ((seen0 & 1) == 0) {
-         throw new g("storedTransfers");
+         throw new MissingFieldException("storedTransfers");
       } else {
          this.storedTransfers = storedTransfers;
       }
    }
 
-   public static final void writeSelf(StoredTransferResponse self, c_2 output, SerialDescriptor serialDesc) {
+   public static final void writeSelf(StoredTransferResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The element serializer here must match the one used in childSerializers and deserialize,
       // or the written and read list shapes would differ.
-      output.f(serialDesc, 0, new d_2<>(StoredTransfer.$serializer.INSTANCE), self.storedTransfers);
+      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(StoredTransfer.$serializer.INSTANCE), self.storedTransfers);
    }
 
    public final List<StoredTransfer> getStoredTransfers() {
@@ -52,7 +52,7 @@ public final class StoredTransferResponse {
       if (this != other) {
          if (other instanceof StoredTransferResponse) {
             StoredTransferResponse response = (StoredTransferResponse)other;
-            if (j.a(this.storedTransfers, response.storedTransfers)) {
+            if (Intrinsics.areEqual(this.storedTransfers, response.storedTransfers)) {
                return true;
             }
          }
@@ -88,21 +88,19 @@ public final class StoredTransferResponse {
       return builder.toString();
    }
 
-   public static final class $serializer implements p<StoredTransferResponse> {
+   public static final class $serializer implements GeneratedSerializer<StoredTransferResponse> {
       public static final StoredTransferResponse.$serializer INSTANCE;
       private static final SerialDescriptor serialDesc;
 
       static {
          $serializer instance = new StoredTransferResponse.$serializer();
          INSTANCE = instance;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.response.StoredTransferResponse", instance);
-         descriptor.h("storedTransfers", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.StoredTransferResponse", instance, 1);
+         descriptor.addElement("storedTransfers", false);
          serialDesc = descriptor;
       }
 
-      @Override
       public StoredTransferResponse patch(Decoder decoder, StoredTransferResponse old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
@@ -111,38 +109,43 @@ public final class StoredTransferResponse {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{new d_2<>(StoredTransfer.$serializer.INSTANCE)};
+         return new KSerializer[]{new ArrayListSerializer<>(StoredTransfer.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
       public StoredTransferResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          boolean readAll = false;
          List storedTransfers = null;
 
          do {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -2) {
                if (index == -1) {
                   break;
                }
 
                if (index != 0) {
-                  throw new t(index);
+                  throw new UnknownFieldException(index);
                }
             } else {
                // -2: all elements follow in order
                readAll = true;
             }
 
-            d_2 listSerializer = new d_2<>(StoredTransfer.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(StoredTransfer.$serializer.INSTANCE);
             // a repeated element updates the list read before
             if ((seen & 1) != 0) {
-               storedTransfers = (List)input.y(descriptor, 0, listSerializer, storedTransfers);
+               storedTransfers = (List)input.decodeSerializableElement(descriptor, 0, listSerializer, storedTransfers);
             } else {
-               storedTransfers = (List)input.f(descriptor, 0, listSerializer);
+               storedTransfers = (List)input.decodeSerializableElement(descriptor, 0, listSerializer, null);
             }
 
             // The bit is set after reading so that a later occurrence of index 0 takes the y path
@@ -150,7 +153,7 @@ public final class StoredTransferResponse {
             seen |= 1;
          } while (!readAll);
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new StoredTransferResponse(seen, storedTransfers);
       }
 
@@ -162,9 +165,9 @@ public final class StoredTransferResponse {
       @Override
       public void serialize(Encoder encoder, StoredTransferResponse obj) {
          SerialDescriptor descriptor = serialDesc;
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          StoredTransferResponse.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -176,7 +179,7 @@ public final class StoredTransferResponse {
          return StoredTransferResponse.$serializer.INSTANCE;
       }
 
-      public Companion(f constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

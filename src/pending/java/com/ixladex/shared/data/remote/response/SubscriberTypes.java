@@ -1,29 +1,29 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps a list of ValueResponse values as the single required element types. The list goes through
  * d_2 built around ValueResponse.$serializer.
  */
 public final class SubscriberTypes {
-   public static final SubscriberTypes.Companion Companion = new SubscriberTypes.Companion((f)null);
+   public static final SubscriberTypes.Companion Companion = new SubscriberTypes.Companion((DefaultConstructorMarker)null);
    private final List<ValueResponse> types;
 
    /**
@@ -31,7 +31,7 @@ public final class SubscriberTypes {
     */
    public SubscriberTypes(int seen0, List types) {
       if ((seen0 & 1) == 0) {
-         throw new g("types");
+         throw new MissingFieldException("types");
       } else {
          this.types = types;
       }
@@ -41,8 +41,8 @@ public final class SubscriberTypes {
     * This element serializer must stay the same as the one in childSerializers and deserialize, so
     * the list reads back as written.
     */
-   public static final void writeSelf(SubscriberTypes self, c_2 output, SerialDescriptor serialDesc) {
-      output.f(serialDesc, 0, new d_2<>(ValueResponse.$serializer.INSTANCE), self.types);
+   public static final void writeSelf(SubscriberTypes self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE), self.types);
    }
 
    public final List<ValueResponse> getTypes() {
@@ -54,7 +54,7 @@ public final class SubscriberTypes {
       if (this != other) {
          if (other instanceof SubscriberTypes) {
             SubscriberTypes subscriberTypes = (SubscriberTypes)other;
-            if (j.a(this.types, subscriberTypes.types)) {
+            if (Intrinsics.areEqual(this.types, subscriberTypes.types)) {
                return true;
             }
          }
@@ -89,21 +89,19 @@ public final class SubscriberTypes {
       return builder.toString();
    }
 
-   public static final class $serializer implements p<SubscriberTypes> {
+   public static final class $serializer implements GeneratedSerializer<SubscriberTypes> {
       public static final SubscriberTypes.$serializer INSTANCE;
       private static final SerialDescriptor serialDesc;
 
       static {
          $serializer instance = new SubscriberTypes.$serializer();
          INSTANCE = instance;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.response.SubscriberTypes", instance);
-         descriptor.h("types", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.SubscriberTypes", instance, 1);
+         descriptor.addElement("types", false);
          serialDesc = descriptor;
       }
 
-      @Override
       public SubscriberTypes patch(Decoder decoder, SubscriberTypes old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
@@ -112,38 +110,43 @@ public final class SubscriberTypes {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{new d_2<>(ValueResponse.$serializer.INSTANCE)};
+         return new KSerializer[]{new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
       public SubscriberTypes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          boolean readAll = false;
          List types = null;
 
          do {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -2) {
                if (index == -1) {
                   break;
                }
 
                if (index != 0) {
-                  throw new t(index);
+                  throw new UnknownFieldException(index);
                }
             } else {
                // -2: all elements follow in order
                readAll = true;
             }
 
-            d_2 listSerializer = new d_2<>(ValueResponse.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE);
             // a repeated element updates the list read before
             if ((seen & 1) != 0) {
-               types = (List)input.y(descriptor, 0, listSerializer, types);
+               types = (List)input.decodeSerializableElement(descriptor, 0, listSerializer, types);
             } else {
-               types = (List)input.f(descriptor, 0, listSerializer);
+               types = (List)input.decodeSerializableElement(descriptor, 0, listSerializer, null);
             }
 
             // Marking the bit after the read sends a repeated index 0 to y together with the
@@ -151,7 +154,7 @@ public final class SubscriberTypes {
             seen |= 1;
          } while (!readAll);
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new SubscriberTypes(seen, types);
       }
 
@@ -163,9 +166,9 @@ public final class SubscriberTypes {
       @Override
       public void serialize(Encoder encoder, SubscriberTypes obj) {
          SerialDescriptor descriptor = serialDesc;
-         c_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          SubscriberTypes.writeSelf(obj, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 
@@ -177,7 +180,7 @@ public final class SubscriberTypes {
          return SubscriberTypes.$serializer.INSTANCE;
       }
 
-      public Companion(f constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

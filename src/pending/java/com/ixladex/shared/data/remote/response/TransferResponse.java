@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.SerialClassDescImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -135,6 +135,11 @@ public final class TransferResponse {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
       public TransferResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $$serialDesc;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -187,7 +192,7 @@ public final class TransferResponse {
       static {
          TransferResponse.$serializer serializer = new TransferResponse.$serializer();
          INSTANCE = serializer;
-         SerialClassDescImpl descriptor = new SerialClassDescImpl("com.ixladex.shared.data.remote.response.TransferResponse", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.TransferResponse", serializer, 3);
          // false marks each element required, which the constructor's MissingFieldException checks
          // rely on.
          descriptor.addElement("success", false);
@@ -196,9 +201,7 @@ public final class TransferResponse {
          $$serialDesc = descriptor;
       }
 
-      @Override
       public TransferResponse patch(Decoder decoder, TransferResponse old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
    }

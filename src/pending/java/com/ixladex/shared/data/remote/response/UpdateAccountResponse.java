@@ -7,16 +7,16 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.SerialClassDescImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -141,6 +141,11 @@ public final class UpdateAccountResponse {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
       public UpdateAccountResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $$serialDesc;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -176,7 +181,7 @@ public final class UpdateAccountResponse {
                // A repeated userDetail element is passed with its earlier value to the update call
                // instead of being decoded afresh.
                UserDetail.$serializer detailSerializer = UserDetail.$serializer.INSTANCE;
-               userDetail = (UserDetail)((bitField0 & 4) != 0 ? input.updateSerializableElement(serialDesc, 2, detailSerializer, userDetail) : input.decodeSerializableElement(serialDesc, 2, detailSerializer));
+               userDetail = (UserDetail)((bitField0 & 4) != 0 ? input.decodeSerializableElement(serialDesc, 2, detailSerializer, userDetail) : input.decodeSerializableElement(serialDesc, 2, detailSerializer, null));
                bitField0 |= 4;
                if (!readAll) {
                   break;
@@ -198,16 +203,14 @@ public final class UpdateAccountResponse {
          // reference to this serializer.
          UpdateAccountResponse.$serializer serializer = new UpdateAccountResponse.$serializer();
          INSTANCE = serializer;
-         SerialClassDescImpl descriptor = new SerialClassDescImpl("com.ixladex.shared.data.remote.response.UpdateAccountResponse", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.UpdateAccountResponse", serializer, 3);
          descriptor.addElement("phoneNumber", false);
          descriptor.addElement("language", false);
          descriptor.addElement("userDetail", false);
          $$serialDesc = descriptor;
       }
 
-      @Override
       public UpdateAccountResponse patch(Decoder decoder, UpdateAccountResponse old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
    }

@@ -1,20 +1,20 @@
 package com.ixladex.shared.data.remote.response;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds an id and a device secret. One constructor takes both values directly; the other builds
@@ -31,29 +31,29 @@ public final class VerifyOtpResponse {
         // Fields are checked in declaration order, so when both are missing g names "id". For
         // example, seenFields 3 passes, 2 fails on id and 1 fails on deviceSecret.
         if ((seenFields & 1) == 0) {
-            throw new g("id");
+            throw new MissingFieldException("id");
         }
         this.id = id;
         if ((seenFields & 2) == 0) {
-            throw new g("deviceSecret");
+            throw new MissingFieldException("deviceSecret");
         }
         this.deviceSecret = deviceSecret;
     }
 
     public VerifyOtpResponse(String id, String deviceSecret) {
-        j.f(id, "id");
-        j.f(deviceSecret, "deviceSecret");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deviceSecret, "deviceSecret");
         this.id = id;
         this.deviceSecret = deviceSecret;
     }
 
-    public static final void writeSelf(VerifyOtpResponse self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
+    public static final void writeSelf(VerifyOtpResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // These indices must match the descriptor order set in $serializer.
-        output.q(serialDesc, 0, self.id);
-        output.q(serialDesc, 1, self.deviceSecret);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.deviceSecret);
     }
 
     public final String getDeviceSecret() {
@@ -66,13 +66,13 @@ public final class VerifyOtpResponse {
 
     @Override
     public boolean equals(Object o) {
-        // The same reference is equal at once; otherwise both fields must match under j.a.
+        // The same reference is equal at once; otherwise both fields must match under Intrinsics.areEqual.
         if (this != o) {
             if (!(o instanceof VerifyOtpResponse)) {
                 return false;
             }
             VerifyOtpResponse verifyOtpResponse = (VerifyOtpResponse) o;
-            if (!j.a(this.id, verifyOtpResponse.id) || !j.a(this.deviceSecret, verifyOtpResponse.deviceSecret)) {
+            if (!Intrinsics.areEqual(this.id, verifyOtpResponse.id) || !Intrinsics.areEqual(this.deviceSecret, verifyOtpResponse.deviceSecret)) {
                 return false;
             }
         }
@@ -105,7 +105,7 @@ public final class VerifyOtpResponse {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -114,7 +114,7 @@ public final class VerifyOtpResponse {
         }
     }
 
-    public static final class $serializer implements p<VerifyOtpResponse> {
+    public static final class $serializer implements GeneratedSerializer<VerifyOtpResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
@@ -123,21 +123,19 @@ public final class VerifyOtpResponse {
             INSTANCE = serializer;
             // Names are added in order, and each position becomes the index used by writeSelf and
             // deserialize: id is 0, deviceSecret is 1. Reordering these calls shifts both.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.response.VerifyOtpResponse", serializer);
-            descriptor.h("id", false);
-            descriptor.h("deviceSecret", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.VerifyOtpResponse", serializer, 2);
+            descriptor.addElement("id", false);
+            descriptor.addElement("deviceSecret", false);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public VerifyOtpResponse patch(Decoder decoder, VerifyOtpResponse old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -148,35 +146,40 @@ public final class VerifyOtpResponse {
 
         @Override
         public void serialize(Encoder encoder, VerifyOtpResponse verifyOtpResponse) {
-            j.f(encoder, "encoder");
-            j.f(verifyOtpResponse, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(verifyOtpResponse, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
             // The structure opened here is closed by b after writeSelf; the same pair brackets the
             // read in deserialize.
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             VerifyOtpResponse.writeSelf(verifyOtpResponse, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public VerifyOtpResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String deviceSecret = null;
             boolean readAll = false;
             int seenFields = 0;
             while (true) {
                 // -1 ends the loop, and any index other than -2, -1, 0 or 1 throws t.
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Breaking out of this block jumps straight to the deviceSecret read; falling
                 // through reads id first. In read-all mode both reads run once and the loop stops.
                 readDeviceSecret: {
@@ -186,7 +189,7 @@ public final class VerifyOtpResponse {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break readDeviceSecret;
                         }
@@ -194,7 +197,7 @@ public final class VerifyOtpResponse {
                         // -2: every element follows in order, so read them all and stop
                         readAll = true;
                     }
-                    id = input.r(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     // Bits record which fields arrived, and the constructor throws for any bit
                     // still clear. A repeated index overwrites the earlier value.
                     seenFields |= 1;
@@ -202,13 +205,13 @@ public final class VerifyOtpResponse {
                         continue;
                     }
                 }
-                deviceSecret = input.r(serialDescriptor, 1);
+                deviceSecret = input.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
                 if (readAll) {
                     break;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new VerifyOtpResponse(seenFields, id, deviceSecret);
         }
     }

@@ -3,24 +3,24 @@ package com.ixladex.shared.data.remote.response;
 import com.ixladex.shared.data.remote.common.Card;
 import com.ixladex.shared.data.remote.common.Shopping;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class WalletSummaryResponse {
     public static final Companion Companion = new Companion(null);
@@ -36,33 +36,33 @@ public final class WalletSummaryResponse {
         // fields need seenFields 15 (bits 1, 2, 4, 8); 13 fails on otherCards. creditWhiteListed
         // is required even though its local default is false.
         if ((seenFields & 1) == 0) {
-            throw new g("card");
+            throw new MissingFieldException("card");
         }
         this.card = card;
         if ((seenFields & 2) == 0) {
-            throw new g("otherCards");
+            throw new MissingFieldException("otherCards");
         }
         this.otherCards = otherCards;
         if ((seenFields & 4) == 0) {
-            throw new g("shops");
+            throw new MissingFieldException("shops");
         }
         this.shops = shops;
         if ((seenFields & 8) == 0) {
-            throw new g("creditWhiteListed");
+            throw new MissingFieldException("creditWhiteListed");
         }
         this.creditWhiteListed = creditWhiteListed;
     }
 
-    public static final void writeSelf(WalletSummaryResponse self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
+    public static final void writeSelf(WalletSummaryResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // Indices follow the descriptor order. card and shops are written through o, otherCards
         // through f and the flag through g, so each field must keep the call it uses here.
-        output.o(serialDesc, 0, Card.$serializer.INSTANCE, self.card);
-        output.f(serialDesc, 1, new d_2(Card.$serializer.INSTANCE), self.otherCards);
-        output.o(serialDesc, 2, new d_2(Shopping.$serializer.INSTANCE), self.shops);
-        output.g(serialDesc, 3, self.creditWhiteListed);
+        output.encodeNullableSerializableElement(serialDesc, 0, Card.$serializer.INSTANCE, self.card);
+        output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer(Card.$serializer.INSTANCE), self.otherCards);
+        output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(Shopping.$serializer.INSTANCE), self.shops);
+        output.encodeBooleanElement(serialDesc, 3, self.creditWhiteListed);
     }
 
     public final Card getCard() {
@@ -88,8 +88,8 @@ public final class WalletSummaryResponse {
                 return false;
             }
             WalletSummaryResponse walletSummaryResponse = (WalletSummaryResponse) o;
-            // creditWhiteListed is compared by value, and the three references go through j.a.
-            if (!j.a(this.card, walletSummaryResponse.card) || !j.a(this.otherCards, walletSummaryResponse.otherCards) || !j.a(this.shops, walletSummaryResponse.shops) || this.creditWhiteListed != walletSummaryResponse.creditWhiteListed) {
+            // creditWhiteListed is compared by value, and the three references go through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.card, walletSummaryResponse.card) || !Intrinsics.areEqual(this.otherCards, walletSummaryResponse.otherCards) || !Intrinsics.areEqual(this.shops, walletSummaryResponse.shops) || this.creditWhiteListed != walletSummaryResponse.creditWhiteListed) {
                 return false;
             }
         }
@@ -136,7 +136,7 @@ public final class WalletSummaryResponse {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -145,7 +145,7 @@ public final class WalletSummaryResponse {
         }
     }
 
-    public static final class $serializer implements p<WalletSummaryResponse> {
+    public static final class $serializer implements GeneratedSerializer<WalletSummaryResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
@@ -154,23 +154,21 @@ public final class WalletSummaryResponse {
             INSTANCE = serializer;
             // The order of these names fixes element indices 0 to 3, which writeSelf,
             // childSerializers and deserialize all rely on.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.response.WalletSummaryResponse", serializer);
-            descriptor.h("card", false);
-            descriptor.h("otherCards", false);
-            descriptor.h("shops", false);
-            descriptor.h("creditWhiteListed", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.WalletSummaryResponse", serializer, 4);
+            descriptor.addElement("card", false);
+            descriptor.addElement("otherCards", false);
+            descriptor.addElement("shops", false);
+            descriptor.addElement("creditWhiteListed", false);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public WalletSummaryResponse patch(Decoder decoder, WalletSummaryResponse old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -182,19 +180,24 @@ public final class WalletSummaryResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             Card.$serializer cardSerializer = Card.$serializer.INSTANCE;
-            d_2 cardListSerializer = new d_2(cardSerializer);
-            d_2 shoppingListSerializer = new d_2(Shopping.$serializer.INSTANCE);
-            j.f(shoppingListSerializer, "actualSerializer");
+            ArrayListSerializer cardListSerializer = new ArrayListSerializer(cardSerializer);
+            ArrayListSerializer shoppingListSerializer = new ArrayListSerializer(Shopping.$serializer.INSTANCE);
+            Intrinsics.checkNotNullParameter(shoppingListSerializer, "actualSerializer");
             // Each entry sits at its element's index. card and the shops list are wrapped (by i0
             // and m0), while otherCards and the flag are used as they are.
-            return new KSerializer[]{e.a.a.a.w0.m.o1.c_2.i0(cardSerializer), cardListSerializer, new m0(shoppingListSerializer), u.b.w.f.b};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(cardSerializer), cardListSerializer, new NullableSerializer(shoppingListSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public WalletSummaryResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Card card = null;
             List otherCards = null;
             List shops = null;
@@ -203,7 +206,7 @@ public final class WalletSummaryResponse {
             boolean readAll = false;
             while (true) {
                 // -1 ends the loop, and an index past 3 throws t.
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Each labelled break jumps to the read of that element. With -2, control falls
                 // from card through to creditWhiteListed and then leaves the loop.
                 readCreditWhiteListed: {
@@ -217,7 +220,7 @@ public final class WalletSummaryResponse {
                                     if (index != 1) {
                                         if (index != 2) {
                                             if (index != 3) {
-                                                throw new t(index);
+                                                throw new UnknownFieldException(index);
                                             }
                                             break readCreditWhiteListed;
                                         }
@@ -233,49 +236,49 @@ public final class WalletSummaryResponse {
                             // A set bit means card was already read, so the previous value goes to
                             // D with the serializer instead of a fresh e read. The same rule
                             // applies to otherCards and shops below.
-                            card = (Card) ((seenFields & 1) != 0 ? input.D(serialDescriptor, 0, cardSerializer, card)
-                                    : input.e(serialDescriptor, 0, cardSerializer));
+                            card = (Card) ((seenFields & 1) != 0 ? input.decodeNullableSerializableElement(serialDescriptor, 0, cardSerializer, card)
+                                    : input.decodeNullableSerializableElement(serialDescriptor, 0, cardSerializer, null));
                             seenFields |= 1;
                             if (!readAll) {
                                 continue;
                             }
                         }
-                        d_2 cardListSerializer = new d_2(Card.$serializer.INSTANCE);
-                        otherCards = (List) ((seenFields & 2) != 0 ? input.y(serialDescriptor, 1, cardListSerializer, otherCards)
-                                : input.f(serialDescriptor, 1, cardListSerializer));
+                        ArrayListSerializer cardListSerializer = new ArrayListSerializer(Card.$serializer.INSTANCE);
+                        otherCards = (List) ((seenFields & 2) != 0 ? input.decodeSerializableElement(serialDescriptor, 1, cardListSerializer, otherCards)
+                                : input.decodeSerializableElement(serialDescriptor, 1, cardListSerializer, null));
                         seenFields |= 2;
                         if (!readAll) {
                             continue;
                         }
                     }
-                    d_2 shoppingListSerializer = new d_2(Shopping.$serializer.INSTANCE);
-                    shops = (List) ((seenFields & 4) != 0 ? input.D(serialDescriptor, 2, shoppingListSerializer, shops)
-                            : input.e(serialDescriptor, 2, shoppingListSerializer));
+                    ArrayListSerializer shoppingListSerializer = new ArrayListSerializer(Shopping.$serializer.INSTANCE);
+                    shops = (List) ((seenFields & 4) != 0 ? input.decodeNullableSerializableElement(serialDescriptor, 2, shoppingListSerializer, shops)
+                            : input.decodeNullableSerializableElement(serialDescriptor, 2, shoppingListSerializer, null));
                     seenFields |= 4;
                     if (!readAll) {
                         continue;
                     }
                 }
                 // The boolean read takes no earlier value, so a repeated index simply replaces it.
-                creditWhiteListed = input.o(serialDescriptor, 3);
+                creditWhiteListed = input.decodeBooleanElement(serialDescriptor, 3);
                 seenFields |= 8;
                 if (readAll) {
                     break;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WalletSummaryResponse(seenFields, card, otherCards, shops, creditWhiteListed);
         }
 
         @Override
         public void serialize(Encoder encoder, WalletSummaryResponse walletSummaryResponse) {
-            j.f(encoder, "encoder");
-            j.f(walletSummaryResponse, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(walletSummaryResponse, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
             // The output opened for the descriptor must be closed by b after writeSelf.
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WalletSummaryResponse.writeSelf(walletSummaryResponse, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

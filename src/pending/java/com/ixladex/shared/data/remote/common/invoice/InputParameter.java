@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.BooleanSerializer;
-import u.b.w.GeneratedSerializer;
-import u.b.w.StringSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model with three required fields: name (0), length (1) and isRequired (2). length is
@@ -125,17 +125,15 @@ public final class InputParameter {
 
         static {
             // Registration order fixes the indexes 0, 1 and 2 used throughout this class.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.common.invoice.InputParameter", INSTANCE);
-            descriptor.h("name", false);
-            descriptor.h("length", false);
-            descriptor.h("isRequired", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.InputParameter", INSTANCE, 3);
+            descriptor.addElement("name", false);
+            descriptor.addElement("length", false);
+            descriptor.addElement("isRequired", false);
             $$serialDesc = descriptor;
         }
 
-        @Override
         public InputParameter patch(Decoder decoder, InputParameter old) {
             // Patching an existing value is not supported.
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -149,6 +147,11 @@ public final class InputParameter {
             serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             serializers[2] = BooleanSerializer.INSTANCE;
             return serializers;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override

@@ -2,23 +2,23 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wrapper around one required list of Institution. The list is element index 0, the only element
@@ -36,7 +36,7 @@ public final class Institutions {
      */
     public Institutions(int i, List list) {
         if ((i & 1) == 0) {
-            throw new g("institutions");
+            throw new MissingFieldException("institutions");
         }
         this.institutions = list;
     }
@@ -45,11 +45,11 @@ public final class Institutions {
      * Writes the list at index 0 through a list serializer over Institution's serializer. The
      * index must match the one registered in the static block.
      */
-    public static final void writeSelf(Institutions self, c_2 output, SerialDescriptor pluginGeneratedSerialDescriptor) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(pluginGeneratedSerialDescriptor, "serialDesc");
-        output.f(pluginGeneratedSerialDescriptor, 0, new d_2(Institution.$serializer.INSTANCE), self.institutions);
+    public static final void writeSelf(Institutions self, CompositeEncoder output, SerialDescriptor pluginGeneratedSerialDescriptor) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Institution.$serializer.INSTANCE), self.institutions);
     }
 
     public final List<Institution> getInstitutions() {
@@ -59,7 +59,7 @@ public final class Institutions {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof Institutions) || !j.a((Object) this.institutions, (Object) ((Institutions) obj).institutions)) {
+            if (!(obj instanceof Institutions) || !Intrinsics.areEqual((Object) this.institutions, (Object) ((Institutions) obj).institutions)) {
                 return false;
             }
             return true;
@@ -82,7 +82,7 @@ public final class Institutions {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -91,21 +91,21 @@ public final class Institutions {
         }
     }
 
-    public static final class $serializer implements p<Institutions> {
+    public static final class $serializer implements GeneratedSerializer<Institutions> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor serialDescriptor;
 
         @Override
         public Institutions deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
-            b compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             List list = null;
             // Bit 0 is set once the list element has been read at least once.
             int seenMask = 0;
             boolean readAll = false;
             do {
-                int index = compositeDecoder.h(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -2) {
                     // every element follows in declaration order, read once and stop
                     readAll = true;
@@ -115,43 +115,46 @@ public final class Institutions {
                     break;
                 } else if (index != 0) {
                     // Only index 0 exists, so any index other than 0, -1 or -2 is rejected.
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
-                d_2 listSerializer = new d_2<>(Institution.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer<>(Institution.$serializer.INSTANCE);
                 // A repeated list element passes the earlier list back to the decoder. The first
                 // read starts fresh.
-                list = (List) ((seenMask & 1) != 0 ? compositeDecoder.y(descriptor, 0, listSerializer, list) : compositeDecoder.f(descriptor, 0, listSerializer));
+                list = (List) ((seenMask & 1) != 0 ? compositeDecoder.decodeSerializableElement(descriptor, 0, listSerializer, list) : compositeDecoder.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 seenMask |= 1;
             } while (!readAll);
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Institutions(seenMask, list);
         }
 
         private $serializer() {
         }
 
-        @Override
         public Institutions patch(Decoder decoder, Institutions old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, Institutions institutions) {
-            j.f(encoder, "encoder");
-            j.f(institutions, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(institutions, "obj");
             SerialDescriptor descriptor = serialDescriptor;
-            c_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Institutions.writeSelf(institutions, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new d_2(Institution.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(Institution.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -160,9 +163,9 @@ public final class Institutions {
         }
 
         static {
-            q0 q0Var = new q0("com.ixladex.shared.data.remote.common.invoice.Institutions", INSTANCE);
+            PluginGeneratedSerialDescriptor q0Var = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.Institutions", INSTANCE, 1);
             // false marks the list as required, which matches the bit 0 check in the constructor.
-            q0Var.h("institutions", false);
+            q0Var.addElement("institutions", false);
             serialDescriptor = q0Var;
         }
     }

@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Twelve serial elements. Descriptor indices 0 to 11 follow the order registered in the static
@@ -48,11 +48,11 @@ public final class Invoice {
      */
     public Invoice(int i, String fullName, String status, String invoiceKey, String bankRefCode, String invoiceNo, String invoiceOrderNo, String dueDate, double amount, String queryNo, double commissionAmount, boolean isLate, String storedName) {
         if ((i & 1) == 0) {
-            throw new g("fullName");
+            throw new MissingFieldException("fullName");
         } else {
             this.fullName = fullName;
             if ((i & 2) == 0) {
-                throw new g("status");
+                throw new MissingFieldException("status");
             }
             this.status = status;
             if ((i & 4) != 0) {
@@ -80,55 +80,55 @@ public final class Invoice {
                                                     this.storedName = "";
                                                 }
                                             } else {
-                                                throw new g("isLate");
+                                                throw new MissingFieldException("isLate");
                                             }
                                         } else {
-                                            throw new g("commissionAmount");
+                                            throw new MissingFieldException("commissionAmount");
                                         }
                                     } else {
-                                        throw new g("queryNo");
+                                        throw new MissingFieldException("queryNo");
                                     }
                                 } else {
-                                    throw new g("amount");
+                                    throw new MissingFieldException("amount");
                                 }
                             } else {
-                                throw new g("dueDate");
+                                throw new MissingFieldException("dueDate");
                             }
                         } else {
-                            throw new g("invoiceOrderNo");
+                            throw new MissingFieldException("invoiceOrderNo");
                         }
                     } else {
-                        throw new g("invoiceNo");
+                        throw new MissingFieldException("invoiceNo");
                     }
                 } else {
-                    throw new g("bankRefCode");
+                    throw new MissingFieldException("bankRefCode");
                 }
             } else {
-                throw new g("invoiceKey");
+                throw new MissingFieldException("invoiceKey");
             }
         }
     }
 
-    public static final void writeSelf(Invoice invoice, c_2 output, SerialDescriptor pluginGeneratedSerialDescriptor) {
-        j.f(invoice, "self");
-        j.f(output, "output");
-        j.f(pluginGeneratedSerialDescriptor, "serialDesc");
+    public static final void writeSelf(Invoice invoice, CompositeEncoder output, SerialDescriptor pluginGeneratedSerialDescriptor) {
+        Intrinsics.checkNotNullParameter(invoice, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
         // Indices 0 to 10 are always written. Only element 11 is conditional, because it alone is
         // declared optional.
-        output.q(pluginGeneratedSerialDescriptor, 0, invoice.fullName);
-        output.q(pluginGeneratedSerialDescriptor, 1, invoice.status);
-        output.q(pluginGeneratedSerialDescriptor, 2, invoice.invoiceKey);
-        output.q(pluginGeneratedSerialDescriptor, 3, invoice.bankRefCode);
-        output.q(pluginGeneratedSerialDescriptor, 4, invoice.invoiceNo);
-        output.q(pluginGeneratedSerialDescriptor, 5, invoice.invoiceOrderNo);
-        output.q(pluginGeneratedSerialDescriptor, 6, invoice.dueDate);
-        output.w(pluginGeneratedSerialDescriptor, 7, invoice.amount);
-        output.q(pluginGeneratedSerialDescriptor, 8, invoice.queryNo);
-        output.w(pluginGeneratedSerialDescriptor, 9, invoice.commissionAmount);
-        output.g(pluginGeneratedSerialDescriptor, 10, invoice.isLate);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, invoice.fullName);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, invoice.status);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 2, invoice.invoiceKey);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, invoice.bankRefCode);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 4, invoice.invoiceNo);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 5, invoice.invoiceOrderNo);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 6, invoice.dueDate);
+        output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 7, invoice.amount);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 8, invoice.queryNo);
+        output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 9, invoice.commissionAmount);
+        output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 10, invoice.isLate);
         // the default empty name is only written when the encoder asks for defaults
-        if ((!j.a((Object) invoice.storedName, (Object) "")) || output.x(pluginGeneratedSerialDescriptor, 11)) {
-            output.o(pluginGeneratedSerialDescriptor, 11, u0.b, invoice.storedName);
+        if ((!Intrinsics.areEqual((Object) invoice.storedName, (Object) "")) || output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11)) {
+            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, invoice.storedName);
         }
     }
 
@@ -159,7 +159,7 @@ public final class Invoice {
                 Invoice invoice = (Invoice) obj;
                 // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
                 // keeps equals consistent with Double.hashCode in hashCode.
-                if (!j.a((Object) this.fullName, (Object) invoice.fullName) || !j.a((Object) this.status, (Object) invoice.status) || !j.a((Object) this.invoiceKey, (Object) invoice.invoiceKey) || !j.a((Object) this.bankRefCode, (Object) invoice.bankRefCode) || !j.a((Object) this.invoiceNo, (Object) invoice.invoiceNo) || !j.a((Object) this.invoiceOrderNo, (Object) invoice.invoiceOrderNo) || !j.a((Object) this.dueDate, (Object) invoice.dueDate) || Double.compare(this.amount, invoice.amount) != 0 || !j.a((Object) this.queryNo, (Object) invoice.queryNo) || Double.compare(this.commissionAmount, invoice.commissionAmount) != 0 || this.isLate != invoice.isLate || !j.a((Object) this.storedName, (Object) invoice.storedName)) {
+                if (!Intrinsics.areEqual((Object) this.fullName, (Object) invoice.fullName) || !Intrinsics.areEqual((Object) this.status, (Object) invoice.status) || !Intrinsics.areEqual((Object) this.invoiceKey, (Object) invoice.invoiceKey) || !Intrinsics.areEqual((Object) this.bankRefCode, (Object) invoice.bankRefCode) || !Intrinsics.areEqual((Object) this.invoiceNo, (Object) invoice.invoiceNo) || !Intrinsics.areEqual((Object) this.invoiceOrderNo, (Object) invoice.invoiceOrderNo) || !Intrinsics.areEqual((Object) this.dueDate, (Object) invoice.dueDate) || Double.compare(this.amount, invoice.amount) != 0 || !Intrinsics.areEqual((Object) this.queryNo, (Object) invoice.queryNo) || Double.compare(this.commissionAmount, invoice.commissionAmount) != 0 || this.isLate != invoice.isLate || !Intrinsics.areEqual((Object) this.storedName, (Object) invoice.storedName)) {
                     return false;
                 }
                 return true;
@@ -239,7 +239,7 @@ public final class Invoice {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -248,15 +248,15 @@ public final class Invoice {
         }
     }
 
-    public static final class $serializer implements p<Invoice> {
+    public static final class $serializer implements GeneratedSerializer<Invoice> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor serialDescriptor;
 
         @Override
         public Invoice deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
-            b compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             double amount = 0.0;
             String storedName = null;
             String fullName = null;
@@ -274,7 +274,7 @@ public final class Invoice {
             boolean isLate = false;
             double commissionAmount = 0.0;
             while (true) {
-                int index = compositeDecoder.h(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // Read one element at a time: each case reads one element and returns to the loop
                 // for the next index. Cases 0 to 6 leave through break and cases 7 to 11 through
                 // continue. Both paths lead back to the top of the loop.
@@ -283,7 +283,7 @@ public final class Invoice {
                         // every element follows in declaration order: fall through all cases
                         readAll = true;
                     case 0:
-                        fullName = compositeDecoder.r(descriptor, 0);
+                        fullName = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         // With readAll set, execution falls through into the next case, so
                         // elements 0 to 11 are read in order. Case 11 then drops into -1 and
@@ -292,72 +292,72 @@ public final class Invoice {
                             break;
                         }
                     case 1:
-                        status = compositeDecoder.r(descriptor, 1);
+                        status = compositeDecoder.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        invoiceKey = compositeDecoder.r(descriptor, 2);
+                        invoiceKey = compositeDecoder.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                         if (!readAll) {
                             break;
                         }
                     case 3:
-                        bankRefCode = compositeDecoder.r(descriptor, 3);
+                        bankRefCode = compositeDecoder.decodeStringElement(descriptor, 3);
                         seenMask |= 8;
                         if (!readAll) {
                             break;
                         }
                     case 4:
-                        invoiceNo = compositeDecoder.r(descriptor, 4);
+                        invoiceNo = compositeDecoder.decodeStringElement(descriptor, 4);
                         seenMask |= 16;
                         if (!readAll) {
                             break;
                         }
                     case 5:
-                        invoiceOrderNo = compositeDecoder.r(descriptor, 5);
+                        invoiceOrderNo = compositeDecoder.decodeStringElement(descriptor, 5);
                         seenMask |= 32;
                         if (!readAll) {
                             break;
                         }
                     case 6:
-                        dueDate = compositeDecoder.r(descriptor, 6);
+                        dueDate = compositeDecoder.decodeStringElement(descriptor, 6);
                         seenMask |= 64;
                         if (!readAll) {
                             break;
                         }
                     case 7:
-                        amount = compositeDecoder.x(descriptor, 7);
+                        amount = compositeDecoder.decodeDoubleElement(descriptor, 7);
                         seenMask |= 128;
                         if (!readAll) {
                             continue;
                         }
                     case 8:
-                        queryNo = compositeDecoder.r(descriptor, 8);
+                        queryNo = compositeDecoder.decodeStringElement(descriptor, 8);
                         seenMask |= 256;
                         if (!readAll) {
                             continue;
                         }
                     case 9:
-                        commissionAmount = compositeDecoder.x(descriptor, 9);
+                        commissionAmount = compositeDecoder.decodeDoubleElement(descriptor, 9);
                         seenMask |= 512;
                         if (!readAll) {
                             continue;
                         }
                     case 10:
-                        isLate = compositeDecoder.o(descriptor, 10);
+                        isLate = compositeDecoder.decodeBooleanElement(descriptor, 10);
                         seenMask |= 1024;
                         if (!readAll) {
                             continue;
                         }
                     case 11: {
-                        u0 stringSerializer = u0.b;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // A repeated storedName passes the previous value back to the decoder,
                         // while the first read starts fresh. If storedName never appears, the
                         // value stays null here, and the constructor replaces it because bit 2048
                         // is clear.
-                        storedName = (String) ((seenMask & 2048) != 0 ? compositeDecoder.D(descriptor, 11, stringSerializer, storedName) : compositeDecoder.e(descriptor, 11, stringSerializer));
+                        storedName = (String) ((seenMask & 2048) != 0 ? compositeDecoder.decodeNullableSerializableElement(descriptor, 11, stringSerializer, storedName) : compositeDecoder.decodeNullableSerializableElement(descriptor, 11, stringSerializer, null));
                         seenMask |= 2048;
                         if (!readAll) {
                             continue;
@@ -366,11 +366,11 @@ public final class Invoice {
                     // The structure is ended before construction. The constructor then throws for
                     // any required element whose bit is still clear.
                     case -1:
-                        compositeDecoder.b(descriptor);
+                        compositeDecoder.endStructure(descriptor);
                         return new Invoice(seenMask, fullName, status, invoiceKey, bankRefCode, invoiceNo, invoiceOrderNo, dueDate, amount, queryNo, commissionAmount, isLate, storedName);
                     default:
                         // Any index outside 0 to 11, other than -1 or -2, is rejected.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -378,31 +378,34 @@ public final class Invoice {
         private $serializer() {
         }
 
-        @Override
         public Invoice patch(Decoder decoder, Invoice old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, Invoice invoice) {
-            j.f(encoder, "encoder");
-            j.f(invoice, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(invoice, "obj");
             SerialDescriptor descriptor = serialDescriptor;
-            c_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Invoice.writeSelf(invoice, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries follow indices 0 to 11. Element 11 is wrapped separately from the plain
             // string serializer used for the required strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, l.b, stringSerializer, l.b, u.b.w.f.b, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -411,21 +414,21 @@ public final class Invoice {
         }
 
         static {
-            q0 q0Var = new q0("com.ixladex.shared.data.remote.common.invoice.Invoice", INSTANCE);
-            q0Var.h("fullName", false);
-            q0Var.h("status", false);
-            q0Var.h("invoiceKey", false);
-            q0Var.h("bankRefCode", false);
-            q0Var.h("invoiceNo", false);
-            q0Var.h("invoiceOrderNo", false);
-            q0Var.h("dueDate", false);
-            q0Var.h("amount", false);
-            q0Var.h("queryNo", false);
-            q0Var.h("commissionAmount", false);
-            q0Var.h("isLate", false);
+            PluginGeneratedSerialDescriptor q0Var = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.Invoice", INSTANCE, 12);
+            q0Var.addElement("fullName", false);
+            q0Var.addElement("status", false);
+            q0Var.addElement("invoiceKey", false);
+            q0Var.addElement("bankRefCode", false);
+            q0Var.addElement("invoiceNo", false);
+            q0Var.addElement("invoiceOrderNo", false);
+            q0Var.addElement("dueDate", false);
+            q0Var.addElement("amount", false);
+            q0Var.addElement("queryNo", false);
+            q0Var.addElement("commissionAmount", false);
+            q0Var.addElement("isLate", false);
             // true makes storedName the only optional element. The constructor supplies the empty
             // default when its bit is clear, and writeSelf may leave it out.
-            q0Var.h("storedName", true);
+            q0Var.addElement("storedName", true);
             serialDescriptor = q0Var;
         }
     }

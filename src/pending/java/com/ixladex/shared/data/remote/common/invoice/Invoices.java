@@ -2,23 +2,23 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wrapper around one required list of Invoice, held at element index 0.
@@ -33,7 +33,7 @@ public final class Invoices {
      */
     public Invoices(int i, List list) {
         if ((i & 1) == 0) {
-            throw new g("invoices");
+            throw new MissingFieldException("invoices");
         }
         this.invoices = list;
     }
@@ -42,11 +42,11 @@ public final class Invoices {
      * Writes the list at index 0 through a list serializer over Invoice's serializer, so each
      * entry is encoded by Invoice.writeSelf.
      */
-    public static final void writeSelf(Invoices self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.f(serialDesc, 0, new d_2<>(Invoice.$serializer.INSTANCE), self.invoices);
+    public static final void writeSelf(Invoices self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(Invoice.$serializer.INSTANCE), self.invoices);
     }
 
     public final List<Invoice> getInvoices() {
@@ -56,7 +56,7 @@ public final class Invoices {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof Invoices) || !j.a((Object) this.invoices, (Object) ((Invoices) obj).invoices)) {
+            if (!(obj instanceof Invoices) || !Intrinsics.areEqual((Object) this.invoices, (Object) ((Invoices) obj).invoices)) {
                 return false;
             }
             return true;
@@ -80,7 +80,7 @@ public final class Invoices {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -89,21 +89,21 @@ public final class Invoices {
         }
     }
 
-    public static final class $serializer implements p<Invoices> {
+    public static final class $serializer implements GeneratedSerializer<Invoices> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor serialDescriptor;
 
         @Override
         public Invoices deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
-            b compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             List list = null;
             // Bit 0 is set once the list element has been read at least once.
             int seenMask = 0;
             boolean readAll = false;
             do {
-                int index = compositeDecoder.h(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -2) {
                     // every element follows in declaration order, read once and stop
                     readAll = true;
@@ -113,43 +113,46 @@ public final class Invoices {
                     break;
                 } else if (index != 0) {
                     // Only index 0 exists, so any other index besides -1 and -2 is rejected.
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
-                d_2 listSerializer = new d_2<>(Invoice.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer<>(Invoice.$serializer.INSTANCE);
                 // A repeated list element passes the earlier list back to the decoder. The first
                 // read starts fresh.
-                list = (List) ((seenMask & 1) != 0 ? compositeDecoder.y(descriptor, 0, listSerializer, list) : compositeDecoder.f(descriptor, 0, listSerializer));
+                list = (List) ((seenMask & 1) != 0 ? compositeDecoder.decodeSerializableElement(descriptor, 0, listSerializer, list) : compositeDecoder.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 seenMask |= 1;
             } while (!readAll);
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Invoices(seenMask, list);
         }
 
         private $serializer() {
         }
 
-        @Override
         public Invoices patch(Decoder decoder, Invoices old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, Invoices invoices) {
-            j.f(encoder, "encoder");
-            j.f(invoices, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(invoices, "obj");
             SerialDescriptor descriptor = serialDescriptor;
-            c_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Invoices.writeSelf(invoices, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new d_2(Invoice.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(Invoice.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -158,9 +161,9 @@ public final class Invoices {
         }
 
         static {
-            q0 q0Var = new q0("com.ixladex.shared.data.remote.common.invoice.Invoices", INSTANCE);
+            PluginGeneratedSerialDescriptor q0Var = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.Invoices", INSTANCE, 1);
             // false marks the list as required, which matches the constructor's bit 0 check.
-            q0Var.h("invoices", false);
+            q0Var.addElement("invoices", false);
             serialDescriptor = q0Var;
         }
     }

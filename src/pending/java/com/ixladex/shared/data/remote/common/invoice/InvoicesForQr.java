@@ -2,23 +2,23 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.ArrayListSerializer;
-import u.b.w.GeneratedSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds a list of invoices and one InstitutionInformation. Both are required on decode. Everywhere
@@ -44,9 +44,9 @@ public final class InvoicesForQr {
     }
 
     public static final void writeSelf(InvoicesForQr invoicesForQr, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(invoicesForQr, "self");
-        Intrinsics.f(output, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(invoicesForQr, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Indices 0 and 1 must match the descriptor and the bits tested in the deserialization
         // constructor. Swapping them here alone would decode each field with the other field's
         // serializer.
@@ -112,8 +112,13 @@ public final class InvoicesForQr {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public InvoicesForQr deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             List invoices = null;
@@ -144,8 +149,8 @@ public final class InvoicesForQr {
                     // If invoices was already read, the earlier list is passed back to the decoder
                     // instead of being decoded from scratch.
                     invoices = (List) ((seen & 1) != 0
-                            ? input.updateSerializableElement(descriptor, 0, invoicesSerializer, invoices)
-                            : input.decodeSerializableElement(descriptor, 0, invoicesSerializer));
+                            ? input.decodeSerializableElement(descriptor, 0, invoicesSerializer, invoices)
+                            : input.decodeSerializableElement(descriptor, 0, invoicesSerializer, null));
                     seen |= 1;
                     // In element-by-element mode, go back for the next index rather than also
                     // reading element 1.
@@ -155,8 +160,8 @@ public final class InvoicesForQr {
                 }
                 InstitutionInformation.$serializer informationSerializer = InstitutionInformation.$serializer.INSTANCE;
                 information = (InstitutionInformation) ((seen & 2) != 0
-                        ? input.updateSerializableElement(descriptor, 1, informationSerializer, information)
-                        : input.decodeSerializableElement(descriptor, 1, informationSerializer));
+                        ? input.decodeSerializableElement(descriptor, 1, informationSerializer, information)
+                        : input.decodeSerializableElement(descriptor, 1, informationSerializer, null));
                 seen |= 2;
                 // In -2 mode each element is read once, so the loop ends here without asking for
                 // another index.
@@ -176,8 +181,8 @@ public final class InvoicesForQr {
 
         @Override
         public void serialize(Encoder encoder, InvoicesForQr invoicesForQr) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(invoicesForQr, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(invoicesForQr, "obj");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             InvoicesForQr.writeSelf(invoicesForQr, output, descriptor);
@@ -188,18 +193,16 @@ public final class InvoicesForQr {
         }
 
         static {
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.common.invoice.InvoicesForQr", INSTANCE);
-            classDescriptor.h("invoices", false);
-            classDescriptor.h("institutionInformation", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.InvoicesForQr", INSTANCE, 2);
+            classDescriptor.addElement("invoices", false);
+            classDescriptor.addElement("institutionInformation", false);
             serialDescriptor = classDescriptor;
         }
 
-        @Override
         public InvoicesForQr patch(Decoder decoder, InvoicesForQr invoicesForQr) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(invoicesForQr, "old");
-            Intrinsics.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(invoicesForQr, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }

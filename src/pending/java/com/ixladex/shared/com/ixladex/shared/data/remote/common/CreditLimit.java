@@ -2,23 +2,22 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Immutable value read from and written to a five-element structure. Only activeCreditCount may be
@@ -36,7 +35,7 @@ public final class CreditLimit {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -45,7 +44,7 @@ public final class CreditLimit {
         }
     }
 
-    public static final class $serializer implements p<CreditLimit> {
+    public static final class $serializer implements GeneratedSerializer<CreditLimit> {
         private static final SerialDescriptor $$serialDesc;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -53,23 +52,21 @@ public final class CreditLimit {
             // Element indices follow this registration order (0 to 4). childSerializers,
             // deserialize, serialize and the seen bits all rely on it, so reordering here means
             // reordering all of them. activeCreditCount is the only element registered with true.
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditLimit", INSTANCE);
-            desc.h("activeCreditCount", true);
-            desc.h("activeCreditAmount", false);
-            desc.h("creditAmountLimit", false);
-            desc.h("creditCountLimit", false);
-            desc.h("eligibleUser", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditLimit", INSTANCE, 5);
+            desc.addElement("activeCreditCount", true);
+            desc.addElement("activeCreditAmount", false);
+            desc.addElement("creditAmountLimit", false);
+            desc.addElement("creditCountLimit", false);
+            desc.addElement("eligibleUser", false);
             $$serialDesc = desc;
         }
 
         private $serializer() {
         }
 
-        @Override
         public CreditLimit patch(Decoder decoder, CreditLimit old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
@@ -83,21 +80,26 @@ public final class CreditLimit {
             // Slot i serves element i. Slot 0 wraps the int serializer because the count is an
             // Integer that may be null.
             KSerializer<?>[] actualSerializer = new KSerializer[5];
-            j.f(v.b, "actualSerializer");
-            actualSerializer[0] = new m0(v.b);
-            l doubleSerializer = l.b;
+            Intrinsics.checkNotNullParameter(IntSerializer.INSTANCE, "actualSerializer");
+            actualSerializer[0] = new NullableSerializer(IntSerializer.INSTANCE);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             actualSerializer[1] = doubleSerializer;
             actualSerializer[2] = doubleSerializer;
-            actualSerializer[3] = v.b;
-            actualSerializer[4] = u.b.w.f.b;
+            actualSerializer[3] = IntSerializer.INSTANCE;
+            actualSerializer[4] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
             return actualSerializer;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CreditLimit deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean readAll = false;
             // Bit i is set once element i has been read, so all five elements give 31.
             int seen = 0;
@@ -107,7 +109,7 @@ public final class CreditLimit {
             int creditCountLimit = 0;
             boolean eligibleUser = false;
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // -2 reads every element in order, -1 ends the structure
                 switch (index) {
                     // There is no break between cases. From -2, control falls through every case
@@ -118,32 +120,32 @@ public final class CreditLimit {
                         // A repeated element passes in the value read so far; a first read does
                         // not.
                         activeCreditCount = (Integer) ((seen & 1) != 0
-                                ? input.D(serialDesc, 0, v.b, activeCreditCount)
-                                : input.e(serialDesc, 0, v.b));
+                                ? input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, activeCreditCount)
+                                : input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, null));
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        activeCreditAmount = input.x(serialDesc, 1);
+                        activeCreditAmount = input.decodeDoubleElement(serialDesc, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        creditAmountLimit = input.x(serialDesc, 2);
+                        creditAmountLimit = input.decodeDoubleElement(serialDesc, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3:
-                        creditCountLimit = input.u(serialDesc, 3);
+                        creditCountLimit = input.decodeIntElement(serialDesc, 3);
                         seen |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        eligibleUser = input.o(serialDesc, 4);
+                        eligibleUser = input.decodeBooleanElement(serialDesc, 4);
                         seen |= 16;
                         if (!readAll) {
                             continue;
@@ -155,9 +157,9 @@ public final class CreditLimit {
                         break;
                     default:
                         // Any index other than -2, -1 or 0 to 4 aborts with that index.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
-                input.b(serialDesc);
+                input.endStructure(serialDesc);
                 return new CreditLimit(seen, activeCreditCount, activeCreditAmount, creditAmountLimit,
                         creditCountLimit, eligibleUser);
             }
@@ -165,23 +167,23 @@ public final class CreditLimit {
 
         @Override
         public void serialize(Encoder encoder, CreditLimit obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            u.b.c_2 output = encoder.a(serialDesc);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(serialDesc, "serialDesc");
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // the optional count is skipped while null unless the output asks for it
-            if ((!j.a(obj.activeCreditCount, null)) || output.x(serialDesc, 0)) {
-                output.o(serialDesc, 0, v.b, obj.activeCreditCount);
+            if ((!Intrinsics.areEqual(obj.activeCreditCount, null)) || output.shouldEncodeElementDefault(serialDesc, 0)) {
+                output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, obj.activeCreditCount);
             }
             // The four required elements are written every time, in index order.
-            output.w(serialDesc, 1, obj.activeCreditAmount);
-            output.w(serialDesc, 2, obj.creditAmountLimit);
-            output.e(serialDesc, 3, obj.creditCountLimit);
-            output.g(serialDesc, 4, obj.eligibleUser);
-            output.b(serialDesc);
+            output.encodeDoubleElement(serialDesc, 1, obj.activeCreditAmount);
+            output.encodeDoubleElement(serialDesc, 2, obj.creditAmountLimit);
+            output.encodeIntElement(serialDesc, 3, obj.creditCountLimit);
+            output.encodeBooleanElement(serialDesc, 4, obj.eligibleUser);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -210,19 +212,19 @@ public final class CreditLimit {
             this.activeCreditCount = activeCreditCount;
         }
         if ((seen & 2) == 0) {
-            throw new g("activeCreditAmount");
+            throw new MissingFieldException("activeCreditAmount");
         }
         this.activeCreditAmount = activeCreditAmount;
         if ((seen & 4) == 0) {
-            throw new g("creditAmountLimit");
+            throw new MissingFieldException("creditAmountLimit");
         }
         this.creditAmountLimit = creditAmountLimit;
         if ((seen & 8) == 0) {
-            throw new g("creditCountLimit");
+            throw new MissingFieldException("creditCountLimit");
         }
         this.creditCountLimit = creditCountLimit;
         if ((seen & 16) == 0) {
-            throw new g("eligibleUser");
+            throw new MissingFieldException("eligibleUser");
         }
         this.eligibleUser = eligibleUser;
     }
@@ -234,7 +236,7 @@ public final class CreditLimit {
                 CreditLimit creditLimit = (CreditLimit) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
                 // keeps equals in line with Double.hashCode.
-                return j.a(this.activeCreditCount, creditLimit.activeCreditCount) && Double.compare(this.activeCreditAmount, creditLimit.activeCreditAmount) == 0 && Double.compare(this.creditAmountLimit, creditLimit.creditAmountLimit) == 0 && this.creditCountLimit == creditLimit.creditCountLimit && this.eligibleUser == creditLimit.eligibleUser;
+                return Intrinsics.areEqual(this.activeCreditCount, creditLimit.activeCreditCount) && Double.compare(this.activeCreditAmount, creditLimit.activeCreditAmount) == 0 && Double.compare(this.creditAmountLimit, creditLimit.creditAmountLimit) == 0 && this.creditCountLimit == creditLimit.creditCountLimit && this.eligibleUser == creditLimit.eligibleUser;
             }
             return false;
         }

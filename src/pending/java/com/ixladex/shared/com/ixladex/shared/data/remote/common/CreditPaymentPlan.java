@@ -2,23 +2,22 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Immutable value for one plan entry, read from and written to a nine-element structure in which
@@ -40,7 +39,7 @@ public final class CreditPaymentPlan {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -49,34 +48,32 @@ public final class CreditPaymentPlan {
         }
     }
 
-    public static final class $serializer implements p<CreditPaymentPlan> {
+    public static final class $serializer implements GeneratedSerializer<CreditPaymentPlan> {
         private static final SerialDescriptor $$serialDesc;
         public static final $serializer INSTANCE = new $serializer();
 
         static {
             // Registration order fixes indices 0 to 8 and bits 1 to 256. The serializer array,
             // both switches, serialize and the constructor checks all follow it.
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditPaymentPlan", INSTANCE);
-            desc.h("baseAmount", false);
-            desc.h("createdAt", false);
-            desc.h("creditId", false);
-            desc.h("dueDate", false);
-            desc.h("id", false);
-            desc.h("interestAmount", false);
-            desc.h("lateAmount", false);
-            desc.h("status", false);
-            desc.h("updatedAt", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditPaymentPlan", INSTANCE, 9);
+            desc.addElement("baseAmount", false);
+            desc.addElement("createdAt", false);
+            desc.addElement("creditId", false);
+            desc.addElement("dueDate", false);
+            desc.addElement("id", false);
+            desc.addElement("interestAmount", false);
+            desc.addElement("lateAmount", false);
+            desc.addElement("status", false);
+            desc.addElement("updatedAt", false);
             $$serialDesc = desc;
         }
 
         private $serializer() {
         }
 
-        @Override
         public CreditPaymentPlan patch(Decoder decoder, CreditPaymentPlan old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
@@ -90,11 +87,11 @@ public final class CreditPaymentPlan {
             // Slot i serves element i. The double, string and int serializers are shared between
             // slots of the same kind.
             KSerializer<?>[] actualSerializer = new KSerializer[9];
-            l doubleSerializer = l.b;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             actualSerializer[0] = doubleSerializer;
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             actualSerializer[1] = stringSerializer;
-            v intSerializer = v.b;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             actualSerializer[2] = intSerializer;
             actualSerializer[3] = stringSerializer;
             actualSerializer[4] = intSerializer;
@@ -106,10 +103,15 @@ public final class CreditPaymentPlan {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CreditPaymentPlan deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean readAll = false;
             // Bit i marks element i as read, so a complete entry gives 511.
             int seen = 0;
@@ -123,7 +125,7 @@ public final class CreditPaymentPlan {
             String status = null;
             String updatedAt = null;
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // -2 reads every element in order, -1 ends the structure
                 switch (index) {
                     // Cases have no breaks, so -2 falls through all nine reads in index order, and
@@ -131,55 +133,55 @@ public final class CreditPaymentPlan {
                     case -2:
                         readAll = true;
                     case 0:
-                        baseAmount = input.x(serialDesc, 0);
+                        baseAmount = input.decodeDoubleElement(serialDesc, 0);
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        createdAt = input.r(serialDesc, 1);
+                        createdAt = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        creditId = input.u(serialDesc, 2);
+                        creditId = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3:
-                        dueDate = input.r(serialDesc, 3);
+                        dueDate = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        id = input.u(serialDesc, 4);
+                        id = input.decodeIntElement(serialDesc, 4);
                         seen |= 16;
                         if (!readAll) {
                             continue;
                         }
                     case 5:
-                        interestAmount = input.x(serialDesc, 5);
+                        interestAmount = input.decodeDoubleElement(serialDesc, 5);
                         seen |= 32;
                         if (!readAll) {
                             continue;
                         }
                     case 6:
-                        lateAmount = input.x(serialDesc, 6);
+                        lateAmount = input.decodeDoubleElement(serialDesc, 6);
                         seen |= 64;
                         if (!readAll) {
                             continue;
                         }
                     case 7:
-                        status = input.r(serialDesc, 7);
+                        status = input.decodeStringElement(serialDesc, 7);
                         seen |= 128;
                         if (!readAll) {
                             continue;
                         }
                     case 8:
-                        updatedAt = input.r(serialDesc, 8);
+                        updatedAt = input.decodeStringElement(serialDesc, 8);
                         seen |= 256;
                         if (!readAll) {
                             continue;
@@ -187,37 +189,37 @@ public final class CreditPaymentPlan {
                     // After a read-all pass, case 8 falls into this case. Both paths therefore
                     // close the structure and build through the checking constructor.
                     case -1:
-                        input.b(serialDesc);
+                        input.endStructure(serialDesc);
                         return new CreditPaymentPlan(seen, baseAmount, createdAt, creditId, dueDate, id,
                                 interestAmount, lateAmount, status, updatedAt);
                     default:
                         // Any index other than -2, -1 or 0 to 8 aborts with that index.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
 
         @Override
         public void serialize(Encoder encoder, CreditPaymentPlan obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            u.b.c_2 output = encoder.a(serialDesc);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(serialDesc, "serialDesc");
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Every element is written unconditionally, in index order, matching what the decoding
             // constructor requires.
-            output.w(serialDesc, 0, obj.baseAmount);
-            output.q(serialDesc, 1, obj.createdAt);
-            output.e(serialDesc, 2, obj.creditId);
-            output.q(serialDesc, 3, obj.dueDate);
-            output.e(serialDesc, 4, obj.id);
-            output.w(serialDesc, 5, obj.interestAmount);
-            output.w(serialDesc, 6, obj.lateAmount);
-            output.q(serialDesc, 7, obj.status);
-            output.q(serialDesc, 8, obj.updatedAt);
-            output.b(serialDesc);
+            output.encodeDoubleElement(serialDesc, 0, obj.baseAmount);
+            output.encodeStringElement(serialDesc, 1, obj.createdAt);
+            output.encodeIntElement(serialDesc, 2, obj.creditId);
+            output.encodeStringElement(serialDesc, 3, obj.dueDate);
+            output.encodeIntElement(serialDesc, 4, obj.id);
+            output.encodeDoubleElement(serialDesc, 5, obj.interestAmount);
+            output.encodeDoubleElement(serialDesc, 6, obj.lateAmount);
+            output.encodeStringElement(serialDesc, 7, obj.status);
+            output.encodeStringElement(serialDesc, 8, obj.updatedAt);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -229,39 +231,39 @@ public final class CreditPaymentPlan {
     public CreditPaymentPlan(int seen, double baseAmount, String createdAt, int creditId, String dueDate, int id,
             double interestAmount, double lateAmount, String status, String updatedAt) {
         if ((seen & 1) == 0) {
-            throw new g("baseAmount");
+            throw new MissingFieldException("baseAmount");
         }
         this.baseAmount = baseAmount;
         if ((seen & 2) == 0) {
-            throw new g("createdAt");
+            throw new MissingFieldException("createdAt");
         }
         this.createdAt = createdAt;
         if ((seen & 4) == 0) {
-            throw new g("creditId");
+            throw new MissingFieldException("creditId");
         }
         this.creditId = creditId;
         if ((seen & 8) == 0) {
-            throw new g("dueDate");
+            throw new MissingFieldException("dueDate");
         }
         this.dueDate = dueDate;
         if ((seen & 16) == 0) {
-            throw new g("id");
+            throw new MissingFieldException("id");
         }
         this.id = id;
         if ((seen & 32) == 0) {
-            throw new g("interestAmount");
+            throw new MissingFieldException("interestAmount");
         }
         this.interestAmount = interestAmount;
         if ((seen & 64) == 0) {
-            throw new g("lateAmount");
+            throw new MissingFieldException("lateAmount");
         }
         this.lateAmount = lateAmount;
         if ((seen & 128) == 0) {
-            throw new g("status");
+            throw new MissingFieldException("status");
         }
         this.status = status;
         if ((seen & 256) == 0) {
-            throw new g("updatedAt");
+            throw new MissingFieldException("updatedAt");
         }
         this.updatedAt = updatedAt;
     }
@@ -281,7 +283,7 @@ public final class CreditPaymentPlan {
                 CreditPaymentPlan creditPaymentPlan = (CreditPaymentPlan) obj;
                 // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
                 // matching Double.hashCode below.
-                return Double.compare(this.baseAmount, creditPaymentPlan.baseAmount) == 0 && j.a(this.createdAt, creditPaymentPlan.createdAt) && this.creditId == creditPaymentPlan.creditId && j.a(this.dueDate, creditPaymentPlan.dueDate) && this.id == creditPaymentPlan.id && Double.compare(this.interestAmount, creditPaymentPlan.interestAmount) == 0 && Double.compare(this.lateAmount, creditPaymentPlan.lateAmount) == 0 && j.a(this.status, creditPaymentPlan.status) && j.a(this.updatedAt, creditPaymentPlan.updatedAt);
+                return Double.compare(this.baseAmount, creditPaymentPlan.baseAmount) == 0 && Intrinsics.areEqual(this.createdAt, creditPaymentPlan.createdAt) && this.creditId == creditPaymentPlan.creditId && Intrinsics.areEqual(this.dueDate, creditPaymentPlan.dueDate) && this.id == creditPaymentPlan.id && Double.compare(this.interestAmount, creditPaymentPlan.interestAmount) == 0 && Double.compare(this.lateAmount, creditPaymentPlan.lateAmount) == 0 && Intrinsics.areEqual(this.status, creditPaymentPlan.status) && Intrinsics.areEqual(this.updatedAt, creditPaymentPlan.updatedAt);
             }
             return false;
         }

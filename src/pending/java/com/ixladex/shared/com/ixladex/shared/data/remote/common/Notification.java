@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Immutable notification record read from and written to a six-element structure; all six elements
@@ -36,7 +35,7 @@ public final class Notification {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -45,7 +44,7 @@ public final class Notification {
         }
     }
 
-    public static final class $serializer implements p<Notification> {
+    public static final class $serializer implements GeneratedSerializer<Notification> {
         private static final SerialDescriptor $$serialDesc;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -53,24 +52,22 @@ public final class Notification {
             // Element order here differs from the field declaration order: message is 0 and
             // campaignId is 5. Indices, seen bits and the constructor's parameter order follow
             // this list, not the fields.
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.Notification", INSTANCE);
-            desc.h("message", false);
-            desc.h("date", false);
-            desc.h("type", false);
-            desc.h("actionId", false);
-            desc.h("isRead", false);
-            desc.h("campaignId", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.Notification", INSTANCE, 6);
+            desc.addElement("message", false);
+            desc.addElement("date", false);
+            desc.addElement("type", false);
+            desc.addElement("actionId", false);
+            desc.addElement("isRead", false);
+            desc.addElement("campaignId", false);
             $$serialDesc = desc;
         }
 
         private $serializer() {
         }
 
-        @Override
         public Notification patch(Decoder decoder, Notification old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
@@ -81,17 +78,22 @@ public final class Notification {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
-            v intSerializer = v.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Slot i serves element i in the registration order above.
-            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, u.b.w.f.b, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public Notification deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean readAll = false;
             // Bit i marks element i as read, so all six give 63.
             int seen = 0;
@@ -102,7 +104,7 @@ public final class Notification {
             boolean isRead = false;
             String campaignId = null;
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // -2 reads every element in order, -1 ends the structure
                 switch (index) {
                     // No breaks between cases: -2 falls through all six reads in index order, and
@@ -110,31 +112,31 @@ public final class Notification {
                     case -2:
                         readAll = true;
                     case 0:
-                        message = input.r(serialDesc, 0);
+                        message = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        date = input.r(serialDesc, 1);
+                        date = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        type = input.u(serialDesc, 2);
+                        type = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3:
-                        actionId = input.u(serialDesc, 3);
+                        actionId = input.decodeIntElement(serialDesc, 3);
                         seen |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        isRead = input.o(serialDesc, 4);
+                        isRead = input.decodeBooleanElement(serialDesc, 4);
                         seen |= 16;
                         if (!readAll) {
                             continue;
@@ -144,8 +146,8 @@ public final class Notification {
                         // not. Unlike the other strings, it goes through the same calls
                         // CreditLimit uses for its nullable count.
                         campaignId = (String) ((seen & 32) != 0
-                                ? input.D(serialDesc, 5, u0.b, campaignId)
-                                : input.e(serialDesc, 5, u0.b));
+                                ? input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, campaignId)
+                                : input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null));
                         seen |= 32;
                         if (!readAll) {
                             continue;
@@ -156,31 +158,31 @@ public final class Notification {
                         break;
                     default:
                         // Any index other than -2, -1 or 0 to 5 aborts with that index.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
-                input.b(serialDesc);
+                input.endStructure(serialDesc);
                 return new Notification(seen, message, date, type, actionId, isRead, campaignId);
             }
         }
 
         @Override
         public void serialize(Encoder encoder, Notification obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            u.b.c_2 output = encoder.a(serialDesc);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(serialDesc, "serialDesc");
-            output.q(serialDesc, 0, obj.message);
-            output.q(serialDesc, 1, obj.date);
-            output.e(serialDesc, 2, obj.type);
-            output.e(serialDesc, 3, obj.actionId);
-            output.g(serialDesc, 4, obj.isRead);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.encodeStringElement(serialDesc, 0, obj.message);
+            output.encodeStringElement(serialDesc, 1, obj.date);
+            output.encodeIntElement(serialDesc, 2, obj.type);
+            output.encodeIntElement(serialDesc, 3, obj.actionId);
+            output.encodeBooleanElement(serialDesc, 4, obj.isRead);
             // campaignId is written every time, with no null check before it, unlike the count in
             // CreditLimit.
-            output.o(serialDesc, 5, u0.b, obj.campaignId);
-            output.b(serialDesc);
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, obj.campaignId);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -191,27 +193,27 @@ public final class Notification {
     public Notification(int seen, String message, String date, int type, int actionId, boolean isRead,
             String campaignId) {
         if ((seen & 1) == 0) {
-            throw new g("message");
+            throw new MissingFieldException("message");
         }
         this.message = message;
         if ((seen & 2) == 0) {
-            throw new g("date");
+            throw new MissingFieldException("date");
         }
         this.date = date;
         if ((seen & 4) == 0) {
-            throw new g("type");
+            throw new MissingFieldException("type");
         }
         this.type = type;
         if ((seen & 8) == 0) {
-            throw new g("actionId");
+            throw new MissingFieldException("actionId");
         }
         this.actionId = actionId;
         if ((seen & 16) == 0) {
-            throw new g("isRead");
+            throw new MissingFieldException("isRead");
         }
         this.isRead = isRead;
         if ((seen & 32) == 0) {
-            throw new g("campaignId");
+            throw new MissingFieldException("campaignId");
         }
         this.campaignId = campaignId;
     }
@@ -221,7 +223,7 @@ public final class Notification {
         if (this != obj) {
             if (obj instanceof Notification) {
                 Notification notification = (Notification) obj;
-                return j.a(this.message, notification.message) && j.a(this.date, notification.date) && this.type == notification.type && this.actionId == notification.actionId && this.isRead == notification.isRead && j.a(this.campaignId, notification.campaignId);
+                return Intrinsics.areEqual(this.message, notification.message) && Intrinsics.areEqual(this.date, notification.date) && this.type == notification.type && this.actionId == notification.actionId && this.isRead == notification.isRead && Intrinsics.areEqual(this.campaignId, notification.campaignId);
             }
             return false;
         }

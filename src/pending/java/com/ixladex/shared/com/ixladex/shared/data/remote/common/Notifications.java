@@ -2,23 +2,22 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
 import app.text.builders.a;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds one list; its serializer writes and reads it as a single field at index 0.
@@ -27,19 +26,17 @@ public final class Notifications {
     public final List<Notification> notifications;
     public static final Companion Companion = new Companion(null);
 
-    public static final class $serializer implements p<Notifications> {
+    public static final class $serializer implements GeneratedSerializer<Notifications> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
         private $serializer() {
         }
 
-        @Override
         public Notifications patch(Decoder decoder, Notifications old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -48,8 +45,8 @@ public final class Notifications {
             INSTANCE = obj;
             // The names registered on this descriptor, in this order, fix the field indexes used
             // by serialize and deserialize. Adding or reordering a name means updating both.
-            q0 pluginDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.Notifications", obj);
-            pluginDesc.h("notifications", false);
+            PluginGeneratedSerialDescriptor pluginDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.Notifications", obj, 1);
+            pluginDesc.addElement("notifications", false);
             $$serialDesc = pluginDesc;
         }
 
@@ -60,53 +57,58 @@ public final class Notifications {
 
         @Override
         public void serialize(Encoder encoder, Notifications obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is written with Notification's own serializer, so elements keep that
             // class's field layout.
-            output.f(descriptor, 0, new d_2<>(Notification.$serializer.INSTANCE), obj.notifications);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(Notification.$serializer.INSTANCE), obj.notifications);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // Array positions must match the descriptor's field order. Here there is only index 0.
-            d_2 listSerializer = new d_2(Notification.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer(Notification.$serializer.INSTANCE);
             return new KSerializer[]{listSerializer};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public Notifications deserialize(Decoder decoder) {
             List list = null;
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             boolean complete = false;
             int mask = 0;
             // Loops until index -1 ends the object or a -2 pass has read the field once. Any index
             // other than 0, -1 or -2 throws.
             do {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -2 means all fields are read in order, so the only field is decoded at once
                 if (index == -2) {
                     complete = true;
                 } else if (index == -1) {
                     break;
                 } else if (index != 0) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
-                d_2 listSerializer = new d_2(Notification.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(Notification.$serializer.INSTANCE);
                 // If the field appears a second time, mask bit 1 is already set, so the other call
                 // is made and it also receives the list read so far.
-                list = (List) ((mask & 1) != 0 ? input.y(descriptor, 0, listSerializer, list) : input.f(descriptor, 0, listSerializer));
+                list = (List) ((mask & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, list) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 mask |= 1;
             } while (!complete);
             // If the input ends without the field, mask stays 0 and the constructor below throws.
             i = mask;
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Notifications(i, list);
         }
     }
@@ -118,19 +120,19 @@ public final class Notifications {
         if ((seen & 1) != 0) {
             this.notifications = notifications;
         } else {
-            throw new g("notifications");
+            throw new MissingFieldException("notifications");
         }
     }
 
     public Notifications(List<Notification> notifications) {
-        j.f(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.notifications = notifications;
     }
 
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Notifications) && j.a(this.notifications, ((Notifications) other).notifications);
+            return (other instanceof Notifications) && Intrinsics.areEqual(this.notifications, ((Notifications) other).notifications);
         } else {
             return true;
         }
@@ -149,7 +151,7 @@ public final class Notifications {
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

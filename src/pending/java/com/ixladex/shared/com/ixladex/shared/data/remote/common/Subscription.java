@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
 import app.text.builders.a;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serial field order differs from the declaration order below, so go by the descriptor when
@@ -32,35 +31,33 @@ public final class Subscription {
     public final String subscriberNo;
     public static final Companion Companion = new Companion(null);
 
-    public static final class $serializer implements p<Subscription> {
+    public static final class $serializer implements GeneratedSerializer<Subscription> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
         private $serializer() {
         }
 
-        @Override
         public Subscription patch(Decoder decoder, Subscription old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            q0 pluginDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.Subscription", obj);
+            PluginGeneratedSerialDescriptor pluginDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.Subscription", obj, 6);
             // Descriptor indexes are edrimsId 0, areaCode 1, subscriberNo 2, individualId 3,
             // firstName 4 and lastName 5. Serialize, deserialize, childSerializers, the mask bits
             // and the seen checks all depend on these positions.
-            pluginDesc.h("edrimsId", false);
-            pluginDesc.h("areaCode", false);
-            pluginDesc.h("subscriberNo", false);
-            pluginDesc.h("individualId", false);
-            pluginDesc.h("firstName", false);
-            pluginDesc.h("lastName", false);
+            pluginDesc.addElement("edrimsId", false);
+            pluginDesc.addElement("areaCode", false);
+            pluginDesc.addElement("subscriberNo", false);
+            pluginDesc.addElement("individualId", false);
+            pluginDesc.addElement("firstName", false);
+            pluginDesc.addElement("lastName", false);
             $$serialDesc = pluginDesc;
         }
 
@@ -71,33 +68,38 @@ public final class Subscription {
 
         @Override
         public void serialize(Encoder encoder, Subscription obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written in descriptor order, not declaration order.
-            output.e(descriptor, 0, obj.edrimsId);
-            output.e(descriptor, 1, obj.areaCode);
-            output.q(descriptor, 2, obj.subscriberNo);
-            output.e(descriptor, 3, obj.individualId);
-            output.q(descriptor, 4, obj.firstName);
-            output.q(descriptor, 5, obj.lastName);
-            output.b(descriptor);
+            output.encodeIntElement(descriptor, 0, obj.edrimsId);
+            output.encodeIntElement(descriptor, 1, obj.areaCode);
+            output.encodeStringElement(descriptor, 2, obj.subscriberNo);
+            output.encodeIntElement(descriptor, 3, obj.individualId);
+            output.encodeStringElement(descriptor, 4, obj.firstName);
+            output.encodeStringElement(descriptor, 5, obj.lastName);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            v intSerializer = v.b;
-            u0 stringSerializer = u0.b;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must line up with the descriptor: int, int, string, int, string, string.
             return new KSerializer[]{intSerializer, intSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public Subscription deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean complete = false;
             String subscriberNo = null;
             String firstName = null;
@@ -110,7 +112,7 @@ public final class Subscription {
             // switch and builds the object from what was read. Any index above 5 or below -2
             // throws.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -2 means all fields are read in order, so the cases fall through
                 switch (index) {
                     // Setting complete with no break makes execution fall through cases 0 to 5.
@@ -118,7 +120,7 @@ public final class Subscription {
                     case -2:
                         complete = true;
                     case 0:
-                        edrimsId = input.u(descriptor, 0);
+                        edrimsId = input.decodeIntElement(descriptor, 0);
                         // The mask bit for index n is 1 << n, so reading all six fields gives
                         // 1+2+4+8+16+32 = 63.
                         mask |= 1;
@@ -126,31 +128,31 @@ public final class Subscription {
                             continue;
                         }
                     case 1:
-                        areaCode = input.u(descriptor, 1);
+                        areaCode = input.decodeIntElement(descriptor, 1);
                         mask |= 2;
                         if (!complete) {
                             continue;
                         }
                     case 2:
-                        subscriberNo = input.r(descriptor, 2);
+                        subscriberNo = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         if (!complete) {
                             continue;
                         }
                     case 3:
-                        individualId = input.u(descriptor, 3);
+                        individualId = input.decodeIntElement(descriptor, 3);
                         mask |= 8;
                         if (!complete) {
                             continue;
                         }
                     case 4:
-                        firstName = input.r(descriptor, 4);
+                        firstName = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         if (!complete) {
                             continue;
                         }
                     case 5:
-                        lastName = input.r(descriptor, 5);
+                        lastName = input.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         if (!complete) {
                             continue;
@@ -159,9 +161,9 @@ public final class Subscription {
                     case -1:
                         break;
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 // A field absent from the input leaves its bit clear. For example, no lastName
                 // gives mask 31, and the constructor then throws naming lastName.
                 return new Subscription(mask, edrimsId, areaCode, subscriberNo, individualId, firstName, lastName);
@@ -186,30 +188,30 @@ public final class Subscription {
                             if ((seen & 32) != 0) {
                                 this.lastName = lastName;
                             } else {
-                                throw new g("lastName");
+                                throw new MissingFieldException("lastName");
                             }
                         } else {
-                            throw new g("firstName");
+                            throw new MissingFieldException("firstName");
                         }
                     } else {
-                        throw new g("individualId");
+                        throw new MissingFieldException("individualId");
                     }
                 } else {
-                    throw new g("subscriberNo");
+                    throw new MissingFieldException("subscriberNo");
                 }
             } else {
-                throw new g("areaCode");
+                throw new MissingFieldException("areaCode");
             }
         } else {
-            throw new g("edrimsId");
+            throw new MissingFieldException("edrimsId");
         }
     }
 
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            // Equal only when all six fields match: ints by value, strings through j.a.
-            return other instanceof Subscription ? this.edrimsId == ((Subscription) other).edrimsId ? this.areaCode == ((Subscription) other).areaCode ? j.a(this.subscriberNo, ((Subscription) other).subscriberNo) ? this.individualId == ((Subscription) other).individualId ? j.a(this.firstName, ((Subscription) other).firstName) ? j.a(this.lastName, ((Subscription) other).lastName) : false : false : false : false : false : false;
+            // Equal only when all six fields match: ints by value, strings through Intrinsics.areEqual.
+            return other instanceof Subscription ? this.edrimsId == ((Subscription) other).edrimsId ? this.areaCode == ((Subscription) other).areaCode ? Intrinsics.areEqual(this.subscriberNo, ((Subscription) other).subscriberNo) ? this.individualId == ((Subscription) other).individualId ? Intrinsics.areEqual(this.firstName, ((Subscription) other).firstName) ? Intrinsics.areEqual(this.lastName, ((Subscription) other).lastName) : false : false : false : false : false : false;
         } else {
             return true;
         }
@@ -238,7 +240,7 @@ public final class Subscription {
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -2,23 +2,22 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
 import app.text.builders.a;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds one list; its serializer writes and reads it as a single field at index 0.
@@ -27,29 +26,27 @@ public final class Subscriptions {
     public final List<Subscription> subscriptions;
     public static final Companion Companion = new Companion(null);
 
-    public static final class $serializer implements p<Subscriptions> {
+    public static final class $serializer implements GeneratedSerializer<Subscriptions> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
         private $serializer() {
         }
 
-        @Override
         public Subscriptions patch(Decoder decoder, Subscriptions old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            q0 pluginDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.Subscriptions", obj);
+            PluginGeneratedSerialDescriptor pluginDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.Subscriptions", obj, 1);
             // This name is index 0. Serialize, deserialize and childSerializers all assume it is
             // the only field.
-            pluginDesc.h("subscriptions", false);
+            pluginDesc.addElement("subscriptions", false);
             $$serialDesc = pluginDesc;
         }
 
@@ -60,52 +57,57 @@ public final class Subscriptions {
 
         @Override
         public void serialize(Encoder encoder, Subscriptions obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is written with Subscription's serializer, so elements follow that
             // class's descriptor order.
-            output.f(descriptor, 0, new d_2<>(Subscription.$serializer.INSTANCE), obj.subscriptions);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(Subscription.$serializer.INSTANCE), obj.subscriptions);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            d_2 listSerializer = new d_2(Subscription.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer(Subscription.$serializer.INSTANCE);
             return new KSerializer[]{listSerializer};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public Subscriptions deserialize(Decoder decoder) {
             List list = null;
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             boolean complete = false;
             int mask = 0;
             // Loops until index -1 ends the object or a -2 pass has read the field once. Any index
             // other than 0, -1 or -2 throws.
             do {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -2 means all fields are read in order, so the only field is decoded at once
                 if (index == -2) {
                     complete = true;
                 } else if (index == -1) {
                     break;
                 } else if (index != 0) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
-                d_2 listSerializer = new d_2(Subscription.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(Subscription.$serializer.INSTANCE);
                 // A repeated field finds mask bit 1 already set and takes the other call, which
                 // also receives the list read so far.
-                list = (List) ((mask & 1) != 0 ? input.y(descriptor, 0, listSerializer, list) : input.f(descriptor, 0, listSerializer));
+                list = (List) ((mask & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, list) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 mask |= 1;
             } while (!complete);
             // Input that ends without the field leaves mask at 0, so the constructor below throws.
             i = mask;
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Subscriptions(i, list);
         }
     }
@@ -116,14 +118,14 @@ public final class Subscriptions {
         if ((seen & 1) != 0) {
             this.subscriptions = subscriptions;
         } else {
-            throw new g("subscriptions");
+            throw new MissingFieldException("subscriptions");
         }
     }
 
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Subscriptions) && j.a(this.subscriptions, ((Subscriptions) other).subscriptions);
+            return (other instanceof Subscriptions) && Intrinsics.areEqual(this.subscriptions, ((Subscriptions) other).subscriptions);
         } else {
             return true;
         }
@@ -142,7 +144,7 @@ public final class Subscriptions {
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -1,21 +1,20 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Pairs an id with its text. Equality and hashing use both, but toString shows only the text.
@@ -25,29 +24,27 @@ public final class TextPair {
     public final String text;
     public static final Companion Companion = new Companion(null);
 
-    public static final class $serializer implements p<TextPair> {
+    public static final class $serializer implements GeneratedSerializer<TextPair> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
 
         private $serializer() {
         }
 
-        @Override
         public TextPair patch(Decoder decoder, TextPair old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            q0 pluginDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.TextPair", obj);
+            PluginGeneratedSerialDescriptor pluginDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.TextPair", obj, 2);
             // id is index 0 and text is index 1. Mask bits 1 and 2 follow the same order.
-            pluginDesc.h("id", false);
-            pluginDesc.h("text", false);
+            pluginDesc.addElement("id", false);
+            pluginDesc.addElement("text", false);
             $$serialDesc = pluginDesc;
         }
 
@@ -58,25 +55,30 @@ public final class TextPair {
 
         @Override
         public void serialize(Encoder encoder, TextPair obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            output.e(descriptor, 0, obj.id);
-            output.q(descriptor, 1, obj.text);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, obj.id);
+            output.encodeStringElement(descriptor, 1, obj.text);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{v.b, u0.b};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public TextPair deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean complete = false;
             String text = null;
             int mask = 0;
@@ -84,7 +86,7 @@ public final class TextPair {
             while (true) {
                 // Index -1 ends the object before any further read, even if a field is still
                 // missing. The constructor then throws.
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
@@ -92,12 +94,12 @@ public final class TextPair {
                 if (index == -2) {
                     complete = true;
                 } else if (index != 0 && index != 1) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Index 0 and a -2 pass read id, while index 1 jumps straight to text. Outside a
                 // -2 pass, each read loops back for the next index.
                 if (index != 1) {
-                    id = input.u(descriptor, 0);
+                    id = input.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     if (!complete) {
                         continue;
@@ -105,13 +107,13 @@ public final class TextPair {
                 }
                 // In a -2 pass this is reached right after id, so both fields are read once and
                 // the loop exits with mask 3.
-                text = input.r(descriptor, 1);
+                text = input.decodeStringElement(descriptor, 1);
                 mask |= 2;
                 if (complete) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new TextPair(mask, id, text);
         }
     }
@@ -124,15 +126,15 @@ public final class TextPair {
             if ((seen & 2) != 0) {
                 this.text = text;
             } else {
-                throw new g("text");
+                throw new MissingFieldException("text");
             }
         } else {
-            throw new g("id");
+            throw new MissingFieldException("id");
         }
     }
 
     public TextPair(int id, String text) {
-        j.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
     }
@@ -140,7 +142,7 @@ public final class TextPair {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TextPair) && this.id == ((TextPair) other).id && j.a(this.text, ((TextPair) other).text);
+            return (other instanceof TextPair) && this.id == ((TextPair) other).id && Intrinsics.areEqual(this.text, ((TextPair) other).text);
         } else {
             return true;
         }
@@ -162,7 +164,7 @@ public final class TextPair {
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

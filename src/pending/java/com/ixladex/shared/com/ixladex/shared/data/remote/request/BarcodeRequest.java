@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Single-field value type; equality, hashing and toString depend only on barcode.
@@ -33,14 +32,14 @@ public final class BarcodeRequest {
 		if ((i & 1) != 0) {
 			this.barcode = barcode;
 		} else {
-			throw new g("barcode");
+			throw new MissingFieldException("barcode");
 		}
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		if (this != obj) {
-			return (obj instanceof BarcodeRequest) && j.a(this.barcode, ((BarcodeRequest) obj).barcode);
+			return (obj instanceof BarcodeRequest) && Intrinsics.areEqual(this.barcode, ((BarcodeRequest) obj).barcode);
 		}
 		return true;
 	}
@@ -59,10 +58,10 @@ public final class BarcodeRequest {
 	}
 
 	/**
-	 * Unlike the bitmask constructor, this one passes barcode through j.f before assigning it.
+	 * Unlike the bitmask constructor, this one passes barcode through Intrinsics.checkNotNullParameter before assigning it.
 	 */
 	public BarcodeRequest(String barcode) {
-		j.f(barcode, "barcode");
+		Intrinsics.checkNotNullParameter(barcode, "barcode");
 		this.barcode = barcode;
 	}
 
@@ -74,61 +73,64 @@ public final class BarcodeRequest {
 			return $serializer.INSTANCE;
 		}
 
-		public Companion(f marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 
-	public static final class $serializer implements p<BarcodeRequest> {
+	public static final class $serializer implements GeneratedSerializer<BarcodeRequest> {
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor $$serialDesc;
 
 		static {
-			q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.BarcodeRequest", INSTANCE);
-			desc.h("barcode", false);
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.BarcodeRequest", INSTANCE, 1);
+			desc.addElement("barcode", false);
 			$$serialDesc = desc;
 		}
 
 		private $serializer() {
 		}
 
-		@Override
 		public BarcodeRequest patch(Decoder decoder, BarcodeRequest old) {
-			j.f(decoder, "decoder");
-			j.f(old, "old");
-			j.f(decoder, "decoder");
-			c_2.k0(this, decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(old, "old");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			// Never returns normally
 			throw null;
 		}
 
 		@Override
 		public void serialize(Encoder encoder, BarcodeRequest obj) {
-			j.f(encoder, "encoder");
-			j.f(obj, "obj");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(obj, "obj");
 			SerialDescriptor descriptor = $$serialDesc;
-			u.b.c_2 output = encoder.a(descriptor);
-			j.f(obj, "self");
-			j.f(output, "output");
-			j.f(descriptor, "serialDesc");
-			output.q(descriptor, 0, obj.barcode);
-			output.b(descriptor);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+			Intrinsics.checkNotNullParameter(obj, "self");
+			Intrinsics.checkNotNullParameter(output, "output");
+			Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+			output.encodeStringElement(descriptor, 0, obj.barcode);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			return new KSerializer[]{u0.b};
+			return new KSerializer[]{StringSerializer.INSTANCE};
+		}
+
+		@Override
+		public KSerializer<?>[] typeParametersSerializers() {
+		   return new KSerializer[0];
 		}
 
 		@Override
 		public BarcodeRequest deserialize(Decoder decoder) {
-			j.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $$serialDesc;
-			b input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String barcode = null;
 			int seen = 0;
 			while (true) {
-				int index = input.h(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				// -1 ends the input; -2 reads every element in sequence
 				if (index == -1) {
 					break;
@@ -137,17 +139,17 @@ public final class BarcodeRequest {
 				// With a single element, the only valid explicit index is 0; anything else except
 				// -2 throws t.
 				if (!readAll && index != 0) {
-					throw new t(index);
+					throw new UnknownFieldException(index);
 				}
 				// Reached both for index 0 and for a sequential read, so no per-index branch is
 				// needed.
-				barcode = input.r(descriptor, 0);
+				barcode = input.decodeStringElement(descriptor, 0);
 				seen |= 1;
 				if (readAll) {
 					break;
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			return new BarcodeRequest(seen, barcode);
 		}
 

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CardPinRequest {
 
@@ -31,15 +30,15 @@ public final class CardPinRequest {
 		// Checked in declaration order: cardNo, then pass, then passCheck; only the first absent
 		// one is named.
 		if ((i & 1) == 0) {
-			throw new g("cardNo");
+			throw new MissingFieldException("cardNo");
 		} else {
 			this.cardNo = cardNo;
 			if ((i & 2) == 0) {
-				throw new g("pass");
+				throw new MissingFieldException("pass");
 			} else {
 				this.pass = pass;
 				if ((i & 4) == 0) {
-					throw new g("passCheck");
+					throw new MissingFieldException("passCheck");
 				} else {
 					this.passCheck = passCheck;
 				}
@@ -53,9 +52,9 @@ public final class CardPinRequest {
 			if (obj instanceof CardPinRequest) {
 				CardPinRequest cardPinRequest = (CardPinRequest) obj;
 				// Two requests are equal only when cardNo, pass and passCheck all match.
-				if (j.a(this.cardNo, cardPinRequest.cardNo)
-						&& j.a(this.pass, cardPinRequest.pass)
-						&& j.a(this.passCheck, cardPinRequest.passCheck)) {
+				if (Intrinsics.areEqual(this.cardNo, cardPinRequest.cardNo)
+						&& Intrinsics.areEqual(this.pass, cardPinRequest.pass)
+						&& Intrinsics.areEqual(this.passCheck, cardPinRequest.passCheck)) {
 					return true;
 				}
 			}
@@ -95,9 +94,9 @@ public final class CardPinRequest {
 	 * Nothing here compares pass with passCheck; both are stored as given.
 	 */
 	public CardPinRequest(String cardNo, String pass, String passCheck) {
-		j.f(cardNo, "cardNo");
-		j.f(pass, "pass");
-		j.f(passCheck, "passCheck");
+		Intrinsics.checkNotNullParameter(cardNo, "cardNo");
+		Intrinsics.checkNotNullParameter(pass, "pass");
+		Intrinsics.checkNotNullParameter(passCheck, "passCheck");
 		this.cardNo = cardNo;
 		this.pass = pass;
 		this.passCheck = passCheck;
@@ -111,68 +110,71 @@ public final class CardPinRequest {
 			return $serializer.INSTANCE;
 		}
 
-		public Companion(f marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 
-	public static final class $serializer implements p<CardPinRequest> {
+	public static final class $serializer implements GeneratedSerializer<CardPinRequest> {
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor $$serialDesc;
 
 		static {
-			q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.CardPinRequest", INSTANCE);
-			desc.h("cardNo", false);
-			desc.h("pass", false);
-			desc.h("passCheck", false);
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.CardPinRequest", INSTANCE, 3);
+			desc.addElement("cardNo", false);
+			desc.addElement("pass", false);
+			desc.addElement("passCheck", false);
 			$$serialDesc = desc;
 		}
 
 		private $serializer() {
 		}
 
-		@Override
 		public CardPinRequest patch(Decoder decoder, CardPinRequest old) {
-			j.f(decoder, "decoder");
-			j.f(old, "old");
-			j.f(decoder, "decoder");
-			c_2.k0(this, decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(old, "old");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			// Never returns normally
 			throw null;
 		}
 
 		@Override
 		public void serialize(Encoder encoder, CardPinRequest obj) {
-			j.f(encoder, "encoder");
-			j.f(obj, "obj");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(obj, "obj");
 			SerialDescriptor descriptor = $$serialDesc;
-			u.b.c_2 output = encoder.a(descriptor);
-			j.f(obj, "self");
-			j.f(output, "output");
-			j.f(descriptor, "serialDesc");
-			output.q(descriptor, 0, obj.cardNo);
-			output.q(descriptor, 1, obj.pass);
-			output.q(descriptor, 2, obj.passCheck);
-			output.b(descriptor);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+			Intrinsics.checkNotNullParameter(obj, "self");
+			Intrinsics.checkNotNullParameter(output, "output");
+			Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+			output.encodeStringElement(descriptor, 0, obj.cardNo);
+			output.encodeStringElement(descriptor, 1, obj.pass);
+			output.encodeStringElement(descriptor, 2, obj.passCheck);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			return new KSerializer[]{u0.b, u0.b, u0.b};
+			return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+		}
+
+		@Override
+		public KSerializer<?>[] typeParametersSerializers() {
+		   return new KSerializer[0];
 		}
 
 		@Override
 		public CardPinRequest deserialize(Decoder decoder) {
-			j.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $$serialDesc;
-			b input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String cardNo = null;
 			String pass = null;
 			String passCheck = null;
 			// Bit 1 is cardNo, 2 pass, 4 passCheck; a complete read gives 7.
 			int seen = 0;
 			while (true) {
-				int index = input.h(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				// -1 ends the input; -2 reads every element in sequence
 				if (index == -1) {
 					break;
@@ -180,18 +182,18 @@ public final class CardPinRequest {
 				boolean readAll = index == -2;
 				// Any index outside 0..2 other than -2 throws t with that index.
 				if (!readAll && (index < 0 || index > 2)) {
-					throw new t(index);
+					throw new UnknownFieldException(index);
 				}
 				if (readAll || index == 0) {
-					cardNo = input.r(descriptor, 0);
+					cardNo = input.decodeStringElement(descriptor, 0);
 					seen |= 1;
 				}
 				if (readAll || index == 1) {
-					pass = input.r(descriptor, 1);
+					pass = input.decodeStringElement(descriptor, 1);
 					seen |= 2;
 				}
 				if (readAll || index == 2) {
-					passCheck = input.r(descriptor, 2);
+					passCheck = input.decodeStringElement(descriptor, 2);
 					seen |= 4;
 				}
 				if (readAll) {
@@ -199,7 +201,7 @@ public final class CardPinRequest {
 					break;
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			return new CardPinRequest(seen, cardNo, pass, passCheck);
 		}
 

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CardStatusRequest {
 
@@ -29,11 +28,11 @@ public final class CardStatusRequest {
 	public CardStatusRequest(int i, String cardNo, boolean opCancel) {
 		// cardNo is checked before opCancel, so if both are absent only cardNo is named.
 		if ((i & 1) == 0) {
-			throw new g("cardNo");
+			throw new MissingFieldException("cardNo");
 		} else {
 			this.cardNo = cardNo;
 			if ((i & 2) == 0) {
-				throw new g("opCancel");
+				throw new MissingFieldException("opCancel");
 			} else {
 				this.opCancel = opCancel;
 			}
@@ -46,7 +45,7 @@ public final class CardStatusRequest {
 			if (obj instanceof CardStatusRequest) {
 				CardStatusRequest cardStatusRequest = (CardStatusRequest) obj;
 				// The boolean is compared with ==; cardNo must also match.
-				if (j.a(this.cardNo, cardStatusRequest.cardNo) && this.opCancel == cardStatusRequest.opCancel) {
+				if (Intrinsics.areEqual(this.cardNo, cardStatusRequest.cardNo) && this.opCancel == cardStatusRequest.opCancel) {
 					return true;
 				}
 			}
@@ -80,7 +79,7 @@ public final class CardStatusRequest {
 	 * A direct caller must supply opCancel explicitly; this constructor performs no bitmask check.
 	 */
 	public CardStatusRequest(String cardNo, boolean opCancel) {
-		j.f(cardNo, "cardNo");
+		Intrinsics.checkNotNullParameter(cardNo, "cardNo");
 		this.cardNo = cardNo;
 		this.opCancel = opCancel;
 	}
@@ -93,69 +92,72 @@ public final class CardStatusRequest {
 			return $serializer.INSTANCE;
 		}
 
-		public Companion(f marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 
-	public static final class $serializer implements p<CardStatusRequest> {
+	public static final class $serializer implements GeneratedSerializer<CardStatusRequest> {
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor $$serialDesc;
 
 		static {
 			// Registration order fixes cardNo at index 0 and opCancel at index 1, matching the q
 			// and g calls in serialize.
-			q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.CardStatusRequest", INSTANCE);
-			desc.h("cardNo", false);
-			desc.h("opCancel", false);
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.CardStatusRequest", INSTANCE, 2);
+			desc.addElement("cardNo", false);
+			desc.addElement("opCancel", false);
 			$$serialDesc = desc;
 		}
 
 		private $serializer() {
 		}
 
-		@Override
 		public CardStatusRequest patch(Decoder decoder, CardStatusRequest old) {
-			j.f(decoder, "decoder");
-			j.f(old, "old");
-			j.f(decoder, "decoder");
-			c_2.k0(this, decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(old, "old");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			// Never returns normally
 			throw null;
 		}
 
 		@Override
 		public void serialize(Encoder encoder, CardStatusRequest obj) {
-			j.f(encoder, "encoder");
-			j.f(obj, "obj");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(obj, "obj");
 			SerialDescriptor descriptor = $$serialDesc;
-			u.b.c_2 output = encoder.a(descriptor);
-			j.f(obj, "self");
-			j.f(output, "output");
-			j.f(descriptor, "serialDesc");
-			output.q(descriptor, 0, obj.cardNo);
-			output.g(descriptor, 1, obj.opCancel);
-			output.b(descriptor);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+			Intrinsics.checkNotNullParameter(obj, "self");
+			Intrinsics.checkNotNullParameter(output, "output");
+			Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+			output.encodeStringElement(descriptor, 0, obj.cardNo);
+			output.encodeBooleanElement(descriptor, 1, obj.opCancel);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			// u.b.w.f.b pairs with the boolean written by g and read by o at index 1; the order
+			// kotlinx.serialization.internal.BooleanSerializer.INSTANCE pairs with the boolean written by g and read by o at index 1; the order
 			// must follow the descriptor.
-			return new KSerializer[]{u0.b, u.b.w.f.b};
+			return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+		}
+
+		@Override
+		public KSerializer<?>[] typeParametersSerializers() {
+		   return new KSerializer[0];
 		}
 
 		@Override
 		public CardStatusRequest deserialize(Decoder decoder) {
-			j.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $$serialDesc;
-			b input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String cardNo = null;
 			boolean opCancel = false;
 			// Bit 1 is cardNo and bit 2 opCancel; only 3 passes the constructor.
 			int seen = 0;
 			while (true) {
-				int index = input.h(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				// -1 ends the input; -2 reads every element in sequence
 				if (index == -1) {
 					break;
@@ -163,21 +165,21 @@ public final class CardStatusRequest {
 				boolean readAll = index == -2;
 				// Only indexes 0 and 1 exist here; anything else except -2 throws t.
 				if (!readAll && (index < 0 || index > 1)) {
-					throw new t(index);
+					throw new UnknownFieldException(index);
 				}
 				if (readAll || index == 0) {
-					cardNo = input.r(descriptor, 0);
+					cardNo = input.decodeStringElement(descriptor, 0);
 					seen |= 1;
 				}
 				if (readAll || index == 1) {
-					opCancel = input.o(descriptor, 1);
+					opCancel = input.decodeBooleanElement(descriptor, 1);
 					seen |= 2;
 				}
 				if (readAll) {
 					break;
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			return new CardStatusRequest(seen, cardNo, opCancel);
 		}
 

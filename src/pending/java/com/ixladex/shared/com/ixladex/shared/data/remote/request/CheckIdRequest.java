@@ -10,21 +10,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CheckIdRequest {
 
@@ -32,18 +31,18 @@ public final class CheckIdRequest {
      * Shared entry point: its serializer() always returns the single $serializer.INSTANCE, so
      * every caller gets the same descriptor and state-free serializer.
      */
-    public static final Companion Companion = new Companion((f) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String identityNo;
     public final String firstName;
     public final String lastName;
     public final String birthDate;
     /**
-     * Unlike the other four fields, it is not passed to j.f in the five-argument constructor.
-     * serialize and deserialize also handle it on a separate path that takes u0.b explicitly.
+     * Unlike the other four fields, it is not passed to Intrinsics.checkNotNullParameter in the five-argument constructor.
+     * serialize and deserialize also handle it on a separate path that takes StringSerializer.INSTANCE explicitly.
      */
     public final String email;
 
-    public static final class $serializer implements p<CheckIdRequest> {
+    public static final class $serializer implements GeneratedSerializer<CheckIdRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
@@ -51,12 +50,12 @@ public final class CheckIdRequest {
             // The element order set here defines the indices 0 to 4 used by deserialize and
             // serialize; reordering these lines without updating both methods would store values
             // in the wrong fields.
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.CheckIdRequest", INSTANCE);
-            serialDesc.h("identityNo", false);
-            serialDesc.h("firstName", false);
-            serialDesc.h("lastName", false);
-            serialDesc.h("birthDate", false);
-            serialDesc.h("email", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.CheckIdRequest", INSTANCE, 5);
+            serialDesc.addElement("identityNo", false);
+            serialDesc.addElement("firstName", false);
+            serialDesc.addElement("lastName", false);
+            serialDesc.addElement("birthDate", false);
+            serialDesc.addElement("email", false);
             $$serialDesc = serialDesc;
         }
 
@@ -65,11 +64,16 @@ public final class CheckIdRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The fifth entry, for email, is not the bare string serializer used for the first
             // four fields. It is the result of TextBuilders.createMapWrapper applied to that
             // serializer.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -79,9 +83,9 @@ public final class CheckIdRequest {
 
         @Override
         public CheckIdRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            b beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // Stays false while indices arrive one at a time, so each case reads a single field
             // and jumps back to ask for the next index.
             boolean updated = false;
@@ -96,43 +100,43 @@ public final class CheckIdRequest {
             int updateMode = 0;
             decodeLoop:
             while (true) {
-                int index = beginStructure.h(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 // -2 means all elements follow in order, so each case falls through to the next one
                 switch (index) {
                     case -2:
                         updated = true;
                     case 0:
                         updateMode |= 1;
-                        identityNo = beginStructure.r(descriptor, 0);
+                        identityNo = beginStructure.decodeStringElement(descriptor, 0);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 1:
                         updateMode |= 2;
-                        firstName = beginStructure.r(descriptor, 1);
+                        firstName = beginStructure.decodeStringElement(descriptor, 1);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 2:
                         updateMode |= 4;
-                        lastName = beginStructure.r(descriptor, 2);
+                        lastName = beginStructure.decodeStringElement(descriptor, 2);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 3:
                         updateMode |= 8;
-                        birthDate = beginStructure.r(descriptor, 3);
+                        birthDate = beginStructure.decodeStringElement(descriptor, 3);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 4:
-                        u0 stringSerializer = u0.b;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // If email was already read in this structure (bit 16 set), D is called
                         // with the previous value; otherwise e reads it fresh. The bit is set only
                         // after the read.
                         email = (String)
-                            ((updateMode & 16) != 0 ? beginStructure.D(descriptor, 4, stringSerializer, email) :
-                                beginStructure.e(descriptor, 4, stringSerializer));
+                            ((updateMode & 16) != 0 ? beginStructure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, email) :
+                                beginStructure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null));
                         updateMode |= 16;
                         if (!updated) {
                             continue decodeLoop;
@@ -147,41 +151,39 @@ public final class CheckIdRequest {
                     default:
                         // Any index outside -2 to 4 throws t carrying that index, so an element
                         // the descriptor does not list is never silently dropped.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so it is finished even when the
             // constructor then throws g for a missing field.
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new CheckIdRequest(updateMode, identityNo, firstName, lastName, birthDate, email);
         }
 
         @Override
         public void serialize(Encoder encoder, CheckIdRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = getDescriptor();
-            u.b.c_2 beginStructure = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             CheckIdRequest self = obj;
-            j.f(self, "self");
-            j.f(beginStructure, "output");
-            j.f(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Writes in descriptor order 0 to 4. The four string fields go through q, while email
-            // at index 4 goes through o with u0.b.
-            beginStructure.q(descriptor, 0, self.identityNo);
-            beginStructure.q(descriptor, 1, self.firstName);
-            beginStructure.q(descriptor, 2, self.lastName);
-            beginStructure.q(descriptor, 3, self.birthDate);
-            beginStructure.o(descriptor, 4, u0.b, self.email);
-            beginStructure.b(descriptor);
+            // at index 4 goes through o with StringSerializer.INSTANCE.
+            beginStructure.encodeStringElement(descriptor, 0, self.identityNo);
+            beginStructure.encodeStringElement(descriptor, 1, self.firstName);
+            beginStructure.encodeStringElement(descriptor, 2, self.lastName);
+            beginStructure.encodeStringElement(descriptor, 3, self.birthDate);
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.email);
+            beginStructure.endStructure(descriptor);
         }
 
-        @Override
         public CheckIdRequest patch(Decoder decoder, CheckIdRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }
@@ -190,7 +192,7 @@ public final class CheckIdRequest {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<CheckIdRequest> serializer() {
@@ -199,14 +201,14 @@ public final class CheckIdRequest {
     }
 
     /**
-     * Four of the strings go through j.f before assignment; email is stored as given without that
+     * Four of the strings go through Intrinsics.checkNotNullParameter before assignment; email is stored as given without that
      * step.
      */
     public CheckIdRequest(String identityNo, String firstName, String lastName, String birthDate, String email) {
-        j.f(identityNo, "identityNo");
-        j.f(firstName, "firstName");
-        j.f(lastName, "lastName");
-        j.f(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(identityNo, "identityNo");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         this.identityNo = identityNo;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -219,23 +221,23 @@ public final class CheckIdRequest {
         // Checks run in field order, so when several fields are missing the exception names the
         // lowest one. For example, mask 12 (lastName and birthDate only) reports identityNo.
         if ((seenFields & 1) == 0) {
-            throw new g("identityNo");
+            throw new MissingFieldException("identityNo");
         }
         this.identityNo = identityNo;
         if ((seenFields & 2) == 0) {
-            throw new g("firstName");
+            throw new MissingFieldException("firstName");
         }
         this.firstName = firstName;
         if ((seenFields & 4) == 0) {
-            throw new g("lastName");
+            throw new MissingFieldException("lastName");
         }
         this.lastName = lastName;
         if ((seenFields & 8) == 0) {
-            throw new g("birthDate");
+            throw new MissingFieldException("birthDate");
         }
         this.birthDate = birthDate;
         if ((seenFields & 16) == 0) {
-            throw new g("email");
+            throw new MissingFieldException("email");
         }
         this.email = email;
     }
@@ -277,11 +279,11 @@ public final class CheckIdRequest {
     @Override
     public boolean equals(Object obj) {
         // The same object returns true at once. Otherwise the other object must be a
-        // CheckIdRequest whose five fields all match under j.a.
+        // CheckIdRequest whose five fields all match under Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof CheckIdRequest) {
                 CheckIdRequest checkIdRequest = (CheckIdRequest) obj;
-                if (j.a(this.identityNo, checkIdRequest.identityNo) && j.a(this.firstName, checkIdRequest.firstName) && j.a(this.lastName, checkIdRequest.lastName) && j.a(this.birthDate, checkIdRequest.birthDate) && j.a(this.email, checkIdRequest.email)) {
+                if (Intrinsics.areEqual(this.identityNo, checkIdRequest.identityNo) && Intrinsics.areEqual(this.firstName, checkIdRequest.firstName) && Intrinsics.areEqual(this.lastName, checkIdRequest.lastName) && Intrinsics.areEqual(this.birthDate, checkIdRequest.birthDate) && Intrinsics.areEqual(this.email, checkIdRequest.email)) {
                     return true;
                 }
             }

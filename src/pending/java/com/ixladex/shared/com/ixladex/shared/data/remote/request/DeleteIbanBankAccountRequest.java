@@ -8,36 +8,35 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DeleteIbanBankAccountRequest {
 
-    public static final Companion Companion = new Companion((f) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String token;
 
-    public static final class $serializer implements p<DeleteIbanBankAccountRequest> {
+    public static final class $serializer implements GeneratedSerializer<DeleteIbanBankAccountRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest", INSTANCE, 1);
             // The only element, at index 0. deserialize reads it with r and serialize writes it
             // with q at that same index.
-            serialDesc.h("token", false);
+            serialDesc.addElement("token", false);
             $$serialDesc = serialDesc;
         }
 
@@ -46,7 +45,12 @@ public final class DeleteIbanBankAccountRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -56,15 +60,15 @@ public final class DeleteIbanBankAccountRequest {
 
         @Override
         public DeleteIbanBankAccountRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            b beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean updated = false;
             String token = null;
             int updateMode = 0;
             decodeLoop:
             while (true) {
-                int index = beginStructure.h(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 // -2 means all elements follow in order, so the single element is read right away
                 if (index != -2) {
                     // -1 ends the loop, and any index other than 0 or -2 throws t. Index 0 falls
@@ -72,7 +76,7 @@ public final class DeleteIbanBankAccountRequest {
                     if (index == -1) {
                         break decodeLoop;
                     } else if (index != 0) {
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     updated = true;
@@ -80,38 +84,36 @@ public final class DeleteIbanBankAccountRequest {
                 // Both the -2 path and the index-0 path reach this read. A repeated index 0 simply
                 // overwrites token with the later value.
                 updateMode |= 1;
-                token = beginStructure.r(descriptor, 0);
+                token = beginStructure.decodeStringElement(descriptor, 0);
                 // On the sequential path one read covers every element, so the loop stops without
                 // asking for another index.
                 if (updated) {
                     break decodeLoop;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             // If -1 came first, updateMode is still 0 and the constructor throws g for token.
             return new DeleteIbanBankAccountRequest(updateMode, token);
         }
 
         @Override
         public void serialize(Encoder encoder, DeleteIbanBankAccountRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = getDescriptor();
-            u.b.c_2 beginStructure = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             DeleteIbanBankAccountRequest self = obj;
-            j.f(self, "self");
-            j.f(beginStructure, "output");
-            j.f(descriptor, "serialDesc");
-            beginStructure.q(descriptor, 0, self.token);
-            beginStructure.b(descriptor);
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            beginStructure.encodeStringElement(descriptor, 0, self.token);
+            beginStructure.endStructure(descriptor);
         }
 
-        @Override
         public DeleteIbanBankAccountRequest patch(Decoder decoder, DeleteIbanBankAccountRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }
@@ -120,7 +122,7 @@ public final class DeleteIbanBankAccountRequest {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<DeleteIbanBankAccountRequest> serializer() {
@@ -129,11 +131,11 @@ public final class DeleteIbanBankAccountRequest {
     }
 
     /**
-     * Passes token through j.f before storing it; this is the constructor for building requests in
+     * Passes token through Intrinsics.checkNotNullParameter before storing it; this is the constructor for building requests in
      * code rather than from decoded input.
      */
     public DeleteIbanBankAccountRequest(String token) {
-        j.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -143,7 +145,7 @@ public final class DeleteIbanBankAccountRequest {
         if ((seenFields & 1) != 0) {
             this.token = token;
         } else {
-            throw new g("token");
+            throw new MissingFieldException("token");
         }
     }
 
@@ -166,8 +168,8 @@ public final class DeleteIbanBankAccountRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            // True only for another DeleteIbanBankAccountRequest whose token matches under j.a.
-            return (obj instanceof DeleteIbanBankAccountRequest) && j.a(this.token, ((DeleteIbanBankAccountRequest) obj).token);
+            // True only for another DeleteIbanBankAccountRequest whose token matches under Intrinsics.areEqual.
+            return (obj instanceof DeleteIbanBankAccountRequest) && Intrinsics.areEqual(this.token, ((DeleteIbanBankAccountRequest) obj).token);
         }
         return true;
     }

@@ -10,25 +10,24 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DocumentRequest {
 
-    public static final Companion Companion = new Companion((f) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Declared first, but it sits at position 2 in the descriptor, after type and extension.
      */
@@ -36,7 +35,7 @@ public final class DocumentRequest {
     public final String extension;
     public final String type;
 
-    public static final class $serializer implements p<DocumentRequest> {
+    public static final class $serializer implements GeneratedSerializer<DocumentRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
@@ -44,10 +43,10 @@ public final class DocumentRequest {
             // These positions (0 type, 1 extension, 2 encoded) are what the r reads and q writes
             // index by. Reordering them without updating those methods would swap values between
             // fields.
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.DocumentRequest", INSTANCE);
-            serialDesc.h("type", false);
-            serialDesc.h("extension", false);
-            serialDesc.h("encoded", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.DocumentRequest", INSTANCE, 3);
+            serialDesc.addElement("type", false);
+            serialDesc.addElement("extension", false);
+            serialDesc.addElement("encoded", false);
             $$serialDesc = serialDesc;
         }
 
@@ -56,8 +55,13 @@ public final class DocumentRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -67,9 +71,9 @@ public final class DocumentRequest {
 
         @Override
         public DocumentRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            b beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean updated = false;
             String type = null;
             String extension = null;
@@ -79,26 +83,26 @@ public final class DocumentRequest {
             int updateMode = 0;
             decodeLoop:
             while (true) {
-                int index = beginStructure.h(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 // -2 means all elements follow in order, so each case falls through to the next one
                 switch (index) {
                     case -2:
                         updated = true;
                     case 0:
                         updateMode |= 1;
-                        type = beginStructure.r(descriptor, 0);
+                        type = beginStructure.decodeStringElement(descriptor, 0);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 1:
                         updateMode |= 2;
-                        extension = beginStructure.r(descriptor, 1);
+                        extension = beginStructure.decodeStringElement(descriptor, 1);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 2:
                         updateMode |= 4;
-                        encoded = beginStructure.r(descriptor, 2);
+                        encoded = beginStructure.decodeStringElement(descriptor, 2);
                         if (!updated) {
                             continue decodeLoop;
                         }
@@ -109,37 +113,35 @@ public final class DocumentRequest {
                     default:
                         // An index the descriptor does not list throws t with that index instead
                         // of being skipped.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new DocumentRequest(updateMode, type, extension, encoded);
         }
 
         @Override
         public void serialize(Encoder encoder, DocumentRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = getDescriptor();
-            u.b.c_2 beginStructure = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             DocumentRequest self = obj;
-            j.f(self, "self");
-            j.f(beginStructure, "output");
-            j.f(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Writes in descriptor order, not declaration order, so the output puts type before
             // extension before encoded.
-            beginStructure.q(descriptor, 0, self.type);
-            beginStructure.q(descriptor, 1, self.extension);
-            beginStructure.q(descriptor, 2, self.encoded);
-            beginStructure.b(descriptor);
+            beginStructure.encodeStringElement(descriptor, 0, self.type);
+            beginStructure.encodeStringElement(descriptor, 1, self.extension);
+            beginStructure.encodeStringElement(descriptor, 2, self.encoded);
+            beginStructure.endStructure(descriptor);
         }
 
-        @Override
         public DocumentRequest patch(Decoder decoder, DocumentRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }
@@ -148,7 +150,7 @@ public final class DocumentRequest {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<DocumentRequest> serializer() {
@@ -158,12 +160,12 @@ public final class DocumentRequest {
 
     /**
      * Parameter order follows the descriptor: type, then extension, then encoded. All three go
-     * through j.f before assignment.
+     * through Intrinsics.checkNotNullParameter before assignment.
      */
     public DocumentRequest(String type, String extension, String encoded) {
-        j.f(type, "type");
-        j.f(extension, "extension");
-        j.f(encoded, "encoded");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        Intrinsics.checkNotNullParameter(encoded, "encoded");
         this.type = type;
         this.extension = extension;
         this.encoded = encoded;
@@ -173,15 +175,15 @@ public final class DocumentRequest {
     public DocumentRequest(int seenFields, String type, String extension, String encoded) {
         // Checks run in descriptor order, so a mask of 0 produces an exception naming type.
         if ((seenFields & 1) == 0) {
-            throw new g("type");
+            throw new MissingFieldException("type");
         }
         this.type = type;
         if ((seenFields & 2) == 0) {
-            throw new g("extension");
+            throw new MissingFieldException("extension");
         }
         this.extension = extension;
         if ((seenFields & 4) == 0) {
-            throw new g("encoded");
+            throw new MissingFieldException("encoded");
         }
         this.encoded = encoded;
     }
@@ -216,11 +218,11 @@ public final class DocumentRequest {
     @Override
     public boolean equals(Object obj) {
         // The same object returns true at once. Otherwise the other object must be a
-        // DocumentRequest whose type, extension and encoded strings all match under j.a.
+        // DocumentRequest whose type, extension and encoded strings all match under Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof DocumentRequest) {
                 DocumentRequest documentRequest = (DocumentRequest) obj;
-                if (j.a(this.type, documentRequest.type) && j.a(this.extension, documentRequest.extension) && j.a(this.encoded, documentRequest.encoded)) {
+                if (Intrinsics.areEqual(this.type, documentRequest.type) && Intrinsics.areEqual(this.extension, documentRequest.extension) && Intrinsics.areEqual(this.encoded, documentRequest.encoded)) {
                     return true;
                 }
             }

@@ -2,24 +2,23 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Request body pairing a list of invoices with an installment count. Both fields are required when
@@ -36,11 +35,11 @@ public final class HomeInvoiceConfirmRequest {
         // that field's name, so a payload lacking a field never yields an instance. For example,
         // seen 3 passes, while seen 1 fails on installmentCount.
         if ((seen & 1) == 0) {
-            throw new g("invoices");
+            throw new MissingFieldException("invoices");
         }
         this.invoices = invoices;
         if ((seen & 2) == 0) {
-            throw new g("installmentCount");
+            throw new MissingFieldException("installmentCount");
         }
         this.installmentCount = installmentCount;
     }
@@ -50,7 +49,7 @@ public final class HomeInvoiceConfirmRequest {
      * range check.
      */
     public HomeInvoiceConfirmRequest(List<HomeInvoiceRequest> invoices, int installmentCount) {
-        j.f(invoices, "invoices");
+        Intrinsics.checkNotNullParameter(invoices, "invoices");
         this.invoices = invoices;
         this.installmentCount = installmentCount;
     }
@@ -60,7 +59,7 @@ public final class HomeInvoiceConfirmRequest {
         if (this != o) {
             if (o instanceof HomeInvoiceConfirmRequest) {
                 HomeInvoiceConfirmRequest request = (HomeInvoiceConfirmRequest) o;
-                if (j.a(invoices, request.invoices) && installmentCount == request.installmentCount) {
+                if (Intrinsics.areEqual(invoices, request.invoices) && installmentCount == request.installmentCount) {
                     return true;
                 }
             }
@@ -86,7 +85,7 @@ public final class HomeInvoiceConfirmRequest {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -95,66 +94,69 @@ public final class HomeInvoiceConfirmRequest {
         }
     }
 
-    public static final class $serializer implements p<HomeInvoiceConfirmRequest> {
+    public static final class $serializer implements GeneratedSerializer<HomeInvoiceConfirmRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
             // Element names and their order set the indices 0 and 1 used by serialize and
             // deserialize. Reordering them changes which value each index carries.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.HomeInvoiceConfirmRequest",
-                    INSTANCE);
-            descriptor.h("invoices", false);
-            descriptor.h("installmentCount", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.HomeInvoiceConfirmRequest",
+                    INSTANCE, 2);
+            descriptor.addElement("invoices", false);
+            descriptor.addElement("installmentCount", false);
             $$serialDesc = descriptor;
         }
 
-        @Override
         public HomeInvoiceConfirmRequest patch(Decoder decoder, HomeInvoiceConfirmRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, HomeInvoiceConfirmRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // invoices goes out before installmentCount, following descriptor order, with each
             // element written through HomeInvoiceRequest's serializer.
-            output.f(descriptor, 0, new d_2<>(HomeInvoiceRequest.$serializer.INSTANCE), obj.invoices);
-            output.e(descriptor, 1, obj.installmentCount);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(HomeInvoiceRequest.$serializer.INSTANCE), obj.invoices);
+            output.encodeIntElement(descriptor, 1, obj.installmentCount);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Entries follow element index order: the list serializer for invoices at 0, and v.b
+            // Entries follow element index order: the list serializer for invoices at 0, and IntSerializer.INSTANCE
             // for installmentCount at 1.
-            return new KSerializer[]{new d_2<>(HomeInvoiceRequest.$serializer.INSTANCE), v.b};
+            return new KSerializer[]{new ArrayListSerializer<>(HomeInvoiceRequest.$serializer.INSTANCE), IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public HomeInvoiceConfirmRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List invoices = null;
             int seen = 0;
             int installmentCount = 0;
             int readAll = 0;
             while (true) {
                 // -2 asks to read all elements in order, -1 ends the structure
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 1 leaves this block and skips the invoices read. Index 0 and read-all mode
                 // fall through into it.
                 second: {
@@ -165,17 +167,17 @@ public final class HomeInvoiceConfirmRequest {
                         if (index != 0) {
                             if (index != 1) {
                                 // Any index other than 0 or 1 throws t carrying that index.
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
                     } else {
                         readAll = 1;
                     }
-                    d_2 listSerializer = new d_2<>(HomeInvoiceRequest.$serializer.INSTANCE);
+                    ArrayListSerializer listSerializer = new ArrayListSerializer<>(HomeInvoiceRequest.$serializer.INSTANCE);
                     // A repeated invoices element passes the list read so far to y instead of
                     // starting fresh with f.
-                    invoices = (List) ((seen & 1) != 0 ? input.y(descriptor, 0, listSerializer, invoices) : input.f(descriptor, 0, listSerializer));
+                    invoices = (List) ((seen & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, invoices) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
                     seen |= 1;
                     if (readAll == 0) {
                         continue;
@@ -183,13 +185,13 @@ public final class HomeInvoiceConfirmRequest {
                 }
                 // In read-all mode control reaches here straight after invoices, so each element
                 // is read once before the loop ends.
-                installmentCount = input.u(descriptor, 1);
+                installmentCount = input.decodeIntElement(descriptor, 1);
                 seen |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The constructor checks seen, so a structure that ended before both fields arrived
             // throws rather than returning.
             return new HomeInvoiceConfirmRequest(seen, invoices, installmentCount);

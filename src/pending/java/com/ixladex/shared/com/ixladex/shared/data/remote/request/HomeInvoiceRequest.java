@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Request body for one invoice, identified by areaCode and receiptNo. Both are required when
@@ -33,11 +32,11 @@ public final class HomeInvoiceRequest {
         // Bit 1 stands for areaCode and bit 2 for receiptNo. Either bit missing throws g with that
         // field's name; for example, seen 2 fails on areaCode.
         if ((seen & 1) == 0) {
-            throw new g("areaCode");
+            throw new MissingFieldException("areaCode");
         }
         this.areaCode = areaCode;
         if ((seen & 2) == 0) {
-            throw new g("receiptNo");
+            throw new MissingFieldException("receiptNo");
         }
         this.receiptNo = receiptNo;
     }
@@ -47,7 +46,7 @@ public final class HomeInvoiceRequest {
      * check.
      */
     public HomeInvoiceRequest(int areaCode, String receiptNo) {
-        j.f(receiptNo, "receiptNo");
+        Intrinsics.checkNotNullParameter(receiptNo, "receiptNo");
         this.areaCode = areaCode;
         this.receiptNo = receiptNo;
     }
@@ -57,7 +56,7 @@ public final class HomeInvoiceRequest {
         if (this != o) {
             if (o instanceof HomeInvoiceRequest) {
                 HomeInvoiceRequest request = (HomeInvoiceRequest) o;
-                if (areaCode == request.areaCode && j.a(receiptNo, request.receiptNo)) {
+                if (areaCode == request.areaCode && Intrinsics.areEqual(receiptNo, request.receiptNo)) {
                     return true;
                 }
             }
@@ -83,7 +82,7 @@ public final class HomeInvoiceRequest {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -92,63 +91,66 @@ public final class HomeInvoiceRequest {
         }
     }
 
-    public static final class $serializer implements p<HomeInvoiceRequest> {
+    public static final class $serializer implements GeneratedSerializer<HomeInvoiceRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
             // Element order fixes areaCode at index 0 and receiptNo at index 1, matching
             // serialize, deserialize and childSerializers.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.HomeInvoiceRequest", INSTANCE);
-            descriptor.h("areaCode", false);
-            descriptor.h("receiptNo", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.HomeInvoiceRequest", INSTANCE, 2);
+            descriptor.addElement("areaCode", false);
+            descriptor.addElement("receiptNo", false);
             $$serialDesc = descriptor;
         }
 
-        @Override
         public HomeInvoiceRequest patch(Decoder decoder, HomeInvoiceRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, HomeInvoiceRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
-            output.e(descriptor, 0, obj.areaCode);
-            output.q(descriptor, 1, obj.receiptNo);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            output.encodeIntElement(descriptor, 0, obj.areaCode);
+            output.encodeStringElement(descriptor, 1, obj.receiptNo);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Entries follow element index order: v.b for areaCode at 0, and u0.b for receiptNo at
+            // Entries follow element index order: IntSerializer.INSTANCE for areaCode at 0, and StringSerializer.INSTANCE for receiptNo at
             // 1.
-            return new KSerializer[]{v.b, u0.b};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public HomeInvoiceRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String receiptNo = null;
             int readAll = 0;
             int seen = 0;
             int areaCode = 0;
             while (true) {
                 // -2 asks to read all elements in order, -1 ends the structure
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 1 skips the areaCode read. Index 0 and read-all mode fall through into it.
                 second: {
                     if (index != -2) {
@@ -157,7 +159,7 @@ public final class HomeInvoiceRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
@@ -166,19 +168,19 @@ public final class HomeInvoiceRequest {
                     }
                     // A repeated index 0 simply overwrites the earlier areaCode, so the last value
                     // read wins.
-                    areaCode = input.u(descriptor, 0);
+                    areaCode = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     if (readAll == 0) {
                         continue;
                     }
                 }
-                receiptNo = input.r(descriptor, 1);
+                receiptNo = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // An areaCode of 0 is accepted here only if bit 1 is set; the local default of 0 alone
             // never reaches an instance.
             return new HomeInvoiceRequest(seen, areaCode, receiptNo);

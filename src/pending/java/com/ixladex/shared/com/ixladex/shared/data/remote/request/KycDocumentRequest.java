@@ -2,25 +2,24 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.m0;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying file entries and an optional list of agreements. files is required, while
@@ -34,7 +33,7 @@ public final class KycDocumentRequest {
     // Used by the deserializer; the bits of seen mark the fields that were read.
     public KycDocumentRequest(int seen, List files, List agreements) {
         if ((seen & 1) == 0) {
-            throw new g("files");
+            throw new MissingFieldException("files");
         }
         this.files = files;
         // Only agreements may be missing. An unset bit 2 leaves it null instead of throwing, while
@@ -47,10 +46,10 @@ public final class KycDocumentRequest {
     }
 
     /**
-     * agreements may be passed as null here. Only files goes through j.f.
+     * agreements may be passed as null here. Only files goes through Intrinsics.checkNotNullParameter.
      */
     public KycDocumentRequest(List<String> files, List<String> agreements) {
-        j.f(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         this.files = files;
         this.agreements = agreements;
     }
@@ -60,7 +59,7 @@ public final class KycDocumentRequest {
         if (this != o) {
             if (o instanceof KycDocumentRequest) {
                 KycDocumentRequest request = (KycDocumentRequest) o;
-                if (j.a(files, request.files) && j.a(agreements, request.agreements)) {
+                if (Intrinsics.areEqual(files, request.files) && Intrinsics.areEqual(agreements, request.agreements)) {
                     return true;
                 }
             }
@@ -87,7 +86,7 @@ public final class KycDocumentRequest {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -96,75 +95,78 @@ public final class KycDocumentRequest {
         }
     }
 
-    public static final class $serializer implements p<KycDocumentRequest> {
+    public static final class $serializer implements GeneratedSerializer<KycDocumentRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.KycDocumentRequest", INSTANCE);
-            descriptor.h("files", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.KycDocumentRequest", INSTANCE, 2);
+            descriptor.addElement("files", false);
             // The flag is true only for agreements, the one field the seen constructor allows to
             // be absent.
-            descriptor.h("agreements", true);
+            descriptor.addElement("agreements", true);
             $$serialDesc = descriptor;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            u0 stringSerializer;
-            serializers[0] = new d_2<>(stringSerializer = u0.b);
-            d_2 agreementsSerializer = new d_2<>(stringSerializer);
-            j.f(agreementsSerializer, "actualSerializer");
+            StringSerializer stringSerializer;
+            serializers[0] = new ArrayListSerializer<>(stringSerializer = StringSerializer.INSTANCE);
+            ArrayListSerializer agreementsSerializer = new ArrayListSerializer<>(stringSerializer);
+            Intrinsics.checkNotNullParameter(agreementsSerializer, "actualSerializer");
             // Only agreements is wrapped in m0, matching that it is the field that may be null.
             // files at index 0 stays unwrapped.
-            serializers[1] = new m0<>(agreementsSerializer);
+            serializers[1] = new NullableSerializer<>(agreementsSerializer);
             return serializers;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public KycDocumentRequest patch(Decoder decoder, KycDocumentRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, KycDocumentRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
-            u0 stringSerializer;
-            output.f(descriptor, 0, new d_2<>(stringSerializer = u0.b), obj.files);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            StringSerializer stringSerializer;
+            output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(stringSerializer = StringSerializer.INSTANCE), obj.files);
             // agreements is optional: written only when set or when the format asks for defaults
-            if (!j.a(obj.agreements, null) || output.x(descriptor, 1)) {
+            if (!Intrinsics.areEqual(obj.agreements, null) || output.shouldEncodeElementDefault(descriptor, 1)) {
                 // When agreements is null and x returns true, this still runs, so a null value is
                 // written for index 1.
-                output.o(descriptor, 1, new d_2<>(stringSerializer), obj.agreements);
+                output.encodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(stringSerializer), obj.agreements);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
 
         @Override
         public KycDocumentRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List files = null;
             List agreements = null;
             int seen = 0;
             int readAll = 0;
             while (true) {
                 // -2 asks to read all elements in order, -1 ends the structure
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 1 skips the files read. Index 0 and read-all mode fall through into it.
                 second: {
                     if (index != -2) {
@@ -173,32 +175,32 @@ public final class KycDocumentRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
                     } else {
                         readAll = 1;
                     }
-                    d_2 filesSerializer = new d_2<>(u0.b);
+                    ArrayListSerializer filesSerializer = new ArrayListSerializer<>(StringSerializer.INSTANCE);
                     // A repeated files element passes the list read so far to y instead of
                     // starting fresh with f.
-                    files = (List) ((seen & 1) != 0 ? input.y(descriptor, 0, filesSerializer, files) : input.f(descriptor, 0, filesSerializer));
+                    files = (List) ((seen & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, filesSerializer, files) : input.decodeSerializableElement(descriptor, 0, filesSerializer, null));
                     seen |= 1;
                     if (readAll == 0) {
                         continue;
                     }
                 }
-                d_2 agreementsSerializer = new d_2<>(u0.b);
+                ArrayListSerializer agreementsSerializer = new ArrayListSerializer<>(StringSerializer.INSTANCE);
                 // Unlike files, agreements uses e and D. A repeated element hands the earlier list
                 // to D.
-                agreements = (List) ((seen & 2) != 0 ? input.D(descriptor, 1, agreementsSerializer, agreements) : input.e(descriptor, 1, agreementsSerializer));
+                agreements = (List) ((seen & 2) != 0 ? input.decodeNullableSerializableElement(descriptor, 1, agreementsSerializer, agreements) : input.decodeNullableSerializableElement(descriptor, 1, agreementsSerializer, null));
                 seen |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // If index 1 never appeared, bit 2 stays clear and the instance gets null agreements.
             return new KycDocumentRequest(seen, files, agreements);
         }

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body pairing a card number with the opCancel flag. Both fields are required when
@@ -32,21 +31,21 @@ public final class OnlineTransactionsRequest {
         // Bit 1 stands for cardNo and bit 2 for opCancel. A missing opCancel throws g instead of
         // defaulting to false.
         if ((seen & 1) == 0) {
-            throw new g("cardNo");
+            throw new MissingFieldException("cardNo");
         }
         this.cardNo = cardNo;
         if ((seen & 2) == 0) {
-            throw new g("opCancel");
+            throw new MissingFieldException("opCancel");
         }
         this.opCancel = opCancel;
     }
 
     /**
-     * Constructor for building a request in code. cardNo goes through j.f, while opCancel is
+     * Constructor for building a request in code. cardNo goes through Intrinsics.checkNotNullParameter, while opCancel is
      * stored as given.
      */
     public OnlineTransactionsRequest(String cardNo, boolean opCancel) {
-        j.f(cardNo, "cardNo");
+        Intrinsics.checkNotNullParameter(cardNo, "cardNo");
         this.cardNo = cardNo;
         this.opCancel = opCancel;
     }
@@ -56,7 +55,7 @@ public final class OnlineTransactionsRequest {
         if (this != o) {
             if (o instanceof OnlineTransactionsRequest) {
                 OnlineTransactionsRequest request = (OnlineTransactionsRequest) o;
-                if (j.a(cardNo, request.cardNo) && opCancel == request.opCancel) {
+                if (Intrinsics.areEqual(cardNo, request.cardNo) && opCancel == request.opCancel) {
                     return true;
                 }
             }
@@ -81,7 +80,7 @@ public final class OnlineTransactionsRequest {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -90,64 +89,67 @@ public final class OnlineTransactionsRequest {
         }
     }
 
-    public static final class $serializer implements p<OnlineTransactionsRequest> {
+    public static final class $serializer implements GeneratedSerializer<OnlineTransactionsRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
             // Element order fixes cardNo at index 0 and opCancel at index 1, matching serialize
             // and childSerializers.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.OnlineTransactionsRequest",
-                    INSTANCE);
-            descriptor.h("cardNo", false);
-            descriptor.h("opCancel", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.OnlineTransactionsRequest",
+                    INSTANCE, 2);
+            descriptor.addElement("cardNo", false);
+            descriptor.addElement("opCancel", false);
             $$serialDesc = descriptor;
         }
 
-        @Override
         public OnlineTransactionsRequest patch(Decoder decoder, OnlineTransactionsRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, OnlineTransactionsRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
-            output.q(descriptor, 0, obj.cardNo);
-            output.g(descriptor, 1, obj.opCancel);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, obj.cardNo);
+            output.encodeBooleanElement(descriptor, 1, obj.opCancel);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Entries follow element index order: u0.b for cardNo at 0, and u.b.w.f.b for opCancel
+            // Entries follow element index order: StringSerializer.INSTANCE for cardNo at 0, and kotlinx.serialization.internal.BooleanSerializer.INSTANCE for opCancel
             // at 1.
-            return new KSerializer[]{u0.b, u.b.w.f.b};
+            return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public OnlineTransactionsRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String cardNo = null;
             int readAll = 0;
             int seen = 0;
             boolean opCancel = false;
             while (true) {
                 // -2 asks to read all elements in order, -1 ends the structure
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 1 skips the cardNo read. Index 0 and read-all mode fall through into it.
                 second: {
                     if (index != -2) {
@@ -156,14 +158,14 @@ public final class OnlineTransactionsRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
                     } else {
                         readAll = 1;
                     }
-                    cardNo = input.r(descriptor, 0);
+                    cardNo = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     if (readAll == 0) {
                         continue;
@@ -171,13 +173,13 @@ public final class OnlineTransactionsRequest {
                 }
                 // The false set before the loop is only a placeholder. Unless bit 2 gets set here,
                 // the constructor throws.
-                opCancel = input.o(descriptor, 1);
+                opCancel = input.decodeBooleanElement(descriptor, 1);
                 seen |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new OnlineTransactionsRequest(seen, cardNo, opCancel);
         }
 

@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Request holding an address and two integer codes. All three are required when decoding, and
@@ -27,10 +26,10 @@ public final class PhysicalCardRequest {
    public final String address;
    public final int cityCode;
    public final int regionCode;
-   public static final PhysicalCardRequest.Companion Companion = new PhysicalCardRequest.Companion((f)null);
+   public static final PhysicalCardRequest.Companion Companion = new PhysicalCardRequest.Companion((DefaultConstructorMarker)null);
 
    public PhysicalCardRequest(String address, int cityCode, int regionCode) {
-      j.f(address, "address");
+      Intrinsics.checkNotNullParameter(address, "address");
       this.address = address;
       this.cityCode = cityCode;
       this.regionCode = regionCode;
@@ -55,7 +54,7 @@ public final class PhysicalCardRequest {
       if (this != other) {
          if (other instanceof PhysicalCardRequest) {
             PhysicalCardRequest request = (PhysicalCardRequest)other;
-            if (j.a(this.address, request.address) && this.cityCode == request.cityCode && this.regionCode == request.regionCode) {
+            if (Intrinsics.areEqual(this.address, request.address) && this.cityCode == request.cityCode && this.regionCode == request.regionCode) {
                return true;
             }
 
@@ -73,15 +72,15 @@ public final class PhysicalCardRequest {
       // Bits are tested in field order, so when several fields are absent the exception names the
       // first one: address, then cityCode, then regionCode.
       if (1 != (seen1 & 1)) {
-         throw new g("address");
+         throw new MissingFieldException("address");
       } else {
          this.address = address;
          if ((seen1 & 2) == 0) {
-            throw new g("cityCode");
+            throw new MissingFieldException("cityCode");
          } else {
             this.cityCode = cityCode;
             if ((seen1 & 4) == 0) {
-               throw new g("regionCode");
+               throw new MissingFieldException("regionCode");
             } else {
                this.regionCode = regionCode;
             }
@@ -92,15 +91,13 @@ public final class PhysicalCardRequest {
    /**
     * Indices 0, 1 and 2 stand for address, cityCode and regionCode throughout this serializer.
     */
-   public static final class $serializer implements p<PhysicalCardRequest> {
+   public static final class $serializer implements GeneratedSerializer<PhysicalCardRequest> {
       public static final PhysicalCardRequest.$serializer INSTANCE;
       private static final SerialDescriptor $$serialDesc;
 
-      @Override
       public PhysicalCardRequest patch(Decoder decoder, PhysicalCardRequest old) {
-         j.f(decoder, "decoder");
-         j.f(old, "old");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
          throw null;
       }
 
@@ -117,21 +114,21 @@ public final class PhysicalCardRequest {
          // same instance.
          PhysicalCardRequest.$serializer serializer = new PhysicalCardRequest.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.PhysicalCardRequest", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.PhysicalCardRequest", serializer, 3);
          // These calls follow indices 0-2 as used by deserialize, serialize and childSerializers,
          // so change them together. None is flagged true, matching the seen1 constructor, which
          // gives no field a fallback.
-         descriptor.h("address", false);
-         descriptor.h("cityCode", false);
-         descriptor.h("regionCode", false);
+         descriptor.addElement("address", false);
+         descriptor.addElement("cityCode", false);
+         descriptor.addElement("regionCode", false);
          $$serialDesc = descriptor;
       }
 
       @Override
       public PhysicalCardRequest deserialize(Decoder decoder) {
-         j.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         b input = decoder.a($$serialDesc);
+         CompositeDecoder input = decoder.beginStructure($$serialDesc);
          String address = null;
          int seen = 0;
          int cityCode = 0;
@@ -141,7 +138,7 @@ public final class PhysicalCardRequest {
 
          // Index -2: the decoder hands over every field in order; -1: no fields left.
          while(reading) {
-            int idx = input.h($$serialDesc);
+            int idx = input.decodeElementIndex($$serialDesc);
             // Cases fall through on purpose. After -2, each case runs into the next, so all fields
             // are read in one pass and reading stops after the last. Otherwise each case reads
             // only its own field and breaks.
@@ -149,19 +146,19 @@ public final class PhysicalCardRequest {
             case -2:
                readAll = true;
             case 0:
-               address = input.r($$serialDesc, 0);
+               address = input.decodeStringElement($$serialDesc, 0);
                seen |= 1;
                if (!readAll) {
                   break;
                }
             case 1:
-               cityCode = input.u($$serialDesc, 1);
+               cityCode = input.decodeIntElement($$serialDesc, 1);
                seen |= 2;
                if (!readAll) {
                   break;
                }
             case 2:
-               regionCode = input.u($$serialDesc, 2);
+               regionCode = input.decodeIntElement($$serialDesc, 2);
                seen |= 4;
                if (readAll) {
                   reading = false;
@@ -172,11 +169,11 @@ public final class PhysicalCardRequest {
                break;
             default:
                // Any index other than 0-2, -1 or -2 aborts decoding.
-               throw new t(idx);
+               throw new UnknownFieldException(idx);
             }
          }
 
-         input.b($$serialDesc);
+         input.endStructure($$serialDesc);
          // A field never read leaves its bit clear, so the constructor throws rather than keeping
          // the null or 0 placeholder.
          return new PhysicalCardRequest(seen, address, cityCode, regionCode);
@@ -184,22 +181,27 @@ public final class PhysicalCardRequest {
 
       @Override
       public void serialize(Encoder encoder, PhysicalCardRequest obj) {
-         j.f(encoder, "encoder");
-         j.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         u.b.c_2 output = encoder.a($$serialDesc);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($$serialDesc);
          // Every field is always written, in index order.
-         output.q($$serialDesc, 0, obj.address);
-         output.e($$serialDesc, 1, obj.cityCode);
-         output.e($$serialDesc, 2, obj.regionCode);
-         output.b($$serialDesc);
+         output.encodeStringElement($$serialDesc, 0, obj.address);
+         output.encodeIntElement($$serialDesc, 1, obj.cityCode);
+         output.encodeIntElement($$serialDesc, 2, obj.regionCode);
+         output.endStructure($$serialDesc);
       }
 
       @Override
       public KSerializer<?>[] childSerializers() {
          // Entries line up with field indices 0-2, and the two int fields use the same entry.
-         KSerializer[] serializers = new KSerializer[]{(KSerializer)u0.b, (KSerializer)v.b, (KSerializer)v.b};
+         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE};
          return serializers;
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
    }
 
@@ -211,7 +213,7 @@ public final class PhysicalCardRequest {
       public Companion() {
       }
 
-      public Companion(f $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request pairing a card with an amount. Only card is required when decoding; a missing amount
@@ -26,10 +25,10 @@ import u.b.w.u0;
 public final class PreDepositRequest {
    public final String card;
    public final double amount;
-   public static final PreDepositRequest.Companion Companion = new PreDepositRequest.Companion((f)null);
+   public static final PreDepositRequest.Companion Companion = new PreDepositRequest.Companion((DefaultConstructorMarker)null);
 
    public PreDepositRequest(String card, double amount) {
-      j.f(card, "card");
+      Intrinsics.checkNotNullParameter(card, "card");
       this.card = card;
       this.amount = amount;
    }
@@ -55,7 +54,7 @@ public final class PreDepositRequest {
             PreDepositRequest request = (PreDepositRequest)other;
             // Double.compare keeps equals in line with Double.hashCode: NaN equals NaN, while 0.0
             // and -0.0 differ.
-            if (j.a(this.card, request.card) && Double.compare(this.amount, request.amount) == 0) {
+            if (Intrinsics.areEqual(this.card, request.card) && Double.compare(this.amount, request.amount) == 0) {
                return true;
             }
 
@@ -71,7 +70,7 @@ public final class PreDepositRequest {
    // Bit n of seen1 marks field n as present in the decoded input; amount falls back to 0.0.
    public PreDepositRequest(int seen1, String card, double amount) {
       if (1 != (seen1 & 1)) {
-         throw new g("card");
+         throw new MissingFieldException("card");
       } else {
          this.card = card;
          if ((seen1 & 2) != 0) {
@@ -83,15 +82,13 @@ public final class PreDepositRequest {
       }
    }
 
-   public static final class $serializer implements p<PreDepositRequest> {
+   public static final class $serializer implements GeneratedSerializer<PreDepositRequest> {
       public static final PreDepositRequest.$serializer INSTANCE;
       private static final SerialDescriptor $$serialDesc;
 
-      @Override
       public PreDepositRequest patch(Decoder decoder, PreDepositRequest old) {
-         j.f(decoder, "decoder");
-         j.f(old, "old");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
          throw null;
       }
 
@@ -106,18 +103,18 @@ public final class PreDepositRequest {
       static {
          PreDepositRequest.$serializer serializer = new PreDepositRequest.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.PreDepositRequest", serializer);
-         descriptor.h("card", false);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.PreDepositRequest", serializer, 2);
+         descriptor.addElement("card", false);
          // Only amount is flagged true, matching its 0.0 fallback in the seen1 constructor.
-         descriptor.h("amount", true);
+         descriptor.addElement("amount", true);
          $$serialDesc = descriptor;
       }
 
       @Override
       public PreDepositRequest deserialize(Decoder decoder) {
-         j.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         b input = decoder.a($$serialDesc);
+         CompositeDecoder input = decoder.beginStructure($$serialDesc);
          String card = null;
          double amount = 0.0D;
          int seen = 0;
@@ -126,20 +123,20 @@ public final class PreDepositRequest {
 
          // Index -2: the decoder hands over every field in order; -1: no fields left.
          while(reading) {
-            int idx = input.h($$serialDesc);
+            int idx = input.decodeElementIndex($$serialDesc);
             switch(idx) {
             // Fall-through is deliberate: after -2 the cases read card and then amount in one
             // pass. Otherwise each case reads only its own field.
             case -2:
                readAll = true;
             case 0:
-               card = input.r($$serialDesc, 0);
+               card = input.decodeStringElement($$serialDesc, 0);
                seen |= 1;
                if (!readAll) {
                   break;
                }
             case 1:
-               amount = input.x($$serialDesc, 1);
+               amount = input.decodeDoubleElement($$serialDesc, 1);
                seen |= 2;
                if (readAll) {
                   reading = false;
@@ -149,36 +146,41 @@ public final class PreDepositRequest {
                reading = false;
                break;
             default:
-               throw new t(idx);
+               throw new UnknownFieldException(idx);
             }
          }
 
-         input.b($$serialDesc);
+         input.endStructure($$serialDesc);
          // A missing card throws in the constructor; a missing amount becomes 0.0.
          return new PreDepositRequest(seen, card, amount);
       }
 
       @Override
       public void serialize(Encoder encoder, PreDepositRequest obj) {
-         j.f(encoder, "encoder");
-         j.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         u.b.c_2 output = encoder.a($$serialDesc);
-         output.q($$serialDesc, 0, obj.card);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($$serialDesc);
+         output.encodeStringElement($$serialDesc, 0, obj.card);
          // A zero amount equals the decoding default, so it is left out unless output.x returns
          // true, and reading it back restores 0.0. -0.0 also compares equal to 0.0 here, so it is
          // left out the same way and decodes as 0.0.
-         if (obj.amount != 0.0 || output.x($$serialDesc, 1)) {
-            output.w($$serialDesc, 1, obj.amount);
+         if (obj.amount != 0.0 || output.shouldEncodeElementDefault($$serialDesc, 1)) {
+            output.encodeDoubleElement($$serialDesc, 1, obj.amount);
          }
-         output.b($$serialDesc);
+         output.endStructure($$serialDesc);
       }
 
       @Override
       public KSerializer<?>[] childSerializers() {
          // Entries line up with field indices 0 and 1.
-         KSerializer[] serializers = new KSerializer[]{(KSerializer)u0.b, (KSerializer)l.b};
+         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE};
          return serializers;
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
    }
 
@@ -190,7 +192,7 @@ public final class PreDepositRequest {
       public Companion() {
       }
 
-      public Companion(f $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Order request. Market, orderType, amount and symbol are required when decoding; channel falls
@@ -29,7 +28,7 @@ public final class PreTransactionRequest {
    public final double amount;
    public final String symbol;
    public final String channel;
-   public static final PreTransactionRequest.Companion Companion = new PreTransactionRequest.Companion((f)null);
+   public static final PreTransactionRequest.Companion Companion = new PreTransactionRequest.Companion((DefaultConstructorMarker)null);
 
    // Bit 0x10 of mask selects the default channel "WALLET".
    public PreTransactionRequest(String market, String orderType, double amount, String symbol, String channel, int mask) {
@@ -39,10 +38,10 @@ public final class PreTransactionRequest {
          channel = "WALLET";
       }
 
-      j.f(market, "market");
-      j.f(orderType, "orderType");
-      j.f(symbol, "symbol");
-      j.f(channel, "channel");
+      Intrinsics.checkNotNullParameter(market, "market");
+      Intrinsics.checkNotNullParameter(orderType, "orderType");
+      Intrinsics.checkNotNullParameter(symbol, "symbol");
+      Intrinsics.checkNotNullParameter(channel, "channel");
       this.market = market;
       this.orderType = orderType;
       this.amount = amount;
@@ -77,7 +76,7 @@ public final class PreTransactionRequest {
             PreTransactionRequest request = (PreTransactionRequest)other;
             // Double.compare keeps equals in line with Double.hashCode: NaN equals NaN, while 0.0
             // and -0.0 differ.
-            if (j.a(this.market, request.market) && j.a(this.orderType, request.orderType) && Double.compare(this.amount, request.amount) == 0 && j.a(this.symbol, request.symbol) && j.a(this.channel, request.channel)) {
+            if (Intrinsics.areEqual(this.market, request.market) && Intrinsics.areEqual(this.orderType, request.orderType) && Double.compare(this.amount, request.amount) == 0 && Intrinsics.areEqual(this.symbol, request.symbol) && Intrinsics.areEqual(this.channel, request.channel)) {
                return true;
             }
 
@@ -95,19 +94,19 @@ public final class PreTransactionRequest {
       // Bits are tested in field order, so the first absent required field, from market through
       // symbol, is the one named in the exception.
       if (1 != (seen1 & 1)) {
-         throw new g("market");
+         throw new MissingFieldException("market");
       } else {
          this.market = market;
          if ((seen1 & 2) == 0) {
-            throw new g("orderType");
+            throw new MissingFieldException("orderType");
          } else {
             this.orderType = orderType;
             if ((seen1 & 4) == 0) {
-               throw new g("amount");
+               throw new MissingFieldException("amount");
             } else {
                this.amount = amount;
                if ((seen1 & 8) == 0) {
-                  throw new g("symbol");
+                  throw new MissingFieldException("symbol");
                } else {
                   this.symbol = symbol;
                   // Only channel has a fallback. It mirrors the mask constructor's default and the
@@ -124,15 +123,13 @@ public final class PreTransactionRequest {
       }
    }
 
-   public static final class $serializer implements p<PreTransactionRequest> {
+   public static final class $serializer implements GeneratedSerializer<PreTransactionRequest> {
       public static final PreTransactionRequest.$serializer INSTANCE;
       private static final SerialDescriptor $$serialDesc;
 
-      @Override
       public PreTransactionRequest patch(Decoder decoder, PreTransactionRequest old) {
-         j.f(decoder, "decoder");
-         j.f(old, "old");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
          throw null;
       }
 
@@ -147,22 +144,22 @@ public final class PreTransactionRequest {
       static {
          PreTransactionRequest.$serializer serializer = new PreTransactionRequest.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.PreTransactionRequest", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.PreTransactionRequest", serializer, 5);
          // These calls follow indices 0-4 as used in deserialize, serialize and childSerializers.
          // Only channel is flagged true, matching its fallback.
-         descriptor.h("market", false);
-         descriptor.h("orderType", false);
-         descriptor.h("amount", false);
-         descriptor.h("symbol", false);
-         descriptor.h("channel", true);
+         descriptor.addElement("market", false);
+         descriptor.addElement("orderType", false);
+         descriptor.addElement("amount", false);
+         descriptor.addElement("symbol", false);
+         descriptor.addElement("channel", true);
          $$serialDesc = descriptor;
       }
 
       @Override
       public PreTransactionRequest deserialize(Decoder decoder) {
-         j.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         b input = decoder.a($$serialDesc);
+         CompositeDecoder input = decoder.beginStructure($$serialDesc);
          String market = null;
          String orderType = null;
          double amount = 0.0D;
@@ -174,20 +171,20 @@ public final class PreTransactionRequest {
 
          // Index -2: the decoder hands over every field in order; -1: no fields left.
          while(reading) {
-            int idx = input.h($$serialDesc);
+            int idx = input.decodeElementIndex($$serialDesc);
             switch(idx) {
             // Cases fall through on purpose. After -2, fields 0-4 are read in one pass and reading
             // stops after channel. Otherwise each case reads its own field and breaks.
             case -2:
                readAll = true;
             case 0:
-               market = input.r($$serialDesc, 0);
+               market = input.decodeStringElement($$serialDesc, 0);
                seen |= 1;
                if (!readAll) {
                   break;
                }
             case 1:
-               orderType = input.r($$serialDesc, 1);
+               orderType = input.decodeStringElement($$serialDesc, 1);
                seen |= 2;
                if (!readAll) {
                   break;
@@ -195,19 +192,19 @@ public final class PreTransactionRequest {
             case 2:
                // amount starts at 0.0, but a missing amount still fails in the constructor because
                // bit 4 stays clear.
-               amount = input.x($$serialDesc, 2);
+               amount = input.decodeDoubleElement($$serialDesc, 2);
                seen |= 4;
                if (!readAll) {
                   break;
                }
             case 3:
-               symbol = input.r($$serialDesc, 3);
+               symbol = input.decodeStringElement($$serialDesc, 3);
                seen |= 8;
                if (!readAll) {
                   break;
                }
             case 4:
-               channel = input.r($$serialDesc, 4);
+               channel = input.decodeStringElement($$serialDesc, 4);
                seen |= 16;
                if (readAll) {
                   reading = false;
@@ -217,11 +214,11 @@ public final class PreTransactionRequest {
                reading = false;
                break;
             default:
-               throw new t(idx);
+               throw new UnknownFieldException(idx);
             }
          }
 
-         input.b($$serialDesc);
+         input.endStructure($$serialDesc);
          // Any missing required field throws in the constructor; a missing channel becomes
          // "WALLET".
          return new PreTransactionRequest(seen, market, orderType, amount, symbol, channel);
@@ -229,27 +226,32 @@ public final class PreTransactionRequest {
 
       @Override
       public void serialize(Encoder encoder, PreTransactionRequest obj) {
-         j.f(encoder, "encoder");
-         j.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         u.b.c_2 output = encoder.a($$serialDesc);
-         output.q($$serialDesc, 0, obj.market);
-         output.q($$serialDesc, 1, obj.orderType);
-         output.w($$serialDesc, 2, obj.amount);
-         output.q($$serialDesc, 3, obj.symbol);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($$serialDesc);
+         output.encodeStringElement($$serialDesc, 0, obj.market);
+         output.encodeStringElement($$serialDesc, 1, obj.orderType);
+         output.encodeDoubleElement($$serialDesc, 2, obj.amount);
+         output.encodeStringElement($$serialDesc, 3, obj.symbol);
          // A channel equal to the decoding default "WALLET" is left out unless output.x returns
          // true. Decoding then restores "WALLET", so the value survives a round trip.
-         if (!j.a(obj.channel, "WALLET") || output.x($$serialDesc, 4)) {
-            output.q($$serialDesc, 4, obj.channel);
+         if (!Intrinsics.areEqual(obj.channel, "WALLET") || output.shouldEncodeElementDefault($$serialDesc, 4)) {
+            output.encodeStringElement($$serialDesc, 4, obj.channel);
          }
-         output.b($$serialDesc);
+         output.endStructure($$serialDesc);
       }
 
       @Override
       public KSerializer<?>[] childSerializers() {
          // Entries line up with field indices 0-4; the four String fields share one entry.
-         KSerializer[] serializers = new KSerializer[]{(KSerializer)u0.b, (KSerializer)u0.b, (KSerializer)l.b, (KSerializer)u0.b, (KSerializer)u0.b};
+         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
          return serializers;
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
    }
 
@@ -261,7 +263,7 @@ public final class PreTransactionRequest {
       public Companion() {
       }
 
-      public Companion(f $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Purchase request. productCode and quantity are required when decoding; phoneNumber and email may
@@ -28,13 +27,13 @@ public final class PurchaseEPinProductRequest {
    public final int quantity;
    public final String phoneNumber;
    public final String email;
-   public static final PurchaseEPinProductRequest.Companion Companion = new PurchaseEPinProductRequest.Companion((f)null);
+   public static final PurchaseEPinProductRequest.Companion Companion = new PurchaseEPinProductRequest.Companion((DefaultConstructorMarker)null);
 
    /**
-    * Only productCode goes through j.f; phoneNumber and email are stored as given, null included.
+    * Only productCode goes through Intrinsics.checkNotNullParameter; phoneNumber and email are stored as given, null included.
     */
    public PurchaseEPinProductRequest(String productCode, int quantity, String phoneNumber, String email) {
-      j.f(productCode, "productCode");
+      Intrinsics.checkNotNullParameter(productCode, "productCode");
       this.productCode = productCode;
       this.quantity = quantity;
       this.phoneNumber = phoneNumber;
@@ -63,7 +62,7 @@ public final class PurchaseEPinProductRequest {
       if (this != other) {
          if (other instanceof PurchaseEPinProductRequest) {
             PurchaseEPinProductRequest request = (PurchaseEPinProductRequest)other;
-            if (j.a(this.productCode, request.productCode) && this.quantity == request.quantity && j.a(this.phoneNumber, request.phoneNumber) && j.a(this.email, request.email)) {
+            if (Intrinsics.areEqual(this.productCode, request.productCode) && this.quantity == request.quantity && Intrinsics.areEqual(this.phoneNumber, request.phoneNumber) && Intrinsics.areEqual(this.email, request.email)) {
                return true;
             }
 
@@ -80,11 +79,11 @@ public final class PurchaseEPinProductRequest {
    public PurchaseEPinProductRequest(int seen1, String productCode, int quantity, String phoneNumber, String email) {
       // A missing productCode is reported before a missing quantity.
       if (1 != (seen1 & 1)) {
-         throw new g("productCode");
+         throw new MissingFieldException("productCode");
       } else {
          this.productCode = productCode;
          if ((seen1 & 2) == 0) {
-            throw new g("quantity");
+            throw new MissingFieldException("quantity");
          } else {
             this.quantity = quantity;
             // Absent optional fields are set to null explicitly, because final fields must be
@@ -105,15 +104,13 @@ public final class PurchaseEPinProductRequest {
       }
    }
 
-   public static final class $serializer implements p<PurchaseEPinProductRequest> {
+   public static final class $serializer implements GeneratedSerializer<PurchaseEPinProductRequest> {
       public static final PurchaseEPinProductRequest.$serializer INSTANCE;
       private static final SerialDescriptor $$serialDesc;
 
-      @Override
       public PurchaseEPinProductRequest patch(Decoder decoder, PurchaseEPinProductRequest old) {
-         j.f(decoder, "decoder");
-         j.f(old, "old");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
          throw null;
       }
 
@@ -128,21 +125,21 @@ public final class PurchaseEPinProductRequest {
       static {
          PurchaseEPinProductRequest.$serializer serializer = new PurchaseEPinProductRequest.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.PurchaseEPinProductRequest", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.PurchaseEPinProductRequest", serializer, 4);
          // These calls follow indices 0-3 as used elsewhere in this serializer. phoneNumber and
          // email are flagged true, matching their null fallback.
-         descriptor.h("productCode", false);
-         descriptor.h("quantity", false);
-         descriptor.h("phoneNumber", true);
-         descriptor.h("email", true);
+         descriptor.addElement("productCode", false);
+         descriptor.addElement("quantity", false);
+         descriptor.addElement("phoneNumber", true);
+         descriptor.addElement("email", true);
          $$serialDesc = descriptor;
       }
 
       @Override
       public PurchaseEPinProductRequest deserialize(Decoder decoder) {
-         j.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         b input = decoder.a($$serialDesc);
+         CompositeDecoder input = decoder.beginStructure($$serialDesc);
          String phoneNumber = null;
          String email = null;
          String productCode = null;
@@ -153,20 +150,20 @@ public final class PurchaseEPinProductRequest {
 
          // Index -2: the decoder hands over every field in order; -1: no fields left.
          while(reading) {
-            int idx = input.h($$serialDesc);
+            int idx = input.decodeElementIndex($$serialDesc);
             switch(idx) {
             // Cases fall through on purpose. After -2, all four fields are read in one pass, and
             // reading stops after email.
             case -2:
                readAll = true;
             case 0:
-               productCode = input.r($$serialDesc, 0);
+               productCode = input.decodeStringElement($$serialDesc, 0);
                seen |= 1;
                if (!readAll) {
                   break;
                }
             case 1:
-               quantity = input.u($$serialDesc, 1);
+               quantity = input.decodeIntElement($$serialDesc, 1);
                seen |= 2;
                if (!readAll) {
                   break;
@@ -175,13 +172,13 @@ public final class PurchaseEPinProductRequest {
                // If index 2 arrives again after it was already read, input.D is used and handed
                // the value read so far; a first read uses input.e. Index 3 below follows the same
                // rule.
-               phoneNumber = (String)((seen & 4) != 0 ? input.D($$serialDesc, 2, u0.b, phoneNumber) : input.e($$serialDesc, 2, u0.b));
+               phoneNumber = (String)((seen & 4) != 0 ? input.decodeNullableSerializableElement($$serialDesc, 2, StringSerializer.INSTANCE, phoneNumber) : input.decodeNullableSerializableElement($$serialDesc, 2, StringSerializer.INSTANCE, null));
                seen |= 4;
                if (!readAll) {
                   break;
                }
             case 3:
-               email = (String)((seen & 8) != 0 ? input.D($$serialDesc, 3, u0.b, email) : input.e($$serialDesc, 3, u0.b));
+               email = (String)((seen & 8) != 0 ? input.decodeNullableSerializableElement($$serialDesc, 3, StringSerializer.INSTANCE, email) : input.decodeNullableSerializableElement($$serialDesc, 3, StringSerializer.INSTANCE, null));
                seen |= 8;
                if (readAll) {
                   reading = false;
@@ -191,11 +188,11 @@ public final class PurchaseEPinProductRequest {
                reading = false;
                break;
             default:
-               throw new t(idx);
+               throw new UnknownFieldException(idx);
             }
          }
 
-         input.b($$serialDesc);
+         input.endStructure($$serialDesc);
          // A missing productCode or quantity throws in the constructor; missing optional fields
          // become null.
          return new PurchaseEPinProductRequest(seen, productCode, quantity, phoneNumber, email);
@@ -203,30 +200,35 @@ public final class PurchaseEPinProductRequest {
 
       @Override
       public void serialize(Encoder encoder, PurchaseEPinProductRequest obj) {
-         j.f(encoder, "encoder");
-         j.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor $$serialDesc = this.getDescriptor();
-         u.b.c_2 output = encoder.a($$serialDesc);
-         output.q($$serialDesc, 0, obj.productCode);
-         output.e($$serialDesc, 1, obj.quantity);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($$serialDesc);
+         output.encodeStringElement($$serialDesc, 0, obj.productCode);
+         output.encodeIntElement($$serialDesc, 1, obj.quantity);
          // Null matches the decoding default, so a null phoneNumber is left out unless output.x
          // returns true. email below follows the same rule.
-         if (!j.a(obj.phoneNumber, null) || output.x($$serialDesc, 2)) {
-            output.o($$serialDesc, 2, u0.b, obj.phoneNumber);
+         if (!Intrinsics.areEqual(obj.phoneNumber, null) || output.shouldEncodeElementDefault($$serialDesc, 2)) {
+            output.encodeNullableSerializableElement($$serialDesc, 2, StringSerializer.INSTANCE, obj.phoneNumber);
          }
 
-         if (!j.a(obj.email, null) || output.x($$serialDesc, 3)) {
-            output.o($$serialDesc, 3, u0.b, obj.email);
+         if (!Intrinsics.areEqual(obj.email, null) || output.shouldEncodeElementDefault($$serialDesc, 3)) {
+            output.encodeNullableSerializableElement($$serialDesc, 3, StringSerializer.INSTANCE, obj.email);
          }
-         output.b($$serialDesc);
+         output.endStructure($$serialDesc);
       }
 
       @Override
       public KSerializer<?>[] childSerializers() {
          // Entries follow indices 0-3. The last two are built with nullableSerializer, matching
          // the two fields that may be null.
-         KSerializer[] serializers = new KSerializer[]{(KSerializer)u0.b, (KSerializer)v.b, TextBuilders.nullableSerializer(u0.b, "actualSerializer", u0.b), TextBuilders.nullableSerializer(u0.b, "actualSerializer", u0.b)};
+         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, TextBuilders.nullableSerializer(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE), TextBuilders.nullableSerializer(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE)};
          return serializers;
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
    }
 
@@ -238,7 +240,7 @@ public final class PurchaseEPinProductRequest {
       public Companion() {
       }
 
-      public Companion(f $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with one required element, "id", at descriptor index 0.
@@ -26,14 +25,14 @@ public final class RemoveStoredInvoiceRequest {
     public final String id;
 
     public RemoveStoredInvoiceRequest(String id) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RemoveStoredInvoiceRequest) && j.a(this.id, ((RemoveStoredInvoiceRequest) obj).id);
+            return (obj instanceof RemoveStoredInvoiceRequest) && Intrinsics.areEqual(this.id, ((RemoveStoredInvoiceRequest) obj).id);
         }
         return true;
     }
@@ -59,35 +58,33 @@ public final class RemoveStoredInvoiceRequest {
         // Bit 1 is set only once element 0 has been read, so input without "id" throws g naming
         // the field instead of building an instance with a null id.
         if (($mask & 1) == 0) {
-            throw new g("id");
+            throw new MissingFieldException("id");
         } else {
             this.id = id;
         }
     }
 
-    public static final class $serializer implements p<RemoveStoredInvoiceRequest> {
+    public static final class $serializer implements GeneratedSerializer<RemoveStoredInvoiceRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.RemoveStoredInvoiceRequest",
-                    INSTANCE);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.RemoveStoredInvoiceRequest",
+                    INSTANCE, 1);
             // false marks "id" as required. Registering it first fixes index 0, which deserialize,
             // serialize and mask bit 1 all use.
-            descriptor.h("id", false);
+            descriptor.addElement("id", false);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public RemoveStoredInvoiceRequest patch(Decoder decoder, RemoveStoredInvoiceRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // updating an existing instance is not supported
-            c_2.k0(this, decoder);
             // throw null raises a NullPointerException if the call above ever returns, so patch
             // never yields an instance.
             throw null;
@@ -95,14 +92,14 @@ public final class RemoveStoredInvoiceRequest {
 
         @Override
         public RemoveStoredInvoiceRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b c = decoder.a(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             int i = 0;
             String id = null;
             boolean readAll = false;
             while (true) {
-                int elementIndex = c.h(descriptor);
+                int elementIndex = c.decodeElementIndex(descriptor);
                 // In ordered mode control goes straight on to read element 0, then leaves the loop
                 // after that single read, since there is nothing further to read.
                 if (elementIndex == -2) {
@@ -112,16 +109,16 @@ public final class RemoveStoredInvoiceRequest {
                     break;
                 } else if (elementIndex != 0) {
                     // Only index 0 exists, so any other non-negative index stops decoding with t.
-                    throw new t(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
                 // A repeated "id" overwrites the earlier value, and the mask bit stays set.
-                id = c.r(descriptor, 0);
+                id = c.decodeStringElement(descriptor, 0);
                 i |= 1;
                 if (readAll) {
                     break;
                 }
             }
-            c.b(descriptor);
+            c.endStructure(descriptor);
             return new RemoveStoredInvoiceRequest(i, id);
         }
 
@@ -132,20 +129,25 @@ public final class RemoveStoredInvoiceRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public void serialize(Encoder encoder, RemoveStoredInvoiceRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
-            output.q(descriptor, 0, obj.id);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, obj.id);
+            output.endStructure(descriptor);
         }
     }
 
@@ -153,7 +155,7 @@ public final class RemoveStoredInvoiceRequest {
         public Companion() {
         }
 
-        public Companion(f $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

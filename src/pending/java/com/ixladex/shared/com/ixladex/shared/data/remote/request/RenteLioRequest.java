@@ -9,41 +9,40 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class RenteLioRequest {
 
-    public static final Companion Companion = new Companion((f) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final double amount;
     public final int creditId;
     public final int paymentPlanId;
 
-    public static final class $serializer implements p<RenteLioRequest> {
+    public static final class $serializer implements GeneratedSerializer<RenteLioRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
             // Positions are 0 amount, 1 creditId, 2 paymentPlanId. The x and u reads and the w and
             // e writes below use these same indices, so all of them must change together.
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.RenteLioRequest", INSTANCE);
-            serialDesc.h("amount", false);
-            serialDesc.h("creditId", false);
-            serialDesc.h("paymentPlanId", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.RenteLioRequest", INSTANCE, 3);
+            serialDesc.addElement("amount", false);
+            serialDesc.addElement("creditId", false);
+            serialDesc.addElement("paymentPlanId", false);
             $$serialDesc = serialDesc;
         }
 
@@ -52,9 +51,14 @@ public final class RenteLioRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // One serializer per element in descriptor order: l.b for the double amount and v.b
+            // One serializer per element in descriptor order: DoubleSerializer.INSTANCE for the double amount and IntSerializer.INSTANCE
             // for each int id.
-            return new KSerializer[]{l.b, v.b, v.b};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -64,9 +68,9 @@ public final class RenteLioRequest {
 
         @Override
         public RenteLioRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            b beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean updated = false;
             int updateMode = 0;
             // The zero defaults are never taken as decoded values. Only the bits in updateMode
@@ -77,26 +81,26 @@ public final class RenteLioRequest {
             int paymentPlanId = 0;
             decodeLoop:
             while (true) {
-                int index = beginStructure.h(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 // -2 means all elements follow in order, so each case falls through to the next one
                 switch (index) {
                     case -2:
                         updated = true;
                     case 0:
                         updateMode |= 1;
-                        amount = beginStructure.x(descriptor, 0);
+                        amount = beginStructure.decodeDoubleElement(descriptor, 0);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 1:
                         updateMode |= 2;
-                        creditId = beginStructure.u(descriptor, 1);
+                        creditId = beginStructure.decodeIntElement(descriptor, 1);
                         if (!updated) {
                             continue decodeLoop;
                         }
                     case 2:
                         updateMode |= 4;
-                        paymentPlanId = beginStructure.u(descriptor, 2);
+                        paymentPlanId = beginStructure.decodeIntElement(descriptor, 2);
                         if (!updated) {
                             continue decodeLoop;
                         }
@@ -108,10 +112,10 @@ public final class RenteLioRequest {
                     default:
                         // Unknown indices abort decoding with t carrying the index, instead of
                         // being skipped.
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             // A mask of 7 means all three elements arrived. For example, mask 5 (amount and
             // paymentPlanId only) makes the constructor throw g for creditId.
             return new RenteLioRequest(updateMode, amount, creditId, paymentPlanId);
@@ -119,26 +123,24 @@ public final class RenteLioRequest {
 
         @Override
         public void serialize(Encoder encoder, RenteLioRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = getDescriptor();
-            u.b.c_2 beginStructure = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             RenteLioRequest self = obj;
-            j.f(self, "self");
-            j.f(beginStructure, "output");
-            j.f(descriptor, "serialDesc");
-            beginStructure.w(descriptor, 0, self.amount);
-            beginStructure.e(descriptor, 1, self.creditId);
-            beginStructure.e(descriptor, 2, self.paymentPlanId);
-            beginStructure.b(descriptor);
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            beginStructure.encodeDoubleElement(descriptor, 0, self.amount);
+            beginStructure.encodeIntElement(descriptor, 1, self.creditId);
+            beginStructure.encodeIntElement(descriptor, 2, self.paymentPlanId);
+            beginStructure.endStructure(descriptor);
         }
 
-        @Override
         public RenteLioRequest patch(Decoder decoder, RenteLioRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
     }
@@ -147,7 +149,7 @@ public final class RenteLioRequest {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final KSerializer<RenteLioRequest> serializer() {
@@ -169,15 +171,15 @@ public final class RenteLioRequest {
     public RenteLioRequest(int seenFields, double amount, int creditId, int paymentPlanId) {
         // Checked in field order, so the exception always names the first missing element.
         if ((seenFields & 1) == 0) {
-            throw new g("amount");
+            throw new MissingFieldException("amount");
         }
         this.amount = amount;
         if ((seenFields & 2) == 0) {
-            throw new g("creditId");
+            throw new MissingFieldException("creditId");
         }
         this.creditId = creditId;
         if ((seenFields & 4) == 0) {
-            throw new g("paymentPlanId");
+            throw new MissingFieldException("paymentPlanId");
         }
         this.paymentPlanId = paymentPlanId;
     }

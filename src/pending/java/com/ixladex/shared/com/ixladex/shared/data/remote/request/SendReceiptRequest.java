@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request with two required string elements: "to" at index 0 and "receiptId" at index 1.
@@ -31,8 +30,8 @@ public final class SendReceiptRequest {
      * Positional callers must keep this order.
      */
     public SendReceiptRequest(String to, String receiptId) {
-        j.f(to, "to");
-        j.f(receiptId, "receiptId");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(receiptId, "receiptId");
         this.to = to;
         this.receiptId = receiptId;
     }
@@ -40,7 +39,7 @@ public final class SendReceiptRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SendReceiptRequest) && j.a(this.to, ((SendReceiptRequest) obj).to) && j.a(this.receiptId, ((SendReceiptRequest) obj).receiptId);
+            return (obj instanceof SendReceiptRequest) && Intrinsics.areEqual(this.to, ((SendReceiptRequest) obj).to) && Intrinsics.areEqual(this.receiptId, ((SendReceiptRequest) obj).receiptId);
         }
         return true;
     }
@@ -71,55 +70,53 @@ public final class SendReceiptRequest {
     public SendReceiptRequest(int $mask, String to, String receiptId) {
         // "to" is checked first, so when both elements are missing the error names "to".
         if (($mask & 1) == 0) {
-            throw new g("to");
+            throw new MissingFieldException("to");
         } else {
             this.to = to;
             if (($mask & 2) == 0) {
-                throw new g("receiptId");
+                throw new MissingFieldException("receiptId");
             } else {
                 this.receiptId = receiptId;
             }
         }
     }
 
-    public static final class $serializer implements p<SendReceiptRequest> {
+    public static final class $serializer implements GeneratedSerializer<SendReceiptRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.SendReceiptRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.SendReceiptRequest", INSTANCE, 2);
             // Registration order fixes the element indices, "to" = 0 and "receiptId" = 1. The
             // switch-like branches, mask bits 1 and 2, and the writes in serialize all rely on
             // these numbers.
-            descriptor.h("to", false);
-            descriptor.h("receiptId", false);
+            descriptor.addElement("to", false);
+            descriptor.addElement("receiptId", false);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public SendReceiptRequest patch(Decoder decoder, SendReceiptRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // updating an existing instance is not supported
-            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public SendReceiptRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b c = decoder.a(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             int i = 0;
             String to = null;
             String receiptId = null;
             boolean readAll = false;
             while (true) {
-                int elementIndex = c.h(descriptor);
+                int elementIndex = c.decodeElementIndex(descriptor);
                 // The labelled block lets index 1 skip the read of "to" and jump straight to
                 // reading "receiptId".
                 readReceiptId:
@@ -133,11 +130,11 @@ public final class SendReceiptRequest {
                         if (elementIndex != 1) {
                             // Indices other than 0, 1, -1 and -2 are undeclared and stop decoding
                             // with t.
-                            throw new t(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                         }
                         break readReceiptId;
                     }
-                    to = c.r(descriptor, 0);
+                    to = c.decodeStringElement(descriptor, 0);
                     i |= 1;
                     // In ordered mode the read of "to" falls through to the read of "receiptId".
                     // After that the loop ends, with no further index requested.
@@ -145,13 +142,13 @@ public final class SendReceiptRequest {
                         continue;
                     }
                 }
-                receiptId = c.r(descriptor, 1);
+                receiptId = c.decodeStringElement(descriptor, 1);
                 i |= 2;
                 if (readAll) {
                     break;
                 }
             }
-            c.b(descriptor);
+            c.endStructure(descriptor);
             return new SendReceiptRequest(i, to, receiptId);
         }
 
@@ -163,21 +160,26 @@ public final class SendReceiptRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One string serializer per element, in descriptor order.
-            return new KSerializer[]{u0.b, u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public void serialize(Encoder encoder, SendReceiptRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
-            output.q(descriptor, 0, obj.to);
-            output.q(descriptor, 1, obj.receiptId);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, obj.to);
+            output.encodeStringElement(descriptor, 1, obj.receiptId);
+            output.endStructure(descriptor);
         }
     }
 
@@ -185,7 +187,7 @@ public final class SendReceiptRequest {
         public Companion() {
         }
 
-        public Companion(f $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request with eight required string elements, name (index 0) through subscriberId (index 7), and
@@ -38,18 +37,18 @@ public final class StoreInvoiceRequest {
     public final String subscriberId;
 
     /**
-     * Unlike the other eight arguments, the three extra ids get no j.f call and are stored exactly
+     * Unlike the other eight arguments, the three extra ids get no Intrinsics.checkNotNullParameter call and are stored exactly
      * as passed.
      */
     public StoreInvoiceRequest(String name, String institutionId, String institutionName, String categoryId, String bankCode, String paymentType, String currency, String subscriberId, String extraId1, String extraId2, String extraId3) {
-        j.f(name, "name");
-        j.f(institutionId, "institutionId");
-        j.f(institutionName, "institutionName");
-        j.f(categoryId, "categoryId");
-        j.f(bankCode, "bankCode");
-        j.f(paymentType, "paymentType");
-        j.f(currency, "currency");
-        j.f(subscriberId, "subscriberId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(institutionId, "institutionId");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(subscriberId, "subscriberId");
         this.name = name;
         this.institutionId = institutionId;
         this.institutionName = institutionName;
@@ -66,7 +65,7 @@ public final class StoreInvoiceRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof StoreInvoiceRequest) && j.a(this.name, ((StoreInvoiceRequest) obj).name) && j.a(this.institutionId, ((StoreInvoiceRequest) obj).institutionId) && j.a(this.institutionName, ((StoreInvoiceRequest) obj).institutionName) && j.a(this.categoryId, ((StoreInvoiceRequest) obj).categoryId) && j.a(this.bankCode, ((StoreInvoiceRequest) obj).bankCode) && j.a(this.paymentType, ((StoreInvoiceRequest) obj).paymentType) && j.a(this.currency, ((StoreInvoiceRequest) obj).currency) && j.a(this.subscriberId, ((StoreInvoiceRequest) obj).subscriberId) && j.a(this.extraId1, ((StoreInvoiceRequest) obj).extraId1) && j.a(this.extraId2, ((StoreInvoiceRequest) obj).extraId2) && j.a(this.extraId3, ((StoreInvoiceRequest) obj).extraId3);
+            return (obj instanceof StoreInvoiceRequest) && Intrinsics.areEqual(this.name, ((StoreInvoiceRequest) obj).name) && Intrinsics.areEqual(this.institutionId, ((StoreInvoiceRequest) obj).institutionId) && Intrinsics.areEqual(this.institutionName, ((StoreInvoiceRequest) obj).institutionName) && Intrinsics.areEqual(this.categoryId, ((StoreInvoiceRequest) obj).categoryId) && Intrinsics.areEqual(this.bankCode, ((StoreInvoiceRequest) obj).bankCode) && Intrinsics.areEqual(this.paymentType, ((StoreInvoiceRequest) obj).paymentType) && Intrinsics.areEqual(this.currency, ((StoreInvoiceRequest) obj).currency) && Intrinsics.areEqual(this.subscriberId, ((StoreInvoiceRequest) obj).subscriberId) && Intrinsics.areEqual(this.extraId1, ((StoreInvoiceRequest) obj).extraId1) && Intrinsics.areEqual(this.extraId2, ((StoreInvoiceRequest) obj).extraId2) && Intrinsics.areEqual(this.extraId3, ((StoreInvoiceRequest) obj).extraId3);
         }
         return true;
     }
@@ -136,35 +135,35 @@ public final class StoreInvoiceRequest {
         // Required fields are checked in index order, so when several are missing only the
         // lowest-indexed one is reported in g.
         if (($mask & 1) == 0) {
-            throw new g("name");
+            throw new MissingFieldException("name");
         } else {
             this.name = name;
             if (($mask & 2) == 0) {
-                throw new g("institutionId");
+                throw new MissingFieldException("institutionId");
             } else {
                 this.institutionId = institutionId;
                 if (($mask & 4) == 0) {
-                    throw new g("institutionName");
+                    throw new MissingFieldException("institutionName");
                 } else {
                     this.institutionName = institutionName;
                     if (($mask & 8) == 0) {
-                        throw new g("categoryId");
+                        throw new MissingFieldException("categoryId");
                     } else {
                         this.categoryId = categoryId;
                         if (($mask & 16) == 0) {
-                            throw new g("bankCode");
+                            throw new MissingFieldException("bankCode");
                         } else {
                             this.bankCode = bankCode;
                             if (($mask & 32) == 0) {
-                                throw new g("paymentType");
+                                throw new MissingFieldException("paymentType");
                             } else {
                                 this.paymentType = paymentType;
                                 if (($mask & 64) == 0) {
-                                    throw new g("currency");
+                                    throw new MissingFieldException("currency");
                                 } else {
                                     this.currency = currency;
                                     if (($mask & 128) == 0) {
-                                        throw new g("subscriberId");
+                                        throw new MissingFieldException("subscriberId");
                                     } else {
                                         this.subscriberId = subscriberId;
                                         // An absent extra id becomes "", the same value serialize
@@ -196,39 +195,37 @@ public final class StoreInvoiceRequest {
         }
     }
 
-    public static final class $serializer implements p<StoreInvoiceRequest> {
+    public static final class $serializer implements GeneratedSerializer<StoreInvoiceRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest", INSTANCE, 11);
             // false marks the eight required elements and true the three optional ones.
             // Registration order sets the indices used by the switch cases, the mask bits and
             // serialize, so inserting or reordering a line shifts all of them.
-            descriptor.h("name", false);
-            descriptor.h("institutionId", false);
-            descriptor.h("institutionName", false);
-            descriptor.h("categoryId", false);
-            descriptor.h("bankCode", false);
-            descriptor.h("paymentType", false);
-            descriptor.h("currency", false);
-            descriptor.h("subscriberId", false);
-            descriptor.h("extraId1", true);
-            descriptor.h("extraId2", true);
-            descriptor.h("extraId3", true);
+            descriptor.addElement("name", false);
+            descriptor.addElement("institutionId", false);
+            descriptor.addElement("institutionName", false);
+            descriptor.addElement("categoryId", false);
+            descriptor.addElement("bankCode", false);
+            descriptor.addElement("paymentType", false);
+            descriptor.addElement("currency", false);
+            descriptor.addElement("subscriberId", false);
+            descriptor.addElement("extraId1", true);
+            descriptor.addElement("extraId2", true);
+            descriptor.addElement("extraId3", true);
             $$serialDesc = descriptor;
         }
 
         private $serializer() {
         }
 
-        @Override
         public StoreInvoiceRequest patch(Decoder decoder, StoreInvoiceRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // updating an existing instance is not supported
-            c_2.k0(this, decoder);
             // throw null raises a NullPointerException if the call above returns, so patch never
             // yields an instance.
             throw null;
@@ -236,9 +233,9 @@ public final class StoreInvoiceRequest {
 
         @Override
         public StoreInvoiceRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b c = decoder.a(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             int i = 0;
             String name = null;
             String institutionId = null;
@@ -253,7 +250,7 @@ public final class StoreInvoiceRequest {
             String extraId3 = null;
             boolean readAll = false;
             while (true) {
-                int elementIndex = c.h(descriptor);
+                int elementIndex = c.decodeElementIndex(descriptor);
                 // when all elements follow in order, each case falls through to the next
                 switch (elementIndex) {
                     case -2:
@@ -261,74 +258,74 @@ public final class StoreInvoiceRequest {
                     // Outside ordered mode, each case reads one element and continues to ask for
                     // the next index.
                     case 0:
-                        name = c.r(descriptor, 0);
+                        name = c.decodeStringElement(descriptor, 0);
                         i |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        institutionId = c.r(descriptor, 1);
+                        institutionId = c.decodeStringElement(descriptor, 1);
                         i |= 2;
                         if (!readAll) {
                             continue;
                         }
                     case 2:
-                        institutionName = c.r(descriptor, 2);
+                        institutionName = c.decodeStringElement(descriptor, 2);
                         i |= 4;
                         if (!readAll) {
                             continue;
                         }
                     case 3:
-                        categoryId = c.r(descriptor, 3);
+                        categoryId = c.decodeStringElement(descriptor, 3);
                         i |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        bankCode = c.r(descriptor, 4);
+                        bankCode = c.decodeStringElement(descriptor, 4);
                         i |= 16;
                         if (!readAll) {
                             continue;
                         }
                     case 5:
-                        paymentType = c.r(descriptor, 5);
+                        paymentType = c.decodeStringElement(descriptor, 5);
                         i |= 32;
                         if (!readAll) {
                             continue;
                         }
                     case 6:
-                        currency = c.r(descriptor, 6);
+                        currency = c.decodeStringElement(descriptor, 6);
                         i |= 64;
                         if (!readAll) {
                             continue;
                         }
                     case 7:
-                        subscriberId = c.r(descriptor, 7);
+                        subscriberId = c.decodeStringElement(descriptor, 7);
                         i |= 128;
                         if (!readAll) {
                             continue;
                         }
                     case 8:
-                        u0 extraId1Serializer = u0.b;
+                        StringSerializer extraId1Serializer = StringSerializer.INSTANCE;
                         // Bit 256 tells a repeated element 8 from the first one. A repeat takes
                         // the branch that also passes the value read before, while the first
                         // occurrence uses the call without it. Elements 9 and 10 follow the same
                         // rule with bits 512 and 1024.
-                        extraId1 = (String) ((i & 256) != 0 ? c.D(descriptor, 8, extraId1Serializer, extraId1) : c.e(descriptor, 8, extraId1Serializer));
+                        extraId1 = (String) ((i & 256) != 0 ? c.decodeNullableSerializableElement(descriptor, 8, extraId1Serializer, extraId1) : c.decodeNullableSerializableElement(descriptor, 8, extraId1Serializer, null));
                         i |= 256;
                         if (!readAll) {
                             continue;
                         }
                     case 9:
-                        u0 extraId2Serializer = u0.b;
-                        extraId2 = (String) ((i & 512) != 0 ? c.D(descriptor, 9, extraId2Serializer, extraId2) : c.e(descriptor, 9, extraId2Serializer));
+                        StringSerializer extraId2Serializer = StringSerializer.INSTANCE;
+                        extraId2 = (String) ((i & 512) != 0 ? c.decodeNullableSerializableElement(descriptor, 9, extraId2Serializer, extraId2) : c.decodeNullableSerializableElement(descriptor, 9, extraId2Serializer, null));
                         i |= 512;
                         if (!readAll) {
                             continue;
                         }
                     case 10:
-                        u0 extraId3Serializer = u0.b;
-                        extraId3 = (String) ((i & 1024) != 0 ? c.D(descriptor, 10, extraId3Serializer, extraId3) : c.e(descriptor, 10, extraId3Serializer));
+                        StringSerializer extraId3Serializer = StringSerializer.INSTANCE;
+                        extraId3 = (String) ((i & 1024) != 0 ? c.decodeNullableSerializableElement(descriptor, 10, extraId3Serializer, extraId3) : c.decodeNullableSerializableElement(descriptor, 10, extraId3Serializer, null));
                         i |= 1024;
                         if (!readAll) {
                             continue;
@@ -337,11 +334,11 @@ public final class StoreInvoiceRequest {
                     // mode. Either way the structure is ended before the mask constructor checks
                     // the required bits.
                     case -1:
-                        c.b(descriptor);
+                        c.endStructure(descriptor);
                         return new StoreInvoiceRequest(i, name, institutionId, institutionName, categoryId, bankCode, paymentType, currency, subscriberId, extraId1, extraId2, extraId3);
                     default:
                         // Any index above 10 or below -2 is undeclared and stops decoding with t.
-                        throw new t(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
         }
@@ -353,40 +350,45 @@ public final class StoreInvoiceRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. The last three wrap the string serializer with
             // TextBuilders.nullable, matching the optional extra ids.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.nullable(stringSerializer, "actualSerializer", stringSerializer), TextBuilders.nullable(stringSerializer, "actualSerializer", stringSerializer), TextBuilders.nullable(stringSerializer, "actualSerializer", stringSerializer)};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public void serialize(Encoder encoder, StoreInvoiceRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
-            output.q(descriptor, 0, obj.name);
-            output.q(descriptor, 1, obj.institutionId);
-            output.q(descriptor, 2, obj.institutionName);
-            output.q(descriptor, 3, obj.categoryId);
-            output.q(descriptor, 4, obj.bankCode);
-            output.q(descriptor, 5, obj.paymentType);
-            output.q(descriptor, 6, obj.currency);
-            output.q(descriptor, 7, obj.subscriberId);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, obj.name);
+            output.encodeStringElement(descriptor, 1, obj.institutionId);
+            output.encodeStringElement(descriptor, 2, obj.institutionName);
+            output.encodeStringElement(descriptor, 3, obj.categoryId);
+            output.encodeStringElement(descriptor, 4, obj.bankCode);
+            output.encodeStringElement(descriptor, 5, obj.paymentType);
+            output.encodeStringElement(descriptor, 6, obj.currency);
+            output.encodeStringElement(descriptor, 7, obj.subscriberId);
             // optional fields are written only when they differ from the default or defaults are encoded
-            if ((!j.a(obj.extraId1, "")) || output.x(descriptor, 8)) {
-                output.o(descriptor, 8, u0.b, obj.extraId1);
+            if ((!Intrinsics.areEqual(obj.extraId1, "")) || output.shouldEncodeElementDefault(descriptor, 8)) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, obj.extraId1);
             }
-            if ((!j.a(obj.extraId2, "")) || output.x(descriptor, 9)) {
-                output.o(descriptor, 9, u0.b, obj.extraId2);
+            if ((!Intrinsics.areEqual(obj.extraId2, "")) || output.shouldEncodeElementDefault(descriptor, 9)) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, obj.extraId2);
             }
-            if ((!j.a(obj.extraId3, "")) || output.x(descriptor, 10)) {
-                output.o(descriptor, 10, u0.b, obj.extraId3);
+            if ((!Intrinsics.areEqual(obj.extraId3, "")) || output.shouldEncodeElementDefault(descriptor, 10)) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, obj.extraId3);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -394,7 +396,7 @@ public final class StoreInvoiceRequest {
         public Companion() {
         }
 
-        public Companion(f $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable request with two required strings. The nested $serializer writes and reads them as
@@ -28,7 +27,7 @@ public final class SubscriptionRequest {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -40,8 +39,8 @@ public final class SubscriptionRequest {
     }
 
     public SubscriptionRequest(String areaCode, String subscriberNo) {
-        j.f(areaCode, "areaCode");
-        j.f(subscriberNo, "subscriberNo");
+        Intrinsics.checkNotNullParameter(areaCode, "areaCode");
+        Intrinsics.checkNotNullParameter(subscriberNo, "subscriberNo");
         this.areaCode = areaCode;
         this.subscriberNo = subscriberNo;
     }
@@ -51,11 +50,11 @@ public final class SubscriptionRequest {
         // Checks run in element order. With seenMask 2 (only subscriberNo read), the error names
         // areaCode, and nothing is assigned. When both are read, seenMask is 3.
         if ((seenMask & 1) == 0) {
-            throw new g("areaCode");
+            throw new MissingFieldException("areaCode");
         }
         this.areaCode = areaCode;
         if ((seenMask & 2) == 0) {
-            throw new g("subscriberNo");
+            throw new MissingFieldException("subscriberNo");
         }
         this.subscriberNo = subscriberNo;
     }
@@ -69,7 +68,7 @@ public final class SubscriptionRequest {
             return false;
         }
         SubscriptionRequest subscriptionRequest = (SubscriptionRequest) obj;
-        return j.a(this.areaCode, subscriptionRequest.areaCode) && j.a(this.subscriberNo, subscriptionRequest.subscriberNo);
+        return Intrinsics.areEqual(this.areaCode, subscriptionRequest.areaCode) && Intrinsics.areEqual(this.subscriberNo, subscriptionRequest.subscriberNo);
     }
 
     @Override
@@ -90,33 +89,31 @@ public final class SubscriptionRequest {
         return TextBuilders.finishWithString(builder, this.subscriberNo, ")");
     }
 
-    public static final class $serializer implements p<SubscriptionRequest> {
+    public static final class $serializer implements GeneratedSerializer<SubscriptionRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.SubscriptionRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.SubscriptionRequest", INSTANCE, 2);
             // Registration order sets the element indices: areaCode is 0 and subscriberNo is 1.
             // serialize, deserialize and childSerializers all assume this order.
-            desc.h("areaCode", false);
-            desc.h("subscriberNo", false);
+            desc.addElement("areaCode", false);
+            desc.addElement("subscriberNo", false);
             $$serialDesc = desc;
         }
 
-        @Override
         public SubscriptionRequest patch(Decoder decoder, SubscriptionRequest old) {
             // Never returns normally. If c_2.k0 returns, throw null raises a NullPointerException.
-            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, SubscriptionRequest obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            output.q(descriptor, 0, obj.areaCode);
-            output.q(descriptor, 1, obj.subscriberNo);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, obj.areaCode);
+            output.encodeStringElement(descriptor, 1, obj.subscriberNo);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -126,21 +123,26 @@ public final class SubscriptionRequest {
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // One entry per registered element, in descriptor order.
-            serializers[1] = serializers[0] = u0.b;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public SubscriptionRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String areaCode = null;
             String subscriberNo = null;
             int readAll = 0;
             int seenMask = 0;
             // -2 asks for every element in order, -1 ends the structure.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 0 reads areaCode and goes back to the loop. Index 1 skips to the
                 // subscriberNo read. -2 runs both reads in order and then leaves. A repeated index
                 // overwrites the earlier value.
@@ -151,26 +153,26 @@ public final class SubscriptionRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
                     } else {
                         readAll = 1;
                     }
-                    areaCode = input.r(descriptor, 0);
+                    areaCode = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     if (readAll == 0) {
                         continue;
                     }
                 }
-                subscriberNo = input.r(descriptor, 1);
+                subscriberNo = input.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // An element never sent leaves its bit clear, and the constructor throws instead of
             // keeping the null.
             return new SubscriptionRequest(seenMask, areaCode, subscriberNo);

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable request with one required string, registered as element 0.
@@ -26,7 +25,7 @@ public final class TransactionRequest {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -38,7 +37,7 @@ public final class TransactionRequest {
     }
 
     public TransactionRequest(String term) {
-        j.f(term, "term");
+        Intrinsics.checkNotNullParameter(term, "term");
         this.term = term;
     }
 
@@ -46,7 +45,7 @@ public final class TransactionRequest {
     public TransactionRequest(int seenMask, String term) {
         // Without bit 1 the constructor throws, naming term, before anything is assigned.
         if ((seenMask & 1) == 0) {
-            throw new g("term");
+            throw new MissingFieldException("term");
         }
         this.term = term;
     }
@@ -59,7 +58,7 @@ public final class TransactionRequest {
         if (!(obj instanceof TransactionRequest)) {
             return false;
         }
-        return j.a(this.term, ((TransactionRequest) obj).term);
+        return Intrinsics.areEqual(this.term, ((TransactionRequest) obj).term);
     }
 
     @Override
@@ -79,19 +78,17 @@ public final class TransactionRequest {
         return TextBuilders.finishWithString(builder, this.term, ")");
     }
 
-    public static final class $serializer implements p<TransactionRequest> {
+    public static final class $serializer implements GeneratedSerializer<TransactionRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.TransactionRequest", INSTANCE);
-            desc.h("term", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.TransactionRequest", INSTANCE, 1);
+            desc.addElement("term", false);
             $$serialDesc = desc;
         }
 
-        @Override
         public TransactionRequest patch(Decoder decoder, TransactionRequest old) {
-            c_2.k0(this, decoder);
             // Never returns normally. If c_2.k0 returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -99,9 +96,9 @@ public final class TransactionRequest {
         @Override
         public void serialize(Encoder encoder, TransactionRequest obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            output.q(descriptor, 0, obj.term);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, obj.term);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -110,13 +107,18 @@ public final class TransactionRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Must keep exactly one entry, aligned with the single registered element.
-            return new KSerializer[]{u0.b};
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public TransactionRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String term = null;
             int readAll = 0;
             int seenMask = 0;
@@ -124,21 +126,21 @@ public final class TransactionRequest {
             do {
                 // With readAll clear, each index 0 reads term and loops again until -1 arrives, so
                 // the last repeat wins. After -2, term is read once and the loop ends.
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -2) {
                     if (index == -1) {
                         break;
                     }
                     if (index != 0) {
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     readAll = 1;
                 }
-                term = input.r(descriptor, 0);
+                term = input.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } while (readAll == 0);
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new TransactionRequest(seenMask, term);
         }
 

@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request with five elements in the order storeName, iban, amount, storeAccount, description. Bits
@@ -32,7 +31,7 @@ public final class TransferIbanBankAccountRequest {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -48,33 +47,33 @@ public final class TransferIbanBankAccountRequest {
         // Checks follow element order, so the first absent element is the one reported, and later
         // fields stay unassigned.
         if ((seenMask & 1) == 0) {
-            throw new g("storeName");
+            throw new MissingFieldException("storeName");
         }
         this.storeName = storeName;
         if ((seenMask & 2) == 0) {
-            throw new g("iban");
+            throw new MissingFieldException("iban");
         }
         this.iban = iban;
         if ((seenMask & 4) == 0) {
-            throw new g("amount");
+            throw new MissingFieldException("amount");
         }
         this.amount = amount;
         // The shift binds tighter than &, so this tests seenMask & 8, the storeAccount bit.
         // Reading all five elements gives seenMask 0x1F (31).
         if ((seenMask & 0x10 >> 1) == 0) {
-            throw new g("storeAccount");
+            throw new MissingFieldException("storeAccount");
         }
         this.storeAccount = storeAccount;
         if ((seenMask & 0x10) == 0) {
-            throw new g("description");
+            throw new MissingFieldException("description");
         }
         this.description = description;
     }
 
     public TransferIbanBankAccountRequest(String storeName, String iban, double amount, boolean storeAccount, String description) {
-        // Only iban is passed to j.f. storeName and description may be null; equals, hashCode and
+        // Only iban is passed to Intrinsics.checkNotNullParameter. storeName and description may be null; equals, hashCode and
         // toString all allow for that.
-        j.f(iban, "iban");
+        Intrinsics.checkNotNullParameter(iban, "iban");
         this.storeName = storeName;
         this.iban = iban;
         this.amount = amount;
@@ -93,7 +92,7 @@ public final class TransferIbanBankAccountRequest {
         TransferIbanBankAccountRequest transferIbanBankAccountRequest = (TransferIbanBankAccountRequest) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode in hashCode.
-        return j.a(this.storeName, transferIbanBankAccountRequest.storeName) && j.a(this.iban, transferIbanBankAccountRequest.iban) && Double.compare(this.amount, transferIbanBankAccountRequest.amount) == 0 && this.storeAccount == transferIbanBankAccountRequest.storeAccount && j.a(this.description, transferIbanBankAccountRequest.description);
+        return Intrinsics.areEqual(this.storeName, transferIbanBankAccountRequest.storeName) && Intrinsics.areEqual(this.iban, transferIbanBankAccountRequest.iban) && Double.compare(this.amount, transferIbanBankAccountRequest.amount) == 0 && this.storeAccount == transferIbanBankAccountRequest.storeAccount && Intrinsics.areEqual(this.description, transferIbanBankAccountRequest.description);
     }
 
     @Override
@@ -124,38 +123,41 @@ public final class TransferIbanBankAccountRequest {
         return TextBuilders.finishWithString(builder, this.description, ")");
     }
 
-    public static final class $serializer implements p<TransferIbanBankAccountRequest> {
+    public static final class $serializer implements GeneratedSerializer<TransferIbanBankAccountRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.TransferIbanBankAccountRequest",
-                    INSTANCE);
-            desc.h("storeName", false);
-            desc.h("iban", false);
-            desc.h("amount", false);
-            desc.h("storeAccount", false);
-            desc.h("description", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.TransferIbanBankAccountRequest",
+                    INSTANCE, 5);
+            desc.addElement("storeName", false);
+            desc.addElement("iban", false);
+            desc.addElement("amount", false);
+            desc.addElement("storeAccount", false);
+            desc.addElement("description", false);
             $$serialDesc = desc;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries 0 and 4 are built with nullableSerializer, which lines up with the o calls
             // serialize uses for those indices. Positions must follow the descriptor.
             serializers[0] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
             serializers[1] = stringSerializer;
-            serializers[2] = l.b;
-            serializers[3] = u.b.w.f.b;
+            serializers[2] = DoubleSerializer.INSTANCE;
+            serializers[3] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
             serializers[4] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
             return serializers;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public TransferIbanBankAccountRequest patch(Decoder decoder, TransferIbanBankAccountRequest old) {
-            c_2.k0(this, decoder);
             // Never returns normally. If c_2.k0 returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -163,14 +165,14 @@ public final class TransferIbanBankAccountRequest {
         @Override
         public void serialize(Encoder encoder, TransferIbanBankAccountRequest obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            u0 stringSerializer = u0.b;
-            output.o(descriptor, 0, stringSerializer, obj.storeName);
-            output.q(descriptor, 1, obj.iban);
-            output.w(descriptor, 2, obj.amount);
-            output.g(descriptor, 3, obj.storeAccount);
-            output.o(descriptor, 4, stringSerializer, obj.description);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, obj.storeName);
+            output.encodeStringElement(descriptor, 1, obj.iban);
+            output.encodeDoubleElement(descriptor, 2, obj.amount);
+            output.encodeBooleanElement(descriptor, 3, obj.storeAccount);
+            output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, obj.description);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -179,7 +181,7 @@ public final class TransferIbanBankAccountRequest {
         @Override
         public TransferIbanBankAccountRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String storeName = null;
             double amount = 0.0;
             int seenMask = 0;
@@ -189,7 +191,7 @@ public final class TransferIbanBankAccountRequest {
             String iban = null;
             // -2 asks for every element in order, -1 ends the structure.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // The cases fall through. -2 sets readAll and runs cases 0 to 4 in order, then the
                 // break in case 4 leaves the switch. With readAll clear, each case reads one
                 // element and continues the loop.
@@ -198,37 +200,37 @@ public final class TransferIbanBankAccountRequest {
                         readAll = 1;
                     case 0:
                         {
-                            u0 stringSerializer = u0.b;
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             // On a repeated index 0, the earlier storeName is handed to D. The
                             // first read uses e, which takes no earlier value.
-                            storeName = (String) ((seenMask & 1) != 0 ? input.D(descriptor, 0, stringSerializer, storeName) : input.e(descriptor, 0, stringSerializer));
+                            storeName = (String) ((seenMask & 1) != 0 ? input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, storeName) : input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null));
                             seenMask |= 1;
                             if (readAll == 0) {
                                 continue;
                             }
                         }
                     case 1:
-                        iban = input.r(descriptor, 1);
+                        iban = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         if (readAll == 0) {
                             continue;
                         }
                     case 2:
-                        amount = input.x(descriptor, 2);
+                        amount = input.decodeDoubleElement(descriptor, 2);
                         seenMask |= 4;
                         if (readAll == 0) {
                             continue;
                         }
                     case 3:
-                        storeAccount = input.o(descriptor, 3);
+                        storeAccount = input.decodeBooleanElement(descriptor, 3);
                         seenMask |= 8;
                         if (readAll == 0) {
                             continue;
                         }
                     case 4:
                         {
-                            u0 stringSerializer = u0.b;
-                            description = (String) ((seenMask & 0x10) != 0 ? input.D(descriptor, 4, stringSerializer, description) : input.e(descriptor, 4, stringSerializer));
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                            description = (String) ((seenMask & 0x10) != 0 ? input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, description) : input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null));
                             seenMask |= 0x10;
                             if (readAll == 0) {
                                 continue;
@@ -238,11 +240,11 @@ public final class TransferIbanBankAccountRequest {
                     case -1:
                         break;
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
                 // Reached only after -1 or after a full -2 pass. Any bit still clear makes the
                 // constructor throw.
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new TransferIbanBankAccountRequest(seenMask, storeName, iban, amount, storeAccount, description);
             }
         }

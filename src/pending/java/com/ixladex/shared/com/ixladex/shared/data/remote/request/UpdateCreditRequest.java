@@ -2,20 +2,19 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Request with an int and a boolean, both required. Bits 1 and 2 of seenMask mark them while
@@ -27,7 +26,7 @@ public final class UpdateCreditRequest {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -52,11 +51,11 @@ public final class UpdateCreditRequest {
         // Presence is decided by the bit, not the value. A creditId of 0 that was read is kept,
         // while a missing one throws even though its argument is also 0.
         if ((seenMask & 1) == 0) {
-            throw new g("creditId");
+            throw new MissingFieldException("creditId");
         }
         this.creditId = creditId;
         if ((seenMask & 2) == 0) {
-            throw new g("isAutoRepaymentEnabled");
+            throw new MissingFieldException("isAutoRepaymentEnabled");
         }
         this.isAutoRepaymentEnabled = isAutoRepaymentEnabled;
     }
@@ -94,20 +93,18 @@ public final class UpdateCreditRequest {
         return TextBuilders.finishWithBoolean(builder, this.isAutoRepaymentEnabled, ")");
     }
 
-    public static final class $serializer implements p<UpdateCreditRequest> {
+    public static final class $serializer implements GeneratedSerializer<UpdateCreditRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateCreditRequest", INSTANCE);
-            desc.h("creditId", false);
-            desc.h("isAutoRepaymentEnabled", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateCreditRequest", INSTANCE, 2);
+            desc.addElement("creditId", false);
+            desc.addElement("isAutoRepaymentEnabled", false);
             $$serialDesc = desc;
         }
 
-        @Override
         public UpdateCreditRequest patch(Decoder decoder, UpdateCreditRequest old) {
-            c_2.k0(this, decoder);
             // Never returns normally. If c_2.k0 returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -115,10 +112,10 @@ public final class UpdateCreditRequest {
         @Override
         public void serialize(Encoder encoder, UpdateCreditRequest obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            output.e(descriptor, 0, obj.creditId);
-            output.g(descriptor, 1, obj.isAutoRepaymentEnabled);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, obj.creditId);
+            output.encodeBooleanElement(descriptor, 1, obj.isAutoRepaymentEnabled);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -128,20 +125,25 @@ public final class UpdateCreditRequest {
         public KSerializer<?>[] childSerializers() {
             // One entry per element, in descriptor order: creditId first, then
             // isAutoRepaymentEnabled.
-            return new KSerializer[]{v.b, u.b.w.f.b};
+            return new KSerializer[]{IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public UpdateCreditRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int readAll = 0;
             int seenMask = 0;
             int creditId = 0;
             boolean isAutoRepaymentEnabled = false;
             // -2 asks for every element in order, -1 ends the structure.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 0 reads creditId and loops. Index 1 jumps to the boolean read. -2 reads
                 // both in order and exits. Any other index throws t.
                 second: {
@@ -151,26 +153,26 @@ public final class UpdateCreditRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
                     } else {
                         readAll = 1;
                     }
-                    creditId = input.u(descriptor, 0);
+                    creditId = input.decodeIntElement(descriptor, 0);
                     seenMask |= 1;
                     if (readAll == 0) {
                         continue;
                     }
                 }
-                isAutoRepaymentEnabled = input.o(descriptor, 1);
+                isAutoRepaymentEnabled = input.decodeBooleanElement(descriptor, 1);
                 seenMask |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // If either element was never sent, its default value 0 or false reaches the
             // constructor, which then throws on the missing bit.
             return new UpdateCreditRequest(seenMask, creditId, isAutoRepaymentEnabled);

@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Although name is declared first, the descriptor, both constructors, equals and hashCode all put
@@ -28,7 +27,7 @@ public final class UpdateIbanAccountRequest {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -43,8 +42,8 @@ public final class UpdateIbanAccountRequest {
      * Arguments are token, then name. Both are Strings, so swapping them still compiles.
      */
     public UpdateIbanAccountRequest(String token, String name) {
-        j.f(token, "token");
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.token = token;
         this.name = name;
     }
@@ -53,11 +52,11 @@ public final class UpdateIbanAccountRequest {
     public UpdateIbanAccountRequest(int seenMask, String token, String name) {
         // Checks run in element order, token before name. Reading both gives seenMask 3.
         if ((seenMask & 1) == 0) {
-            throw new g("token");
+            throw new MissingFieldException("token");
         }
         this.token = token;
         if ((seenMask & 2) == 0) {
-            throw new g("name");
+            throw new MissingFieldException("name");
         }
         this.name = name;
     }
@@ -71,7 +70,7 @@ public final class UpdateIbanAccountRequest {
             return false;
         }
         UpdateIbanAccountRequest updateIbanAccountRequest = (UpdateIbanAccountRequest) obj;
-        return j.a(this.token, updateIbanAccountRequest.token) && j.a(this.name, updateIbanAccountRequest.name);
+        return Intrinsics.areEqual(this.token, updateIbanAccountRequest.token) && Intrinsics.areEqual(this.name, updateIbanAccountRequest.name);
     }
 
     @Override
@@ -92,21 +91,19 @@ public final class UpdateIbanAccountRequest {
         return TextBuilders.finishWithString(builder, this.name, ")");
     }
 
-    public static final class $serializer implements p<UpdateIbanAccountRequest> {
+    public static final class $serializer implements GeneratedSerializer<UpdateIbanAccountRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateIbanAccountRequest",
-                    INSTANCE);
-            desc.h("token", false);
-            desc.h("name", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateIbanAccountRequest",
+                    INSTANCE, 2);
+            desc.addElement("token", false);
+            desc.addElement("name", false);
             $$serialDesc = desc;
         }
 
-        @Override
         public UpdateIbanAccountRequest patch(Decoder decoder, UpdateIbanAccountRequest old) {
-            c_2.k0(this, decoder);
             // Never returns normally. If c_2.k0 returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -114,10 +111,10 @@ public final class UpdateIbanAccountRequest {
         @Override
         public void serialize(Encoder encoder, UpdateIbanAccountRequest obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            output.q(descriptor, 0, obj.token);
-            output.q(descriptor, 1, obj.name);
-            output.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, obj.token);
+            output.encodeStringElement(descriptor, 1, obj.name);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -126,21 +123,26 @@ public final class UpdateIbanAccountRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = u0.b;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public UpdateIbanAccountRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String token = null;
             String name = null;
             int readAll = 0;
             int seenMask = 0;
             // -2 asks for every element in order, -1 ends the structure.
             while (true) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 0 reads token and loops. Index 1 jumps to the name read. -2 reads both in
                 // order and exits. A repeated index overwrites the earlier value.
                 second: {
@@ -150,26 +152,26 @@ public final class UpdateIbanAccountRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
                     } else {
                         readAll = 1;
                     }
-                    token = input.r(descriptor, 0);
+                    token = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     if (readAll == 0) {
                         continue;
                     }
                 }
-                name = input.r(descriptor, 1);
+                name = input.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // An element that was never sent keeps its bit clear, and construction fails instead
             // of storing null.
             return new UpdateIbanAccountRequest(seenMask, token, name);

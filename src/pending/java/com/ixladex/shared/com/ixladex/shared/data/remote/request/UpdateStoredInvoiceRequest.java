@@ -1,20 +1,19 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable request body with two required string fields. Equality and hashing cover both fields.
@@ -32,11 +31,11 @@ public final class UpdateStoredInvoiceRequest {
         // Checks run in field order. With seenFlags 0x2 the constructor throws for "id" before it
         // looks at "name". With 0x3 both checks pass.
         if ((seenFlags & 0x1) == 0) {
-            throw new g("id");
+            throw new MissingFieldException("id");
         }
         this.id = id;
         if ((seenFlags & 0x2) == 0) {
-            throw new g("name");
+            throw new MissingFieldException("name");
         }
         this.name = name;
     }
@@ -84,7 +83,7 @@ public final class UpdateStoredInvoiceRequest {
         public Companion() {}
     }
     
-    public static final class $serializer implements p<UpdateStoredInvoiceRequest> {
+    public static final class $serializer implements GeneratedSerializer<UpdateStoredInvoiceRequest> {
         public static final $serializer INSTANCE = new $serializer();
         
         private static final SerialDescriptor $$serialDesc;
@@ -92,9 +91,9 @@ public final class UpdateStoredInvoiceRequest {
         static {
             // The order of these fields must match indices 0 and 1 in deserialize, serialize and
             // childSerializers, and bits 0x1 and 0x2.
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateStoredInvoiceRequest", INSTANCE);
-            serialDesc.h("id", false);
-            serialDesc.h("name", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateStoredInvoiceRequest", INSTANCE, 2);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("name", false);
             $$serialDesc = serialDesc;
         }
         
@@ -102,7 +101,12 @@ public final class UpdateStoredInvoiceRequest {
         
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{ u0.b, u0.b };
+            return new KSerializer<?>[]{ StringSerializer.INSTANCE, StringSerializer.INSTANCE };
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
         
         @Override
@@ -112,7 +116,7 @@ public final class UpdateStoredInvoiceRequest {
         public UpdateStoredInvoiceRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String id = null;
             String name = null;
             int seenFlags = 0;
@@ -121,26 +125,26 @@ public final class UpdateStoredInvoiceRequest {
             // A repeated index overwrites the earlier value, so the last occurrence wins. Index -1
             // ends the read and returns. Any index outside -2 to 1 throws.
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                 case -2:
                     isInited = true;
                     /* fall-through */
                 case 0:
-                    id = input.r(serialDesc, 0);
+                    id = input.decodeStringElement(serialDesc, 0);
                     seenFlags |= 0x1;
                     if (!isInited) break;
                     /* fall-through */
                 case 1:
-                    name = input.r(serialDesc, 1);
+                    name = input.decodeStringElement(serialDesc, 1);
                     seenFlags |= 0x2;
                     if (!isInited) break;
                     /* fall-through */
                 case -1:
-                    input.b(serialDesc);
+                    input.endStructure(serialDesc);
                     return new UpdateStoredInvoiceRequest(seenFlags, id, name);
                 default:
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -150,22 +154,20 @@ public final class UpdateStoredInvoiceRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            u.b.c_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(obj, "self");
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Fields are written in index order, the same order as the descriptor.
-            output.q(serialDesc, 0, obj.id);
-            output.q(serialDesc, 1, obj.name);
-            output.b(serialDesc);
+            output.encodeStringElement(serialDesc, 0, obj.id);
+            output.encodeStringElement(serialDesc, 1, obj.name);
+            output.endStructure(serialDesc);
         }
         
-        @Override
         public UpdateStoredInvoiceRequest patch(Decoder decoder, UpdateStoredInvoiceRequest old) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             Intrinsics.checkNotNullParameter(old, "old");
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            c_2.k0(this, decoder);
             throw null;
         }
     }

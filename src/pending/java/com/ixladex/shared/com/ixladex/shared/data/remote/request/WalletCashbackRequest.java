@@ -1,20 +1,19 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with a single required string field, term.
@@ -30,7 +29,7 @@ public final class WalletCashbackRequest {
         // Only bit 0x1 is used. A seenFlags of 0 means term was never read, and construction
         // fails.
         if ((seenFlags & 0x1) == 0) {
-            throw new g("term");
+            throw new MissingFieldException("term");
         }
         this.term = term;
     }
@@ -73,7 +72,7 @@ public final class WalletCashbackRequest {
         public Companion() {}
     }
     
-    public static final class $serializer implements p<WalletCashbackRequest> {
+    public static final class $serializer implements GeneratedSerializer<WalletCashbackRequest> {
         public static final $serializer INSTANCE = new $serializer();
         
         private static final SerialDescriptor $$serialDesc;
@@ -81,8 +80,8 @@ public final class WalletCashbackRequest {
         static {
             // term is the only field and must stay at index 0 to match deserialize, serialize and
             // childSerializers.
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.WalletCashbackRequest", INSTANCE);
-            serialDesc.h("term", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.WalletCashbackRequest", INSTANCE, 1);
+            serialDesc.addElement("term", false);
             $$serialDesc = serialDesc;
         }
         
@@ -90,7 +89,12 @@ public final class WalletCashbackRequest {
         
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{ u0.b };
+            return new KSerializer<?>[]{ StringSerializer.INSTANCE };
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
         
         @Override
@@ -100,7 +104,7 @@ public final class WalletCashbackRequest {
         public WalletCashbackRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String term = null;
             int seenFlags = 0;
             // Index -2 means all fields are read in order without further index lookups.
@@ -108,21 +112,21 @@ public final class WalletCashbackRequest {
             // With -2, case 0 runs and falls through to -1, so the loop returns after one pass. A
             // repeated index 0 overwrites term. Any index other than -2, -1 or 0 throws.
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                 case -2:
                     isInited = true;
                     /* fall-through */
                 case 0:
-                    term = input.r(serialDesc, 0);
+                    term = input.decodeStringElement(serialDesc, 0);
                     seenFlags |= 0x1;
                     if (!isInited) break;
                     /* fall-through */
                 case -1:
-                    input.b(serialDesc);
+                    input.endStructure(serialDesc);
                     return new WalletCashbackRequest(seenFlags, term);
                 default:
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -132,20 +136,18 @@ public final class WalletCashbackRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            u.b.c_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(obj, "self");
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.q(serialDesc, 0, obj.term);
-            output.b(serialDesc);
+            output.encodeStringElement(serialDesc, 0, obj.term);
+            output.endStructure(serialDesc);
         }
         
-        @Override
         public WalletCashbackRequest patch(Decoder decoder, WalletCashbackRequest old) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             Intrinsics.checkNotNullParameter(old, "old");
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            c_2.k0(this, decoder);
             throw null;
         }
     }

@@ -1,21 +1,20 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response holding six required values plus a nested currency. Declaration order differs from
@@ -45,31 +44,31 @@ public final class AssetResponse {
         // read gives 0x7F (127). Checks run in index order, so with seenFlags 0x9 (balance and
         // symbol only) the first failure names changeInBalance.
         if ((seenFlags & 0x1) == 0) {
-            throw new g("balance");
+            throw new MissingFieldException("balance");
         }
         this.balance = balance;
         if ((seenFlags & 0x2) == 0) {
-            throw new g("changeInBalance");
+            throw new MissingFieldException("changeInBalance");
         }
         this.changeInBalance = changeInBalance;
         if ((seenFlags & 0x4) == 0) {
-            throw new g("profit");
+            throw new MissingFieldException("profit");
         }
         this.profit = profit;
         if ((seenFlags & 0x8) == 0) {
-            throw new g("symbol");
+            throw new MissingFieldException("symbol");
         }
         this.symbol = symbol;
         if ((seenFlags & 0x10) == 0) {
-            throw new g("unitPrice");
+            throw new MissingFieldException("unitPrice");
         }
         this.unitPrice = unitPrice;
         if ((seenFlags & 0x20) == 0) {
-            throw new g("baseCurrencyBalance");
+            throw new MissingFieldException("baseCurrencyBalance");
         }
         this.baseCurrencyBalance = baseCurrencyBalance;
         if ((seenFlags & 0x40) == 0) {
-            throw new g("currency");
+            throw new MissingFieldException("currency");
         }
         this.currency = currency;
     }
@@ -120,7 +119,7 @@ public final class AssetResponse {
         public Companion() {}
     }
     
-    public static final class $serializer implements p<AssetResponse> {
+    public static final class $serializer implements GeneratedSerializer<AssetResponse> {
         public static final $serializer INSTANCE = new $serializer();
         
         private static final SerialDescriptor $$serialDesc;
@@ -128,14 +127,14 @@ public final class AssetResponse {
         static {
             // The order of fields here fixes indices 0 to 6. It must agree with childSerializers,
             // the switch cases, serialize and the seenFlags bits.
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.AssetResponse", INSTANCE);
-            serialDesc.h("balance", false);
-            serialDesc.h("changeInBalance", false);
-            serialDesc.h("profit", false);
-            serialDesc.h("symbol", false);
-            serialDesc.h("unitPrice", false);
-            serialDesc.h("baseCurrencyBalance", false);
-            serialDesc.h("currency", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.AssetResponse", INSTANCE, 7);
+            serialDesc.addElement("balance", false);
+            serialDesc.addElement("changeInBalance", false);
+            serialDesc.addElement("profit", false);
+            serialDesc.addElement("symbol", false);
+            serialDesc.addElement("unitPrice", false);
+            serialDesc.addElement("baseCurrencyBalance", false);
+            serialDesc.addElement("currency", false);
             $$serialDesc = serialDesc;
         }
         
@@ -145,7 +144,12 @@ public final class AssetResponse {
         public KSerializer<?>[] childSerializers() {
             // One entry per index, in descriptor order. The last entry is the nested currency
             // serializer.
-            return new KSerializer<?>[]{ l.b, l.b, l.b, u0.b, l.b, l.b, CurrencyResponse.$serializer.INSTANCE };
+            return new KSerializer<?>[]{ DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, CurrencyResponse.$serializer.INSTANCE };
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
         
         @Override
@@ -155,7 +159,7 @@ public final class AssetResponse {
         public AssetResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // These 0.0 and null starting values never reach a built object, because the
             // constructor throws unless every bit is set.
             double balance = 0.0;
@@ -169,38 +173,38 @@ public final class AssetResponse {
             // Index -2 means all fields are read in order without further index lookups.
             boolean isInited = false;
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                 case -2:
                     isInited = true;
                     /* fall-through */
                 case 0:
-                    balance = input.x(serialDesc, 0);
+                    balance = input.decodeDoubleElement(serialDesc, 0);
                     seenFlags |= 0x1;
                     if (!isInited) break;
                     /* fall-through */
                 case 1:
-                    changeInBalance = input.x(serialDesc, 1);
+                    changeInBalance = input.decodeDoubleElement(serialDesc, 1);
                     seenFlags |= 0x2;
                     if (!isInited) break;
                     /* fall-through */
                 case 2:
-                    profit = input.x(serialDesc, 2);
+                    profit = input.decodeDoubleElement(serialDesc, 2);
                     seenFlags |= 0x4;
                     if (!isInited) break;
                     /* fall-through */
                 case 3:
-                    symbol = input.r(serialDesc, 3);
+                    symbol = input.decodeStringElement(serialDesc, 3);
                     seenFlags |= 0x8;
                     if (!isInited) break;
                     /* fall-through */
                 case 4:
-                    unitPrice = input.x(serialDesc, 4);
+                    unitPrice = input.decodeDoubleElement(serialDesc, 4);
                     seenFlags |= 0x10;
                     if (!isInited) break;
                     /* fall-through */
                 case 5:
-                    baseCurrencyBalance = input.x(serialDesc, 5);
+                    baseCurrencyBalance = input.decodeDoubleElement(serialDesc, 5);
                     seenFlags |= 0x20;
                     if (!isInited) break;
                     /* fall-through */
@@ -208,15 +212,15 @@ public final class AssetResponse {
                     // Only a repeated index 6 passes the earlier currency along. The first
                     // occurrence reads currency without a previous value. The scalar fields are
                     // simply overwritten, so their last occurrence wins.
-                    currency = (CurrencyResponse) ((seenFlags & 0x40) != 0 ? input.y(serialDesc, 6, CurrencyResponse.$serializer.INSTANCE, currency) : input.f(serialDesc, 6, CurrencyResponse.$serializer.INSTANCE));
+                    currency = (CurrencyResponse) ((seenFlags & 0x40) != 0 ? input.decodeSerializableElement(serialDesc, 6, CurrencyResponse.$serializer.INSTANCE, currency) : input.decodeSerializableElement(serialDesc, 6, CurrencyResponse.$serializer.INSTANCE, null));
                     seenFlags |= 0x40;
                     if (!isInited) break;
                     /* fall-through */
                 case -1:
-                    input.b(serialDesc);
+                    input.endStructure(serialDesc);
                     return new AssetResponse(seenFlags, balance, changeInBalance, profit, symbol, unitPrice, baseCurrencyBalance, currency);
                 default:
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -226,28 +230,26 @@ public final class AssetResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            u.b.c_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(obj, "self");
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.w(serialDesc, 0, obj.balance);
-            output.w(serialDesc, 1, obj.changeInBalance);
-            output.w(serialDesc, 2, obj.profit);
-            output.q(serialDesc, 3, obj.symbol);
-            output.w(serialDesc, 4, obj.unitPrice);
-            output.w(serialDesc, 5, obj.baseCurrencyBalance);
+            output.encodeDoubleElement(serialDesc, 0, obj.balance);
+            output.encodeDoubleElement(serialDesc, 1, obj.changeInBalance);
+            output.encodeDoubleElement(serialDesc, 2, obj.profit);
+            output.encodeStringElement(serialDesc, 3, obj.symbol);
+            output.encodeDoubleElement(serialDesc, 4, obj.unitPrice);
+            output.encodeDoubleElement(serialDesc, 5, obj.baseCurrencyBalance);
             // The nested currency goes through its own serializer at index 6, after all scalar
             // fields.
-            output.f(serialDesc, 6, CurrencyResponse.$serializer.INSTANCE, obj.currency);
-            output.b(serialDesc);
+            output.encodeSerializableElement(serialDesc, 6, CurrencyResponse.$serializer.INSTANCE, obj.currency);
+            output.endStructure(serialDesc);
         }
         
-        @Override
         public AssetResponse patch(Decoder decoder, AssetResponse old) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             Intrinsics.checkNotNullParameter(old, "old");
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            c_2.k0(this, decoder);
             throw null;
         }
     }

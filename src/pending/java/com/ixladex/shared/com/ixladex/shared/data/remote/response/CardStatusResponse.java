@@ -10,17 +10,16 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -92,7 +91,7 @@ public final class CardStatusResponse {
 
         static {
             PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
-                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CardStatusResponse", INSTANCE);
+                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CardStatusResponse", INSTANCE, 1);
             // false marks the element as required. Its position fixes index 0 for serialize,
             // deserialize, childSerializers and the constructor's bit test, so adding or
             // reordering elements means changing all of them together.
@@ -103,16 +102,14 @@ public final class CardStatusResponse {
         private $serializer() {
         }
 
-        @Override
         public CardStatusResponse patch(Decoder decoder, CardStatusResponse old) {
-            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, CardStatusResponse obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Writes the flag as element 0 with no condition, because the element is not optional.
             output.encodeBooleanElement(descriptor, 0, obj.isActive);
             output.endStructure(descriptor);
@@ -126,9 +123,14 @@ public final class CardStatusResponse {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CardStatusResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean readAll = false;
             int seen = 0;
             boolean isActive = false;

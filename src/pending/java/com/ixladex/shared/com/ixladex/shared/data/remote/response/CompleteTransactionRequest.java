@@ -10,20 +10,19 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +112,7 @@ public final class CompleteTransactionRequest {
 
         static {
             PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
-                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CompleteTransactionRequest", INSTANCE);
+                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CompleteTransactionRequest", INSTANCE, 2);
             // The order of these calls sets indexes 0 and 1. serialize, deserialize,
             // childSerializers and the constructor's bits 1 and 2 all depend on these indexes.
             descriptor.addElement("preTransactionId", false);
@@ -124,16 +123,14 @@ public final class CompleteTransactionRequest {
         private $serializer() {
         }
 
-        @Override
         public CompleteTransactionRequest patch(Decoder decoder, CompleteTransactionRequest old) {
-            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, CompleteTransactionRequest obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, obj.preTransactionId);
             // Builds a new list serializer on each call. It wraps StringSerializer to match
             // element 1 in childSerializers and the serializer used in deserialize.
@@ -154,9 +151,14 @@ public final class CompleteTransactionRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CompleteTransactionRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The locals start as null only as placeholders. The constructor rejects any of them
             // that were never read, so no null from here reaches a built object unless the input
             // held it.
@@ -185,9 +187,9 @@ public final class CompleteTransactionRequest {
                     // If agreements has already appeared, the earlier list goes to
                     // updateSerializableElement instead of decoding a fresh one. A repeated key is
                     // therefore handed to the decoder together with the prior value.
-                    agreements = (seen & 2) != 0
-                            ? input.updateSerializableElement(descriptor, 1, listSerializer, agreements)
-                            : input.decodeSerializableElement(descriptor, 1, listSerializer);
+                    agreements = (List<String>) ((seen & 2) != 0
+                            ? input.decodeSerializableElement(descriptor, 1, listSerializer, agreements)
+                            : input.decodeSerializableElement(descriptor, 1, listSerializer, null));
                     seen |= 2;
                 }
                 // Sequential mode reads each element exactly once, so the loop ends after that

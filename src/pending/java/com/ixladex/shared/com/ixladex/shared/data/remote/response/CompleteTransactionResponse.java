@@ -11,18 +11,17 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -160,7 +159,7 @@ public final class CompleteTransactionResponse {
 
         static {
             PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
-                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CompleteTransactionResponse", INSTANCE);
+                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CompleteTransactionResponse", INSTANCE, 8);
             // All eight elements are registered with false, meaning required. This agrees with the
             // constructor throwing for every missing bit.
             descriptor.addElement("id", false);
@@ -177,16 +176,14 @@ public final class CompleteTransactionResponse {
         private $serializer() {
         }
 
-        @Override
         public CompleteTransactionResponse patch(Decoder decoder, CompleteTransactionResponse old) {
-            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, CompleteTransactionResponse obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Writes all eight elements in index order, skipping none, since none is optional.
             // Each index here must equal that element's position in the descriptor.
             output.encodeStringElement(descriptor, 0, obj.id);
@@ -219,9 +216,14 @@ public final class CompleteTransactionResponse {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public CompleteTransactionResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             // The starting values of null and 0.0 are only placeholders. The constructor rejects
             // any element that was not actually read, so a missing amount never silently becomes

@@ -12,18 +12,17 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -134,7 +133,7 @@ public final class CurrencyResponse {
 
         static {
             PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
-                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CurrencyResponse", INSTANCE);
+                    "com.ixladex.shared.com.ixladex.shared.data.remote.response.CurrencyResponse", INSTANCE, 5);
             descriptor.addElement("symbol", false);
             descriptor.addElement("name", false);
             descriptor.addElement("precision", false);
@@ -163,15 +162,18 @@ public final class CurrencyResponse {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public CurrencyResponse patch(Decoder decoder, CurrencyResponse old) {
-            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, CurrencyResponse obj) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, obj.symbol);
             output.encodeStringElement(descriptor, 1, obj.name);
             // Precision is written with the int encoder to match IntSerializer at index 2 and
@@ -188,7 +190,7 @@ public final class CurrencyResponse {
         @Override
         public CurrencyResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String description = null;
             String symbol = null;
             String name = null;
@@ -239,8 +241,8 @@ public final class CurrencyResponse {
                         // A repeated description is passed, with its earlier value, to
                         // updateNullableSerializableElement instead of being decoded afresh.
                         description = (seen & 0x10) != 0
-                                ? input.updateNullableSerializableElement(descriptor, 4, stringSerializer, description)
-                                : input.decodeNullableSerializableElement(descriptor, 4, stringSerializer);
+                                ? input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, description)
+                                : input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
                         seen |= 0x10;
                         if (!readAll) {
                             continue;

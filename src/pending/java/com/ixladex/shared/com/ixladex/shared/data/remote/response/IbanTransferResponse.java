@@ -1,22 +1,21 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
-import u.b.b;
-import u.b.w.l;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value holder for one transfer. equals, hashCode and toString all cover the same eleven fields in
@@ -185,20 +184,20 @@ public final class IbanTransferResponse {
       private static final SerialDescriptor $$serialDesc;
 
       static {
-         q0 classDescriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanTransferResponse", INSTANCE);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanTransferResponse", INSTANCE, 11);
          // false marks each element as not optional, which is why the constructor throws when its
          // bit is absent.
-         classDescriptor.h("id", false);
-         classDescriptor.h("userId", false);
-         classDescriptor.h("firstName", false);
-         classDescriptor.h("lastName", false);
-         classDescriptor.h("iban", false);
-         classDescriptor.h("description", false);
-         classDescriptor.h("providerTransactionId", false);
-         classDescriptor.h("providerMessage", false);
-         classDescriptor.h("amount", false);
-         classDescriptor.h("updatedAt", false);
-         classDescriptor.h("createdAt", false);
+         classDescriptor.addElement("id", false);
+         classDescriptor.addElement("userId", false);
+         classDescriptor.addElement("firstName", false);
+         classDescriptor.addElement("lastName", false);
+         classDescriptor.addElement("iban", false);
+         classDescriptor.addElement("description", false);
+         classDescriptor.addElement("providerTransactionId", false);
+         classDescriptor.addElement("providerMessage", false);
+         classDescriptor.addElement("amount", false);
+         classDescriptor.addElement("updatedAt", false);
+         classDescriptor.addElement("createdAt", false);
          $$serialDesc = classDescriptor;
       }
 
@@ -210,7 +209,7 @@ public final class IbanTransferResponse {
          // The fields at indices 5, 6, 7, 9 and 10 are wrapped in NullableSerializer so their
          // values may be null. Indices 0 to 4 and 8 are not wrapped.
          KSerializer[] serializers = new KSerializer[11];
-         u0 stringSerializer = u0.b;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
          serializers[2] = stringSerializer;
@@ -219,43 +218,46 @@ public final class IbanTransferResponse {
          serializers[5] = new NullableSerializer<>(stringSerializer);
          serializers[6] = new NullableSerializer<>(stringSerializer);
          serializers[7] = new NullableSerializer<>(stringSerializer);
-         serializers[8] = l.b;
+         serializers[8] = DoubleSerializer.INSTANCE;
          serializers[9] = new NullableSerializer<>(stringSerializer);
          serializers[10] = new NullableSerializer<>(stringSerializer);
          return serializers;
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
       public IbanTransferResponse patch(Decoder decoder, IbanTransferResponse old) {
-         c_2.k0(this, decoder);
          throw null;
       }
 
       @Override
       public void serialize(Encoder encoder, IbanTransferResponse obj) {
          SerialDescriptor descriptor = $$serialDesc;
-         u.b.c_2 output = encoder.a(descriptor);
-         output.q(descriptor, 0, obj.transferId);
-         output.q(descriptor, 1, obj.userId);
-         output.q(descriptor, 2, obj.firstName);
-         output.q(descriptor, 3, obj.lastName);
-         output.q(descriptor, 4, obj.iban);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, obj.transferId);
+         output.encodeStringElement(descriptor, 1, obj.userId);
+         output.encodeStringElement(descriptor, 2, obj.firstName);
+         output.encodeStringElement(descriptor, 3, obj.lastName);
+         output.encodeStringElement(descriptor, 4, obj.iban);
          // This uses the same index split as childSerializers: 5, 6, 7, 9 and 10 go through o with
          // a serializer, while the rest go through q and w.
-         u0 stringSerializer = u0.b;
-         output.o(descriptor, 5, stringSerializer, obj.description);
-         output.o(descriptor, 6, stringSerializer, obj.providerTransactionId);
-         output.o(descriptor, 7, stringSerializer, obj.providerMessage);
-         output.w(descriptor, 8, obj.amount);
-         output.o(descriptor, 9, stringSerializer, obj.updatedAt);
-         output.o(descriptor, 10, stringSerializer, obj.createdAt);
-         output.b(descriptor);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, obj.description);
+         output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, obj.providerTransactionId);
+         output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, obj.providerMessage);
+         output.encodeDoubleElement(descriptor, 8, obj.amount);
+         output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, obj.updatedAt);
+         output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, obj.createdAt);
+         output.endStructure(descriptor);
       }
 
       @Override
       public IbanTransferResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $$serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String id = null;
          String userId = null;
          String firstName = null;
@@ -274,7 +276,7 @@ public final class IbanTransferResponse {
          // MissingFieldException.
          int seen = 0;
          while (true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -2 reads every element in order, -1 ends the structure.
             switch (index) {
                case -2:
@@ -282,86 +284,86 @@ public final class IbanTransferResponse {
                // With readAll set, each case falls through to the next. Cases 0 to 10 then run
                // once in index order, and case -1 builds the result.
                case 0:
-                  id = input.r(descriptor, 0);
+                  id = input.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   if (!readAll) {
                      break;
                   }
                case 1:
-                  userId = input.r(descriptor, 1);
+                  userId = input.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   if (!readAll) {
                      break;
                   }
                case 2:
-                  firstName = input.r(descriptor, 2);
+                  firstName = input.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   if (!readAll) {
                      break;
                   }
                case 3:
-                  lastName = input.r(descriptor, 3);
+                  lastName = input.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   if (!readAll) {
                      break;
                   }
                case 4:
-                  iban = input.r(descriptor, 4);
+                  iban = input.decodeStringElement(descriptor, 4);
                   seen |= 16;
                   if (!readAll) {
                      break;
                   }
                case 5: {
-                  u0 stringSerializer = u0.b;
+                  StringSerializer stringSerializer = StringSerializer.INSTANCE;
                   // On a repeated key, D receives the value already read; the first occurrence
                   // goes through e. The non-null fields in cases 0 to 4 and 8 simply overwrite on
                   // a repeat.
-                  description = (String)((seen & 32) != 0 ? input.D(descriptor, 5, stringSerializer, description) : input.e(descriptor, 5, stringSerializer));
+                  description = (String)((seen & 32) != 0 ? input.decodeNullableSerializableElement(descriptor, 5, stringSerializer, description) : input.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null));
                   seen |= 32;
                   if (!readAll) {
                      break;
                   }
                }
                case 6: {
-                  u0 stringSerializer = u0.b;
-                  providerTransactionId = (String)((seen & 64) != 0 ? input.D(descriptor, 6, stringSerializer, providerTransactionId) : input.e(descriptor, 6, stringSerializer));
+                  StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                  providerTransactionId = (String)((seen & 64) != 0 ? input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, providerTransactionId) : input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null));
                   seen |= 64;
                   if (!readAll) {
                      break;
                   }
                }
                case 7: {
-                  u0 stringSerializer = u0.b;
-                  providerMessage = (String)((seen & 128) != 0 ? input.D(descriptor, 7, stringSerializer, providerMessage) : input.e(descriptor, 7, stringSerializer));
+                  StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                  providerMessage = (String)((seen & 128) != 0 ? input.decodeNullableSerializableElement(descriptor, 7, stringSerializer, providerMessage) : input.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null));
                   seen |= 128;
                   if (!readAll) {
                      break;
                   }
                }
                case 8:
-                  amount = input.x(descriptor, 8);
+                  amount = input.decodeDoubleElement(descriptor, 8);
                   seen |= 256;
                   if (!readAll) {
                      break;
                   }
                case 9: {
-                  u0 stringSerializer = u0.b;
-                  updatedAt = (String)((seen & 512) != 0 ? input.D(descriptor, 9, stringSerializer, updatedAt) : input.e(descriptor, 9, stringSerializer));
+                  StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                  updatedAt = (String)((seen & 512) != 0 ? input.decodeNullableSerializableElement(descriptor, 9, stringSerializer, updatedAt) : input.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null));
                   seen |= 512;
                   if (!readAll) {
                      break;
                   }
                }
                case 10: {
-                  u0 stringSerializer = u0.b;
-                  createdAt = (String)((seen & 1024) != 0 ? input.D(descriptor, 10, stringSerializer, createdAt) : input.e(descriptor, 10, stringSerializer));
+                  StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                  createdAt = (String)((seen & 1024) != 0 ? input.decodeNullableSerializableElement(descriptor, 10, stringSerializer, createdAt) : input.decodeNullableSerializableElement(descriptor, 10, stringSerializer, null));
                   seen |= 1024;
                   if (!readAll) {
                      break;
                   }
                }
                case -1:
-                  input.b(descriptor);
+                  input.endStructure(descriptor);
                   // Reached either on -1 or after case 10 in readAll mode. seen alone decides
                   // which fields count as present.
                   return new IbanTransferResponse(seen, id, userId, firstName, lastName, iban, description, providerTransactionId, providerMessage, amount, updatedAt, createdAt);

@@ -1,22 +1,21 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
-import u.b.b;
-import u.b.w.q0;
-import u.b.w.u0;
-import u.b.w.v;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Value holder for one agreement. Only isRequired may be absent from the input.
@@ -128,15 +127,15 @@ public final class InvestAgreementResponse {
       private static final SerialDescriptor $$serialDesc;
 
       static {
-         q0 classDescriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAgreementResponse", INSTANCE);
-         classDescriptor.h("id", false);
-         classDescriptor.h("name", false);
-         classDescriptor.h("version", false);
-         classDescriptor.h("language", false);
-         classDescriptor.h("url", false);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAgreementResponse", INSTANCE, 6);
+         classDescriptor.addElement("id", false);
+         classDescriptor.addElement("name", false);
+         classDescriptor.addElement("version", false);
+         classDescriptor.addElement("language", false);
+         classDescriptor.addElement("url", false);
          // true marks isRequired as optional. This must agree with the default set in the
          // constructor and with the check in serialize.
-         classDescriptor.h("isRequired", true);
+         classDescriptor.addElement("isRequired", true);
          $$serialDesc = classDescriptor;
       }
 
@@ -146,44 +145,47 @@ public final class InvestAgreementResponse {
       @Override
       public KSerializer<?>[] childSerializers() {
          KSerializer[] serializers = new KSerializer[6];
-         u0 stringSerializer = u0.b;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
          // Index 2 carries the int version. Only index 5 is wrapped as nullable.
-         serializers[2] = v.b;
+         serializers[2] = IntSerializer.INSTANCE;
          serializers[3] = stringSerializer;
          serializers[4] = stringSerializer;
-         u.b.w.f booleanSerializer = u.b.w.f.b;
+         kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
          serializers[5] = new NullableSerializer<>(booleanSerializer);
          return serializers;
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
       public InvestAgreementResponse patch(Decoder decoder, InvestAgreementResponse old) {
-         c_2.k0(this, decoder);
          throw null;
       }
 
       @Override
       public void serialize(Encoder encoder, InvestAgreementResponse obj) {
          SerialDescriptor descriptor = $$serialDesc;
-         u.b.c_2 output = encoder.a(descriptor);
-         output.q(descriptor, 0, obj.agreementId);
-         output.q(descriptor, 1, obj.agreementName);
-         output.e(descriptor, 2, obj.version);
-         output.q(descriptor, 3, obj.language);
-         output.q(descriptor, 4, obj.url);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, obj.agreementId);
+         output.encodeStringElement(descriptor, 1, obj.agreementName);
+         output.encodeIntElement(descriptor, 2, obj.version);
+         output.encodeStringElement(descriptor, 3, obj.language);
+         output.encodeStringElement(descriptor, 4, obj.url);
          // isRequired is written only when it differs from its default or the output asks for it.
-         if (!Intrinsics.areEqual(obj.isRequired, Boolean.TRUE) || output.x(descriptor, 5)) {
-            output.o(descriptor, 5, u.b.w.f.b, obj.isRequired);
+         if (!Intrinsics.areEqual(obj.isRequired, Boolean.TRUE) || output.shouldEncodeElementDefault(descriptor, 5)) {
+            output.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, obj.isRequired);
          }
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public InvestAgreementResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $$serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // Left null when the key is absent. The constructor, not this method, replaces it with
          // true.
          Boolean isRequired = null;
@@ -195,13 +197,13 @@ public final class InvestAgreementResponse {
          int seen = 0;
          int version = 0;
          while (true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -2 reads every element in order, -1 ends the structure.
             switch (index) {
                case -2:
                   readAll = true;
                case 0:
-                  id = input.r(descriptor, 0);
+                  id = input.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   if (!readAll) {
                      // Here continue reads the next index, while leaving the switch goes straight
@@ -209,32 +211,32 @@ public final class InvestAgreementResponse {
                      continue;
                   }
                case 1:
-                  name = input.r(descriptor, 1);
+                  name = input.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   if (!readAll) {
                      continue;
                   }
                case 2:
-                  version = input.u(descriptor, 2);
+                  version = input.decodeIntElement(descriptor, 2);
                   seen |= 4;
                   if (!readAll) {
                      continue;
                   }
                case 3:
-                  language = input.r(descriptor, 3);
+                  language = input.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   if (!readAll) {
                      continue;
                   }
                case 4:
-                  url = input.r(descriptor, 4);
+                  url = input.decodeStringElement(descriptor, 4);
                   seen |= 16;
                   if (!readAll) {
                      continue;
                   }
                case 5: {
-                  u.b.w.f booleanSerializer = u.b.w.f.b;
-                  isRequired = (Boolean)((seen & 32) != 0 ? input.D(descriptor, 5, booleanSerializer, isRequired) : input.e(descriptor, 5, booleanSerializer));
+                  kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+                  isRequired = (Boolean)((seen & 32) != 0 ? input.decodeNullableSerializableElement(descriptor, 5, booleanSerializer, isRequired) : input.decodeNullableSerializableElement(descriptor, 5, booleanSerializer, null));
                   seen |= 32;
                   if (!readAll) {
                      continue;
@@ -247,7 +249,7 @@ public final class InvestAgreementResponse {
                default:
                   throw new UnknownFieldException(index);
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Reached on -1 or after the readAll pass. Any missing required bit makes the
             // constructor throw.
             return new InvestAgreementResponse(seen, id, name, version, language, url, isRequired);

@@ -1,22 +1,21 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.b;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps a list of agreements held under the single required key "agreements".
@@ -84,25 +83,23 @@ public final class InvestAgreements {
       private static final SerialDescriptor $$serialDesc;
 
       static {
-         q0 classDescriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAgreements", INSTANCE);
-         classDescriptor.h("agreements", false);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAgreements", INSTANCE, 1);
+         classDescriptor.addElement("agreements", false);
          $$serialDesc = classDescriptor;
       }
 
-      @Override
       public InvestAgreements patch(Decoder decoder, InvestAgreements old) {
-         c_2.k0(this, decoder);
          throw null;
       }
 
       @Override
       public void serialize(Encoder encoder, InvestAgreements obj) {
          SerialDescriptor descriptor = $$serialDesc;
-         u.b.c_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each element goes through InvestAgreementResponse's serializer, so its handling of the
          // optional isRequired applies to every item.
-         output.f(descriptor, 0, new ArrayListSerializer<>(InvestAgreementResponse.$serializer.INSTANCE), obj.agreements);
-         output.b(descriptor);
+         output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(InvestAgreementResponse.$serializer.INSTANCE), obj.agreements);
+         output.endStructure(descriptor);
       }
 
       private $serializer() {
@@ -114,16 +111,21 @@ public final class InvestAgreements {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
       public InvestAgreements deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $$serialDesc;
-         b input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          List agreements = null;
          int seen = 0;
          boolean readAll = false;
          // In readAll mode the body runs once for index 0 and the loop ends. Otherwise the loop
          // repeats until -1.
          do {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -2 reads every element in order, -1 ends the structure.
             if (index != -2) {
                if (index == -1) {
@@ -138,10 +140,10 @@ public final class InvestAgreements {
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(InvestAgreementResponse.$serializer.INSTANCE);
             // A repeated "agreements" key passes the list already read to y; the first occurrence
             // goes through f.
-            agreements = (List)((seen & 1) != 0 ? input.y(descriptor, 0, listSerializer, agreements) : input.f(descriptor, 0, listSerializer));
+            agreements = (List)((seen & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, agreements) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
             seen |= 1;
          } while (!readAll);
-         input.b(descriptor);
+         input.endStructure(descriptor);
          // The constructor throws MissingFieldException if no agreements key was read.
          return new InvestAgreements(seen, agreements);
       }

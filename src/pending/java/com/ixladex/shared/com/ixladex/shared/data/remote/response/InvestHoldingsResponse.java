@@ -1,6 +1,5 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import app.runtime.serial.support.helpers.patch.util.SerializerHelper;
 import app.text.builders.TextBuilders;
 
 import java.util.List;
@@ -8,13 +7,13 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -153,6 +152,11 @@ public final class InvestHoldingsResponse {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public InvestHoldingsResponse deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = serialDesc;
@@ -194,13 +198,13 @@ public final class InvestHoldingsResponse {
                         // If a list element appears twice, the earlier list is passed to
                         // updateSerializableElement so the decoder can merge the two rather than
                         // replace one.
-                        assets = (List) ((seenMask & 8) != 0 ? input.updateSerializableElement(serialDescriptor, 3, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE), assets) : input.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE)));
+                        assets = (List) ((seenMask & 8) != 0 ? input.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE), assets) : input.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE), null));
                         seenMask |= 8;
                         if (!readAll) {
                             continue;
                         }
                     case 4:
-                        pastAssets = (List) ((seenMask & 16) != 0 ? input.updateSerializableElement(serialDescriptor, 4, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE), pastAssets) : input.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE)));
+                        pastAssets = (List) ((seenMask & 16) != 0 ? input.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE), pastAssets) : input.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(AssetResponse.$serializer.INSTANCE), null));
                         seenMask |= 16;
                         if (!readAll) {
                             continue;
@@ -226,12 +230,10 @@ public final class InvestHoldingsResponse {
          * Updating an existing instance in place is not supported, so callers must decode a fresh
          * object.
          */
-        @Override
         public InvestHoldingsResponse patch(Decoder decoder, InvestHoldingsResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            SerializerHelper.failPatch(this, decoder);
             // failPatch is not expected to return
             throw null;
         }
@@ -260,7 +262,7 @@ public final class InvestHoldingsResponse {
         static {
             // Elements are added in index order 0 to 4, each one required. The serial name is the
             // fully qualified class name.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestHoldingsResponse", INSTANCE);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestHoldingsResponse", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("totalBalance", false);
             pluginGeneratedSerialDescriptor.addElement("totalProfit", false);
             pluginGeneratedSerialDescriptor.addElement("changeInTotalBalance", false);

@@ -1,18 +1,17 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import app.runtime.serial.support.helpers.patch.util.SerializerHelper;
 import app.text.builders.TextBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -113,6 +112,11 @@ public final class InvestMarketDetailRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public InvestMarketDetailRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = serialDesc;
@@ -161,12 +165,10 @@ public final class InvestMarketDetailRequest {
          * Updating an existing instance in place is not supported, so callers must decode a fresh
          * object.
          */
-        @Override
         public InvestMarketDetailRequest patch(Decoder decoder, InvestMarketDetailRequest old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            SerializerHelper.failPatch(this, decoder);
             // failPatch is not expected to return
             throw null;
         }
@@ -192,7 +194,7 @@ public final class InvestMarketDetailRequest {
         static {
             // Both elements are required, which matches the mask checks. The serial name is the
             // fully qualified class name.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailRequest", INSTANCE);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailRequest", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("market", false);
             pluginGeneratedSerialDescriptor.addElement("interval", false);
             serialDesc = pluginGeneratedSerialDescriptor;

@@ -1,21 +1,20 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Value type whose equals, hashCode and toString all depend on isOnlineActive alone, so two
@@ -91,17 +90,22 @@ public final class OnlineTransactionResponse {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
       public final OnlineTransactionResponse deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int readAll = 0;
          int seen = 0;
          boolean isOnlineActive = false;
 
          // Index -2 asks to read every element in order, -1 ends the structure.
          while(true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // No case ends in break. After -2 sets readAll, control falls into case 0 and then
             // into -1, so the object is read and closed in one pass. The cases must stay in index
             // order.
@@ -124,24 +128,22 @@ public final class OnlineTransactionResponse {
          }
       }
 
-      @Override
       public final OnlineTransactionResponse patch(Decoder decoder, OnlineTransactionResponse old) {
-         Intrinsics.f(decoder, "decoder");
-         Intrinsics.f(old, "old");
-         Intrinsics.f(decoder, "decoder");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          throw null;
       }
 
       @Override
       public final void serialize(Encoder encoder, OnlineTransactionResponse obj) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeEncoder output = encoder.a(descriptor);
-         Intrinsics.f(obj, "self");
-         Intrinsics.f(output, "output");
-         Intrinsics.f(descriptor, "serialDesc");
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Intrinsics.checkNotNullParameter(obj, "self");
+         Intrinsics.checkNotNullParameter(output, "output");
+         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
          // The flag is always written, even when false, so the output always carries the field the
          // constructor requires.
          output.encodeBooleanElement(descriptor, 0, obj.isOnlineActive);
@@ -156,10 +158,10 @@ public final class OnlineTransactionResponse {
       static {
          OnlineTransactionResponse.$serializer serializer = new OnlineTransactionResponse.$serializer();
          INSTANCE = serializer;
-         q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.OnlineTransactionResponse", serializer);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.OnlineTransactionResponse", serializer, 1);
          // Names are listed in element index order, the same order used by childSerializers,
          // serialize and deserialize.
-         serialDesc.h("isOnlineActive", false);
+         serialDesc.addElement("isOnlineActive", false);
          $$serialDesc = serialDesc;
       }
    }

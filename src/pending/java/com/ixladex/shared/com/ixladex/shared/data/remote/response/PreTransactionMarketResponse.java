@@ -1,21 +1,20 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * All three fields are required and compared by value. PreTransactionResponse holds an instance of
@@ -110,10 +109,15 @@ public final class PreTransactionMarketResponse {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
       public final PreTransactionMarketResponse deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int readAll = 0;
          int seen = 0;
          CurrencyResponse quoteAsset = null;
@@ -122,7 +126,7 @@ public final class PreTransactionMarketResponse {
 
          // Index -2 asks to read every element in order, -1 ends the structure.
          while(true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Cases fall through on purpose. In read-all mode (-2), each field is read in index
             // order and control drops into -1 to finish. A break added to any case would stop the
             // read-all pass early.
@@ -135,9 +139,9 @@ public final class PreTransactionMarketResponse {
                   // A second quoteAsset in the input takes the branch that also passes the value
                   // already read; the first occurrence does not.
                   if ((seen & 1) != 0) {
-                     value = input.y(descriptor, 0, currencySerializer, quoteAsset);
+                     value = input.decodeSerializableElement(descriptor, 0, currencySerializer, quoteAsset);
                   } else {
-                     value = input.f(descriptor, 0, currencySerializer);
+                     value = input.decodeSerializableElement(descriptor, 0, currencySerializer, null);
                   }
 
                   quoteAsset = (CurrencyResponse)value;
@@ -150,9 +154,9 @@ public final class PreTransactionMarketResponse {
                   CurrencyResponse.$serializer currencySerializer = CurrencyResponse.$serializer.INSTANCE;
                   Object value;
                   if ((seen & 2) != 0) {
-                     value = input.y(descriptor, 1, currencySerializer, baseAsset);
+                     value = input.decodeSerializableElement(descriptor, 1, currencySerializer, baseAsset);
                   } else {
-                     value = input.f(descriptor, 1, currencySerializer);
+                     value = input.decodeSerializableElement(descriptor, 1, currencySerializer, null);
                   }
 
                   baseAsset = (CurrencyResponse)value;
@@ -177,29 +181,27 @@ public final class PreTransactionMarketResponse {
          }
       }
 
-      @Override
       public final PreTransactionMarketResponse patch(Decoder decoder, PreTransactionMarketResponse old) {
-         Intrinsics.f(decoder, "decoder");
-         Intrinsics.f(old, "old");
-         Intrinsics.f(decoder, "decoder");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          throw null;
       }
 
       @Override
       public final void serialize(Encoder encoder, PreTransactionMarketResponse obj) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeEncoder output = encoder.a(descriptor);
-         Intrinsics.f(obj, "self");
-         Intrinsics.f(output, "output");
-         Intrinsics.f(descriptor, "serialDesc");
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Intrinsics.checkNotNullParameter(obj, "self");
+         Intrinsics.checkNotNullParameter(output, "output");
+         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
          CurrencyResponse.$serializer currencySerializer = CurrencyResponse.$serializer.INSTANCE;
          // Both currencies go through the same child serializer under different indexes. Swapping
          // 0 and 1 would exchange quote and base in the output.
-         output.f(descriptor, 0, currencySerializer, obj.quoteAsset);
-         output.f(descriptor, 1, currencySerializer, obj.baseAsset);
+         output.encodeSerializableElement(descriptor, 0, currencySerializer, obj.quoteAsset);
+         output.encodeSerializableElement(descriptor, 1, currencySerializer, obj.baseAsset);
          output.encodeStringElement(descriptor, 2, obj.ticker);
          output.endStructure(descriptor);
       }
@@ -212,12 +214,12 @@ public final class PreTransactionMarketResponse {
       static {
          PreTransactionMarketResponse.$serializer serializer = new PreTransactionMarketResponse.$serializer();
          INSTANCE = serializer;
-         q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransactionMarketResponse", serializer);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransactionMarketResponse", serializer, 3);
          // Names are added in index order 0 to 2 to line up with childSerializers, serialize and
          // deserialize.
-         serialDesc.h("quoteAsset", false);
-         serialDesc.h("baseAsset", false);
-         serialDesc.h("ticker", false);
+         serialDesc.addElement("quoteAsset", false);
+         serialDesc.addElement("baseAsset", false);
+         serialDesc.addElement("ticker", false);
          $$serialDesc = serialDesc;
       }
    }

@@ -1,22 +1,21 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds amounts, price, commission, validity and a nested market, and all ten fields are required.
@@ -166,10 +165,15 @@ public final class PreTransactionResponse {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
       public final PreTransactionResponse deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int readAll = 0;
          int seen = 0;
          String id = null;
@@ -187,7 +191,7 @@ public final class PreTransactionResponse {
 
          // Index -2 asks to read every element in order, -1 ends the structure.
          while(true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Each case falls through to the next. In read-all mode, the ten fields are read in
             // index order and control reaches -1, which ends the structure and builds the object.
             // A new field needs its case placed at its index position, with the fall-through kept.
@@ -236,9 +240,9 @@ public final class PreTransactionResponse {
                   // If market appears twice, the second read takes the branch that also passes the
                   // market already decoded; the first read does not.
                   if ((seen & 64) != 0) {
-                     value = input.y(descriptor, 6, marketSerializer, market);
+                     value = input.decodeSerializableElement(descriptor, 6, marketSerializer, market);
                   } else {
-                     value = input.f(descriptor, 6, marketSerializer);
+                     value = input.decodeSerializableElement(descriptor, 6, marketSerializer, null);
                   }
 
                   market = (PreTransactionMarketResponse)value;
@@ -276,24 +280,22 @@ public final class PreTransactionResponse {
          }
       }
 
-      @Override
       public final PreTransactionResponse patch(Decoder decoder, PreTransactionResponse old) {
-         Intrinsics.f(decoder, "decoder");
-         Intrinsics.f(old, "old");
-         Intrinsics.f(decoder, "decoder");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          throw null;
       }
 
       @Override
       public final void serialize(Encoder encoder, PreTransactionResponse obj) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeEncoder output = encoder.a(descriptor);
-         Intrinsics.f(obj, "self");
-         Intrinsics.f(output, "output");
-         Intrinsics.f(descriptor, "serialDesc");
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Intrinsics.checkNotNullParameter(obj, "self");
+         Intrinsics.checkNotNullParameter(output, "output");
+         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
          // All ten fields are written in index order with none omitted, so the output always
          // satisfies the required-field checks when read back.
          output.encodeStringElement(descriptor, 0, obj.id);
@@ -302,7 +304,7 @@ public final class PreTransactionResponse {
          output.encodeStringElement(descriptor, 3, obj.ticker);
          output.encodeDoubleElement(descriptor, 4, obj.price);
          output.encodeStringElement(descriptor, 5, obj.orderType);
-         output.f(descriptor, 6, PreTransactionMarketResponse.$serializer.INSTANCE, obj.market);
+         output.encodeSerializableElement(descriptor, 6, PreTransactionMarketResponse.$serializer.INSTANCE, obj.market);
          output.encodeStringElement(descriptor, 7, obj.validUntil);
          output.encodeDoubleElement(descriptor, 8, obj.commissionAmount);
          output.encodeDoubleElement(descriptor, 9, obj.commissionExcludedAmount);
@@ -317,19 +319,19 @@ public final class PreTransactionResponse {
       static {
          PreTransactionResponse.$serializer serializer = new PreTransactionResponse.$serializer();
          INSTANCE = serializer;
-         q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransactionResponse", serializer);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransactionResponse", serializer, 10);
          // Names are listed in element index order 0 to 9, the same order used by
          // childSerializers, serialize and deserialize.
-         serialDesc.h("id", false);
-         serialDesc.h("baseAmount", false);
-         serialDesc.h("quoteAmount", false);
-         serialDesc.h("ticker", false);
-         serialDesc.h("price", false);
-         serialDesc.h("orderType", false);
-         serialDesc.h("market", false);
-         serialDesc.h("validUntil", false);
-         serialDesc.h("commissionAmount", false);
-         serialDesc.h("commissionExcludedAmount", false);
+         serialDesc.addElement("id", false);
+         serialDesc.addElement("baseAmount", false);
+         serialDesc.addElement("quoteAmount", false);
+         serialDesc.addElement("ticker", false);
+         serialDesc.addElement("price", false);
+         serialDesc.addElement("orderType", false);
+         serialDesc.addElement("market", false);
+         serialDesc.addElement("validUntil", false);
+         serialDesc.addElement("commissionAmount", false);
+         serialDesc.addElement("commissionExcludedAmount", false);
          $$serialDesc = serialDesc;
       }
    }

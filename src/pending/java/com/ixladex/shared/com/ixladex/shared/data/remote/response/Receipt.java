@@ -1,21 +1,20 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps a single required string, and equality and hashing depend on it alone.
@@ -90,17 +89,22 @@ public final class Receipt {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
       public final Receipt deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int readAll = 0;
          int seen = 0;
          String receipt = null;
 
          // Index -2 asks to read every element in order, -1 ends the structure.
          while(true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // The -2 case falls into case 0 and then into -1, reading the one field and closing
             // the structure in a single pass. Otherwise the loop continues until -1 arrives.
             switch (index) {
@@ -122,24 +126,22 @@ public final class Receipt {
          }
       }
 
-      @Override
       public final Receipt patch(Decoder decoder, Receipt old) {
-         Intrinsics.f(decoder, "decoder");
-         Intrinsics.f(old, "old");
-         Intrinsics.f(decoder, "decoder");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          throw null;
       }
 
       @Override
       public final void serialize(Encoder encoder, Receipt obj) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor descriptor = $$serialDesc;
-         CompositeEncoder output = encoder.a(descriptor);
-         Intrinsics.f(obj, "self");
-         Intrinsics.f(output, "output");
-         Intrinsics.f(descriptor, "serialDesc");
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Intrinsics.checkNotNullParameter(obj, "self");
+         Intrinsics.checkNotNullParameter(output, "output");
+         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
          // The string is always written, so serialized output always carries the field the
          // constructor requires.
          output.encodeStringElement(descriptor, 0, obj.receipt);
@@ -154,8 +156,8 @@ public final class Receipt {
       static {
          Receipt.$serializer serializer = new Receipt.$serializer();
          INSTANCE = serializer;
-         q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.Receipt", serializer);
-         serialDesc.h("receipt", false);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.Receipt", serializer, 1);
+         serialDesc.addElement("receipt", false);
          $$serialDesc = serialDesc;
       }
    }

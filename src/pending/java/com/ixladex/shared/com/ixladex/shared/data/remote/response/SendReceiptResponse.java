@@ -2,20 +2,19 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model with two required boolean fields. Decoding fails unless both are present, and
@@ -34,7 +33,7 @@ public final class SendReceiptResponse {
         /**
          * The argument is ignored; the static Companion field passes null.
          */
-        public Companion(e.z.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,7 +42,7 @@ public final class SendReceiptResponse {
         }
     }
 
-    public static final class $serializer implements p<SendReceiptResponse> {
+    public static final class $serializer implements GeneratedSerializer<SendReceiptResponse> {
 
         public static final SendReceiptResponse.$serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
@@ -54,7 +53,12 @@ public final class SendReceiptResponse {
         public KSerializer<?>[] childSerializers() {
             // One entry per element, in index order: position 0 is success, position 1 is
             // isEmailUpdated.
-            return new KSerializer[]{u.b.w.f.b, u.b.w.f.b};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         public SerialDescriptor getDescriptor() {
@@ -62,23 +66,23 @@ public final class SendReceiptResponse {
         }
 
         public void serialize(Encoder encoder, SendReceiptResponse obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = getDescriptor();
-            u.b.c_2 output = encoder.a(serialDesc);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(serialDesc, "serialDesc");
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Indices 0 and 1 must stay in the order the names are registered in the static block.
-            output.g(serialDesc, 0, obj.success);
-            output.g(serialDesc, 1, obj.isEmailUpdated);
-            output.b(serialDesc);
+            output.encodeBooleanElement(serialDesc, 0, obj.success);
+            output.encodeBooleanElement(serialDesc, 1, obj.isEmailUpdated);
+            output.endStructure(serialDesc);
         }
 
         public SendReceiptResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            b dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             int seen = 0;
             // bitMask holds the value read at index 0 and is passed as the constructor's success
             // argument.
@@ -87,7 +91,7 @@ public final class SendReceiptResponse {
             boolean readAll = false;
 
             while (true) {
-                int index = dec.h(desc);
+                int index = dec.decodeElementIndex(desc);
                 switch (index) {
                     // Without -2, each case ends in continue and the loop asks for the next index.
                     // With -2, control falls through case 0, then case 1, then -1.
@@ -95,43 +99,42 @@ public final class SendReceiptResponse {
                         // the decoder hands all elements in order
                         readAll = true;
                     case 0:
-                        bitMask = dec.o(desc, 0);
+                        bitMask = dec.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        isEmailUpdated = dec.o(desc, 1);
+                        isEmailUpdated = dec.decodeBooleanElement(desc, 1);
                         seen |= 2;
                         if (!readAll) {
                             continue;
                         }
-                    // Reached on -1 or after the sequential pass. dec.b(desc) runs before the
+                    // Reached on -1 or after the sequential pass. dec.endStructure(desc) runs before the
                     // constructor, so it runs even when a missing field makes the constructor
                     // throw.
                     case -1:
-                        dec.b(desc);
+                        dec.endStructure(desc);
                         return new SendReceiptResponse(seen, bitMask, isEmailUpdated);
                     // Any index other than 0, 1, -1 and -2 throws t with that index.
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
 
         public SendReceiptResponse patch(Decoder decoder, SendReceiptResponse old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
             throw null;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.SendReceiptResponse", serializer);
-            descriptor.h("success", false);
-            descriptor.h("isEmailUpdated", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.SendReceiptResponse", serializer, 2);
+            descriptor.addElement("success", false);
+            descriptor.addElement("isEmailUpdated", false);
             $$serialDesc = descriptor;
         }
     }
@@ -141,11 +144,11 @@ public final class SendReceiptResponse {
         // Bit 1 is success and bit 2 is isEmailUpdated; higher bits are ignored. seen1 = 3 passes,
         // seen1 = 1 throws g("isEmailUpdated"), and seen1 = 0 reports success first.
         if (1 != (1 & seen1)) {
-            throw new g("success");
+            throw new MissingFieldException("success");
         } else {
             this.success = success;
             if (2 != (2 & seen1)) {
-                throw new g("isEmailUpdated");
+                throw new MissingFieldException("isEmailUpdated");
             } else {
                 this.isEmailUpdated = isEmailUpdated;
             }

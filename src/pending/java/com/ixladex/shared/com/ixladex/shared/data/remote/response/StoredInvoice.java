@@ -2,21 +2,20 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model with 16 string fields. Ten are required: id through subscriberId, plus
@@ -24,7 +23,7 @@ import u.b.w.u0;
  */
 public final class StoredInvoice {
 
-   public static final Companion Companion = new Companion((e.z.c.f) null);
+   public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
    public final String id;
    public final String name;
    public final String institutionName;
@@ -53,39 +52,39 @@ public final class StoredInvoice {
       // accepted value and leaves all six extras as "", while 0xFFFF takes every argument as
       // passed.
       if ((seen1 & 1) == 0) {
-         throw new g("id");
+         throw new MissingFieldException("id");
       }
       this.id = id;
       if ((seen1 & 0x2) == 0) {
-         throw new g("name");
+         throw new MissingFieldException("name");
       }
       this.name = name;
       if ((seen1 & 0x4) == 0) {
-         throw new g("institutionName");
+         throw new MissingFieldException("institutionName");
       }
       this.institutionName = institutionName;
       if ((seen1 & 0x8) == 0) {
-         throw new g("institutionId");
+         throw new MissingFieldException("institutionId");
       }
       this.institutionId = institutionId;
       if ((seen1 & 0x10) == 0) {
-         throw new g("paymentType");
+         throw new MissingFieldException("paymentType");
       }
       this.paymentType = paymentType;
       if ((seen1 & 0x20) == 0) {
-         throw new g("bankCode");
+         throw new MissingFieldException("bankCode");
       }
       this.bankCode = bankCode;
       if ((seen1 & 0x40) == 0) {
-         throw new g("currency");
+         throw new MissingFieldException("currency");
       }
       this.currency = currency;
       if ((seen1 & 0x80) == 0) {
-         throw new g("categoryId");
+         throw new MissingFieldException("categoryId");
       }
       this.categoryId = categoryId;
       if ((seen1 & 0x100) == 0) {
-         throw new g("subscriberId");
+         throw new MissingFieldException("subscriberId");
       }
       this.subscriberId = subscriberId;
       // A missing optional field is stored as "" whatever argument was passed, so a null argument
@@ -108,7 +107,7 @@ public final class StoredInvoice {
       // subscriberIdName is required even though it sits between the optional extraId3 and
       // extraId1Name.
       if ((seen1 & 0x1000) == 0) {
-         throw new g("subscriberIdName");
+         throw new MissingFieldException("subscriberIdName");
       }
       this.subscriberIdName = subscriberIdName;
       if ((seen1 & 0x2000) != 0) {
@@ -136,14 +135,14 @@ public final class StoredInvoice {
       if (this != other) {
          if (other instanceof StoredInvoice) {
             StoredInvoice invoice = (StoredInvoice) other;
-            if (j.a(id, invoice.id) && j.a(name, invoice.name) && j.a(institutionName, invoice.institutionName)
-                  && j.a(institutionId, invoice.institutionId) && j.a(paymentType, invoice.paymentType)
-                  && j.a(bankCode, invoice.bankCode) && j.a(currency, invoice.currency)
-                  && j.a(categoryId, invoice.categoryId) && j.a(subscriberId, invoice.subscriberId)
-                  && j.a(extraId1, invoice.extraId1) && j.a(extraId2, invoice.extraId2)
-                  && j.a(extraId3, invoice.extraId3) && j.a(subscriberIdName, invoice.subscriberIdName)
-                  && j.a(extraId1Name, invoice.extraId1Name) && j.a(extraId2Name, invoice.extraId2Name)
-                  && j.a(extraId3Name, invoice.extraId3Name)) {
+            if (Intrinsics.areEqual(id, invoice.id) && Intrinsics.areEqual(name, invoice.name) && Intrinsics.areEqual(institutionName, invoice.institutionName)
+                  && Intrinsics.areEqual(institutionId, invoice.institutionId) && Intrinsics.areEqual(paymentType, invoice.paymentType)
+                  && Intrinsics.areEqual(bankCode, invoice.bankCode) && Intrinsics.areEqual(currency, invoice.currency)
+                  && Intrinsics.areEqual(categoryId, invoice.categoryId) && Intrinsics.areEqual(subscriberId, invoice.subscriberId)
+                  && Intrinsics.areEqual(extraId1, invoice.extraId1) && Intrinsics.areEqual(extraId2, invoice.extraId2)
+                  && Intrinsics.areEqual(extraId3, invoice.extraId3) && Intrinsics.areEqual(subscriberIdName, invoice.subscriberIdName)
+                  && Intrinsics.areEqual(extraId1Name, invoice.extraId1Name) && Intrinsics.areEqual(extraId2Name, invoice.extraId2Name)
+                  && Intrinsics.areEqual(extraId3Name, invoice.extraId3Name)) {
                return true;
             }
          }
@@ -193,7 +192,7 @@ public final class StoredInvoice {
       /**
        * The argument is ignored; the static Companion field passes null.
        */
-      public Companion(e.z.c.f marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
@@ -202,7 +201,7 @@ public final class StoredInvoice {
       }
    }
 
-   public static final class $serializer implements p<StoredInvoice> {
+   public static final class $serializer implements GeneratedSerializer<StoredInvoice> {
 
       public static final StoredInvoice.$serializer INSTANCE;
       private static final SerialDescriptor $$serialDesc;
@@ -213,23 +212,23 @@ public final class StoredInvoice {
          // same fields the constructor defaults to "".
          StoredInvoice.$serializer serializer = new StoredInvoice.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoice", serializer);
-         descriptor.h("id", false);
-         descriptor.h("name", false);
-         descriptor.h("institutionName", false);
-         descriptor.h("institutionId", false);
-         descriptor.h("paymentType", false);
-         descriptor.h("bankCode", false);
-         descriptor.h("currency", false);
-         descriptor.h("categoryId", false);
-         descriptor.h("subscriberId", false);
-         descriptor.h("extraId1", true);
-         descriptor.h("extraId2", true);
-         descriptor.h("extraId3", true);
-         descriptor.h("subscriberIdName", false);
-         descriptor.h("extraId1Name", true);
-         descriptor.h("extraId2Name", true);
-         descriptor.h("extraId3Name", true);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoice", serializer, 16);
+         descriptor.addElement("id", false);
+         descriptor.addElement("name", false);
+         descriptor.addElement("institutionName", false);
+         descriptor.addElement("institutionId", false);
+         descriptor.addElement("paymentType", false);
+         descriptor.addElement("bankCode", false);
+         descriptor.addElement("currency", false);
+         descriptor.addElement("categoryId", false);
+         descriptor.addElement("subscriberId", false);
+         descriptor.addElement("extraId1", true);
+         descriptor.addElement("extraId2", true);
+         descriptor.addElement("extraId3", true);
+         descriptor.addElement("subscriberIdName", false);
+         descriptor.addElement("extraId1Name", true);
+         descriptor.addElement("extraId2Name", true);
+         descriptor.addElement("extraId3Name", true);
          $$serialDesc = descriptor;
       }
 
@@ -238,8 +237,8 @@ public final class StoredInvoice {
 
       public KSerializer<?>[] childSerializers() {
          // A position in this array is the element index. The optional positions 9 to 11 and 13 to
-         // 15 get the wrapped serializer, and every other position uses u0.b directly.
-         u0 stringSerializer = u0.b;
+         // 15 get the wrapped serializer, and every other position uses StringSerializer.INSTANCE directly.
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer idSerializer = stringSerializer;
          KSerializer nameSerializer = stringSerializer;
          KSerializer institutionNameSerializer = stringSerializer;
@@ -259,57 +258,62 @@ public final class StoredInvoice {
          return new KSerializer[]{idSerializer, nameSerializer, institutionNameSerializer, institutionIdSerializer, paymentTypeSerializer, bankCodeSerializer, currencySerializer, categoryIdSerializer, subscriberIdSerializer, extraId1Serializer, extraId2Serializer, extraId3Serializer, subscriberIdNameSerializer, extraId1NameSerializer, extraId2NameSerializer, extraId3NameSerializer};
       }
 
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
       public SerialDescriptor getDescriptor() {
          return $$serialDesc;
       }
 
       public void serialize(Encoder encoder, StoredInvoice obj) {
-         j.f(encoder, "encoder");
-         j.f(obj, "obj");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "obj");
          SerialDescriptor serialDesc = getDescriptor();
-         u.b.c_2 output = encoder.a(serialDesc);
-         j.f(obj, "self");
-         j.f(output, "output");
-         j.f(serialDesc, "serialDesc");
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+         Intrinsics.checkNotNullParameter(obj, "self");
+         Intrinsics.checkNotNullParameter(output, "output");
+         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
          // Required fields are written every time, in index order.
-         output.q(serialDesc, 0, obj.id);
-         output.q(serialDesc, 1, obj.name);
-         output.q(serialDesc, 2, obj.institutionName);
-         output.q(serialDesc, 3, obj.institutionId);
-         output.q(serialDesc, 4, obj.paymentType);
-         output.q(serialDesc, 5, obj.bankCode);
-         output.q(serialDesc, 6, obj.currency);
-         output.q(serialDesc, 7, obj.categoryId);
-         output.q(serialDesc, 8, obj.subscriberId);
+         output.encodeStringElement(serialDesc, 0, obj.id);
+         output.encodeStringElement(serialDesc, 1, obj.name);
+         output.encodeStringElement(serialDesc, 2, obj.institutionName);
+         output.encodeStringElement(serialDesc, 3, obj.institutionId);
+         output.encodeStringElement(serialDesc, 4, obj.paymentType);
+         output.encodeStringElement(serialDesc, 5, obj.bankCode);
+         output.encodeStringElement(serialDesc, 6, obj.currency);
+         output.encodeStringElement(serialDesc, 7, obj.categoryId);
+         output.encodeStringElement(serialDesc, 8, obj.subscriberId);
          // optional fields are written only when they differ from the default or the format asks for defaults
-         if (!j.a(obj.extraId1, "") || output.x(serialDesc, 9)) {
-            output.o(serialDesc, 9, u0.b, obj.extraId1);
+         if (!Intrinsics.areEqual(obj.extraId1, "") || output.shouldEncodeElementDefault(serialDesc, 9)) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, obj.extraId1);
          }
-         if (!j.a(obj.extraId2, "") || output.x(serialDesc, 10)) {
-            output.o(serialDesc, 10, u0.b, obj.extraId2);
+         if (!Intrinsics.areEqual(obj.extraId2, "") || output.shouldEncodeElementDefault(serialDesc, 10)) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, obj.extraId2);
          }
-         if (!j.a(obj.extraId3, "") || output.x(serialDesc, 11)) {
-            output.o(serialDesc, 11, u0.b, obj.extraId3);
+         if (!Intrinsics.areEqual(obj.extraId3, "") || output.shouldEncodeElementDefault(serialDesc, 11)) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, obj.extraId3);
          }
          // Index 12 is required and is written between the two optional groups. Indices here must
          // keep matching the descriptor order.
-         output.q(serialDesc, 12, obj.subscriberIdName);
-         if (!j.a(obj.extraId1Name, "") || output.x(serialDesc, 13)) {
-            output.o(serialDesc, 13, u0.b, obj.extraId1Name);
+         output.encodeStringElement(serialDesc, 12, obj.subscriberIdName);
+         if (!Intrinsics.areEqual(obj.extraId1Name, "") || output.shouldEncodeElementDefault(serialDesc, 13)) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, obj.extraId1Name);
          }
-         if (!j.a(obj.extraId2Name, "") || output.x(serialDesc, 14)) {
-            output.o(serialDesc, 14, u0.b, obj.extraId2Name);
+         if (!Intrinsics.areEqual(obj.extraId2Name, "") || output.shouldEncodeElementDefault(serialDesc, 14)) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, obj.extraId2Name);
          }
-         if (!j.a(obj.extraId3Name, "") || output.x(serialDesc, 15)) {
-            output.o(serialDesc, 15, u0.b, obj.extraId3Name);
+         if (!Intrinsics.areEqual(obj.extraId3Name, "") || output.shouldEncodeElementDefault(serialDesc, 15)) {
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, obj.extraId3Name);
          }
-         output.b(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       public StoredInvoice deserialize(Decoder decoder) {
-         j.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = getDescriptor();
-         b dec = decoder.a(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          // Every value starts as null. A required field that is never read keeps its bit clear, so
          // the constructor throws before that null could be stored.
          int seen = 0;
@@ -332,7 +336,7 @@ public final class StoredInvoice {
          boolean readAll = false;
 
          while (true) {
-            int index = dec.h(desc);
+            int index = dec.decodeElementIndex(desc);
             switch (index) {
             // Without -2, each case ends in continue and the loop asks for the next index. With
             // -2, control falls through every case from 0 to 15 and then into -1.
@@ -340,55 +344,55 @@ public final class StoredInvoice {
                // the decoder hands all elements in order
                readAll = true;
             case 0:
-               id = dec.r(desc, 0);
+               id = dec.decodeStringElement(desc, 0);
                seen |= 1;
                if (!readAll) {
                   continue;
                }
             case 1:
-               name = dec.r(desc, 1);
+               name = dec.decodeStringElement(desc, 1);
                seen |= 2;
                if (!readAll) {
                   continue;
                }
             case 2:
-               institutionName = dec.r(desc, 2);
+               institutionName = dec.decodeStringElement(desc, 2);
                seen |= 4;
                if (!readAll) {
                   continue;
                }
             case 3:
-               institutionId = dec.r(desc, 3);
+               institutionId = dec.decodeStringElement(desc, 3);
                seen |= 8;
                if (!readAll) {
                   continue;
                }
             case 4:
-               paymentType = dec.r(desc, 4);
+               paymentType = dec.decodeStringElement(desc, 4);
                seen |= 16;
                if (!readAll) {
                   continue;
                }
             case 5:
-               bankCode = dec.r(desc, 5);
+               bankCode = dec.decodeStringElement(desc, 5);
                seen |= 32;
                if (!readAll) {
                   continue;
                }
             case 6:
-               currency = dec.r(desc, 6);
+               currency = dec.decodeStringElement(desc, 6);
                seen |= 64;
                if (!readAll) {
                   continue;
                }
             case 7:
-               categoryId = dec.r(desc, 7);
+               categoryId = dec.decodeStringElement(desc, 7);
                seen |= 128;
                if (!readAll) {
                   continue;
                }
             case 8:
-               subscriberId = dec.r(desc, 8);
+               subscriberId = dec.decodeStringElement(desc, 8);
                seen |= 256;
                if (!readAll) {
                   continue;
@@ -397,37 +401,37 @@ public final class StoredInvoice {
                // If the key for an optional field was already seen, the earlier value is passed to
                // D. A repeated required key, at indices 0 to 8 or 12, simply overwrites the
                // earlier value.
-               extraId1 = (String) ((seen & 512) != 0 ? dec.D(desc, 9, u0.b, extraId1) : dec.e(desc, 9, u0.b));
+               extraId1 = (String) ((seen & 512) != 0 ? dec.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, extraId1) : dec.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, null));
                seen |= 512;
                if (!readAll) {
                   continue;
                }
             case 10:
-               extraId2 = (String) ((seen & 1024) != 0 ? dec.D(desc, 10, u0.b, extraId2) : dec.e(desc, 10, u0.b));
+               extraId2 = (String) ((seen & 1024) != 0 ? dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, extraId2) : dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null));
                seen |= 1024;
                if (!readAll) {
                   continue;
                }
             case 11:
-               extraId3 = (String) ((seen & 2048) != 0 ? dec.D(desc, 11, u0.b, extraId3) : dec.e(desc, 11, u0.b));
+               extraId3 = (String) ((seen & 2048) != 0 ? dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, extraId3) : dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null));
                seen |= 2048;
                if (!readAll) {
                   continue;
                }
             case 12:
-               subscriberIdName = dec.r(desc, 12);
+               subscriberIdName = dec.decodeStringElement(desc, 12);
                seen |= 4096;
                if (!readAll) {
                   continue;
                }
             case 13:
-               extraId1Name = (String) ((seen & 8192) != 0 ? dec.D(desc, 13, u0.b, extraId1Name) : dec.e(desc, 13, u0.b));
+               extraId1Name = (String) ((seen & 8192) != 0 ? dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, extraId1Name) : dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, null));
                seen |= 8192;
                if (!readAll) {
                   continue;
                }
             case 14:
-               extraId2Name = (String) ((seen & 16384) != 0 ? dec.D(desc, 14, u0.b, extraId2Name) : dec.e(desc, 14, u0.b));
+               extraId2Name = (String) ((seen & 16384) != 0 ? dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, extraId2Name) : dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, null));
                seen |= 16384;
                if (!readAll) {
                   continue;
@@ -435,30 +439,29 @@ public final class StoredInvoice {
             case 15:
                // This applies the same rule as indices 9 to 14, written as if/else.
                if ((seen & 32768) != 0) {
-                  extraId3Name = (String) dec.D(desc, 15, u0.b, extraId3Name);
+                  extraId3Name = (String) dec.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, extraId3Name);
                } else {
-                  extraId3Name = (String) dec.e(desc, 15, u0.b);
+                  extraId3Name = (String) dec.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, null);
                }
                seen |= 32768;
                if (!readAll) {
                   continue;
                }
-            // Reached on -1 or after the sequential pass. dec.b(desc) runs before the constructor,
+            // Reached on -1 or after the sequential pass. dec.endStructure(desc) runs before the constructor,
             // so it runs even when the constructor then throws for a missing required field.
             case -1:
-               dec.b(desc);
+               dec.endStructure(desc);
                return new StoredInvoice(seen, id, name, institutionName, institutionId, paymentType, bankCode, currency, categoryId, subscriberId, extraId1, extraId2, extraId3, subscriberIdName, extraId1Name, extraId2Name, extraId3Name);
             // Any index other than 0 to 15, -1 and -2 throws t with that index.
             default:
-               throw new t(index);
+               throw new UnknownFieldException(index);
             }
          }
       }
 
       public StoredInvoice patch(Decoder decoder, StoredInvoice old) {
-         j.f(decoder, "decoder");
-         j.f(old, "old");
-         c_2.k0(this, decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(old, "old");
          throw null;
       }
    }

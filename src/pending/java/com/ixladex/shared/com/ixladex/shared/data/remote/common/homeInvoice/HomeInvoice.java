@@ -1,17 +1,16 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable model of one invoice. Every field is required when decoding except isLate, which falls
@@ -162,6 +161,11 @@ public final class HomeInvoice {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public HomeInvoice deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $$serialDesc;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -181,7 +185,7 @@ public final class HomeInvoice {
             while (true) {
                 // -1 ends the structure, -2 switches to reading every element in order, and 0–8
                 // decode a single element. Any other index is rejected as unknown.
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -2:
                         // read-all mode: fall through and decode every element in order
@@ -278,9 +282,7 @@ public final class HomeInvoice {
             return $$serialDesc;
         }
 
-        @Override
         public HomeInvoice patch(Decoder decoder, HomeInvoice old) {
-            c_2.k0($serializer.INSTANCE, decoder);
             throw null;
         }
 
@@ -289,16 +291,16 @@ public final class HomeInvoice {
             INSTANCE = serializer;
             // Element names are listed in index order. Only isLate is flagged true, the same field
             // the constructor lets default.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoice", serializer);
-            descriptor.h("areaCode", false);
-            descriptor.h("receiptNo", false);
-            descriptor.h("term", false);
-            descriptor.h("dueDate", false);
-            descriptor.h("status", false);
-            descriptor.h("invoiceAmount", false);
-            descriptor.h("lateFee", false);
-            descriptor.h("remainingAmount", false);
-            descriptor.h("isLate", true);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoice", serializer, 9);
+            descriptor.addElement("areaCode", false);
+            descriptor.addElement("receiptNo", false);
+            descriptor.addElement("term", false);
+            descriptor.addElement("dueDate", false);
+            descriptor.addElement("status", false);
+            descriptor.addElement("invoiceAmount", false);
+            descriptor.addElement("lateFee", false);
+            descriptor.addElement("remainingAmount", false);
+            descriptor.addElement("isLate", true);
             $$serialDesc = descriptor;
         }
     }

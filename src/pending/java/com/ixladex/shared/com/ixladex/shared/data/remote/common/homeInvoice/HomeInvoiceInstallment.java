@@ -1,24 +1,23 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One installment option, holding a summary and its payment plan list. Both are required on
@@ -92,6 +91,11 @@ public final class HomeInvoiceInstallment {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public HomeInvoiceInstallment deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $$serialDesc;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -100,7 +104,7 @@ public final class HomeInvoiceInstallment {
             SummaryInformation summary = null;
             List paymentPlan = null;
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -2:
                         // read-all mode: fall through and decode every element in order
@@ -109,9 +113,9 @@ public final class HomeInvoiceInstallment {
                         // A repeated summary element uses a decode call that also receives the
                         // value read so far. The first occurrence uses the plain call.
                         if ((bitMask0 & 1) != 0) {
-                            summary = (SummaryInformation)input.y(serialDesc, 0, SummaryInformation.$serializer.INSTANCE, summary);
+                            summary = (SummaryInformation)input.decodeSerializableElement(serialDesc, 0, SummaryInformation.$serializer.INSTANCE, summary);
                         } else {
-                            summary = (SummaryInformation)input.f(serialDesc, 0, SummaryInformation.$serializer.INSTANCE);
+                            summary = (SummaryInformation)input.decodeSerializableElement(serialDesc, 0, SummaryInformation.$serializer.INSTANCE, null);
                         }
 
                         bitMask0 |= 1;
@@ -123,9 +127,9 @@ public final class HomeInvoiceInstallment {
                         // every time this element is read.
                         KSerializer paymentPlanSerializer = new ArrayListSerializer<>(PaymentPlan.$serializer.INSTANCE);
                         if ((bitMask0 & 2) != 0) {
-                            paymentPlan = (List)input.y(serialDesc, 1, paymentPlanSerializer, paymentPlan);
+                            paymentPlan = (List)input.decodeSerializableElement(serialDesc, 1, paymentPlanSerializer, paymentPlan);
                         } else {
-                            paymentPlan = (List)input.f(serialDesc, 1, paymentPlanSerializer);
+                            paymentPlan = (List)input.decodeSerializableElement(serialDesc, 1, paymentPlanSerializer, null);
                         }
 
                         bitMask0 |= 2;
@@ -149,8 +153,8 @@ public final class HomeInvoiceInstallment {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Written in index order: summary, then paymentPlan. The list serializer has the same
             // shape as the one used in deserialize, so a round trip keeps element types.
-            output.f(serialDesc, 0, SummaryInformation.$serializer.INSTANCE, obj.summary);
-            output.f(serialDesc, 1, new ArrayListSerializer<>(PaymentPlan.$serializer.INSTANCE), obj.paymentPlan);
+            output.encodeSerializableElement(serialDesc, 0, SummaryInformation.$serializer.INSTANCE, obj.summary);
+            output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(PaymentPlan.$serializer.INSTANCE), obj.paymentPlan);
             output.endStructure(serialDesc);
         }
 
@@ -159,9 +163,7 @@ public final class HomeInvoiceInstallment {
             return $$serialDesc;
         }
 
-        @Override
         public HomeInvoiceInstallment patch(Decoder decoder, HomeInvoiceInstallment old) {
-            c_2.k0($serializer.INSTANCE, decoder);
             throw null;
         }
 
@@ -170,9 +172,9 @@ public final class HomeInvoiceInstallment {
             INSTANCE = serializer;
             // Both names are flagged false, matching the two required-field checks in the
             // constructor.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoiceInstallment", serializer);
-            descriptor.h("summary", false);
-            descriptor.h("paymentPlan", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoiceInstallment", serializer, 2);
+            descriptor.addElement("summary", false);
+            descriptor.addElement("paymentPlan", false);
             $$serialDesc = descriptor;
         }
     }

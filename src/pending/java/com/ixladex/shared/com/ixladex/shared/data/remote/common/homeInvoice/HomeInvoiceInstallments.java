@@ -1,24 +1,23 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wrapper for the list of installment options. The field must be present on decode, but the list
@@ -96,6 +95,11 @@ public final class HomeInvoiceInstallments {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public HomeInvoiceInstallments deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $$serialDesc;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -105,7 +109,7 @@ public final class HomeInvoiceInstallments {
             while (true) {
                 // -1 ends the structure, -2 turns on read-all mode, and 0 reads the list. Any
                 // other index is rejected as unknown.
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -2:
                         // read-all mode: fall through and decode the single element
@@ -115,9 +119,9 @@ public final class HomeInvoiceInstallments {
                         // If the list element appears again, the decode call also receives the
                         // list read so far.
                         if ((bitMask0 & 1) != 0) {
-                            installmentOptions = (List)input.y(serialDesc, 0, optionsSerializer, installmentOptions);
+                            installmentOptions = (List)input.decodeSerializableElement(serialDesc, 0, optionsSerializer, installmentOptions);
                         } else {
-                            installmentOptions = (List)input.f(serialDesc, 0, optionsSerializer);
+                            installmentOptions = (List)input.decodeSerializableElement(serialDesc, 0, optionsSerializer, null);
                         }
 
                         bitMask0 |= 1;
@@ -141,7 +145,7 @@ public final class HomeInvoiceInstallments {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The list serializer here must match the one built in deserialize so that encoded
             // output decodes back.
-            output.f(serialDesc, 0, new ArrayListSerializer<>(HomeInvoiceInstallment.$serializer.INSTANCE), obj.installmentOptions);
+            output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(HomeInvoiceInstallment.$serializer.INSTANCE), obj.installmentOptions);
             output.endStructure(serialDesc);
         }
 
@@ -150,9 +154,7 @@ public final class HomeInvoiceInstallments {
             return $$serialDesc;
         }
 
-        @Override
         public HomeInvoiceInstallments patch(Decoder decoder, HomeInvoiceInstallments old) {
-            c_2.k0($serializer.INSTANCE, decoder);
             throw null;
         }
 
@@ -160,8 +162,8 @@ public final class HomeInvoiceInstallments {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The single element is flagged false, matching the required check in the constructor.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoiceInstallments", serializer);
-            descriptor.h("installmentOptions", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoiceInstallments", serializer, 1);
+            descriptor.addElement("installmentOptions", false);
             $$serialDesc = descriptor;
         }
     }

@@ -1,24 +1,23 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice;
 
-import e.a.a.a.w0.m.o1.c_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wrapper for the list of invoices. The field is required on decode, and an empty list is
@@ -95,6 +94,11 @@ public final class HomeInvoices {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
         public HomeInvoices deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $$serialDesc;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -104,7 +108,7 @@ public final class HomeInvoices {
             while (true) {
                 // -1 ends the structure, -2 enables read-all mode, and 0 reads the invoice list.
                 // Other indices throw UnknownFieldException.
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -2:
                         // read-all mode: fall through and decode the single element
@@ -114,9 +118,9 @@ public final class HomeInvoices {
                         // A repeated invoices element uses a decode call that is also passed the
                         // list read so far.
                         if ((bitMask0 & 1) != 0) {
-                            invoices = (List)input.y(serialDesc, 0, invoicesSerializer, invoices);
+                            invoices = (List)input.decodeSerializableElement(serialDesc, 0, invoicesSerializer, invoices);
                         } else {
-                            invoices = (List)input.f(serialDesc, 0, invoicesSerializer);
+                            invoices = (List)input.decodeSerializableElement(serialDesc, 0, invoicesSerializer, null);
                         }
 
                         bitMask0 |= 1;
@@ -139,7 +143,7 @@ public final class HomeInvoices {
             SerialDescriptor serialDesc = $$serialDesc;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Encoded with the same list-of-HomeInvoice shape that deserialize expects.
-            output.f(serialDesc, 0, new ArrayListSerializer<>(HomeInvoice.$serializer.INSTANCE), obj.invoices);
+            output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(HomeInvoice.$serializer.INSTANCE), obj.invoices);
             output.endStructure(serialDesc);
         }
 
@@ -148,9 +152,7 @@ public final class HomeInvoices {
             return $$serialDesc;
         }
 
-        @Override
         public HomeInvoices patch(Decoder decoder, HomeInvoices old) {
-            c_2.k0($serializer.INSTANCE, decoder);
             throw null;
         }
 
@@ -159,8 +161,8 @@ public final class HomeInvoices {
             INSTANCE = serializer;
             // The one element name is flagged false, in line with the required check in the
             // constructor.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoices", serializer);
-            descriptor.h("invoices", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.HomeInvoices", serializer, 1);
+            descriptor.addElement("invoices", false);
             $$serialDesc = descriptor;
         }
     }

@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PaymentPlan {
 
@@ -32,15 +31,15 @@ public final class PaymentPlan {
 		// Fields are checked in declaration order, so when several are absent only the first
 		// missing name is reported: order, then amount, then dueDate.
 		if ((i & 1) == 0) {
-			throw new g("order");
+			throw new MissingFieldException("order");
 		} else {
 			this.order = order;
 			if ((i & 2) == 0) {
-				throw new g("amount");
+				throw new MissingFieldException("amount");
 			} else {
 				this.amount = amount;
 				if ((i & 4) == 0) {
-					throw new g("dueDate");
+					throw new MissingFieldException("dueDate");
 				} else {
 					this.dueDate = dueDate;
 				}
@@ -55,9 +54,9 @@ public final class PaymentPlan {
 				PaymentPlan paymentPlan = (PaymentPlan) obj;
 				// Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==,
 				// which keeps equals consistent with Double.hashCode in hashCode.
-				if (j.a(this.order, paymentPlan.order)
+				if (Intrinsics.areEqual(this.order, paymentPlan.order)
 						&& Double.compare(this.amount, paymentPlan.amount) == 0
-						&& j.a(this.dueDate, paymentPlan.dueDate)) {
+						&& Intrinsics.areEqual(this.dueDate, paymentPlan.dueDate)) {
 					return true;
 				}
 			}
@@ -100,12 +99,12 @@ public final class PaymentPlan {
 			return $serializer.INSTANCE;
 		}
 
-		public Companion(f marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 
-	public static final class $serializer implements p<PaymentPlan> {
+	public static final class $serializer implements GeneratedSerializer<PaymentPlan> {
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor $$serialDesc;
 
@@ -113,53 +112,56 @@ public final class PaymentPlan {
 			// The names registered here, in this order, line up with indexes 0, 1, 2 used by
 			// serialize and deserialize; reordering one side alone pairs values with the wrong
 			// fields.
-			q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.PaymentPlan", INSTANCE);
-			desc.h("order", false);
-			desc.h("amount", false);
-			desc.h("dueDate", false);
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.PaymentPlan", INSTANCE, 3);
+			desc.addElement("order", false);
+			desc.addElement("amount", false);
+			desc.addElement("dueDate", false);
 			$$serialDesc = desc;
 		}
 
 		private $serializer() {
 		}
 
-		@Override
 		public PaymentPlan patch(Decoder decoder, PaymentPlan old) {
-			j.f(decoder, "decoder");
-			j.f(old, "old");
-			j.f(decoder, "decoder");
-			c_2.k0(this, decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(old, "old");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			// Never returns normally
 			throw null;
 		}
 
 		@Override
 		public void serialize(Encoder encoder, PaymentPlan obj) {
-			j.f(encoder, "encoder");
-			j.f(obj, "obj");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(obj, "obj");
 			SerialDescriptor descriptor = $$serialDesc;
-			u.b.c_2 output = encoder.a(descriptor);
-			j.f(obj, "self");
-			j.f(output, "output");
-			j.f(descriptor, "serialDesc");
-			output.q(descriptor, 0, obj.order);
-			output.w(descriptor, 1, obj.amount);
-			output.q(descriptor, 2, obj.dueDate);
-			output.b(descriptor);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+			Intrinsics.checkNotNullParameter(obj, "self");
+			Intrinsics.checkNotNullParameter(output, "output");
+			Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+			output.encodeStringElement(descriptor, 0, obj.order);
+			output.encodeDoubleElement(descriptor, 1, obj.amount);
+			output.encodeStringElement(descriptor, 2, obj.dueDate);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			// Array order must match element indexes: u0.b for both String fields at 0 and 2, l.b
+			// Array order must match element indexes: StringSerializer.INSTANCE for both String fields at 0 and 2, DoubleSerializer.INSTANCE
 			// for the double at 1.
-			return new KSerializer[]{u0.b, l.b, u0.b};
+			return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
+		}
+
+		@Override
+		public KSerializer<?>[] typeParametersSerializers() {
+		   return new KSerializer[0];
 		}
 
 		@Override
 		public PaymentPlan deserialize(Decoder decoder) {
-			j.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $$serialDesc;
-			b input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String order = null;
 			double amount = 0.0;
 			String dueDate = null;
@@ -167,7 +169,7 @@ public final class PaymentPlan {
 			// throws g for any missing bit.
 			int seen = 0;
 			while (true) {
-				int index = input.h(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				// -1 ends the input; -2 reads every element in sequence
 				if (index == -1) {
 					break;
@@ -175,18 +177,18 @@ public final class PaymentPlan {
 				boolean readAll = index == -2;
 				// Any index outside 0..2 other than -2 throws t carrying that index.
 				if (!readAll && (index < 0 || index > 2)) {
-					throw new t(index);
+					throw new UnknownFieldException(index);
 				}
 				if (readAll || index == 0) {
-					order = input.r(descriptor, 0);
+					order = input.decodeStringElement(descriptor, 0);
 					seen |= 1;
 				}
 				if (readAll || index == 1) {
-					amount = input.x(descriptor, 1);
+					amount = input.decodeDoubleElement(descriptor, 1);
 					seen |= 2;
 				}
 				if (readAll || index == 2) {
-					dueDate = input.r(descriptor, 2);
+					dueDate = input.decodeStringElement(descriptor, 2);
 					seen |= 4;
 				}
 				// A sequential read has already filled all three fields, so the loop stops without
@@ -195,7 +197,7 @@ public final class PaymentPlan {
 					break;
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			return new PaymentPlan(seen, order, amount, dueDate);
 		}
 

@@ -2,22 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SummaryInformation {
 
@@ -32,15 +31,15 @@ public final class SummaryInformation {
 		// Checked in declaration order, so only the first absent field is named: installmentCount,
 		// then advanceAmount, then installmentAmount.
 		if ((i & 1) == 0) {
-			throw new g("installmentCount");
+			throw new MissingFieldException("installmentCount");
 		} else {
 			this.installmentCount = installmentCount;
 			if ((i & 2) == 0) {
-				throw new g("advanceAmount");
+				throw new MissingFieldException("advanceAmount");
 			} else {
 				this.advanceAmount = advanceAmount;
 				if ((i & 4) == 0) {
-					throw new g("installmentAmount");
+					throw new MissingFieldException("installmentAmount");
 				} else {
 					this.installmentAmount = installmentAmount;
 				}
@@ -55,7 +54,7 @@ public final class SummaryInformation {
 				SummaryInformation summaryInformation = (SummaryInformation) obj;
 				// Both amounts use Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
 				// matching how Double.hashCode treats them.
-				if (j.a(this.installmentCount, summaryInformation.installmentCount)
+				if (Intrinsics.areEqual(this.installmentCount, summaryInformation.installmentCount)
 						&& Double.compare(this.advanceAmount, summaryInformation.advanceAmount) == 0
 						&& Double.compare(this.installmentAmount, summaryInformation.installmentAmount) == 0) {
 					return true;
@@ -99,66 +98,69 @@ public final class SummaryInformation {
 			return $serializer.INSTANCE;
 		}
 
-		public Companion(f marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 
-	public static final class $serializer implements p<SummaryInformation> {
+	public static final class $serializer implements GeneratedSerializer<SummaryInformation> {
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor $$serialDesc;
 
 		static {
 			// Registration order fixes the element indexes: installmentCount 0, advanceAmount 1,
 			// installmentAmount 2, which serialize, deserialize and childSerializers all rely on.
-			q0 desc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation",
-					INSTANCE);
-			desc.h("installmentCount", false);
-			desc.h("advanceAmount", false);
-			desc.h("installmentAmount", false);
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation",
+					INSTANCE, 3);
+			desc.addElement("installmentCount", false);
+			desc.addElement("advanceAmount", false);
+			desc.addElement("installmentAmount", false);
 			$$serialDesc = desc;
 		}
 
 		private $serializer() {
 		}
 
-		@Override
 		public SummaryInformation patch(Decoder decoder, SummaryInformation old) {
-			j.f(decoder, "decoder");
-			j.f(old, "old");
-			j.f(decoder, "decoder");
-			c_2.k0(this, decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(old, "old");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			// Never returns normally
 			throw null;
 		}
 
 		@Override
 		public void serialize(Encoder encoder, SummaryInformation obj) {
-			j.f(encoder, "encoder");
-			j.f(obj, "obj");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(obj, "obj");
 			SerialDescriptor descriptor = $$serialDesc;
-			u.b.c_2 output = encoder.a(descriptor);
-			j.f(obj, "self");
-			j.f(output, "output");
-			j.f(descriptor, "serialDesc");
-			output.q(descriptor, 0, obj.installmentCount);
-			output.w(descriptor, 1, obj.advanceAmount);
-			output.w(descriptor, 2, obj.installmentAmount);
-			output.b(descriptor);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+			Intrinsics.checkNotNullParameter(obj, "self");
+			Intrinsics.checkNotNullParameter(output, "output");
+			Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+			output.encodeStringElement(descriptor, 0, obj.installmentCount);
+			output.encodeDoubleElement(descriptor, 1, obj.advanceAmount);
+			output.encodeDoubleElement(descriptor, 2, obj.installmentAmount);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			// u0.b pairs with the String at index 0 and l.b with each double at 1 and 2; the order
+			// StringSerializer.INSTANCE pairs with the String at index 0 and DoubleSerializer.INSTANCE with each double at 1 and 2; the order
 			// must follow the descriptor.
-			return new KSerializer[]{u0.b, l.b, l.b};
+			return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+		}
+
+		@Override
+		public KSerializer<?>[] typeParametersSerializers() {
+		   return new KSerializer[0];
 		}
 
 		@Override
 		public SummaryInformation deserialize(Decoder decoder) {
-			j.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $$serialDesc;
-			b input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String installmentCount = null;
 			double advanceAmount = 0.0;
 			double installmentAmount = 0.0;
@@ -166,7 +168,7 @@ public final class SummaryInformation {
 			// constructor.
 			int seen = 0;
 			while (true) {
-				int index = input.h(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				// -1 ends the input; -2 reads every element in sequence
 				if (index == -1) {
 					break;
@@ -174,18 +176,18 @@ public final class SummaryInformation {
 				boolean readAll = index == -2;
 				// Any index outside 0..2 other than -2 throws t with that index.
 				if (!readAll && (index < 0 || index > 2)) {
-					throw new t(index);
+					throw new UnknownFieldException(index);
 				}
 				if (readAll || index == 0) {
-					installmentCount = input.r(descriptor, 0);
+					installmentCount = input.decodeStringElement(descriptor, 0);
 					seen |= 1;
 				}
 				if (readAll || index == 1) {
-					advanceAmount = input.x(descriptor, 1);
+					advanceAmount = input.decodeDoubleElement(descriptor, 1);
 					seen |= 2;
 				}
 				if (readAll || index == 2) {
-					installmentAmount = input.x(descriptor, 2);
+					installmentAmount = input.decodeDoubleElement(descriptor, 2);
 					seen |= 4;
 				}
 				// A sequential read sets all three fields in one pass, so no further index is
@@ -194,7 +196,7 @@ public final class SummaryInformation {
 					break;
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			return new SummaryInformation(seen, installmentCount, advanceAmount, installmentAmount);
 		}
 
