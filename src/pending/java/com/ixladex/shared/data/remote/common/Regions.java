@@ -41,7 +41,7 @@ public final class Regions {
 
    public static final void writeSelf(Regions self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The list is always written as element 0. No default value lets it be left out.
-      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(Region.$serializer.INSTANCE), self.regions);
+      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(Region.Companion.serializer()), self.regions);
    }
 
    public final List<Region> getRegions() {
@@ -112,7 +112,7 @@ public final class Regions {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{new ArrayListSerializer<>(Region.$serializer.INSTANCE)};
+         return new KSerializer[]{new ArrayListSerializer<>(Region.Companion.serializer())};
       }
 
       @Override
@@ -147,7 +147,7 @@ public final class Regions {
                readAll = true;
             }
 
-            ArrayListSerializer listSerializer = new ArrayListSerializer<>(Region.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(Region.Companion.serializer());
             // A repeated element 0 goes through updateSerializableElement with the list read so
             // far, instead of being decoded afresh.
             regions = (List)((seenMask & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, regions) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));

@@ -59,13 +59,13 @@ public final class CreditPreviewResponse {
             // Slot n must hold the serializer for element n (0 to 4), and each must match the one
             // deserialize and writeSelf use for that index.
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CreditRule.$serializer.INSTANCE);
+            serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CreditRule.Companion.serializer());
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = TextBuilders.checkedNullable(stringSerializer, "actualSerializer", stringSerializer);
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(IntSerializer.INSTANCE);
             Intrinsics.checkNotNullParameter(listSerializer, "actualSerializer");
             serializers[2] = new NullableSerializer<>(listSerializer);
-            LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>(stringSerializer, CreditOption.$serializer.INSTANCE);
+            LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>(stringSerializer, CreditOption.Companion.serializer());
             Intrinsics.checkNotNullParameter(mapSerializer, "actualSerializer");
             serializers[3] = new NullableSerializer<>(mapSerializer);
             serializers[4] = TextBuilders.checkedNullable(stringSerializer, "actualSerializer", stringSerializer);
@@ -104,7 +104,7 @@ public final class CreditPreviewResponse {
                 }
                 // an element seen before is updated, otherwise decoded fresh
                 if (readAll || index == 0) {
-                    CreditRule.$serializer ruleSerializer = CreditRule.$serializer.INSTANCE;
+                    KSerializer<CreditRule> ruleSerializer = CreditRule.Companion.serializer();
                     // Each element sets its own bit. For example, if only creditRuleInfo and
                     // reasonMessage arrive, the mask is 1 | 16 = 17 and the other three take their
                     // defaults.
@@ -127,7 +127,7 @@ public final class CreditPreviewResponse {
                     seenMask |= 4;
                 }
                 if (readAll || index == 3) {
-                    LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, CreditOption.$serializer.INSTANCE);
+                    LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, CreditOption.Companion.serializer());
                     map = (Map) ((seenMask & 8) != 0 ? composite.decodeNullableSerializableElement(serialDescriptor, 3, mapSerializer, map)
                             : composite.decodeNullableSerializableElement(serialDescriptor, 3, mapSerializer, null));
                     seenMask |= 8;
@@ -225,7 +225,7 @@ public final class CreditPreviewResponse {
         // and the constructor restores that same default, so the value survives a round trip. For
         // example, date "" is not written and reads back as "".
         if (!Intrinsics.areEqual(creditPreviewResponse.creditRuleInfo, null) || output.shouldEncodeElementDefault(serialDescriptor, 0)) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, CreditRule.$serializer.INSTANCE, creditPreviewResponse.creditRuleInfo);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, CreditRule.Companion.serializer(), creditPreviewResponse.creditRuleInfo);
         }
         if (!Intrinsics.areEqual(creditPreviewResponse.date, "") || output.shouldEncodeElementDefault(serialDescriptor, 1)) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, creditPreviewResponse.date);
@@ -234,7 +234,7 @@ public final class CreditPreviewResponse {
             output.encodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(IntSerializer.INSTANCE), creditPreviewResponse.installmentOptions);
         }
         if (!Intrinsics.areEqual(creditPreviewResponse.optionDetails, null) || output.shouldEncodeElementDefault(serialDescriptor, 3)) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, CreditOption.$serializer.INSTANCE), creditPreviewResponse.optionDetails);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, CreditOption.Companion.serializer()), creditPreviewResponse.optionDetails);
         }
         if (!Intrinsics.areEqual(creditPreviewResponse.reasonMessage, "") || output.shouldEncodeElementDefault(serialDescriptor, 4)) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, creditPreviewResponse.reasonMessage);

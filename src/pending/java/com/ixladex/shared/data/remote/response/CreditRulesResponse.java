@@ -96,7 +96,7 @@ public final class CreditRulesResponse {
         Intrinsics.checkParameterIsNotNull(creditRulesResponse, "self");
         Intrinsics.checkParameterIsNotNull(output, "output");
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
-        output.encodeSerializableElement(serialDescriptor, 0, CreditRule.$serializer.INSTANCE, creditRulesResponse.creditRule);
+        output.encodeSerializableElement(serialDescriptor, 0, CreditRule.Companion.serializer(), creditRulesResponse.creditRule);
         output.encodeStringElement(serialDescriptor, 1, creditRulesResponse.survey);
     }
 
@@ -168,7 +168,7 @@ public final class CreditRulesResponse {
         public KSerializer<?>[] childSerializers() {
             // Array slots follow the element indexes: the CreditRule serializer for 0,
             // StringSerializer for 1.
-            return new KSerializer[]{CreditRule.$serializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{CreditRule.Companion.serializer(), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -210,7 +210,7 @@ public final class CreditRulesResponse {
                         // another index.
                         readAll = 1;
                     }
-                    CreditRule.$serializer ruleSerializer = CreditRule.$serializer.INSTANCE;
+                    KSerializer<CreditRule> ruleSerializer = CreditRule.Companion.serializer();
                     // If creditRule was already seen, the earlier value is passed into the call,
                     // so a repeated key is handled by a different call than the first read.
                     rule = (CreditRule) ((seenFields & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, ruleSerializer, rule)

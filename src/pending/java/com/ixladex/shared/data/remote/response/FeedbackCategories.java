@@ -64,7 +64,7 @@ public final class FeedbackCategories {
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
         // A new ArrayListSerializer wrapper is created on every write; each list item is encoded
         // with the ValueResponse serializer.
-        output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE), feedbackCategories.types);
+        output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(ValueResponse.Companion.serializer()), feedbackCategories.types);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class FeedbackCategories {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One slot for index 0: a list serializer built over ValueResponse.
-            return new KSerializer[]{new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer<>(ValueResponse.Companion.serializer())};
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class FeedbackCategories {
                     readAll = 1;
                 }
                 // A fresh list serializer is built on each pass, as in writeSelf.
-                ArrayListSerializer listSerializer = new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer<>(ValueResponse.Companion.serializer());
                 // When types was already seen, the earlier list is passed into the call, so a
                 // repeated index takes a different call than the first read.
                 types = (List) ((seenFields & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, types) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));

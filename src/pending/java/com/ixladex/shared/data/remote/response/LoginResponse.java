@@ -69,7 +69,7 @@ public final class LoginResponse {
    */
   public static final void writeSelf(LoginResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     output.encodeStringElement(serialDesc, 0, self.token);
-    output.encodeSerializableElement(serialDesc, 1, User.$serializer.INSTANCE, self.user);
+    output.encodeSerializableElement(serialDesc, 1, User.Companion.serializer(), self.user);
     // newAgreements is left out while it holds its default, unless output.x asks for it.
     if (!Intrinsics.areEqual(self.newAgreements, null) || output.shouldEncodeElementDefault(serialDesc, 2)) {
       output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer<>(NewAgreement.$serializer.INSTANCE), self.newAgreements);
@@ -173,7 +173,7 @@ public final class LoginResponse {
       // element.
       KSerializer<?>[] serializers = new KSerializer[]{
               StringSerializer.INSTANCE,
-              User.$serializer.INSTANCE,
+              User.Companion.serializer(),
               new NullableSerializer<>(new ArrayListSerializer<>(NewAgreement.$serializer.INSTANCE)),
               IntSerializer.INSTANCE
       };
@@ -212,7 +212,7 @@ public final class LoginResponse {
               continue;
             }
           case 1: {
-            User.$serializer userSerializer = User.$serializer.INSTANCE;
+            KSerializer<User> userSerializer = User.Companion.serializer();
             // When user appears a second time, input.y receives the value read so far. The first
             // occurrence goes through input.f instead.
             if ((seen & 2) != 0) {

@@ -42,7 +42,7 @@ public final class SubscriberTypes {
     * the list reads back as written.
     */
    public static final void writeSelf(SubscriberTypes self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE), self.types);
+      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(ValueResponse.Companion.serializer()), self.types);
    }
 
    public final List<ValueResponse> getTypes() {
@@ -110,7 +110,7 @@ public final class SubscriberTypes {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE)};
+         return new KSerializer[]{new ArrayListSerializer<>(ValueResponse.Companion.serializer())};
       }
 
       @Override
@@ -141,7 +141,7 @@ public final class SubscriberTypes {
                readAll = true;
             }
 
-            ArrayListSerializer listSerializer = new ArrayListSerializer<>(ValueResponse.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(ValueResponse.Companion.serializer());
             // a repeated element updates the list read before
             if ((seen & 1) != 0) {
                types = (List)input.decodeSerializableElement(descriptor, 0, listSerializer, types);

@@ -71,15 +71,15 @@ public final class TransactionsResponse {
       // Element indices 0, 1 and 2 must follow the order in which the descriptor adds the names,
       // or values land under the wrong key.
       if (!Intrinsics.areEqual(self.incomes, null) || output.shouldEncodeElementDefault(serialDesc, 0)) {
-         output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(Transaction.$serializer.INSTANCE), self.incomes);
+         output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(Transaction.Companion.serializer()), self.incomes);
       }
 
       if (!Intrinsics.areEqual(self.expenses, null) || output.shouldEncodeElementDefault(serialDesc, 1)) {
-         output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(Transaction.$serializer.INSTANCE), self.expenses);
+         output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(Transaction.Companion.serializer()), self.expenses);
       }
 
       if (!Intrinsics.areEqual(self.allTransactions, null) || output.shouldEncodeElementDefault(serialDesc, 2)) {
-         output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(Transaction.$serializer.INSTANCE), self.allTransactions);
+         output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(Transaction.Companion.serializer()), self.allTransactions);
       }
 
    }
@@ -143,7 +143,7 @@ public final class TransactionsResponse {
       @Override
       public KSerializer<?>[] childSerializers() {
          // One nullable list serializer per element, in index order, matching the nullable fields.
-         return new KSerializer[]{new NullableSerializer(new ArrayListSerializer(Transaction.$serializer.INSTANCE)), new NullableSerializer(new ArrayListSerializer(Transaction.$serializer.INSTANCE)), new NullableSerializer(new ArrayListSerializer(Transaction.$serializer.INSTANCE))};
+         return new KSerializer[]{new NullableSerializer(new ArrayListSerializer(Transaction.Companion.serializer())), new NullableSerializer(new ArrayListSerializer(Transaction.Companion.serializer())), new NullableSerializer(new ArrayListSerializer(Transaction.Companion.serializer()))};
       }
 
       @Override
@@ -172,7 +172,7 @@ public final class TransactionsResponse {
             case -2:
                readAll = true;
             case 0:
-               ArrayListSerializer incomesSerializer = new ArrayListSerializer(Transaction.$serializer.INSTANCE);
+               ArrayListSerializer incomesSerializer = new ArrayListSerializer(Transaction.Companion.serializer());
                // If this index has already appeared, the earlier list is passed to the update call
                // instead of being decoded from scratch.
                incomes = (List)((bitField0 & 1) != 0 ? input.decodeNullableSerializableElement(serialDesc, 0, incomesSerializer, incomes) : input.decodeNullableSerializableElement(serialDesc, 0, incomesSerializer, null));
@@ -181,14 +181,14 @@ public final class TransactionsResponse {
                   break;
                }
             case 1:
-               ArrayListSerializer expensesSerializer = new ArrayListSerializer(Transaction.$serializer.INSTANCE);
+               ArrayListSerializer expensesSerializer = new ArrayListSerializer(Transaction.Companion.serializer());
                expenses = (List)((bitField0 & 2) != 0 ? input.decodeNullableSerializableElement(serialDesc, 1, expensesSerializer, expenses) : input.decodeNullableSerializableElement(serialDesc, 1, expensesSerializer, null));
                bitField0 |= 2;
                if (!readAll) {
                   break;
                }
             case 2:
-               ArrayListSerializer allTransactionsSerializer = new ArrayListSerializer(Transaction.$serializer.INSTANCE);
+               ArrayListSerializer allTransactionsSerializer = new ArrayListSerializer(Transaction.Companion.serializer());
                allTransactions = (List)((bitField0 & 4) != 0 ? input.decodeNullableSerializableElement(serialDesc, 2, allTransactionsSerializer, allTransactions) : input.decodeNullableSerializableElement(serialDesc, 2, allTransactionsSerializer, null));
                bitField0 |= 4;
                if (!readAll) {

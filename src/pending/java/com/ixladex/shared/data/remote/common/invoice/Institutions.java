@@ -49,7 +49,7 @@ public final class Institutions {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
-        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Institution.$serializer.INSTANCE), self.institutions);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Institution.Companion.serializer()), self.institutions);
     }
 
     public final List<Institution> getInstitutions() {
@@ -117,7 +117,7 @@ public final class Institutions {
                     // Only index 0 exists, so any index other than 0, -1 or -2 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                ArrayListSerializer listSerializer = new ArrayListSerializer<>(Institution.$serializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer<>(Institution.Companion.serializer());
                 // A repeated list element passes the earlier list back to the decoder. The first
                 // read starts fresh.
                 list = (List) ((seenMask & 1) != 0 ? compositeDecoder.decodeSerializableElement(descriptor, 0, listSerializer, list) : compositeDecoder.decodeSerializableElement(descriptor, 0, listSerializer, null));
@@ -149,7 +149,7 @@ public final class Institutions {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new ArrayListSerializer(Institution.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(Institution.Companion.serializer())};
         }
 
         @Override

@@ -51,7 +51,7 @@ public final class InvoicesForQr {
         // constructor. Swapping them here alone would decode each field with the other field's
         // serializer.
         output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(Invoice.$serializer.INSTANCE), invoicesForQr.invoices);
-        output.encodeSerializableElement(serialDescriptor, 1, InstitutionInformation.$serializer.INSTANCE, invoicesForQr.institutionInformation);
+        output.encodeSerializableElement(serialDescriptor, 1, InstitutionInformation.Companion.serializer(), invoicesForQr.institutionInformation);
     }
 
     public final InstitutionInformation getInstitutionInformation() {
@@ -108,7 +108,7 @@ public final class InvoicesForQr {
         @Override
         public KSerializer<?>[] childSerializers() {
             // The order matches element indices 0 and 1.
-            return new KSerializer[]{new ArrayListSerializer<>(Invoice.$serializer.INSTANCE), InstitutionInformation.$serializer.INSTANCE};
+            return new KSerializer[]{new ArrayListSerializer<>(Invoice.$serializer.INSTANCE), InstitutionInformation.Companion.serializer()};
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class InvoicesForQr {
                         continue;
                     }
                 }
-                InstitutionInformation.$serializer informationSerializer = InstitutionInformation.$serializer.INSTANCE;
+                KSerializer<InstitutionInformation> informationSerializer = InstitutionInformation.Companion.serializer();
                 information = (InstitutionInformation) ((seen & 2) != 0
                         ? input.decodeSerializableElement(descriptor, 1, informationSerializer, information)
                         : input.decodeSerializableElement(descriptor, 1, informationSerializer, null));

@@ -1,0 +1,9 @@
+package com.ixladex.shared.data.remote.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One selectable entry of a server list (feedback categories, subscriber types).
+ */
+@Serializable
+data class ValueResponse(val id: Int, val value: String, val isEnabled: Boolean)
