@@ -25,6 +25,7 @@ import app.transactions.CardSendCoroutine;
 import app.transactions.TransactionsViewModel;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the account dashboard. It observes two LiveData fields of TransactionsViewModel and
@@ -226,7 +227,7 @@ public class AccountDashboardBinding extends SpinnerListBinding {
         if (i != 0) {
             flag = i != 1 ? false : onChangeViewModelListVisibility((LiveData) obj, i3);
         } else {
-            flag = onChangeViewModelUiTransactions((a0.r.z) obj, i3);
+            flag = onChangeViewModelUiTransactions((MutableLiveData) obj, i3);
         }
         return flag;
     }
@@ -247,7 +248,7 @@ public class AccountDashboardBinding extends SpinnerListBinding {
     /**
      * Only change id 0 counts. It sets bit 1 so that the list is rebound.
      */
-    protected boolean onChangeViewModelUiTransactions(a0.r.z liveData, int i) {
+    protected boolean onChangeViewModelUiTransactions(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the account information screen to the AccountInformationViewModel held in detailItem. The
@@ -558,10 +560,10 @@ public class AccountInformationBinding extends DetailListBinding {
          BindingAdapters.setOnClick(this.tvIdVerificationConfirm, editEmailAction);
          BindingAdapters.setOnClick(this.tvKvkk, changePasswordAction);
          BindingAdapters.setOnClick(this.tvLimitsAndPrices, editAddressAction);
-         a0.i.b.f.Y(this.tvNameSurname, deviceId);
+         TextViewBindingAdapter.setText(this.tvNameSurname, deviceId);
          BindingAdapters.setOnClick(this.tvNameSurnameChange, logoutAction);
-         a0.i.b.f.Y(this.tvSavedEmail, ibanNumber);
-         a0.i.b.f.Y(this.tvSavedPhone, ownerName);
+         TextViewBindingAdapter.setText(this.tvSavedEmail, ibanNumber);
+         TextViewBindingAdapter.setText(this.tvSavedPhone, ownerName);
          BindingAdapters.setOnClick(this.tvUserAgreement, editPhoneAction);
          BindingAdapters.setOnClick(this.tvWalletAgreement, editLanguageAction);
       }
@@ -584,11 +586,11 @@ public class AccountInformationBinding extends DetailListBinding {
       }
 
       if((dirtyFlags & 0x310L) != 0L) {
-         a0.i.b.f.Y(this.tvAppLanguage, languageName);
+         TextViewBindingAdapter.setText(this.tvAppLanguage, languageName);
       }
 
       if((0x302L & dirtyFlags) != 0L) {
-         a0.i.b.f.Y(this.tvEmailChange, emailButtonText);
+         TextViewBindingAdapter.setText(this.tvEmailChange, emailButtonText);
       }
 
       if((dirtyFlags & 0x380L) != 0L) {
@@ -640,7 +642,7 @@ public class AccountInformationBinding extends DetailListBinding {
          handled = false;
          break;
       case 2:
-         changedData = (a0.r.z)object;
+         changedData = (MutableLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 4L;
@@ -662,7 +664,7 @@ public class AccountInformationBinding extends DetailListBinding {
          handled = false;
          break;
       case 4:
-         changedData = (a0.r.z)object;
+         changedData = (MutableLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 16L;

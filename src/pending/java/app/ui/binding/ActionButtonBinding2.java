@@ -14,6 +14,7 @@ import app.dashboard.cards.HomeSubscriptionEntity;
 import app.ui.util.UiHelpersKt;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HomeSubscriptionEntity into a card: icon, title, description, and an enabled state shown
@@ -142,8 +143,8 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase  {
             // icon is a resource id, and it is 0 when there is no entity.
             UiHelpersKt.setImageResourceId(this.icon, EntityIcon);
             this.cardLayout.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEntityEnabled);
-            a0.i.b.f.Y(this.descriptionText, EntityDescription);
-            a0.i.b.f.Y(this.titleText, entityTitle);
+            TextViewBindingAdapter.setText(this.descriptionText, EntityDescription);
+            TextViewBindingAdapter.setText(this.titleText, entityTitle);
         // View.setAlpha exists from API 11. Below that the card only gets setEnabled and no
         // fading.
         if (getBuildSdkInt() >= 11) {

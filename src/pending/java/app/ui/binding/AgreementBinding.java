@@ -20,6 +20,10 @@ import app.main.ui.feature.screen.agreement.CompleteAgreementsContinuation;
 import app.ui.dashboard.agreement.ConfirmAgreementContinuation;
 import app.main.ui.util.LiveDataExtensionsKt;
 import bindings.ui.view.adapters.ViewsKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the agreement screen: a web view, a button and an included top bar. Dirty bits are 1
@@ -31,7 +35,7 @@ public class AgreementBinding extends WebViewBinding4 {
     * The 4 matches the view count passed with sIncludes in the public constructor. The top bar
     * lands at slot 3, which the constructor reads as informationBar.
     */
-   public static final ViewDataBinding.g sIncludes = new ViewDataBinding.g(4);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.g(4);
    public AgreementBinding.PrimaryAction primaryAction;
    public AgreementBinding.ShowPolicyAction policyAction;
    /**
@@ -42,16 +46,16 @@ public class AgreementBinding extends WebViewBinding4 {
    public final ConstraintLayout rootLayout;
 
    static {
-      sIncludes.a(0, new String[]{"top_information_bar"}, new int[]{3},
+      sIncludes.setIncludes(0, new String[]{"top_information_bar"}, new int[]{3},
             new int[]{R.layout.top_information_bar});
    }
 
-   public AgreementBinding(a0.l.d_2 bindingComponent, View view) {
-      this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 4, sIncludes, null));
+   public AgreementBinding(DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, null));
    }
 
    // The views are mapped once and handed on, so the super constructor gets the same instances.
-   private AgreementBinding(a0.l.d_2 bindingComponent, View view, Object[] bindings) {
+   private AgreementBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, 3, (Button) bindings[2], (WebView) bindings[1]);
       this.button.setTag(null);
       this.informationBar = (TopInformationBarBinding) bindings[3];
@@ -62,7 +66,7 @@ public class AgreementBinding extends WebViewBinding4 {
       this.rootLayout.setTag(null);
       this.webView.setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.h();
+      this.invalidateAll();
    }
 
    /**
@@ -70,7 +74,7 @@ public class AgreementBinding extends WebViewBinding4 {
     * l() or s() during this pass stays for the next one.
     */
    @Override
-   public void b() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -113,8 +117,8 @@ public class AgreementBinding extends WebViewBinding4 {
             }
             // Slot 0 pairs with localFieldId 0 in l(), which sets bit 1. Slots 1 and 2 below
             // likewise pair with bits 2 and 4.
-            this.t(0, confirmEnabled);
-            boolean showButton = ViewDataBinding.q(confirmEnabled != null ? (Boolean) confirmEnabled.d() : null);
+            this.updateLiveDataRegistration(0, confirmEnabled);
+            boolean showButton = ViewDataBinding.safeUnbox(confirmEnabled != null ? (Boolean) confirmEnabled.getValue() : null);
             if (visibilityFlags != 0L) {
                dirtyFlags |= showButton ? 256L : 128L;
             }
@@ -135,10 +139,10 @@ public class AgreementBinding extends WebViewBinding4 {
             } else {
                newAgreement = null;
             }
-            this.t(1, newAgreement);
+            this.updateLiveDataRegistration(1, newAgreement);
             NewAgreement newAgreementValue;
             if (newAgreement != null) {
-               newAgreementValue = (NewAgreement) newAgreement.d();
+               newAgreementValue = (NewAgreement) newAgreement.getValue();
             } else {
                newAgreementValue = null;
             }
@@ -177,14 +181,14 @@ public class AgreementBinding extends WebViewBinding4 {
          } else {
             agreement = null;
          }
-         this.t(2, agreement);
+         this.updateLiveDataRegistration(2, agreement);
          Agreement agreementValue;
          if (agreement != null) {
-            agreementValue = (Agreement) agreement.d();
+            agreementValue = (Agreement) agreement.getValue();
          } else {
             agreementValue = null;
          }
-         e.z.b.a<String> urlProvider;
+         Function0<String> urlProvider;
          if (agreementValue != null) {
             urlProvider = agreementValue.getUrl();
          } else {
@@ -226,7 +230,7 @@ public class AgreementBinding extends WebViewBinding4 {
       if (urlFlags != 0L) {
          ViewsKt.loadUrlIfNotNull(this.webView, url);
       }
-      this.informationBar.c();
+      this.informationBar.executePendingBindings();
    }
 
    /**
@@ -234,14 +238,14 @@ public class AgreementBinding extends WebViewBinding4 {
     * change, and any other local id returns false.
     */
    @Override
-   public boolean l(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
             if (localFieldId != 2) {
                return false;
             }
-            a0.r.z agreement = (a0.r.z) object;
+            MutableLiveData agreement = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 4L;
@@ -250,7 +254,7 @@ public class AgreementBinding extends WebViewBinding4 {
             }
             return changed;
          }
-         a0.r.z newAgreement = (a0.r.z) object;
+         MutableLiveData newAgreement = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 2L;
@@ -259,7 +263,7 @@ public class AgreementBinding extends WebViewBinding4 {
          }
          return changed;
       }
-      a0.r.z confirmEnabled = (a0.r.z) object;
+      MutableLiveData confirmEnabled = (MutableLiveData) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -274,15 +278,15 @@ public class AgreementBinding extends WebViewBinding4 {
     * actions, visibility and URL are all redone.
     */
    @Override
-   public boolean s(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if (23 == variableId) {
          this.viewModel = (AgreementVM) variable;
          synchronized (this) {
             this.dirtyFlags |= 8L;
          }
-         this.a(23);
-         this.o();
+         this.notifyPropertyChanged(23);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;
@@ -294,13 +298,13 @@ public class AgreementBinding extends WebViewBinding4 {
     * Work is pending when any bit is set here or when the included bar's g() returns true.
     */
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.informationBar.g()) {
+      if (this.informationBar.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -310,18 +314,18 @@ public class AgreementBinding extends WebViewBinding4 {
     * Replaces all pending bits with 16 alone and calls the same on the included bar.
     */
    @Override
-   public void h() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 16L;
       }
-      this.informationBar.h();
-      this.o();
+      this.informationBar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public void r(a0.r.r_2 owner) {
-      super.r(owner);
-      this.informationBar.r(owner);
+   public void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.informationBar.setLifecycleOwner(owner);
    }
 
    /**
@@ -329,24 +333,24 @@ public class AgreementBinding extends WebViewBinding4 {
     * new agreement that is not a privacy policy is cancelled instead of going back, but only while
     * confirmEnabled holds true.
     */
-   public static class ShowPolicyAction implements e.z.b.a {
+   public static class ShowPolicyAction implements Function0 {
       public AgreementVM viewModel;
 
       @Override
       public Object invoke() {
          AgreementVM viewModel = this.viewModel;
          Object shouldShowButton = LiveDataExtensionsKt.getV(viewModel.confirmEnabled);
-         e.z.c.j.b(shouldShowButton, "shouldShowButton.v");
-         if ((Boolean) shouldShowButton && viewModel.newAgreement.d() != null) {
-            Object newAgreement = viewModel.newAgreement.d();
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shouldShowButton, "shouldShowButton.v");
+         if ((Boolean) shouldShowButton && viewModel.newAgreement.getValue() != null) {
+            Object newAgreement = viewModel.newAgreement.getValue();
             if (newAgreement == null) {
-               e.z.c.j.l();
+               kotlin.jvm.internal.Intrinsics.throwNpe();
                throw null;
             }
             String type = ((NewAgreement) newAgreement).getType();
             // Privacy policies fall through to the plain back handling.
-            if (!e.z.c.j.a(type, "credit_privacy_policy_text") && !e.z.c.j.a(type, "credit_privacy_policy")
-                  && !e.z.c.j.a(type, "privacy_policy_text")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "credit_privacy_policy_text") && !kotlin.jvm.internal.Intrinsics.areEqual(type, "credit_privacy_policy")
+                  && !kotlin.jvm.internal.Intrinsics.areEqual(type, "privacy_policy_text")) {
                BaseViewModel.launch$default(viewModel, new CancelAgreementContinuation(viewModel, null), false, null, 6, null);
                return null;
             }
@@ -360,13 +364,13 @@ public class AgreementBinding extends WebViewBinding4 {
     * Button handler. Once completed holds TRUE it finishes through runWithAgreements; otherwise it
     * confirms the current agreement.
     */
-   public static class PrimaryAction implements e.z.b.a {
+   public static class PrimaryAction implements Function0 {
       public AgreementVM viewModel;
 
       @Override
       public Object invoke() {
          AgreementVM viewModel = this.viewModel;
-         if (e.z.c.j.a((Boolean) viewModel.completed.d(), Boolean.TRUE)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.completed.getValue(), Boolean.TRUE)) {
             BaseDashboardVM.runWithAgreements$default(viewModel, false, new CompleteAgreementsContinuation(viewModel, null), 1, null);
          } else {
             BaseViewModel.launch$default(viewModel, new ConfirmAgreementContinuation(viewModel, null), true, null, 4, null);

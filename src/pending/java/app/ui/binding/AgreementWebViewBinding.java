@@ -22,6 +22,7 @@ import app.ui.splash.agreement.PerformContinueCoroutine;
 import app.ui.util.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the agreement web page. It has no included layout, so there is no contained binding to
@@ -84,7 +85,7 @@ public class AgreementWebViewBinding extends WebContentBinding  {
     /**
      * An accepted change marks only the reload button's visibility.
      */
-    private boolean onViewModelAccepted(a0.r.z ViewModelAccepted, int fieldId) {
+    private boolean onViewModelAccepted(MutableLiveData ViewModelAccepted, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -98,7 +99,7 @@ public class AgreementWebViewBinding extends WebContentBinding  {
     /**
      * An agreement change marks only the web view's URL.
      */
-    private boolean onViewModelAgreement(a0.r.z ViewModelAgreement, int fieldId) {
+    private boolean onViewModelAgreement(MutableLiveData ViewModelAgreement, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -113,9 +114,9 @@ public class AgreementWebViewBinding extends WebContentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelAccepted((a0.r.z) object, fieldId);
+                return onViewModelAccepted((MutableLiveData) object, fieldId);
             case 1 :
-                return onViewModelAgreement((a0.r.z) object, fieldId);
+                return onViewModelAgreement((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a0.l.d_2;
+import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.ActionEntity;
 import app.ui.util.UiHelpersKt;
 
@@ -32,12 +32,12 @@ public class ApplyNowBinding extends ImageButtonBaseBinding  {
     public final FrameLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public ApplyNowBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ApplyNowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 root, 1 image, 2 description, 3 title, 4 the button found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ApplyNowBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ApplyNowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (Button) bindings[4]

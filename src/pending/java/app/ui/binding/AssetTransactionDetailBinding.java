@@ -26,6 +26,8 @@ import app.assettransaction.summary.AssetTransactionSummaryFragmentArgs;
 import app.core.ui.feature.screens.assetsummary.CheckAllCoroutine;
 import app.core.ui.feature.screens.assetsummary.UncheckAllCoroutine;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Binds an AssetSummaryViewModel, variable id 23, and observes three of its LiveData fields. The
@@ -168,7 +170,7 @@ public class AssetTransactionDetailBinding extends AbstractListFragmentBinding {
                 return false;
             }
             case 2: {
-                a0.r.x loadingData = (a0.r.x) object;
+                MediatorLiveData loadingData = (MediatorLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
@@ -331,12 +333,12 @@ public class AssetTransactionDetailBinding extends AbstractListFragmentBinding {
 
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
 
-            a0.i.b.f.U(this.selectAllCheckBox, null, this.checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.selectAllCheckBox, null, this.checkedListener);
         }
 
         if ((dirtyFlags & (long) 25) != 0) {
 
-            a0.i.b.f.P(this.selectAllCheckBox, checkedAll);
+            CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, checkedAll);
         }
 
         if ((dirtyFlags & (long) 26) != 0) {

@@ -20,6 +20,9 @@ import app.dashboard.common.AppExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds an asset transaction input row. Dirty bits: 1 = the input's text live data changed, 2 =
@@ -31,11 +34,11 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionInputBindi
     public InverseBindingListener editTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = a0.i.b.f.C(AssetTransactionInputBindingImpl.this.editText);
+            String text = TextViewBindingAdapter.getTextString(AssetTransactionInputBindingImpl.this.editText);
             InputField inputField = AssetTransactionInputBindingImpl.this.transaction;
             // With no transaction, or no text live data on it, the edited text is dropped.
             if (inputField != null) {
-                a0.r.z liveText = inputField.text;
+                MutableLiveData liveText = inputField.text;
                 if (liveText != null) {
                     liveText.k(text);
                 }
@@ -94,7 +97,7 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionInputBindi
         if (i != 0) {
             return false;
         }
-        a0.r.x liveText = (a0.r.x) obj;
+        MediatorLiveData liveText = (MediatorLiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -218,12 +221,12 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionInputBindi
         if (accountDirty != 0) {
             UiHelpersKt.setImageResourceId(this.imageIcon, icon);
             UiHelpersKt.loadImage(this.imageIcon, imageUrl);
-            a0.i.b.f.Y(this.textSubtitle, subtitle);
-            a0.i.b.f.Y(this.textTitle, title);
+            TextViewBindingAdapter.setText(this.textSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.textTitle, title);
         }
         if ((dirty & 12) != 0) {
             this.editText.setHint(hint);
-            a0.i.b.f.V(this.editText, maxLength);
+            TextViewBindingAdapter.setMaxLength(this.editText, maxLength);
             AppExtensionsKt.addFormatter(this.editText, formatter);
             // The input type is applied only when the platform level is at least 3.
             if (getBuildSdkInt() >= 3) {
@@ -231,11 +234,11 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionInputBindi
             }
         }
         if (inputDirty != 0) {
-            a0.i.b.f.Y(this.editText, text);
+            TextViewBindingAdapter.setText(this.editText, text);
         }
         // Bit 8 is only set by invalidateAll, so the listener is attached once
         if ((dirty & 8) != 0) {
-            a0.i.b.f.a0(this.editText, null, null, null, this.editTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.editTextListener);
         }
     }
 }

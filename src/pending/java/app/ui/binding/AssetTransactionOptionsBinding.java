@@ -18,6 +18,7 @@ import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionType;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 public class AssetTransactionOptionsBinding extends BaseBinding  {
 
@@ -106,11 +107,11 @@ public class AssetTransactionOptionsBinding extends BaseBinding  {
             case 0 :
                 // Slot 0 is the optionList LiveData. A value change marks flag 0 (0x1), which
                 // reruns only the list block.
-                return onChangeViewModelOptionList((a0.r.z) object, fieldId);
+                return onChangeViewModelOptionList((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOptionList(a0.r.z ViewModelOptionList, int fieldId) {
+    private boolean onChangeViewModelOptionList(MutableLiveData ViewModelOptionList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an InvoiceEntity to a header row. ic_back has no expression; it is found by id in slot 6
@@ -22,11 +24,11 @@ public class BackHeaderBinding extends IconThreeTextBinding {
     public final android.widget.FrameLayout root;
     public final androidx.constraintlayout.widget.ConstraintLayout layout;
 
-    public BackHeaderBinding(a0.l.d_2 bindingComponent, View root) {
+    public BackHeaderBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private BackHeaderBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private BackHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[2]
@@ -152,9 +154,9 @@ public class BackHeaderBinding extends IconThreeTextBinding {
             this.layout.setEnabled(viewModelEnabled);
             // Fields cross views here: titleText shows amount, subtitleText shows dueDate, and
             // valueText shows title.
-            a0.i.b.f.Y(this.titleText, viewModelAmount);
-            a0.i.b.f.Y(this.subtitleText, viewModelDueDate);
-            a0.i.b.f.Y(this.valueText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelAmount);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelDueDate);
+            TextViewBindingAdapter.setText(this.valueText, viewModelTitle);
             if(getBuildSdkInt() >= 11) {
                 this.layout.setAlpha(viewModelEnabledFLOAT08ViewModelEnabledFLOAT10);
             }

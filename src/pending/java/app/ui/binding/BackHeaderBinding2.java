@@ -14,6 +14,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.StoreInvoiceEntity;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StoreInvoiceEntity row: invoice icon, item name and issuer name.
@@ -117,8 +118,8 @@ public class BackHeaderBinding2 extends ItemRowBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             UiHelpersKt.setImageResourceId(this.imageView, viewModelInvoiceIcon);
             // titleView shows itemName and valueView shows issuerName.
-            a0.i.b.f.Y(this.titleView, viewModelItemName);
-            a0.i.b.f.Y(this.valueView, viewModelIssuerName);
+            TextViewBindingAdapter.setText(this.titleView, viewModelItemName);
+            TextViewBindingAdapter.setText(this.valueView, viewModelIssuerName);
         }
     }
 

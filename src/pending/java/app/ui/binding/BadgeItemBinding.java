@@ -13,6 +13,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.IbanBankAccountEntity;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an IbanBankAccountEntity to a row with icon, title and subtitle. Disabled rows stay
@@ -86,8 +87,8 @@ public class BadgeItemBinding extends ImageTitleBinding {
             // setEnabled and the alpha change are applied together, so a dimmed row is also
             // disabled.
             this.rowLayout.setEnabled(rowLayoutEnabled);
-            a0.i.b.f.Y(this.title, titleText);
-            a0.i.b.f.Y(this.subtitle, subtitleValue);
+            TextViewBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleValue);
             if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.rowLayout.setAlpha(rowAlpha);
             }

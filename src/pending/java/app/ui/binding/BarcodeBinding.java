@@ -16,6 +16,10 @@ import com.ixladex.oldubil.R;
 import com.google.android.material.card.MaterialCardView;
 
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a WebSurveyVM to a layout with an included top information bar and a web view. Dirty bits:
@@ -29,13 +33,13 @@ public class BarcodeBinding extends WebViewBinding {
     public long dirtyFlags = -1;
     public ScanCallback callback;
 
-    public BarcodeBinding(a0.l.d_2 bindingComponent, View root) {
+    public BarcodeBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 is the content layout, 1 the web view, 2 the included bar, and 3 to 5 are
         // views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private BarcodeBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private BarcodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (MaterialCardView) bindings[4], (ConstraintLayout) bindings[5],
                 (Space) bindings[3], (WebView) bindings[1]);
         this.topInformationBar = (FormBinding) bindings[2];
@@ -132,13 +136,13 @@ public class BarcodeBinding extends WebViewBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((a0.r.z) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelTitle(a0.r.z observableValue, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData observableValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -149,7 +153,7 @@ public class BarcodeBinding extends WebViewBinding {
     }
 
     @Override
-    public void setLifecycleOwner(a0.r.r_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the included bar's LiveData observation on the same owner as this binding.
         this.topInformationBar.setLifecycleOwner(lifecycleOwner);
@@ -169,7 +173,7 @@ public class BarcodeBinding extends WebViewBinding {
         return true;
     }
 
-    public static class ScanCallback implements e.z.b.a {
+    public static class ScanCallback implements Function0 {
         public WebSurveyVM viewModel;
 
         public ScanCallback() {

@@ -15,6 +15,7 @@ import com.ixladex.oldubil.ui.dashboard.barcodegenerator.BarcodeGeneratorType;
 
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVM;
 import app.ui.util.UiHelpersKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the barcode screen to a BarcodeGeneratorVM. dirtyFlags bits: 0x1 barcode type changed, 0x2
@@ -120,13 +121,13 @@ public class BarcodeGeneratorBinding extends BaseTitleBinding  {
         // type, 1 is the rendered bitmap.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBarcodeTypeLiveData((a0.r.z) object, fieldId);
+                return onChangeViewModelBarcodeTypeLiveData((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelRenderedBitmapLiveData((a0.r.z) object, fieldId);
+                return onChangeViewModelRenderedBitmapLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBarcodeTypeLiveData(a0.r.z ViewModelBarcodeTypeLiveData, int fieldId) {
+    private boolean onChangeViewModelBarcodeTypeLiveData(MutableLiveData ViewModelBarcodeTypeLiveData, int fieldId) {
         // Only a whole-value change marks the field dirty. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -136,7 +137,7 @@ public class BarcodeGeneratorBinding extends BaseTitleBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRenderedBitmapLiveData(a0.r.z ViewModelRenderedBitmapLiveData, int fieldId) {
+    private boolean onChangeViewModelRenderedBitmapLiveData(MutableLiveData ViewModelRenderedBitmapLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

@@ -23,6 +23,7 @@ import app.ui.util.UiHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a BarcodeReaderVM into the camera screen. The included top_information_bar takes its
@@ -133,14 +134,14 @@ public class BarcodeReaderBinding extends CameraBinding2  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCameraHandlerBarcodeTypeLiveData((a0.r.z) object, fieldId);
+                return onChangeCameraHandlerBarcodeTypeLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Returning true tells the framework to schedule a rebind. Other field ids are ignored.
      */
-    private boolean onChangeCameraHandlerBarcodeTypeLiveData(a0.r.z CameraHandlerBarcodeTypeLiveData, int fieldId) {
+    private boolean onChangeCameraHandlerBarcodeTypeLiveData(MutableLiveData CameraHandlerBarcodeTypeLiveData, int fieldId) {
         // field id 0 means the whole value changed
         if (fieldId == 0) {
             synchronized(this) {

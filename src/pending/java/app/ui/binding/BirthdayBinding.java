@@ -11,6 +11,8 @@ import app.ui.splash.birthday.BirthdayContinueCoroutine;
 import app.ui.splash.birthday.InfoViewModel;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Binds the birthday screen to InfoViewModel. Tapping the title opens the date picker, the
@@ -101,15 +103,15 @@ public class BirthdayBinding extends BirthdayBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsEmpty((a0.r.x) object, fieldId);
+                return onChangeViewModelIsEmpty((MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelUiText((a0.r.x) object, fieldId);
+                return onChangeViewModelUiText((MediatorLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelLastText((a0.r.x) object, fieldId);
+                return onChangeViewModelLastText((MediatorLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsEmpty(a0.r.x ViewModelIsEmpty, int fieldId) {
+    private boolean onChangeViewModelIsEmpty(MediatorLiveData ViewModelIsEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +120,7 @@ public class BirthdayBinding extends BirthdayBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelUiText(a0.r.x ViewModelUiText, int fieldId) {
+    private boolean onChangeViewModelUiText(MediatorLiveData ViewModelUiText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,7 +129,7 @@ public class BirthdayBinding extends BirthdayBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelLastText(a0.r.x ViewModelLastText, int fieldId) {
+    private boolean onChangeViewModelLastText(MediatorLiveData ViewModelLastText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -225,10 +227,10 @@ public class BirthdayBinding extends BirthdayBindingBase {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Receives null when there is no view model or no value yet.
-            a0.i.b.f.Y(this.titleText, viewModelUiTextGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelUiTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            a0.i.b.f.Y(this.subtitleText, viewModelLastTextGet);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelLastTextGet);
         }
     }
     // Listener Stub Implementations

@@ -9,8 +9,9 @@ import androidx.lifecycle.LiveData;
 import com.ixladex.oldubil.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import a0.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.ui.dashboard.DashboardVM;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows or hides the bottom navigation from DashboardVM.bottomBarVisible. Dirty bits: 0x1 means
@@ -78,7 +79,7 @@ public class BottomNavBinding extends BottomNavBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
-            return onChangeNavViewModelBottomBarVisible((a0.r.z) object, fieldId);
+            return onChangeNavViewModelBottomBarVisible((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -87,7 +88,7 @@ public class BottomNavBinding extends BottomNavBaseBinding {
      * Only fieldId 0 marks the binding dirty. Any other field id is reported as unhandled.
      */
     private boolean onChangeNavViewModelBottomBarVisible(
-        a0.r.z navViewModelBottomBarVisible, int fieldId) {
+        MutableLiveData navViewModelBottomBarVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

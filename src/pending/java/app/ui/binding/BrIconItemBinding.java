@@ -7,6 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.R;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CardActionEntity to a row with three icons, a label and a trailing title. Dirty bit 0x1
@@ -26,11 +29,11 @@ public class BrIconItemBinding extends IconRowBinding {
     public final android.widget.LinearLayout root;
     public final android.widget.TextView title;
 
-    public BrIconItemBinding(a0.l.d_2 bindingComponent, View root) {
+    public BrIconItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private BrIconItemBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private BrIconItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[6]
             , (android.widget.ImageView) bindings[1]
@@ -181,7 +184,7 @@ public class BrIconItemBinding extends IconRowBinding {
             }
             titleVisibility = viewModelTrailingTextJavaLangObjectNull ? View.GONE : View.VISIBLE;
             thirdIconVisibility = viewModelToggledJavaLangObjectNull ? View.GONE : View.VISIBLE;
-            secondIconTint = a0.i.c.a.b(getRoot().getContext(), secondIconTintRes);
+            secondIconTint = ContextCompat.getColor(getRoot().getContext(), secondIconTintRes);
         } else {
             viewModelToggled = null;
             viewModelTitle = null;
@@ -216,7 +219,7 @@ public class BrIconItemBinding extends IconRowBinding {
         int labelTextColor;
         if (labelTextDirty != 0) {
             // read viewModel.colorTitle ? @color/colorPrimary : (viewModel.enabled ? @color/text_title_2 : @color/azure)
-            labelTextColor = a0.i.c.a.b(getRoot().getContext(), viewModelColorTitle ? R.color.colorPrimary : labelTextColorRes);
+            labelTextColor = ContextCompat.getColor(getRoot().getContext(), viewModelColorTitle ? R.color.colorPrimary : labelTextColorRes);
         } else {
             labelTextColor = 0;
         }
@@ -227,7 +230,7 @@ public class BrIconItemBinding extends IconRowBinding {
             this.thirdIcon.setVisibility(thirdIconVisibility);
             UiHelpersKt.setToggleIcon(this.thirdIcon, viewModelToggled);
             this.title.setVisibility(titleVisibility);
-            a0.i.b.f.Y(this.title, viewModelTrailingText);
+            TextViewBindingAdapter.setText(this.title, viewModelTrailingText);
             UiHelpersKt.setTextSpanned(this.labelText, viewModelTitle);
             this.labelText.setTextColor(labelTextColor);
             // setImageTintList exists only from API 21, so older devices keep the second icon

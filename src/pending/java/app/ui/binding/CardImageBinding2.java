@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import app.dashboard.cards.HardcodedHomeActionEntity;
 import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HardcodedHomeActionEntity's icon and title. Bit 1 marks an entity set through s(), and
@@ -30,11 +32,11 @@ public class CardImageBinding2 extends CardImageBinding {
         sparseIntArray.put(R.id.cv_image, 3);
     }
 
-    public CardImageBinding2(a0.l.d_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 4, null, sViewsWithIds));
+    public CardImageBinding2(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private CardImageBinding2(a0.l.d_2 bindingComponent, View view, Object[] bindings) {
+    private CardImageBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (CardView) bindings[3],
                 (ImageView) bindings[1],
@@ -49,7 +51,7 @@ public class CardImageBinding2 extends CardImageBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,7 +61,7 @@ public class CardImageBinding2 extends CardImageBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
@@ -67,12 +69,12 @@ public class CardImageBinding2 extends CardImageBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -93,12 +95,12 @@ public class CardImageBinding2 extends CardImageBinding {
         }
         if ((j & 3) != 0) {
             UiHelpersKt.loadImage(this.ivIcon, icon);
-            a0.i.b.f.Y(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (12 == variableId) {
             this.viewModel = (HardcodedHomeActionEntity) variable;
             synchronized (this) {

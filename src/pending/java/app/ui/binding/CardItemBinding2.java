@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CardEntity. Dirty bits: 0x1 model set, 0x2 full rebind; 0x3 means either one.
@@ -56,7 +57,7 @@ public class CardItemBinding2 extends CardItemBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -64,7 +65,7 @@ public class CardItemBinding2 extends CardItemBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -101,7 +102,7 @@ public class CardItemBinding2 extends CardItemBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a setModel call during binding is kept for the
@@ -203,10 +204,10 @@ public class CardItemBinding2 extends CardItemBinding {
             // modelIcon and modelIconResource are ints, so TextView.setText(int) reads them as
             // string resource ids.
             this.titleText.setText(modelIcon);
-            a0.i.b.f.Y(this.subtitleText, modelNumber);
-            a0.i.b.f.Y(this.amountText, modelCvv);
+            TextViewBindingAdapter.setText(this.subtitleText, modelNumber);
+            TextViewBindingAdapter.setText(this.amountText, modelCvv);
             this.dateText.setText(modelIconResource);
-            a0.i.b.f.Y(this.statusText, modelOwner);
+            TextViewBindingAdapter.setText(this.statusText, modelOwner);
         }
     }
     // dirty flag

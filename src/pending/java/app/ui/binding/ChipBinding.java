@@ -12,10 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import a0.l.d_2;
+import androidx.databinding.DataBindingComponent;
 import app.ui.util.UiHelpersKt;
 
 import com.ixladex.oldubil.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a chip's icon, label and enabled or disabled look. Dirty bits: 0x1 count, 0x2 text, 0x4
@@ -27,12 +30,12 @@ public class ChipBinding extends ImageTextBaseBinding  {
     public final LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public ChipBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ChipBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root LinearLayout, 1 the label, 2 the icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ChipBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[1]
@@ -150,10 +153,10 @@ public class ChipBinding extends ImageTextBaseBinding  {
                 }
             }
             // read flagValueSafeUnbox ? @drawable/bg_chip_enabled : @drawable/bg_chip_disabled
-            viewGetDrawableFromFlagValueSafeUnboxViewGetDrawableFlagValueSafeUnboxDrawableBgChipEnabledViewGetDrawableBgChipDisabled = a0.b.d.a.a.b(this.mboundView0.getContext(), flagValueSafeUnboxFlagValue ? R.drawable.bg_chip_enabled : R.drawable.bg_chip_disabled);
+            viewGetDrawableFromFlagValueSafeUnboxViewGetDrawableFlagValueSafeUnboxDrawableBgChipEnabledViewGetDrawableBgChipDisabled = AppCompatResources.getDrawable(this.mboundView0.getContext(), flagValueSafeUnboxFlagValue ? R.drawable.bg_chip_enabled : R.drawable.bg_chip_disabled);
             // read flagValueSafeUnbox ? @color/text_title : @color/text_info
             int viewGetColorViewGetContextFromFlagValueSafeUnboxViewGetContextViewTextColorTitleViewTextColorInfo = flagValueSafeUnboxFlagValue ? R.color.text_title : R.color.text_info;
-            viewGetColorViewGetContextFromFlagValueSafeUnboxViewGetContextViewTextColorTitleViewTextColorInfoInt0Int0 = a0.i.c.a.b(getRoot().getContext(), viewGetColorViewGetContextFromFlagValueSafeUnboxViewGetContextViewTextColorTitleViewTextColorInfo);
+            viewGetColorViewGetContextFromFlagValueSafeUnboxViewGetContextViewTextColorTitleViewTextColorInfoInt0Int0 = ContextCompat.getColor(getRoot().getContext(), viewGetColorViewGetContextFromFlagValueSafeUnboxViewGetContextViewTextColorTitleViewTextColorInfo);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // setImageTintList exists only from API 21. On older devices the icon keeps its own
@@ -170,7 +173,7 @@ public class ChipBinding extends ImageTextBaseBinding  {
         }
         // The 0xa mask means a text change or a full invalidate.
         if ((dirtyFlags & 0xaL) != 0) {
-            a0.i.b.f.Y(this.labelView, textValue);
+            TextViewBindingAdapter.setText(this.labelView, textValue);
         }
     }
 }

@@ -17,6 +17,12 @@ import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a CardPinViewModel, set as variable 23, to a PIN screen with two inputs, two error lists
@@ -30,13 +36,13 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     public OnClearAction clearAction;
     public OnSubmitAction submitAction;
     // Writes text typed into the first input back to viewModel.pin.
-    public a0.l.f pinTextListener = new a0.l.f() {
+    public InverseBindingListener pinTextListener = new InverseBindingListener() {
         @Override
         public void a() {
-            String callbackArg_0 = a0.i.b.f.C(CodeEntryBinding.this.titleInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(CodeEntryBinding.this.titleInput);
             CardPinViewModel viewModel = CodeEntryBinding.this.viewModel;
             if (viewModel != null) {
-                a0.r.z viewModelPin = viewModel.pin;
+                MutableLiveData viewModelPin = viewModel.pin;
                 if (viewModelPin != null) {
                     viewModelPin.k(callbackArg_0);
                 }
@@ -44,13 +50,13 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
         }
     };
     // Writes text typed into the second input back to viewModel.pinAgain.
-    public a0.l.f pinAgainTextListener = new a0.l.f() {
+    public InverseBindingListener pinAgainTextListener = new InverseBindingListener() {
         @Override
         public void a() {
-            String callbackArg_0 = a0.i.b.f.C(CodeEntryBinding.this.bodyInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(CodeEntryBinding.this.bodyInput);
             CardPinViewModel viewModel = CodeEntryBinding.this.viewModel;
             if (viewModel != null) {
-                a0.r.z viewModelPinAgain = viewModel.pinAgain;
+                MutableLiveData viewModelPinAgain = viewModel.pinAgain;
                 if (viewModelPinAgain != null) {
                     viewModelPinAgain.k(callbackArg_0);
                 }
@@ -74,10 +80,10 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
         viewsWithIds.put(com.ixladex.oldubil.R.id.tv_subtitle_2, 9);
     }
 
-    public CodeEntryBinding(a0.l.d_2 bindingComponent, View root) {
+    public CodeEntryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
-    private CodeEntryBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private CodeEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of local field ids and matches the cases in onFieldChange.
         super(bindingComponent, root, 6
                 , (Button) bindings[6]
@@ -148,7 +154,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     }
 
     @Override
-    public void setLifecycleOwner(a0.r.r_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topInformationBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -338,18 +344,18 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             UiHelpersKt.setOnClick(this.saveButton, submitAction);
-            a0.i.b.f.V(this.titleInput, viewModelPinLength);
-            a0.i.b.f.V(this.bodyInput, viewModelPinLength);
+            TextViewBindingAdapter.setMaxLength(this.titleInput, viewModelPinLength);
+            TextViewBindingAdapter.setMaxLength(this.bodyInput, viewModelPinLength);
             this.topInformationBar.setOnActionClick(clearAction);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            a0.i.b.f.Y(this.titleInput, viewModelPinGetValue);
+            TextViewBindingAdapter.setText(this.titleInput, viewModelPinGetValue);
         }
         // Listeners and resource texts are set only on a full rebind. The listeners look up the
         // current model each time they are called.
         if ((dirtyFlags & 0x80L) != 0) {
-            a0.i.b.f.a0(this.titleInput, null, null, null, pinTextListener);
-            a0.i.b.f.a0(this.bodyInput, null, null, null, pinAgainTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, pinTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.bodyInput, null, null, null, pinAgainTextListener);
             TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_card_pin_enter_current_description
                     , this.topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
@@ -357,7 +363,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
                     , this.topInformationBar);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            a0.i.b.f.Y(this.bodyInput, viewModelPinAgainGetValue);
+            TextViewBindingAdapter.setText(this.bodyInput, viewModelPinAgainGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // The first list shows pinErrors and the second shows pinAgainErrors, both using
@@ -374,7 +380,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
                     , viewModelPinMaxLength);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            a0.i.b.f.Y(this.emptyText, viewModelEmptyTextGet);
+            TextViewBindingAdapter.setText(this.emptyText, viewModelEmptyTextGet);
         }
         // The top bar runs after its setters above, so it shows the new values in this pass.
         topInformationBar.executePendingBindings();
@@ -383,7 +389,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     /**
      * Save button handler. It starts CardPinContinueCoroutine with loading for the bound model.
      */
-    public static class OnSubmitAction implements e.z.b.a {
+    public static class OnSubmitAction implements Function0 {
         public CardPinViewModel value;
 
         @Override
@@ -397,7 +403,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     /**
      * Top bar action handler. It reloads the bound model.
      */
-    public static class OnClearAction implements e.z.b.a {
+    public static class OnClearAction implements Function0 {
         public CardPinViewModel value;
 
         @Override

@@ -14,6 +14,7 @@ import com.ixladex.oldubil.ui.dashboard.comingSoon.ComingSoonType;
 
 import app.dashboard.comingsoon.ComingSoonViewModel;
 import app.ui.util.UiHelpersKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the coming-soon screen to a ComingSoonViewModel. Bits: 0x1 visible changed, 0x2
@@ -119,13 +120,13 @@ public class ComingSoonBinding extends BaseItemBinding2  {
         // Case numbers match the updateLiveDataRegistration slots: 0 visible, 1 coming-soon type.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemModelVisible((a0.r.z) object, fieldId);
+                return onChangeItemModelVisible((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeItemModelComingSoonType((a0.r.z) object, fieldId);
+                return onChangeItemModelComingSoonType((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemModelVisible(a0.r.z ItemModelVisible, int fieldId) {
+    private boolean onChangeItemModelVisible(MutableLiveData ItemModelVisible, int fieldId) {
         // Field ids other than BR._all are ignored and return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -135,7 +136,7 @@ public class ComingSoonBinding extends BaseItemBinding2  {
         }
         return false;
     }
-    private boolean onChangeItemModelComingSoonType(a0.r.z ItemModelComingSoonType, int fieldId) {
+    private boolean onChangeItemModelComingSoonType(MutableLiveData ItemModelComingSoonType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a0.l.d_2;
-
+import androidx.databinding.DataBindingComponent;
 import com.ixladex.oldubil.R;
 
 /**
@@ -20,11 +19,11 @@ public class ContainerBinding extends EmptyBaseBinding  {
     public final ConstraintLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public ContainerBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ContainerBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -10,15 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 
-import a0.l.DataBindingComponent;
-import a0.r.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.dashboard.BaseDashboardVM;
 import app.credit.agreement.CreditAgreementCoordinator;
 import app.core.main.ui.screens.agreement.PrimaryActionCoroutine;
 import app.core.main.ui.screens.agreement.SecondaryActionCoroutine;
 import common.ui.binding.adapters.BindingAdapters;
-import e.z.b.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Binds CreditAgreementCoordinator actions to two buttons and to the included top information bar.
  * Dirty bits: 0x1 means a view model was set, 0x2 a full refresh.
@@ -185,7 +184,7 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
             d.e.a.a.a.d0(this.l, R.string.dashboard_credit_agreement_title, this.includedBinding);
         }
         // Called on every pass, whatever bits are dirty.
-        includedBinding.c();
+        includedBinding.executePendingBindings();
     }
     /**
      * Handed to the included bar's action. value is always assigned a non-null view model before

@@ -32,6 +32,7 @@ import app.ui.base.NavigateReference;
 import app.ui.dashboard.BaseDashboardVM;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the credit detail dashboard. It observes four LiveData fields of CreditDetailVM
@@ -100,7 +101,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
             creditDetail.put("credit_agreement", creditDetailVM.getCreditInfo().getCreditAgreement());
             TransferRepositoryImpl transferRepositoryImpl = Repositories.getTransferRepository();
             Objects.requireNonNull(transferRepositoryImpl);
-            e.z.c.j.f(creditDetail, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditDetail, "value");
             transferRepositoryImpl.setInMemory(creditDetail);
             BaseDashboardVM.launchWithDefaults(creditDetailVM, false, new CreditAgreementCoroutine(creditDetailVM, null), 1, null);
             return null;
@@ -345,16 +346,16 @@ public class CreditDashboardBinding extends ButtonListBinding {
                     if (i != 3) {
                         flag = false;
                     } else {
-                        flag = onChangeViewModelInstallments((a0.r.z) obj, i3);
+                        flag = onChangeViewModelInstallments((MutableLiveData) obj, i3);
                     }
                 } else {
-                    flag = onChangeViewModelAutoRepayment((a0.r.z) obj, i3);
+                    flag = onChangeViewModelAutoRepayment((MutableLiveData) obj, i3);
                 }
             } else {
-                flag = onChangeViewModelPayable((a0.r.z) obj, i3);
+                flag = onChangeViewModelPayable((MutableLiveData) obj, i3);
             }
         } else {
-            flag = onChangeViewModelDetails((a0.r.z) obj, i3);
+            flag = onChangeViewModelDetails((MutableLiveData) obj, i3);
         }
         return flag;
     }
@@ -362,7 +363,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
     /**
      * Only change id 0 counts. It sets bit 4 so that the toggle icon is rebound.
      */
-    protected boolean onChangeViewModelAutoRepayment(a0.r.z liveData, int i) {
+    protected boolean onChangeViewModelAutoRepayment(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -375,7 +376,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
     /**
      * Only change id 0 counts. It sets bit 1 so that recyclerFirst is rebound.
      */
-    protected boolean onChangeViewModelDetails(a0.r.z liveData, int i) {
+    protected boolean onChangeViewModelDetails(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -388,7 +389,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
     /**
      * Only change id 0 counts. It sets bit 8 so that recyclerSecond is rebound.
      */
-    protected boolean onChangeViewModelInstallments(a0.r.z liveData, int i) {
+    protected boolean onChangeViewModelInstallments(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -401,7 +402,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
     /**
      * Only change id 0 counts. It sets bit 2 so that the button visibility is rebound.
      */
-    protected boolean onChangeViewModelPayable(a0.r.z liveData, int i) {
+    protected boolean onChangeViewModelPayable(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }

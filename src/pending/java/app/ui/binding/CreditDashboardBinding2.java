@@ -21,6 +21,10 @@ import app.dashboard.creditready.NewCreditViewModel;
 import app.dashboard.creditready.PerformContinueCoroutine;
 import app.text.builders.TextBuilders;
 import bindings.ui.view.adapters.ViewsKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the credit-ready dashboard. Bits 1, 2, 4 and 8 belong to local fields 0 to 3, 0x10 to the
@@ -31,7 +35,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
     * 12 views in all. Slots 8 to 11 hold the id-only views from sViewsWithIds, and slots 6 and 7
     * hold the includes read as informationBar and cardItem.
     */
-   public static final ViewDataBinding.g sIncludes = new ViewDataBinding.g(12);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.g(12);
    public static final SparseIntArray sViewsWithIds;
    public CreditDashboardBinding2.CreditRefreshAction creditAction;
    public CreditDashboardBinding2.PolicyAction policyAction;
@@ -41,9 +45,9 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
    public final PaymentBinding2 cardItem;
 
    static {
-      sIncludes.a(1, new String[]{"top_information_bar"}, new int[]{6},
+      sIncludes.setIncludes(1, new String[]{"top_information_bar"}, new int[]{6},
             new int[]{R.layout.top_information_bar});
-      sIncludes.a(3, new String[]{"item_card_compact_sender"}, new int[]{7},
+      sIncludes.setIncludes(3, new String[]{"item_card_compact_sender"}, new int[]{7},
             new int[]{R.layout.item_card_compact_sender});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.s_description, 8);
@@ -52,12 +56,12 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       sViewsWithIds.put(R.id.c_credit_details, 11);
    }
 
-   public CreditDashboardBinding2(a0.l.d_2 bindingComponent, View view) {
-      this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+   public CreditDashboardBinding2(DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
    }
 
    // The views are mapped once and handed on, so the super constructor gets the same instances.
-   private CreditDashboardBinding2(a0.l.d_2 bindingComponent, View view, Object[] bindings) {
+   private CreditDashboardBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, 4, (Button) bindings[5], (MaterialCardView) bindings[11], (LinearLayout) bindings[3],
             (RecyclerView) bindings[4], (RecyclerView) bindings[2], (Space) bindings[9], (Space) bindings[8],
             (Space) bindings[10], (TopInformationBarBinding) bindings[6]);
@@ -80,7 +84,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
          binding.s_2 = this;
       }
       view.setTag(R.id.dataBinding, this);
-      this.h();
+      this.invalidateAll();
    }
 
    /**
@@ -88,7 +92,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
     * They are given null whenever their own bit or view-model bit 0x10 is set.
     */
    @Override
-   public void b() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -118,13 +122,13 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
             policyAction = null;
          }
          if ((dirtyFlags & 0x31L) != 0L) {
-            this.t(0, null);
+            this.updateLiveDataRegistration(0, null);
          }
          if ((dirtyFlags & 0x34L) != 0L) {
-            this.t(2, null);
+            this.updateLiveDataRegistration(2, null);
          }
          if ((0x38L & dirtyFlags) != 0L) {
-            this.t(3, null);
+            this.updateLiveDataRegistration(3, null);
          }
       } else {
          creditAction = null;
@@ -153,8 +157,8 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
          TopInformationBarBinding titleBar = this.informationBar;
          TextBuilders.setHintFromResource(this.l, R.string.dashboard_credit_ready_title, titleBar);
       }
-      this.informationBar.c();
-      this.cardItem.c();
+      this.informationBar.executePendingBindings();
+      this.cardItem.executePendingBindings();
    }
 
    /**
@@ -162,7 +166,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
     * fieldId 0 counts as a change, and unknown ids return false.
     */
    @Override
-   public boolean l(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -170,7 +174,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
                if (localFieldId != 3) {
                   return false;
                }
-               a0.r.z payment = (a0.r.z) object;
+               MutableLiveData payment = (MutableLiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      this.dirtyFlags |= 8L;
@@ -179,7 +183,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
                }
                return changed;
             }
-            a0.r.z installments = (a0.r.z) object;
+            MutableLiveData installments = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 4L;
@@ -197,7 +201,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
          }
          return changed;
       }
-      a0.r.z details = (a0.r.z) object;
+      MutableLiveData details = (MutableLiveData) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -211,15 +215,15 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
     * Only id 23 is accepted, cast to NewCreditViewModel and flagged with bit 0x10.
     */
    @Override
-   public boolean s(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if (23 == variableId) {
          this.viewModel = (NewCreditViewModel) variable;
          synchronized (this) {
             this.dirtyFlags |= 0x10L;
          }
-         this.a(23);
-         this.o();
+         this.notifyPropertyChanged(23);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;
@@ -228,16 +232,16 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.informationBar.g()) {
+      if (this.informationBar.hasPendingBindings()) {
          return true;
       }
-      if (this.cardItem.g()) {
+      if (this.cardItem.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -247,27 +251,27 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
     * Leaves bit 0x20 as the only pending bit and calls the same on both includes.
     */
    @Override
-   public void h() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 32L;
       }
-      this.informationBar.h();
-      this.cardItem.h();
-      this.o();
+      this.informationBar.invalidateAll();
+      this.cardItem.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public void r(a0.r.r_2 owner) {
-      super.r(owner);
-      this.informationBar.r(owner);
-      this.cardItem.r(owner);
+   public void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.informationBar.setLifecycleOwner(owner);
+      this.cardItem.setLifecycleOwner(owner);
    }
 
    /**
     * Button handler. requireNonNull throws NullPointerException when no view model is set.
     * Otherwise it passes true and a PerformContinueCoroutine to runWithAgreements.
     */
-   public static class PolicyAction implements e.z.b.a {
+   public static class PolicyAction implements Function0 {
       public NewCreditViewModel viewModel;
 
       @Override
@@ -282,7 +286,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
    /**
     * Back handler of the top bar; it only forwards to handleBackPress.
     */
-   public static class CreditRefreshAction implements e.z.b.a {
+   public static class CreditRefreshAction implements Function0 {
       public NewCreditViewModel viewModel;
 
       @Override

@@ -13,6 +13,7 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity;
 
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CreditDetailEntity row: amount text, title text, a shared font weight, and a divider
@@ -170,7 +171,7 @@ public class CreditDetailBinding3 extends CreditDetailBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView4.setVisibility(androidxDatabindingViewDataBindingSafeUnboxBoxedEntityLatestDividerGONE);
-            a0.i.b.f.Y(this.amountView, entityValue);
+            TextViewBindingAdapter.setText(this.amountView, entityValue);
             TextView amountView = this.amountView;
             // The same bold or regular font is applied to both the amount and the date.
             amountView.setTypeface(ResourcesCompat.getFont(amountView.getContext(), booleanTrueAppRegularAppBold));

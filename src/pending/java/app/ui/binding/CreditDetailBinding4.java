@@ -21,6 +21,8 @@ import app.epin.confirmation.OnLeftProgressSuspend;
 import app.epin.confirmation.PerformContinueSuspend;
 import common.outline.Outlines;
 import app.ui.util.UiHelpersKt;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the epin confirmation screen to an EpinConfirmationViewModel. Bits: 0x1 credit details
@@ -157,13 +159,13 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         // registration slots.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCreditDetails((a0.r.z) object, fieldId);
+                return onChangeViewModelCreditDetails((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCanProceed((a0.r.x) object, fieldId);
+                return onChangeViewModelCanProceed((MediatorLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCreditDetails(a0.r.z ViewModelCreditDetails, int fieldId) {
+    private boolean onChangeViewModelCreditDetails(MutableLiveData ViewModelCreditDetails, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -172,7 +174,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCanProceed(a0.r.x ViewModelCanProceed, int fieldId) {
+    private boolean onChangeViewModelCanProceed(MediatorLiveData ViewModelCanProceed, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

@@ -8,8 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 
-import a0.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.WalletCashbackEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a WalletCashbackEntity's date, amount and title3 into three text views. Dirty bit 0x1
@@ -125,9 +126,9 @@ public class CreditDetailBinding6 extends TitleValueBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            a0.i.b.f.Y(this.primaryTextView, androidXAppCompatTextViewAppCompatTextViewInvoiceCashbackControlDatecreditsDateViewModelDate);
-            a0.i.b.f.Y(this.titleTextView, androidXAppCompatTextViewAppCompatTextViewInvoiceCashbackControlAmountcreditsAmountViewModelAmount);
-            a0.i.b.f.Y(this.valueTextView, androidXAppCompatTextViewAppCompatTextViewTitle3TitleviewModelTitle3);
+            TextViewBindingAdapter.setText(this.primaryTextView, androidXAppCompatTextViewAppCompatTextViewInvoiceCashbackControlDatecreditsDateViewModelDate);
+            TextViewBindingAdapter.setText(this.titleTextView, androidXAppCompatTextViewAppCompatTextViewInvoiceCashbackControlAmountcreditsAmountViewModelAmount);
+            TextViewBindingAdapter.setText(this.valueTextView, androidXAppCompatTextViewAppCompatTextViewTitle3TitleviewModelTitle3);
         }
     }
 }

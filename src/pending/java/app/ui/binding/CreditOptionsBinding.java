@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the credit options screen: a seek bar over the view model's installment options, plus
@@ -99,7 +100,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long j2;
         // Flags are read and cleared under the lock. A change flagged during this pass sets its
         // bit again and is picked up on the next pass.
@@ -149,21 +150,21 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
                 // Slot numbers here must match the cases in onFieldChange. With no view model, the
                 // slot is registered with null.
                 updateLiveDataRegistration(0, liveData);
-                str6 = liveData != null ? liveData.d() : null;
+                str6 = liveData != null ? liveData.getValue() : null;
             } else {
                 str6 = null;
             }
             if ((j2 & 26L) != 0L) {
                 LiveData<String> liveData2 = creditOptionsViewModel != null ? creditOptionsViewModel.installmentLabel : null;
                 updateLiveDataRegistration(1, liveData2);
-                str2 = liveData2 != null ? liveData2.d() : null;
+                str2 = liveData2 != null ? liveData2.getValue() : null;
             } else {
                 str2 = null;
             }
             if ((j2 & 28L) != 0L) {
                 LiveData<String> liveData3 = creditOptionsViewModel != null ? creditOptionsViewModel.installmentPriceText : null;
                 updateLiveDataRegistration(2, liveData3);
-                str3 = liveData3 != null ? liveData3.d() : null;
+                str3 = liveData3 != null ? liveData3.getValue() : null;
             } else {
                 str3 = null;
             }
@@ -181,21 +182,21 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             UiHelpersKt.setOnClick(this.saveButton, loadAction2);
             this.topInformationBar.setOnActionClick(refreshAction2);
             BubbleSeekBar bubbleSeekBar2 = this.amountSeekBar;
-            Intrinsics.f(bubbleSeekBar2, "seekBar");
-            Intrinsics.f(list, "list");
-            Intrinsics.f(function1, "progressListener");
+            Intrinsics.checkNotNullParameter(bubbleSeekBar2, "seekBar");
+            Intrinsics.checkNotNullParameter(list, "list");
+            Intrinsics.checkNotNullParameter(function1, "progressListener");
             SeekBarLabelFormatter seekBarLabelFormatter = new SeekBarLabelFormatter(list);
             BubbleConfigBuilder configBuilder = bubbleSeekBar2.getConfigBuilder();
             Object startValue = f.r(list);
             // A null element ends in throw null, so it never reaches intValue().
             if (startValue == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             configBuilder.c = configBuilder.a = ((Number) startValue).intValue();
             Object endValue = f.C(list);
             if (endValue == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             configBuilder.b = ((Number) endValue).intValue();
@@ -203,7 +204,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             configBuilder.l = list.size() - 1;
             Object progressValue = f.r(list);
             if (progressValue == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             configBuilder.c = ((Number) progressValue).intValue();
@@ -258,7 +259,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             // Section labels are built from the same option list that set the range.
             bubbleSeekBar2.setCustomSectionTextArray(seekBarLabelFormatter);
             bubbleSeekBar2.setOnProgressChangedListener(new SeekBarChangeListener(function1));
-            a0.i.b.f.Y(this.amountTextView, str);
+            TextViewBindingAdapter.setText(this.amountTextView, str);
         }
         if ((j2 & 16L) != 0L) {
             // These static top bar texts are written only when bit 16 is set, on the first pass or
@@ -268,16 +269,16 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             TextBuilders.setHintFromResource(this.l, R.string.dashboard_credit_options_title, this.topInformationBar);
         }
         if ((j2 & 26L) != 0L) {
-            a0.i.b.f.Y(this.installmentLabelView, str2);
+            TextViewBindingAdapter.setText(this.installmentLabelView, str2);
         }
         if ((j2 & 25L) != 0L) {
-            a0.i.b.f.Y(this.ruleTextView, str6);
+            TextViewBindingAdapter.setText(this.ruleTextView, str6);
         }
         if ((j2 & 28L) != 0L) {
-            a0.i.b.f.Y(this.installmentPriceTextView, str3);
+            TextViewBindingAdapter.setText(this.installmentPriceTextView, str3);
         }
         // This runs on every pass, whichever bits were dirty.
-        this.topInformationBar.c();
+        this.topInformationBar.executePendingBindings();
     }
 
     @Override
@@ -343,7 +344,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true while any own bit is pending. Otherwise the answer comes from the included
         // top bar.
         synchronized (this) {
@@ -351,20 +352,20 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
                 return true;
             }
         }
-        if (this.topInformationBar.g()) {
+        if (this.topInformationBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         // The flags are replaced, not ORed, so only bit 16 stays set. The include is reset the
         // same way.
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        this.topInformationBar.h();
+        this.topInformationBar.invalidateAll();
         o();
     }
 

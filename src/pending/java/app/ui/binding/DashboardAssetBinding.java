@@ -13,6 +13,7 @@ import app.dashboard.cards.AssetEntity;
 import app.dashboard.cards.InputField;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for an asset row: a title and two included item_dashboard_asset_editable panels.
@@ -213,7 +214,7 @@ public class DashboardAssetBinding extends ToolbarLayoutBinding {
         // rightPanel. Bits 0x1 and 0x2 match no mask here. They only force a pass, so the panel
         // calls at the end run.
         if ((dirtyFlags & 0x84L) != 0) {
-            a0.i.b.f.Y(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             this.leftPanel.setTransactionItem((InputField) secondaryItem);

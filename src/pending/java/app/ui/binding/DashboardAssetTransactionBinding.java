@@ -20,6 +20,10 @@ import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionType;
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.AssetResponse;
 
 import java.util.Iterator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds an AssetTransactionVM, set as variable 23, to the asset transaction screen and passes
@@ -55,10 +59,10 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
         viewsWithIds.put(com.ixladex.oldubil.R.id.iv_ic_wallet, 9);
     }
 
-    public DashboardAssetTransactionBinding(a0.l.d_2 bindingComponent, View root) {
+    public DashboardAssetTransactionBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
-    private DashboardAssetTransactionBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private DashboardAssetTransactionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of local field ids and matches the cases in onFieldChange.
         super(bindingComponent, root, 7
                 , (Button) bindings[4]
@@ -137,7 +141,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(a0.r.r_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Included layouts observe their own LiveData and need the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         topInformationBar.setLifecycleOwner(lifecycleOwner);
@@ -395,10 +399,10 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            a0.i.b.f.Y(this.subtitleView, dataHolderTitleGet);
+            TextViewBindingAdapter.setText(this.subtitleView, dataHolderTitleGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            a0.i.b.f.Y(this.hintView, dataHolderBalanceTextGet);
+            TextViewBindingAdapter.setText(this.hintView, dataHolderBalanceTextGet);
         }
         // Included bindings run after their setters above, so they show the new values in the same
         // pass.
@@ -409,7 +413,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
     /**
      * Handler for the action button. executeBindings sets value before attaching it.
      */
-    public static class SubmitAmountAction implements e.z.b.a {
+    public static class SubmitAmountAction implements Function0 {
         public AssetTransactionVM value;
 
         @Override
@@ -432,7 +436,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
                         break;
                     }
                     found = iterator.next();
-                } while (!e.z.c.j.a(((AssetResponse) found).assetCode, value.getSelectedAsset().assetType.code));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AssetResponse) found).assetCode, value.getSelectedAsset().assetType.code));
                 AssetResponse asset = (AssetResponse) found;
                 // With no matching asset, a balance of 0.0 is passed on.
                 double balance = asset != null ? asset.balance : 0.0;
@@ -446,7 +450,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
     /**
      * Handler for the top bar action. It reloads the bound view model.
      */
-    public static class ReloadAction implements e.z.b.a {
+    public static class ReloadAction implements Function0 {
         public AssetTransactionVM value;
 
         @Override

@@ -20,6 +20,7 @@ import app.text.builders.TextBuilders;
 import app.assets.AssetsViewModel;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the dashboard assets layout to an AssetsViewModel. Each pass touches only the views whose
@@ -258,7 +259,7 @@ public class DashboardAssetsBinding extends DashboardAssetsBindingBase {
                         if (localFieldId != 4) {
                             return false;
                         }
-                        a0.r.z liveData = (a0.r.z) object;
+                        MutableLiveData liveData = (MutableLiveData) object;
                         if (fieldId == 0) {
                             synchronized (this) {
                                 dirtyFlags |= 0x10L;
@@ -267,7 +268,7 @@ public class DashboardAssetsBinding extends DashboardAssetsBindingBase {
                         }
                         return changed;
                     }
-                    a0.r.z liveData = (a0.r.z) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -276,7 +277,7 @@ public class DashboardAssetsBinding extends DashboardAssetsBindingBase {
                     }
                     return changed;
                 }
-                a0.r.z liveData = (a0.r.z) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
@@ -285,7 +286,7 @@ public class DashboardAssetsBinding extends DashboardAssetsBindingBase {
                 }
                 return changed;
             }
-            a0.r.z liveData = (a0.r.z) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;
@@ -294,7 +295,7 @@ public class DashboardAssetsBinding extends DashboardAssetsBindingBase {
             }
             return changed;
         }
-        a0.r.z liveData = (a0.r.z) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;

@@ -24,6 +24,8 @@ import app.assets.SellPressedHandler;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 1 is canSell, 2 is totalValueText, 4 is isProfitable, 8 is hasValue, 16 is
@@ -133,15 +135,15 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCanSellData((a0.r.z) object, fieldId);
+                return onChangeCanSellData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeTotalValueText((a0.r.z) object, fieldId);
+                return onChangeTotalValueText((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeIsProfitableData((a0.r.z) object, fieldId);
+                return onChangeIsProfitableData((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeHasValueData((a0.r.z) object, fieldId);
+                return onChangeHasValueData((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeProfitPercentText((a0.r.z) object, fieldId);
+                return onChangeProfitPercentText((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -166,7 +168,7 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         return variableSet;
     }
 
-    private boolean onChangeCanSellData(final a0.r.z canSellData, final int fieldId) {
+    private boolean onChangeCanSellData(final MutableLiveData canSellData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -176,7 +178,7 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         return false;
     }
 
-    private boolean onChangeTotalValueText(final a0.r.z totalValueText, final int fieldId) {
+    private boolean onChangeTotalValueText(final MutableLiveData totalValueText, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -186,7 +188,7 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         return false;
     }
 
-    private boolean onChangeIsProfitableData(final a0.r.z isProfitableData, final int fieldId) {
+    private boolean onChangeIsProfitableData(final MutableLiveData isProfitableData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -196,7 +198,7 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         return false;
     }
 
-    private boolean onChangeHasValueData(final a0.r.z hasValueData, final int fieldId) {
+    private boolean onChangeHasValueData(final MutableLiveData hasValueData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
@@ -206,7 +208,7 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         return false;
     }
 
-    private boolean onChangeProfitPercentText(final a0.r.z profitPercentText, final int fieldId) {
+    private boolean onChangeProfitPercentText(final MutableLiveData profitPercentText, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
@@ -348,7 +350,7 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         if ((dirtyFlags & 112L) != 0) {
             this.mboundView2.setVisibility(profitPercentTextValueIsEmpty);
             this.firstText.setVisibility(profitPercentTextValueIsEmpty);
-            a0.i.b.f.Y(this.firstText, profitPercentTextValue);
+            TextViewBindingAdapter.setText(this.firstText, profitPercentTextValue);
         }
 
         if ((dirtyFlags & 97L) != 0) {
@@ -369,7 +371,7 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         }
 
         if ((dirtyFlags & 98L) != 0) {
-            a0.i.b.f.Y(this.secondText, totalValueTextValue);
+            TextViewBindingAdapter.setText(this.secondText, totalValueTextValue);
         }
 
         if ((dirtyFlags & 96L) != 0) {

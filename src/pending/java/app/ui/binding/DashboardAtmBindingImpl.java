@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the ATM dashboard. Bits 1, 2, 4, 8 = bankNames, hideLimit, copyableItems, cardNumber
@@ -175,7 +177,7 @@ public class DashboardAtmBindingImpl extends DashboardAtmBinding {
         // numbers passed to updateLiveDataRegistration.
         switch (i) {
             case 0: {
-                a0.r.z bankNamesData = (a0.r.z) obj;
+                MutableLiveData bankNamesData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
@@ -195,7 +197,7 @@ public class DashboardAtmBindingImpl extends DashboardAtmBinding {
                 return changed;
             }
             case 2: {
-                a0.r.z copyableItemsData = (a0.r.z) obj;
+                MutableLiveData copyableItemsData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -394,7 +396,7 @@ public class DashboardAtmBindingImpl extends DashboardAtmBinding {
         }
         if ((0x30 & dirty) != 0) {
             this.topBar.setOnActionClick(closeAction);
-            a0.i.b.f.Y(this.textRemainingLimit, remainingLimit);
+            TextViewBindingAdapter.setText(this.textRemainingLimit, remainingLimit);
             UiHelpersKt.setTextWithClickables(this.textDescription, descriptionText);
             UiHelpersKt.setOnClick(this.imageCopyCardNumber, copyAction);
             UiHelpersKt.setOnClick(this.imageCopyReceiver, receiverAction);
@@ -412,7 +414,7 @@ public class DashboardAtmBindingImpl extends DashboardAtmBinding {
             UiHelpersKt.setSpinnerItems(this.spinnerBanks, bankNames);
         }
         if ((dirty & 0x38) != 0) {
-            a0.i.b.f.Y(this.textCardNumber, cardNumber);
+            TextViewBindingAdapter.setText(this.textCardNumber, cardNumber);
         }
         // Runs the top bar's pending bindings now, so values set on it above take effect in this
         // same pass.

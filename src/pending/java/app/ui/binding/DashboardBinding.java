@@ -16,6 +16,9 @@ import app.dashboard.cards.CardActionEntity;
 import app.dashboard.cards.CardEntity;
 import app.elnotra.ElnoTraVM;
 import bindings.ui.view.adapters.ViewsKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the card operations screen: a top bar, a card item and a list of actions. Dirty bits are 1
@@ -26,7 +29,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
     * The 5 matches the view count in the public constructor. The two includes land at slots 3 and
     * 4, which the constructor reads as informationBar and itemCard.
     */
-   public static final ViewDataBinding.g sIncludes = new ViewDataBinding.g(5);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.g(5);
    public DashboardBinding.RefreshAction listAction;
    public long dirtyFlags = -1L;
    public final TopInformationBarBinding informationBar;
@@ -34,17 +37,17 @@ public class DashboardBinding extends RecyclerContainerBinding {
    public final CardItemBinding itemCard;
 
    static {
-      sIncludes.a(0, new String[]{"top_information_bar"}, new int[]{3},
+      sIncludes.setIncludes(0, new String[]{"top_information_bar"}, new int[]{3},
             new int[]{R.layout.top_information_bar});
-      sIncludes.a(1, new String[]{"item_card"}, new int[]{4}, new int[]{R.layout.item_card});
+      sIncludes.setIncludes(1, new String[]{"item_card"}, new int[]{4}, new int[]{R.layout.item_card});
    }
 
-   public DashboardBinding(a0.l.d_2 bindingComponent, View view) {
-      this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 5, sIncludes, null));
+   public DashboardBinding(DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, null));
    }
 
    // The views are mapped once and handed on, so the super constructor gets the same instances.
-   private DashboardBinding(a0.l.d_2 bindingComponent, View view, Object[] bindings) {
+   private DashboardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, 3, (FrameLayout) bindings[1], (RecyclerView) bindings[2]);
       this.container.setTag(null);
       this.informationBar = (TopInformationBarBinding) bindings[3];
@@ -59,7 +62,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
       }
       this.recyclerView.setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.h();
+      this.invalidateAll();
    }
 
    /**
@@ -67,7 +70,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
     * view-model bit 8 is set: title 0x19, actions 0x1a, status 0x1c.
     */
    @Override
-   public void b() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -99,9 +102,9 @@ public class DashboardBinding extends RecyclerContainerBinding {
                titleData = null;
             }
             // Slots 0, 1 and 2 pair with the local field ids in l() that set bits 1, 2 and 4.
-            this.t(0, titleData);
+            this.updateLiveDataRegistration(0, titleData);
             if (titleData != null) {
-               title = titleData.d();
+               title = titleData.getValue();
             } else {
                title = null;
             }
@@ -115,9 +118,9 @@ public class DashboardBinding extends RecyclerContainerBinding {
             } else {
                actionsData = null;
             }
-            this.t(1, actionsData);
+            this.updateLiveDataRegistration(1, actionsData);
             if (actionsData != null) {
-               actions = actionsData.d();
+               actions = actionsData.getValue();
             } else {
                actions = null;
             }
@@ -131,9 +134,9 @@ public class DashboardBinding extends RecyclerContainerBinding {
             } else {
                statusData = null;
             }
-            this.t(2, statusData);
+            this.updateLiveDataRegistration(2, statusData);
             if (statusData != null) {
-               model = statusData.d();
+               model = statusData.getValue();
             }
          }
       } else {
@@ -160,8 +163,8 @@ public class DashboardBinding extends RecyclerContainerBinding {
       if ((dirtyFlags & 0x1aL) != 0L) {
          ViewsKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
       }
-      this.informationBar.c();
-      this.itemCard.c();
+      this.informationBar.executePendingBindings();
+      this.itemCard.executePendingBindings();
    }
 
    /**
@@ -169,7 +172,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
     * change, and other local ids return false.
     */
    @Override
-   public boolean l(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -209,15 +212,15 @@ public class DashboardBinding extends RecyclerContainerBinding {
     * throws ClassCastException.
     */
    @Override
-   public boolean s(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if (23 == variableId) {
          this.viewModel = (ElnoTraVM) variable;
          synchronized (this) {
             this.dirtyFlags |= 8L;
          }
-         this.a(23);
-         this.o();
+         this.notifyPropertyChanged(23);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;
@@ -226,16 +229,16 @@ public class DashboardBinding extends RecyclerContainerBinding {
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.informationBar.g()) {
+      if (this.informationBar.hasPendingBindings()) {
          return true;
       }
-      if (this.itemCard.g()) {
+      if (this.itemCard.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -245,27 +248,27 @@ public class DashboardBinding extends RecyclerContainerBinding {
     * Leaves bit 16 as the only pending bit and calls the same on both includes.
     */
    @Override
-   public void h() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 16L;
       }
-      this.informationBar.h();
-      this.itemCard.h();
-      this.o();
+      this.informationBar.invalidateAll();
+      this.itemCard.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public void r(a0.r.r_2 owner) {
-      super.r(owner);
-      this.informationBar.r(owner);
-      this.itemCard.r(owner);
+   public void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.informationBar.setLifecycleOwner(owner);
+      this.itemCard.setLifecycleOwner(owner);
    }
 
    /**
     * Wired as the bar's back click; it forwards to handleBackPress. viewModel is always set before
     * b() wires the action.
     */
-   public static class RefreshAction implements e.z.b.a {
+   public static class RefreshAction implements Function0 {
       public ElnoTraVM viewModel;
 
       @Override

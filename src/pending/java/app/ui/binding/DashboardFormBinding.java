@@ -18,6 +18,7 @@ import app.text.builders.TextBuilders;
 import app.ui.base.binding.adapter.BindingAdapterFunctionsKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MediatorLiveData;
 
 public class DashboardFormBinding extends HeaderBinding  {
 
@@ -167,11 +168,11 @@ public class DashboardFormBinding extends HeaderBinding  {
                 return onChangeBirthDateInput((SearchBarBinding) object, fieldId);
             case 1 :
                 // Slot 1 is the canContinue LiveData registered in executeBindings.
-                return onChangeViewModelCanContinue((a0.r.x) object, fieldId);
+                return onChangeViewModelCanContinue((MediatorLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCanContinue(a0.r.x ViewModelCanContinue, int fieldId) {
+    private boolean onChangeViewModelCanContinue(MediatorLiveData ViewModelCanContinue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a0.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.HardcodedHomeActionEntity;
 import app.dashboard.cards.HomeDynamicActionEntity;
 import app.core.ui.features.cards.HomeShopEntity;
@@ -21,11 +21,12 @@ import app.dashboard.home.HomeBalanceCoroutine;
 import app.dashboard.home.HomeNotificationsCoroutine;
 import app.dashboard.home.HomeViewModel;
 import com.ixladex.oldubil.R;
-import e.z.b.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.util.UiHelpersKt;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the dashboard home layout. Five LiveData sources from HomeViewModel feed three lists, two
@@ -282,7 +283,7 @@ public class DashboardHomeBinding extends ImageListBinding2 {
       // textFirst gets its text and its visibility from two separate sources, each with its own
       // bit (4 and 8).
       if((dirtyFlags & 100L) != 0L) {
-         a0.i.b.f.Y(this.textFirst, countText);
+         TextViewBindingAdapter.setText(this.textFirst, countText);
       }
 
       if((dirtyFlags & 104L) != 0L) {
@@ -290,7 +291,7 @@ public class DashboardHomeBinding extends ImageListBinding2 {
       }
 
       if((dirtyFlags & 98L) != 0L) {
-         a0.i.b.f.Y(this.textSecond, priceText);
+         TextViewBindingAdapter.setText(this.textSecond, priceText);
       }
 
    }

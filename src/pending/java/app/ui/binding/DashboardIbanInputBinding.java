@@ -23,6 +23,9 @@ import ui.dashboard.ibaninput.IbanInputViewModel;
 import app.ui.util.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the IBAN input screen. The error text and the submit button's state come from the view
@@ -103,7 +106,7 @@ public class DashboardIbanInputBinding extends MaskedInputBinding  {
     /**
      * Slot 0 holds the LiveData from getErrorData(); its changes mark only the error text.
      */
-    private boolean onViewModelMsisdn(a0.r.x ViewModelMsisdn, int fieldId) {
+    private boolean onViewModelMsisdn(MediatorLiveData ViewModelMsisdn, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -117,7 +120,7 @@ public class DashboardIbanInputBinding extends MaskedInputBinding  {
     /**
      * A canContinue change marks only the submit button's enabled state.
      */
-    private boolean onViewModelCanContinue(a0.r.z ViewModelCanContinue, int fieldId) {
+    private boolean onViewModelCanContinue(MutableLiveData ViewModelCanContinue, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -132,9 +135,9 @@ public class DashboardIbanInputBinding extends MaskedInputBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelMsisdn((a0.r.x) object, fieldId);
+                return onViewModelMsisdn((MediatorLiveData) object, fieldId);
             case 1 :
-                return onViewModelCanContinue((a0.r.z) object, fieldId);
+                return onViewModelCanContinue((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -254,7 +257,7 @@ public class DashboardIbanInputBinding extends MaskedInputBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null error string is passed through unchanged.
-            a0.i.b.f.Y(this.errorText, viewModelMsisdnGetValue);
+            TextViewBindingAdapter.setText(this.errorText, viewModelMsisdnGetValue);
         }
         // This runs last, so the bar shows the texts set just above.
         executeBindingsOn(this.topInformationBar);

@@ -17,6 +17,9 @@ import com.ixladex.oldubil.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds eleven independent form variables. Each setter owns one dirty bit: maxLines 0x1, required
@@ -397,7 +400,7 @@ public class DashboardItemBindingImpl extends FormBinding  {
             // The error icon and the error layout share one visibility: both show only when
             // errorText is non-empty.
             this.iconImageView3.setVisibility(errorTextVisibility);
-            a0.i.b.f.Y(this.textInputLayout5, errorText);
+            TextViewBindingAdapter.setText(this.textInputLayout5, errorText);
             this.textInputLayout5.setVisibility(errorTextVisibility);
         }
         if ((dirtyFlags & 0x880L) != 0) {
@@ -405,9 +408,9 @@ public class DashboardItemBindingImpl extends FormBinding  {
             ViewGroup gradientView = this.linearLayout3;
             // Checked for null before booleanValue(), which would throw on an unset showEndIcon.
             if (showEndIcon == null) {
-                gradientView.setBackground(a0.b.d.a.a.b(gradientView.getContext(), R.drawable.bg_top_information_bar_gradient));
+                gradientView.setBackground(AppCompatResources.getDrawable(gradientView.getContext(), R.drawable.bg_top_information_bar_gradient));
             } else {
-                gradientView.setBackgroundColor(showEndIcon.booleanValue() ? 0 : a0.i.c.a.b(gradientView.getContext(), R.color.top_background));
+                gradientView.setBackgroundColor(showEndIcon.booleanValue() ? 0 : ContextCompat.getColor(gradientView.getContext(), R.color.top_background));
             }
         }
         if ((dirtyFlags & 0xc00L) != 0) {
@@ -416,7 +419,7 @@ public class DashboardItemBindingImpl extends FormBinding  {
             this.temp.setMaxLines(tempMaxLines);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            a0.i.b.f.Y(this.temp, helperText);
+            TextViewBindingAdapter.setText(this.temp, helperText);
         }
         if ((dirtyFlags & 0x841L) != 0) {
             this.temp.setVisibility(tempVisibility);
@@ -425,7 +428,7 @@ public class DashboardItemBindingImpl extends FormBinding  {
             b0.a.a.a.f.e0(this.temp, maxLines);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            a0.i.b.f.Y(this.textInputEditText8, hintText);
+            TextViewBindingAdapter.setText(this.textInputEditText8, hintText);
         }
         if ((dirtyFlags & 0x820L) != 0) {
             this.textInputEditText8.setVisibility(textInputEditText8Visibility);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the dashboard number screen to an InvoiceCategoryVM: six category cards, the invoice list
@@ -174,16 +175,16 @@ public class DashboardNumberBinding extends DashboardNumberBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((a0.r.z) object, fieldId);
+                return onChangeViewModelLoading((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelInvoices((a0.r.z) object, fieldId);
+                return onChangeViewModelInvoices((MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the loading bit; other field ids report no change.
      */
-    private boolean onChangeViewModelLoading(a0.r.z ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(MutableLiveData ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -192,7 +193,7 @@ public class DashboardNumberBinding extends DashboardNumberBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelInvoices(a0.r.z ViewModelInvoices, int fieldId) {
+    private boolean onChangeViewModelInvoices(MutableLiveData ViewModelInvoices, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

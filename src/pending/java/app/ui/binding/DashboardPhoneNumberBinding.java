@@ -24,6 +24,9 @@ import app.ui.main.util.LiveDataUtils;
 import app.ui.util.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the phone number screen. The button text and labels follow the current PhoneNumberType,
@@ -109,7 +112,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
     /**
      * Slot 0 holds getCounterData(); its changes mark only the counter text.
      */
-    private boolean onViewModelMsisdn(a0.r.x ViewModelMsisdn, int fieldId) {
+    private boolean onViewModelMsisdn(MediatorLiveData ViewModelMsisdn, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -123,7 +126,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
     /**
      * A phoneNumberType change redoes the button text, the label and the two bar setters.
      */
-    private boolean onViewModelPhoneNumberType(a0.r.z ViewModelPhoneNumberType, int fieldId) {
+    private boolean onViewModelPhoneNumberType(MutableLiveData ViewModelPhoneNumberType, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -137,7 +140,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
     /**
      * Slot 2 holds isCountryValid; its changes mark only the continue button's enabled state.
      */
-    private boolean onViewModelCanContinue(a0.r.z ViewModelCanContinue, int fieldId) {
+    private boolean onViewModelCanContinue(MutableLiveData ViewModelCanContinue, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -152,11 +155,11 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelMsisdn((a0.r.x) object, fieldId);
+                return onViewModelMsisdn((MediatorLiveData) object, fieldId);
             case 1 :
-                return onViewModelPhoneNumberType((a0.r.z) object, fieldId);
+                return onViewModelPhoneNumberType((MutableLiveData) object, fieldId);
             case 2 :
-                return onViewModelCanContinue((a0.r.z) object, fieldId);
+                return onViewModelCanContinue((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -324,7 +327,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A null counter string is passed through unchanged.
-            a0.i.b.f.Y(this.counterText, viewModelMsisdnGetValue);
+            TextViewBindingAdapter.setText(this.counterText, viewModelMsisdnGetValue);
         }
         // This runs last, so the bar shows the values set just above.
         executeBindingsOn(this.topInformationBar);

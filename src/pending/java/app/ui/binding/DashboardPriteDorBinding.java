@@ -29,6 +29,7 @@ import app.ui.util.UiHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the e-pin selection screen. EPinViewModel drives a product card with icon, title,
@@ -158,7 +159,7 @@ public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
             UiHelpersKt.setOnClick(this.actionButton, androidxDatabindingViewDataBindingViewModel3ApplyAction);
             UiHelpersKt.loadImage(icon, productIcon);
             this.topInfoBar.setOnActionClick(androidxDatabindingViewDataBindingViewModel3RefreshAction);
-            a0.i.b.f.Y(this.titleText, actionButtonCardViewProduct);
+            TextViewBindingAdapter.setText(this.titleText, actionButtonCardViewProduct);
         }
         // Runs only on the first pass and after invalidateAll.
         if ((dirtyFlags & 8L) != 0) {

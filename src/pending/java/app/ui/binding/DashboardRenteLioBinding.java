@@ -24,6 +24,7 @@ import app.ui.util.UiHelpersKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the credit repayment screen. Two lists come from the view model's LiveData, the base
@@ -109,7 +110,7 @@ public class DashboardRenteLioBinding extends DualButtonBinding2  {
      * Slot 0 holds paymentItems. A change there marks only the history list; other field ids are
      * ignored.
      */
-    private boolean onViewModelPaymentItems(a0.r.z ViewModelPaymentItems, int fieldId) {
+    private boolean onViewModelPaymentItems(MutableLiveData ViewModelPaymentItems, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -120,7 +121,7 @@ public class DashboardRenteLioBinding extends DualButtonBinding2  {
             }
         return false;
     }
-    private boolean onViewModelDetailItems(a0.r.z ViewModelDetailItems, int fieldId) {
+    private boolean onViewModelDetailItems(MutableLiveData ViewModelDetailItems, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -139,9 +140,9 @@ public class DashboardRenteLioBinding extends DualButtonBinding2  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelPaymentItems((a0.r.z) object, fieldId);
+                return onViewModelPaymentItems((MutableLiveData) object, fieldId);
             case 1 :
-                return onViewModelDetailItems((a0.r.z) object, fieldId);
+                return onViewModelDetailItems((MutableLiveData) object, fieldId);
         }
         return false;
     }

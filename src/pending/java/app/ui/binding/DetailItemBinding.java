@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a0.l.d_2;
+import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.NotificationEntity;
 import app.ui.util.UiHelpersKt;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NotificationEntity to date, message and a tinted marker view. Dirty bits: 0x1 view
@@ -33,12 +34,12 @@ public class DetailItemBinding extends ViewItemBaseBinding  {
     public final TextView mboundView1;
 
     public long mDirtyFlags = -1L;
-    public DetailItemBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public DetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 root, 1 marker view, 2 message text, 3 date text, 4 image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private DetailItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private DetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (TextView) bindings[2]
@@ -121,8 +122,8 @@ public class DetailItemBinding extends ViewItemBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The date goes to slot 3 and the message to textView in slot 2.
-            a0.i.b.f.Y(this.mboundView1, viewModelDate);
-            a0.i.b.f.Y(this.textView, viewModelMessage);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDate);
+            TextViewBindingAdapter.setText(this.textView, viewModelMessage);
             // notificationColorId is passed unchanged, and is 0 when there is no view model.
             UiHelpersKt.setTintColor(this.view, viewModelNotificationColorId);
         }

@@ -14,6 +14,7 @@ import com.ixladex.oldubil.R;
 import app.dashboard.cards.TransactionEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TransactionEntity, variable id 12, to a receipt icon and three text views; slot 2 has no
@@ -124,11 +125,11 @@ public class DetailItemBindingImpl extends AmountNameDetailBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             b0.a.a.a.f.c0(this.receiptIcon, viewModelOnReceiptClick);
             // The date goes to numberText and the amount to titleText.
-            a0.i.b.f.Y(this.numberText, viewModelDate);
-            a0.i.b.f.Y(this.titleText, viewModelAmount);
+            TextViewBindingAdapter.setText(this.numberText, viewModelDate);
+            TextViewBindingAdapter.setText(this.titleText, viewModelAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a0.i.b.f.Y(this.mboundView2, viewModelTitle2);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle2);
         }
     }
     // dirty flag

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import util.CollectionHelpers;
+import androidx.lifecycle.MutableLiveData;
 
 public class DocumentUploadBinding extends SelectorBinding  {
 
@@ -126,15 +127,15 @@ public class DocumentUploadBinding extends SelectorBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTextPairs((a0.r.z) object, fieldId);
+                return onChangeViewModelTextPairs((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelInputs((a0.r.z) object, fieldId);
+                return onChangeViewModelInputs((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelLoading((a0.r.z) object, fieldId);
+                return onChangeViewModelLoading((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTextPairs(a0.r.z ViewModelTextPairs, int fieldId) {
+    private boolean onChangeViewModelTextPairs(MutableLiveData ViewModelTextPairs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +144,7 @@ public class DocumentUploadBinding extends SelectorBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelInputs(a0.r.z ViewModelInputs, int fieldId) {
+    private boolean onChangeViewModelInputs(MutableLiveData ViewModelInputs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +153,7 @@ public class DocumentUploadBinding extends SelectorBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(a0.r.z ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(MutableLiveData ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -31,6 +31,8 @@ import app.soltafen.EPinConfirmationVM;
 import app.ui.dashboard.epin.PurchaseRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Binds the e-pin purchase summary to an EPinConfirmationVM. The dirty bits are 0x1 for items, 0x2
@@ -213,7 +215,7 @@ public class EpinPurchaseBinding extends EpinPurchaseBindingBase {
             OutlineSupport.setTitleFromResource(getRoot(), R.string.dashboard_epin_summary_title, this.informationBar);
             OutlineSupport.setDescriptionFromResource(getRoot(), R.string.dashboard_epin_summary_description, this.informationBar);
             this.informationBar.setShowStartIcon(Boolean.TRUE);
-            a0.i.b.f.U(this.mboundView3, null, this.checkedChangeListener);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView3, null, this.checkedChangeListener);
         }
         // items is null when there is no view model or no value yet.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -222,7 +224,7 @@ public class EpinPurchaseBinding extends EpinPurchaseBindingBase {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            a0.i.b.f.P(this.mboundView3, viewModelAgreementItemChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewModelAgreementItemChecked);
         }
         // The top bar is the only included binding, so it is the only one flushed here and checked
         // in hasPendingBindings.
@@ -261,7 +263,7 @@ public class EpinPurchaseBinding extends EpinPurchaseBindingBase {
         case 1 :
             return onChangeViewModelAgreementItemChecked((MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeViewModelPurchaseEnabled((a0.r.x) object, fieldId);
+            return onChangeViewModelPurchaseEnabled((MediatorLiveData) object, fieldId);
         }
         return false;
     }
@@ -285,7 +287,7 @@ public class EpinPurchaseBinding extends EpinPurchaseBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelPurchaseEnabled(a0.r.x ViewModelPurchaseEnabled, int fieldId) {
+    private boolean onChangeViewModelPurchaseEnabled(MediatorLiveData ViewModelPurchaseEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x4L;

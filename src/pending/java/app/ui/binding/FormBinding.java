@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Views for one form field. The bound values use boxed types, so each one is null until its setter
@@ -27,7 +29,7 @@ public abstract class FormBinding extends ViewDataBinding {
     public Boolean showStartIcon;
     public Integer maxLines;
     public String hintText;
-    public e.z.b.a<e.t> onActionClick;
+    public Function0<Unit> onActionClick;
     public String helperText;
     public Boolean showEndIcon;
     public Integer minLines;
@@ -66,5 +68,5 @@ public abstract class FormBinding extends ViewDataBinding {
     
     public abstract void setLoading(Boolean bool);
     
-    public abstract void setOnActionClick(e.z.b.a<e.t> function0);
+    public abstract void setOnActionClick(Function0<Unit> function0);
 }

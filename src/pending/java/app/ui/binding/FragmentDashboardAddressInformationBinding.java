@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentDashboardAddressInformationBinding extends ViewModelBinding {
     /**
@@ -127,7 +129,7 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
         // Field ids are 0 towns, 1 cities, 2 formValid. Only a change to the whole value (property
         // id 0) marks the matching dirty bit; any other property id is ignored and returns false.
         if (i == 0) {
-            a0.r.z towns = (a0.r.z) obj;
+            MutableLiveData towns = (MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -137,7 +139,7 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
             return true;
         }
         if (i == 1) {
-            a0.r.z cities = (a0.r.z) obj;
+            MutableLiveData cities = (MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -149,7 +151,7 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
         if (i != 2) {
             return false;
         }
-        a0.r.x formValid = (a0.r.x) obj;
+        MediatorLiveData formValid = (MediatorLiveData) obj;
         if (i2 != 0) {
             return false;
         }

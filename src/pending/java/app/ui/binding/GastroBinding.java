@@ -11,6 +11,10 @@ import app.gastro.GastroVM;
 import app.text.builders.TextBuilders;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a GastroVM to a layout whose root holds an included top information bar and a button.
@@ -28,13 +32,13 @@ public class GastroBinding extends ButtonLayoutBinding {
     public long dirtyFlags = -1;
     public GastroCallback callback;
 
-    public GastroBinding(a0.l.d_2 bindingComponent, View root) {
+    public GastroBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root content layout, 1 the included bar, and 2 and 3 are the
         // container and button found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private GastroBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private GastroBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Button) bindings[3], (ConstraintLayout) bindings[0],
                 (ConstraintLayout) bindings[2]);
         this.contentLayout.setTag((Object) null);
@@ -129,13 +133,13 @@ public class GastroBinding extends ButtonLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLoadingState((a0.r.z) object, fieldId);
+                return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelLoadingState(a0.r.z observableValue, int fieldId) {
+    private boolean onChangeViewModelLoadingState(MutableLiveData observableValue, int fieldId) {
         // Only field id 0 marks loadingState dirty. Any other id is reported as unhandled.
         if (fieldId != 0) {
             return false;
@@ -147,7 +151,7 @@ public class GastroBinding extends ButtonLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(a0.r.r_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.topInformationBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -168,7 +172,7 @@ public class GastroBinding extends ButtonLayoutBinding {
         return true;
     }
 
-    public static class GastroCallback implements e.z.b.a {
+    public static class GastroCallback implements Function0 {
         public GastroVM viewModel;
 
         public GastroCallback() {

@@ -9,10 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a0.l.d_2;
+import androidx.databinding.DataBindingComponent;
 import d.a.a.ui.splash.Language;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Language to its label and short code. The back icon in slot 3 is found by id and gets no
@@ -30,12 +31,12 @@ public class HeaderBinding2 extends ImageTextItemBaseBinding  {
     public final FrameLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public HeaderBinding2(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public HeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 label, 2 short code, 3 back icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private HeaderBinding2(d_2 bindingComponent, View root, Object[] bindings) {
+    private HeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (TextView) bindings[1]
@@ -111,8 +112,8 @@ public class HeaderBinding2 extends ImageTextItemBaseBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a0.i.b.f.Y(this.labelView, viewModelLabel);
-            a0.i.b.f.Y(this.shortCodeView, viewModelShortCode);
+            TextViewBindingAdapter.setText(this.labelView, viewModelLabel);
+            TextViewBindingAdapter.setText(this.shortCodeView, viewModelShortCode);
         }
     }
 }

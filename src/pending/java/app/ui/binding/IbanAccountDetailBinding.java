@@ -23,6 +23,7 @@ import app.dashboard.ibanaccount.IbanUpdateCoroutine;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the IBAN account detail screen: two buttons, a list of credit details and the top bar.
@@ -80,7 +81,7 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long j2;
         // Flags are read and cleared under the lock. A change flagged during this pass is kept for
         // the next one.
@@ -132,7 +133,7 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
             }
             // Slot 0 matches onFieldChange. A null view model registers null.
             updateLiveDataRegistration(0, liveData);
-            list2 = liveData != null ? (List) liveData.d() : list;
+            list2 = liveData != null ? (List) liveData.getValue() : list;
         } else {
             refreshAction2 = null;
             retryAction2 = null;
@@ -157,7 +158,7 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
             UiHelpersKt.bindRecyclerView(this.itemList, list2, R.layout.item_dashboard_credit_detail, null, null, null);
         }
         // This runs on every pass, whichever bits were dirty.
-        this.topInformationBar.c();
+        this.topInformationBar.executePendingBindings();
     }
 
     @Override
@@ -166,10 +167,10 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
         if (i != 0) {
             return false;
         }
-        return onChangeCreditDetails((a0.r.z) obj, i2);
+        return onChangeCreditDetails((MutableLiveData) obj, i2);
     }
 
-    private boolean onChangeCreditDetails(a0.r.z observableValue, int i) {
+    private boolean onChangeCreditDetails(MutableLiveData observableValue, int i) {
         // Only change id 0 marks the list dirty.
         if (i != 0) {
             return false;
@@ -197,7 +198,7 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true while any own bit is pending. Otherwise the answer comes from the included
         // top bar.
         synchronized (this) {
@@ -205,19 +206,19 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
                 return true;
             }
         }
-        if (this.topInformationBar.g()) {
+        if (this.topInformationBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flags are replaced, so only bit 4 stays set. The include is reset the same way.
             this.mDirtyFlags = 4L;
         }
-        this.topInformationBar.h();
+        this.topInformationBar.invalidateAll();
         o();
     }
 

@@ -26,6 +26,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Binds the IBAN update screen. The primary button sends the typed IBAN, and the secondary button
@@ -193,7 +194,7 @@ public class IbanUpdateBinding extends DualButtonBinding {
         if (fieldId != 0) {
             return false;
         }
-        a0.r.x isValid = (a0.r.x) model;
+        MediatorLiveData isValid = (MediatorLiveData) model;
         // Only a whole-value change (id 0) of the validity LiveData sets bit 0. Anything else
         // returns false and causes no rebind.
         if (changedId == 0) {

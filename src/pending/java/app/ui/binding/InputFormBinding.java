@@ -17,18 +17,20 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 
-import a0.l.DataBindingComponent;
-import a0.l.InverseBindingListener;
-import a0.r.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LifecycleOwner;
 import app.dashboard.cards.InputField;
 import app.dashboard.feedback.FeedbackVM;
 import app.dashboard.feedback.SendFeedbackCoroutine;
 import app.core.shared.model.ValidationResult;
 import common.ui.binding.adapters.BindingAdapters;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.b.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Feedback form binding. Dirty bits: 0x1 input.value, 0x2 inputBinding, 0x4 feedbackSubjects, 0x8
  * sendEnabled, 0x10 view model set, 0x20 full refresh. 0x40 and 0x80 record whether the hint
@@ -73,12 +75,12 @@ public class InputFormBinding extends InputFormBaseBinding {
         @Override
         public void onChange() {
             // If viewModel, input or value is null, the typed text is dropped without error.
-            String text = a0.i.b.f.C(nameInput);
+            String text = TextViewBindingAdapter.getTextString(nameInput);
             FeedbackVM viewModel = InputFormBinding.this.viewModel;
             if (viewModel != null) {
                 InputField input = viewModel.input;
                 if (input != null) {
-                    a0.r.z value = input.value;
+                    MutableLiveData value = input.value;
                     if (value != null) {
                         value.k(text);
                     }
@@ -176,18 +178,18 @@ public class InputFormBinding extends InputFormBaseBinding {
         // one side without the other routes a change to the wrong handler.
         switch (localFieldId) {
         case 0:
-            return onChangeViewModelInputValue((a0.r.x) object, fieldId);
+            return onChangeViewModelInputValue((MediatorLiveData) object, fieldId);
         case 1:
             return onChangeInputBinding((SearchBarBinding) object, fieldId);
         case 2:
-            return onChangeViewModelFeedbackSubjects((a0.r.z) object, fieldId);
+            return onChangeViewModelFeedbackSubjects((MutableLiveData) object, fieldId);
         case 3:
-            return onChangeViewModelSendEnabled((a0.r.x) object, fieldId);
+            return onChangeViewModelSendEnabled((MediatorLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelInputValue(a0.r.x viewModelInputValue, int fieldId) {
+    private boolean onChangeViewModelInputValue(MediatorLiveData viewModelInputValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -211,7 +213,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeViewModelFeedbackSubjects(a0.r.z viewModelFeedbackSubjects, int fieldId) {
+    private boolean onChangeViewModelFeedbackSubjects(MutableLiveData viewModelFeedbackSubjects, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -221,7 +223,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSendEnabled(a0.r.x viewModelSendEnabled,
+    private boolean onChangeViewModelSendEnabled(MediatorLiveData viewModelSendEnabled,
         int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -441,13 +443,13 @@ public class InputFormBinding extends InputFormBaseBinding {
             this.inputBinding.setInputField(viewModelMessageInput);
             this.infoBarBinding.setOnActionClick(viewModelRefreshAction);
             this.nameInput.setEnabled(inputEnabled);
-            a0.i.b.f.V(this.nameInput, inputMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.nameInput, inputMaxLength);
             BindingAdapters.setOnClick(this.saveButton, viewModelPickAction);
             BindingAdapters.setOnItemSelected(this.typeSpinner, viewModelOnSubjectSelected);
             BindingAdapters.setHint(this.inputLayout, inputHint);
             BindingAdapters.setValidation(this.inputLayout, inputErrorResId, inputValidator, inputOnValidation, inputValidationEnabled);
             // input type is only bound from API level 3 on
-            if (ViewDataBinding.b_4 >= 3) {
+            if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.nameInput.setInputType(inputType);
             }
         }
@@ -458,13 +460,13 @@ public class InputFormBinding extends InputFormBaseBinding {
             d.e.a.a.a.d0(this.l, R.string.dashboard_inputs_feedback_title, this.infoBarBinding);
             this.infoBarBinding.setShowStartIcon(Boolean.TRUE);
             d.e.a.a.a.c0(this.l, R.string.dashboard_inputs_feedback_description, this.infoBarBinding);
-            a0.i.b.f.a0(this.nameInput, null, null, null, titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, titleWatcher);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Also bound on a value change (0x1), so writes to input.value from the view model
             // reach the field.
-            a0.i.b.f.Y(this.nameInput, inputValue);
+            TextViewBindingAdapter.setText(this.nameInput, inputValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -478,8 +480,8 @@ public class InputFormBinding extends InputFormBaseBinding {
         }
         // Both included bindings' c() are called on every pass, independent of the dirty bits
         // here.
-        infoBarBinding.c();
-        inputBinding.c();
+        infoBarBinding.executePendingBindings();
+        inputBinding.executePendingBindings();
     }
     /**
      * Bound as the info bar's action. value is assigned a non-null view model before the action is

@@ -12,6 +12,7 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.InstallmentEntity;
 
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one installment row. Bit 1 = item set, bit 2 = full rebind. No fields are observed, so
@@ -133,10 +134,10 @@ public class InstallmentItemBindingImpl extends InstallmentItemBinding {
         }
         if ((dirty & 3) != 0) {
             UiHelpersKt.setImageResourceId(this.imageIcon, icon);
-            a0.i.b.f.Y(this.textDate, date);
+            TextViewBindingAdapter.setText(this.textDate, date);
             this.divider.setVisibility(dividerVisibility);
-            a0.i.b.f.Y(this.textAmount, amount);
-            a0.i.b.f.Y(this.textTitle, title);
+            TextViewBindingAdapter.setText(this.textAmount, amount);
+            TextViewBindingAdapter.setText(this.textTitle, title);
         }
     }
 }

@@ -15,14 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import a0.l.d_2;
-import a0.r.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import app.dashboard.cards.InstitutionEntity;
 import app.dashboard.invoice.InvoiceInstitutionViewModel;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 
 import com.ixladex.oldubil.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the institution dashboard layout to one InvoiceInstitutionViewModel. The parts are an
@@ -56,12 +57,12 @@ public class InstitutionDashboardBinding extends ListSearchBaseBinding  {
     public InstitutionDashboardBinding.InvoiceAction mInvoiceAction;
 
     public long mDirtyFlags = -1L;
-    public InstitutionDashboardBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public InstitutionDashboardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 6 must cover every index used in sIncludes and sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private InstitutionDashboardBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private InstitutionDashboardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed LiveData slots, matching local field ids 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -128,7 +129,7 @@ public class InstitutionDashboardBinding extends ListSearchBaseBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable r_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
     }
@@ -246,7 +247,7 @@ public class InstitutionDashboardBinding extends ListSearchBaseBinding  {
      * Click action given to the top bar. It forwards to handleBackPress on the bound view model.
      * executeBindings assigns value only from a non-null view model.
      */
-    public static class InvoiceAction implements e.z.b.a {
+    public static class InvoiceAction implements Function0 {
         public InvoiceInstitutionViewModel value;
 
         @Override

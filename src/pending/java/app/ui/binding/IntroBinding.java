@@ -22,6 +22,7 @@ import app.ui.splash.intro.IntroViewModel;
 import app.ui.splash.intro.PerformCloseCoroutine;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds an IntroViewModel. introType picks the icon image and the title text, and pageIndicators
@@ -128,13 +129,13 @@ public class IntroBinding extends ActionBarBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIntroType((a0.r.z) object, fieldId);
+                return onChangeViewModelIntroType((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelPageIndicators((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIntroType(a0.r.z ViewModelIntroType, int fieldId) {
+    private boolean onChangeViewModelIntroType(MutableLiveData ViewModelIntroType, int fieldId) {
         // Only field id 0 marks introType dirty; other ids return false and request nothing.
         if (fieldId == 0) {
             synchronized(this) {

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.ui.welcome.WelcomeViewModel;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a pager layout that observes nothing, so the local field count is 0.
@@ -18,12 +19,12 @@ public class IntroSliderBinding extends PagerBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public IntroSliderBinding(a0.l.d_2 bindingComponent, View root) {
+    public IntroSliderBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root layout and 1 is the pager found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, (IncludedLayouts) null, VIEWS_WITH_IDS));
     }
 
-    private IntroSliderBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private IntroSliderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ViewPager) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);

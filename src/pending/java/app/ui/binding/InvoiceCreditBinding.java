@@ -18,6 +18,7 @@ import d.a.a.a.a.invoicecredit.InvoiceCreditContinueCoroutine;
 import d.a.a.a.a.invoicecredit.InvoiceCreditVM;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the invoice credit screen to InvoiceCreditVM. No LiveData is registered, so
@@ -110,7 +111,7 @@ public class InvoiceCreditBinding extends InvoiceCreditBindingBase {
             topInfoBar.setOnActionClick(retryAction);
             UiHelpersKt.setOnClick(submitButton, submitAction);
             // Receives null when no view model is set.
-            a0.i.b.f.Y(creditLimitView, creditLimitText);
+            TextViewBindingAdapter.setText(creditLimitView, creditLimitText);
         }
         topInfoBar.executePendingBindings();
     }

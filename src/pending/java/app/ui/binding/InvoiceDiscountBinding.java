@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Data binding for the invoice discount application form: a top bar, five text inputs in one
@@ -316,12 +318,12 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         }
 
         // Called on every pass, whether or not any flag was set.
-        this.topInformationBar.c();
-        this.nameInput.c();
-        this.emailInput.c();
-        this.phoneInput.c();
-        this.messageInput.c();
-        this.amountInput.c();
+        this.topInformationBar.executePendingBindings();
+        this.nameInput.executePendingBindings();
+        this.emailInput.executePendingBindings();
+        this.phoneInput.executePendingBindings();
+        this.messageInput.executePendingBindings();
+        this.amountInput.executePendingBindings();
     }
 
     @Override
@@ -381,7 +383,7 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         // unknown slot, returns false and schedules no rebind.
         switch(localFieldId) {
             case 0:
-                object = (a0.r.z)object;
+                object = (MutableLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 1L;
@@ -391,7 +393,7 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
 
                 return changed;
             case 1:
-                object = (a0.r.z)object;
+                object = (MutableLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 2L;
@@ -401,7 +403,7 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
 
                 return changed;
             case 2:
-                object = (a0.r.x)object;
+                object = (MediatorLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 4L;
@@ -411,7 +413,7 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
 
                 return changed;
             case 3:
-                object = (a0.r.z)object;
+                object = (MutableLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 8L;

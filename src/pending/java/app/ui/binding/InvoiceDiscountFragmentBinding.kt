@@ -17,6 +17,7 @@ import app.ui.util.setOnClick
 import app.ui.util.setTextSpanned
 import com.ixladex.oldubil.R
 import com.ixladex.shared.data.remote.request.InvoiceDiscountApplicationRequest
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Binding for the invoice discount summary screen. objs holds the mapped views by index: 0 root, 1
@@ -122,7 +123,7 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
             // own creditDetails LiveData is tracked as local field 0 instead of the old one.
             updateLiveDataRegistration(0, viewModelCreditDetails)
             if (viewModelCreditDetails != null) {
-                creditDetailsValue = viewModelCreditDetails.d()
+                creditDetailsValue = viewModelCreditDetails.getValue()
             }
         }
         // Click handlers and the info text depend only on the view model, so list changes (0x1)
@@ -205,12 +206,12 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelCreditDetails(observable as a0.r.z<*>?, fieldId)
+                return onChangeViewModelCreditDetails(observable as MutableLiveData<*>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelCreditDetails(ViewModelCreditDetails: a0.r.z<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCreditDetails(ViewModelCreditDetails: MutableLiveData<*>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only fieldId 0 sets bit 0x1, which rebinds the list alone. Other ids are not
             // handled.

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.cards.CustomerCenterEntity;
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CustomerCenterEntity. The city goes to the title, the address to the label and the name
@@ -34,13 +36,13 @@ public class ItemInfoBinding extends InfoRowBinding {
         sViewsWithIds.put(R.id.imageView, 5);
     }
 
-    public ItemInfoBinding(a0.l.d_2 bindings, View root) {
+    public ItemInfoBinding(DataBindingComponent bindings, View root) {
         // Six slots: 0 to 3 are tagged views, and 4 and 5 come from sViewsWithIds.
         this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, null, sViewsWithIds));
     }
 
     // the views have to be mapped before the super constructor receives them
-    private ItemInfoBinding(a0.l.d_2 bindings, View root, Object[] views) {
+    private ItemInfoBinding(DataBindingComponent bindings, View root, Object[] views) {
         // The indices passed here must match the slots filled by mapBindings above.
         super(bindings, root, 0, (ImageView) views[5], (LinearLayout) views[4],
                 (TextView) views[3], (TextView) views[2]);
@@ -52,7 +54,7 @@ public class ItemInfoBinding extends InfoRowBinding {
         this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets flag 2 so the first pass writes every view, even while the handler is null.
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
@@ -67,7 +69,7 @@ public class ItemInfoBinding extends InfoRowBinding {
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }
             this.notifyPropertyChanged(12);
-            this.o();
+            this.requestRebind();
         } else {
             variableSet = false;
         }
@@ -81,7 +83,7 @@ public class ItemInfoBinding extends InfoRowBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Taken and reset together, so a change arriving after this point triggers another
@@ -122,17 +124,17 @@ public class ItemInfoBinding extends InfoRowBinding {
         int cityTitleVisibility = 0;
         if ((dirtyFlags & 3) != 0) {
             // Update ui components
-            a0.i.b.f.Y(this.titleText, infoHandlerCity);
+            TextViewBindingAdapter.setText(this.titleText, infoHandlerCity);
             cityTitleVisibility = ((infoHandlerCityTitleModel) ? View.GONE : View.VISIBLE);
             this.titleText.setVisibility(cityTitleVisibility);
-            a0.i.b.f.Y(this.labelText, infoHandlerAddress);
-            a0.i.b.f.Y(this.valueText, infoHandlerName);
+            TextViewBindingAdapter.setText(this.labelText, infoHandlerAddress);
+            TextViewBindingAdapter.setText(this.valueText, infoHandlerName);
         }
 
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Stays true until b() has cleared the flags.
             if (this.dirtyFlags != 0) {
@@ -143,10 +145,10 @@ public class ItemInfoBinding extends InfoRowBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.o();
+        this.requestRebind();
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import app.language.LanguageViewModel;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a LanguageViewModel to a sheet with an icon and a language list. Only the languages
@@ -111,12 +112,12 @@ public class ItemLanguageListBinding extends ImageListBinding4 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelGetLanguages((a0.r.z) object, fieldId);
+                return onChangeViewModelGetLanguages((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelGetLanguages(a0.r.z ViewModelGetLanguages, int fieldId) {
+    private boolean onChangeViewModelGetLanguages(MutableLiveData ViewModelGetLanguages, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

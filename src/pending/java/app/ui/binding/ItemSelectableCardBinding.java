@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.HardcodedHomeActionEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HardcodedHomeActionEntity, variable id 12. No id map is passed, so only tagged views
@@ -123,8 +124,8 @@ public class ItemSelectableCardBinding extends AbstractTransactionSummaryBinding
         if ((dirtyFlags & (long) 3) != 0) {
             b0.a.a.a.f.a0(this.icon, systemIconName);
             this.rootLayout.setEnabled(uiReactiveEnabled);
-            a0.i.b.f.Y(this.title, supportTitle);
-            a0.i.b.f.Y(this.subtitle, supportSubtitle);
+            TextViewBindingAdapter.setText(this.title, supportTitle);
+            TextViewBindingAdapter.setText(this.subtitle, supportSubtitle);
             // The alpha call is guarded because setAlpha needs API 11. setEnabled is applied on
             // every API level.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

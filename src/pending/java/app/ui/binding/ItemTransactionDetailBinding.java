@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.CopyableEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CopyableEntity, variable id 12, into a row. Dirty bit 1 means the entity was replaced
@@ -161,9 +162,9 @@ public class ItemTransactionDetailBinding extends MenuBinding {
 
             this.divider.setVisibility(supportText);
 
-            a0.i.b.f.Y(this.title, supportTitle);
+            TextViewBindingAdapter.setText(this.title, supportTitle);
 
-            a0.i.b.f.Y(this.subtitle, systemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, systemSubtitle);
 
             this.actionIcon.setVisibility(visibilityServiceDescr);
         }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the KYC agreement screen: two consent checkboxes with two-way state, two spanned info
@@ -407,14 +408,14 @@ public class KycAgreementBinding extends BaseButtonBinding  {
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
             TextBuilders.setTitleFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_ixladex_kyc_agreement_title, topInformationBar);
             TextBuilders.setSubtitleFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_ixladex_kyc_agreement_subtitle_guide_screen, topInformationBar);
-            a0.i.b.f.U(this.mboundView1, null, policyCheckedListener);
-            a0.i.b.f.U(this.mboundView2, null, privacyCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView1, null, policyCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView2, null, privacyCheckedListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            a0.i.b.f.P(this.mboundView1, viewModelCreditPolicyItemLiveDataState);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelCreditPolicyItemLiveDataState);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            a0.i.b.f.P(this.mboundView2, viewModelCreditAgreementItemLiveDataState);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelCreditAgreementItemLiveDataState);
         }
         // Runs the included top bar's pending bindings after this layout's own, so its new click
         // handler and titles apply in the same pass.

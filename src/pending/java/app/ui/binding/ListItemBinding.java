@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HardcodedHomeActionEntity through variable id 12. Bit 0x1 is a new info value and 0x2 is
@@ -40,7 +41,7 @@ public class ListItemBinding extends ImageInfoBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -48,7 +49,7 @@ public class ListItemBinding extends ImageInfoBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +81,7 @@ public class ListItemBinding extends ImageInfoBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -122,8 +123,8 @@ public class ListItemBinding extends ImageInfoBinding {
             // Enabled state and alpha go on the inner ConstraintLayout, not on the root
             // FrameLayout.
             this.mboundView0.setEnabled(infoEnabled);
-            a0.i.b.f.Y(this.title, infoDescription);
-            a0.i.b.f.Y(this.subtitle, infoTitle);
+            TextViewBindingAdapter.setText(this.title, infoDescription);
+            TextViewBindingAdapter.setText(this.subtitle, infoTitle);
             if(ViewDataBinding.SDK_INT >= 11) {
                 this.mboundView0.setAlpha(infoEnabledFloat10F);
             }

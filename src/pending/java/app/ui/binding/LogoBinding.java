@@ -11,6 +11,7 @@ import app.dashboard.cards.HomeDynamicActionEntity;
 import com.ixladex.oldubil.R;
 
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a HomeDynamicActionEntity to an icon and two text views. Dirty bits: 1 means the entity
@@ -21,12 +22,12 @@ public class LogoBinding extends ImageTextBinding {
     public final FrameLayout rootFrame;
     public long dirtyFlags = -1;
 
-    public LogoBinding(a0.l.d_2 bindingComponent, View root) {
+    public LogoBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots. Slot 4 is found by id and is not bound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
-    private LogoBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private LogoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3],
                 (TextView) bindings[2]);
         this.iconView.setTag((Object) null);

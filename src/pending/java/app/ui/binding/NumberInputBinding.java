@@ -10,23 +10,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import a0.l.DataBindingComponent;
-import a0.l.InverseBindingListener;
-import a0.r.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LifecycleOwner;
 import app.core.common.input.InputEvent;
 import app.dashboard.cards.InputField;
 import app.dashboard.numberinput.NumberInputViewModel;
 import app.dashboard.numberinput.PerformPrimaryCoroutine;
 import app.dashboard.numberinput.PerformSecondaryCoroutine;
 import com.ixladex.oldubil.R;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.UiHelpersKt;
 
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType;
 
 import java.util.Objects;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the number-input screen. The current NumberInputType drives the texts, buttons and edit
@@ -47,7 +50,7 @@ public class NumberInputBinding extends EditFormBinding {
          // Any link from viewModel down to liveText may be null, and a break anywhere drops the
          // edit without error. The view model is read on every change, so after a swap the edits
          // go to the new one.
-         String text = a0.i.b.f.C(NumberInputBinding.this.editText);
+         String text = TextViewBindingAdapter.getTextString(NumberInputBinding.this.editText);
          NumberInputViewModel viewModel = NumberInputBinding.this.viewModel;
          if(viewModel != null) {
             LiveData numberInputType = viewModel.numberInputType;
@@ -56,7 +59,7 @@ public class NumberInputBinding extends EditFormBinding {
                if(type != null) {
                   InputField inputEntity = type.getInputEntity();
                   if(inputEntity != null) {
-                     a0.r.z liveText = inputEntity.liveText;
+                     MutableLiveData liveText = inputEntity.liveText;
                      if(liveText != null) {
                         liveText.k(text);
                      }
@@ -412,7 +415,7 @@ public class NumberInputBinding extends EditFormBinding {
          this.buttonFirst.setText(backButtonTextId);
          this.buttonFirst.setVisibility(backButtonVisibility);
          this.editText.setHint(hintId);
-         a0.i.b.f.V(this.editText, textOption);
+         TextViewBindingAdapter.setMaxLength(this.editText, textOption);
          this.editText.setLines(lines);
          UiHelpersKt.bindEditText(this.editText, editorMode, editorFlag, valueSink, secondaryEnabledSink, validator, eventHandler);
          this.topInformationBarBinding.setDescriptionId(descriptionId);
@@ -433,14 +436,14 @@ public class NumberInputBinding extends EditFormBinding {
       // Runs on both type changes and text changes (113), since the shown text comes from
       // whichever liveText the current type holds.
       if((dirtyFlags & 113L) != 0L) {
-         a0.i.b.f.Y(this.editText, inputText);
+         TextViewBindingAdapter.setText(this.editText, inputText);
          this.textSecond.setTextColor(suffixTextColor);
       }
 
       // Only a full rebind passes textChangedCallback; a view-model swap (bit 32) does not repeat
       // it. That is enough because the callback reads the current view model itself.
       if((dirtyFlags & 64L) != 0L) {
-         a0.i.b.f.a0(this.editText, null, null, null, this.textChangedCallback);
+         TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textChangedCallback);
       }
 
       if((dirtyFlags & 104L) != 0L) {
@@ -448,7 +451,7 @@ public class NumberInputBinding extends EditFormBinding {
       }
 
       if((dirtyFlags & 100L) != 0L) {
-         a0.i.b.f.Y(this.textThird, infoText);
+         TextViewBindingAdapter.setText(this.textThird, infoText);
       }
 
       // Runs on every pass, so values just set on the bar are applied now rather than on a later
@@ -492,7 +495,7 @@ public class NumberInputBinding extends EditFormBinding {
       boolean infoTextChanged = false;
       switch(localFieldId) {
       case 0:
-         a0.r.z numberInputType = (a0.r.z)object;
+         MutableLiveData numberInputType = (MutableLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 1L;
@@ -502,7 +505,7 @@ public class NumberInputBinding extends EditFormBinding {
 
          return numberInputTypeChanged;
       case 1:
-         a0.r.z buttonEnabled = (a0.r.z)object;
+         MutableLiveData buttonEnabled = (MutableLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 2L;
@@ -512,7 +515,7 @@ public class NumberInputBinding extends EditFormBinding {
 
          return buttonEnabledChanged;
       case 2:
-         a0.r.x infoText = (a0.r.x)object;
+         MediatorLiveData infoText = (MediatorLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 4L;
@@ -522,7 +525,7 @@ public class NumberInputBinding extends EditFormBinding {
 
          return infoTextChanged;
       case 3:
-         a0.r.z isLoading = (a0.r.z)object;
+         MutableLiveData isLoading = (MutableLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 8L;
@@ -532,7 +535,7 @@ public class NumberInputBinding extends EditFormBinding {
 
          return isLoadingChanged;
       case 4:
-         a0.r.x liveText = (a0.r.x)object;
+         MediatorLiveData liveText = (MediatorLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 16L;

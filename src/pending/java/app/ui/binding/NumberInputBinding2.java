@@ -25,6 +25,9 @@ import card.input.TextBuffer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a NumberInputViewModel to a number-entry form: an edit field with title, description,
@@ -38,7 +41,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
     public InverseBindingListener inputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = a0.i.b.f.C(passwordField);
+            String newValue = TextViewBindingAdapter.getTextString(passwordField);
             NumberInputViewModel viewModel_ = viewModel;
             // Any null link from the view model down to liveText drops the edit without storing it
             // and without throwing.
@@ -49,7 +52,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
                     if (numberInputTypeValue != null) {
                         InputField inputEntity = numberInputTypeValue.getInputEntity();
                         if (inputEntity != null) {
-                            a0.r.z liveText = inputEntity.liveText;
+                            MutableLiveData liveText = inputEntity.liveText;
                             if (liveText != null) {
                                 liveText.k(newValue);
                             }
@@ -370,7 +373,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             this.passwordField.setHint(hint);
-            a0.i.b.f.V(this.passwordField, gravity);
+            TextViewBindingAdapter.setMaxLength(this.passwordField, gravity);
             this.passwordField.setLines(lines);
             UiHelpersKt.bindEditText(this.passwordField, maxLength, enabled, dataHandler, confirmHandler, validator, formatHandler);
             this.titleText.setText(contentTitleId);
@@ -387,16 +390,16 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         if ((dirtyFlags & 0x39L) != 0L) {
             // This also runs on a text-only change (0x8), so text written into liveText reaches
             // the field. The inverse listener carries user edits the other way.
-            a0.i.b.f.Y(this.passwordField, testText);
+            TextViewBindingAdapter.setText(this.passwordField, testText);
             this.suffixText.setTextColor(colorId);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // The inverse listener is attached only on a full rebind. It is a single final object
             // and never needs re-attaching.
-            a0.i.b.f.a0(this.passwordField, null, null, null, inputListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, inputListener);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            a0.i.b.f.Y(this.errorText, errorMessageValue);
+            TextViewBindingAdapter.setText(this.errorText, errorMessageValue);
         }
     }
 
@@ -441,13 +444,13 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         // 2 error message, 3 input text.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelNumberInputType((a0.r.z) object, fieldId);
+                return onChangeViewModelNumberInputType((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelSecondaryEnabled((a0.r.z) object, fieldId);
+                return onChangeViewModelSecondaryEnabled((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelGetErrorMessage((a0.r.x) object, fieldId);
+                return onChangeViewModelGetErrorMessage((MediatorLiveData) object, fieldId);
             case 3:
-                return onChangeInputEntityLiveText((a0.r.x) object, fieldId);
+                return onChangeInputEntityLiveText((MediatorLiveData) object, fieldId);
         }
         return false;
     }
@@ -455,7 +458,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
     /**
      * Returning true marks the binding for a rebind. Any fieldId other than 0 is ignored.
      */
-    private boolean onChangeViewModelNumberInputType(a0.r.z ViewModelNumberInputType, int fieldId) {
+    private boolean onChangeViewModelNumberInputType(MutableLiveData ViewModelNumberInputType, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -467,7 +470,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSecondaryEnabled(a0.r.z ViewModelSecondaryEnabled, int fieldId) {
+    private boolean onChangeViewModelSecondaryEnabled(MutableLiveData ViewModelSecondaryEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -479,7 +482,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         return false;
     }
 
-    private boolean onChangeViewModelGetErrorMessage(a0.r.x ViewModelGetErrorMessage, int fieldId) {
+    private boolean onChangeViewModelGetErrorMessage(MediatorLiveData ViewModelGetErrorMessage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -491,7 +494,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         return false;
     }
 
-    private boolean onChangeInputEntityLiveText(a0.r.x InputEntityLiveText, int fieldId) {
+    private boolean onChangeInputEntityLiveText(MediatorLiveData InputEntityLiveText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

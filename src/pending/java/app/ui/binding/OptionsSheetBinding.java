@@ -16,6 +16,9 @@ import com.ixladex.oldubil.R;
 import java.util.List;
 
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds an InvoicePaymentVM to a sheet with a clickable image and a payment option list. Dirty
@@ -27,13 +30,13 @@ public class OptionsSheetBinding extends ImageListBinding {
     public long dirtyFlags = -1;
     public OptionsCallback callback;
 
-    public OptionsSheetBinding(a0.l.d_2 bindingComponent, View root) {
+    public OptionsSheetBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots, with no includes. 0 is the scroll container, and 3 and 4 are the grapple and
         // title found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, (IncludedLayouts) null, VIEWS_WITH_IDS));
     }
 
-    private OptionsSheetBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private OptionsSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ImageView) bindings[3], (ImageView) bindings[1], (RecyclerView) bindings[2],
                 (TextView) bindings[4]);
         this.imageView.setTag((Object) null);
@@ -89,7 +92,7 @@ public class OptionsSheetBinding extends ImageListBinding {
         }
     }
 
-    public static class OptionsCallback implements e.z.b.a {
+    public static class OptionsCallback implements Function0 {
         public InvoicePaymentVM viewModel;
 
         public OptionsCallback() {
@@ -127,13 +130,13 @@ public class OptionsSheetBinding extends ImageListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPaymentOptions((a0.r.z) object, fieldId);
+                return onChangeViewModelPaymentOptions((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelPaymentOptions(a0.r.z observableValue, int fieldId) {
+    private boolean onChangeViewModelPaymentOptions(MutableLiveData observableValue, int fieldId) {
         // Only field id 0 marks paymentOptions dirty.
         if (fieldId != 0) {
             return false;

@@ -25,6 +25,9 @@ import app.ui.util.UiHelpersKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the OTP entry screen: a code input, a per-cell list, error and countdown texts and
@@ -59,13 +62,13 @@ public class OtpVerificationBinding extends FormBinding3 {
         this.otpCodeListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = a0.i.b.f.C(OtpVerificationBinding.this.inputField);
+                String text = TextViewBindingAdapter.getTextString(OtpVerificationBinding.this.inputField);
                 OtpViewModel viewModel = OtpVerificationBinding.this.viewModel;
                 boolean hasViewModel = viewModel != null;
                 boolean hasOtpCode = false;
                 // The typed text is dropped when no model is bound or its otpCode is null.
                 if (hasViewModel) {
-                    a0.r.z otpCode = viewModel.otpCode;
+                    MutableLiveData otpCode = viewModel.otpCode;
                     if (otpCode != null) {
                         hasOtpCode = true;
                     }
@@ -256,18 +259,18 @@ public class OtpVerificationBinding extends FormBinding3 {
         // enabled state follows canContinue, and cancelButton's follows the countdown below.
         if ((flags & 96L) != 0L) {
             UiHelpersKt.setOnClick(this.submitButton, resendAction);
-            a0.i.b.f.V(this.inputField, otpLength);
+            TextViewBindingAdapter.setMaxLength(this.inputField, otpLength);
             UiHelpersKt.setOnClick(this.cancelButton, verifyAction);
         }
 
         if ((flags & 97L) != 0L) {
-            a0.i.b.f.Y(this.inputField, otpCode);
+            TextViewBindingAdapter.setText(this.inputField, otpCode);
         }
 
         // Only invalidateAll sets bit 64, so the inverse listener is attached once per full
         // invalidate rather than on every pass.
         if ((flags & 64L) != 0L) {
-            a0.i.b.f.a0(this.inputField, null, null, null, this.otpCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.otpCodeListener);
         }
 
         if ((flags & 104L) != 0L) {
@@ -275,11 +278,11 @@ public class OtpVerificationBinding extends FormBinding3 {
         }
 
         if ((flags & 98L) != 0L) {
-            a0.i.b.f.Y(this.titleText, errorMessage);
+            TextViewBindingAdapter.setText(this.titleText, errorMessage);
         }
 
         if ((flags & 100L) != 0L) {
-            a0.i.b.f.Y(this.subtitleText, remainingTimeText);
+            TextViewBindingAdapter.setText(this.subtitleText, remainingTimeText);
             this.cancelButton.setEnabled(resendEnabled);
         }
 
@@ -311,7 +314,7 @@ public class OtpVerificationBinding extends FormBinding3 {
         // 3 otpCells, 4 canContinue. Only fieldId 0 marks a bit.
         switch(localFieldId) {
             case 0:
-                object = (a0.r.x)object;
+                object = (MediatorLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 1L;
@@ -321,7 +324,7 @@ public class OtpVerificationBinding extends FormBinding3 {
 
                 return changed;
             case 1:
-                object = (a0.r.x)object;
+                object = (MediatorLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 2L;
@@ -331,7 +334,7 @@ public class OtpVerificationBinding extends FormBinding3 {
 
                 return changed;
             case 2:
-                object = (a0.r.z)object;
+                object = (MutableLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 4L;
@@ -341,7 +344,7 @@ public class OtpVerificationBinding extends FormBinding3 {
 
                 return changed;
             case 3:
-                object = (a0.r.x)object;
+                object = (MediatorLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 8L;
@@ -351,7 +354,7 @@ public class OtpVerificationBinding extends FormBinding3 {
 
                 return changed;
             case 4:
-                object = (a0.r.x)object;
+                object = (MediatorLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 16L;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.PaymentEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one payment row: its name, detail and amount texts.
@@ -77,9 +78,9 @@ public class PaymentItemBinding2 extends PaymentBinding {
             name = null;
         }
         if (dirtyFlagsOrItemState3 != 0) {
-            a0.i.b.f.Y(this.amountText, amount);
-            a0.i.b.f.Y(this.dateText, detail);
-            a0.i.b.f.Y(this.nameText, name);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.dateText, detail);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

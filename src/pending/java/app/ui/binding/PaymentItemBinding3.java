@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.PaymentEntity;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PaymentEntity. It observes no LiveData, so the local field count is 0 and
@@ -31,11 +33,11 @@ public class PaymentItemBinding3 extends PaymentItemBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public PaymentItemBinding3(final a0.l.d_2 bindingComponent, final View root) {
+    public PaymentItemBinding3(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, PaymentItemBinding3.sViewsWithIds));
     }
 
-    private PaymentItemBinding3(final a0.l.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private PaymentItemBinding3(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[4]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -66,8 +68,8 @@ public class PaymentItemBinding3 extends PaymentItemBinding {
         }
         if (paymentDirty != 0x0L) {
             // amountTitleView gets getAmount() and amountView gets getDetail().
-            a0.i.b.f.Y(this.amountTitleView, amount);
-            a0.i.b.f.Y(this.amountView, s);
+            TextViewBindingAdapter.setText(this.amountTitleView, amount);
+            TextViewBindingAdapter.setText(this.amountView, s);
         }
     }
 

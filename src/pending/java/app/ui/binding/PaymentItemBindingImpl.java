@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.PaymentEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PaymentEntity, variable id 14, to four text views.
@@ -152,10 +153,10 @@ public class PaymentItemBindingImpl extends PaymentDetailBinding  {
             amountTitleText = paymentAmountTitleNull ? amountText2.getResources().getString(R.string.dashboard_confirmation_fee) : paymentAmountTitle;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a0.i.b.f.Y(this.amountText, paymentAmount);
-            a0.i.b.f.Y(this.amountText2, amountTitleText);
-            a0.i.b.f.Y(this.dateText, paymentDetail);
-            a0.i.b.f.Y(this.statusText, paymentName);
+            TextViewBindingAdapter.setText(this.amountText, paymentAmount);
+            TextViewBindingAdapter.setText(this.amountText2, amountTitleText);
+            TextViewBindingAdapter.setText(this.dateText, paymentDetail);
+            TextViewBindingAdapter.setText(this.statusText, paymentName);
         }
     }
     // dirty flag

@@ -25,6 +25,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the payment plan summary: an installment list, the current date as the title, and the
@@ -206,11 +208,11 @@ public class PaymentPlanBinding2 extends DetailListBinding2 {
             UiHelpersKt.bindRecyclerView(this.recyclerView, value, com.ixladex.oldubil.R.layout.item_dashboard_installment, null, null, null);
         }
         if ((dirtyFlags & 28L) != 0) {
-            a0.i.b.f.Y(this.subtitleText, paymentPlanAdvanceAmount);
-            a0.i.b.f.Y(this.valueText, installmentCount);
+            TextViewBindingAdapter.setText(this.subtitleText, paymentPlanAdvanceAmount);
+            TextViewBindingAdapter.setText(this.valueText, installmentCount);
         }
         if ((dirtyFlags & 26L) != 0) {
-            a0.i.b.f.Y(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         }
         // The included bar is bound on every pass.
         executeBindingsOn(this.mInformationBar);
@@ -239,7 +241,7 @@ public class PaymentPlanBinding2 extends DetailListBinding2 {
         // fieldId is the registration slot, and only a whole-value change (id 0) marks it dirty.
         switch (fieldId) {
             case 0: {
-                a0.r.z paymentPlans = (a0.r.z) model;
+                MutableLiveData paymentPlans = (MutableLiveData) model;
                 if (changedId == 0) {
                     synchronized ((this)) {
                         mDirtyFlags |= 1L;
@@ -249,7 +251,7 @@ public class PaymentPlanBinding2 extends DetailListBinding2 {
                 return changed;
             }
             case 1: {
-                a0.r.z currentDate = (a0.r.z) model;
+                MutableLiveData currentDate = (MutableLiveData) model;
                 if (changedId == 0) {
                     synchronized ((this)) {
                         mDirtyFlags |= 2L;
@@ -259,7 +261,7 @@ public class PaymentPlanBinding2 extends DetailListBinding2 {
                 return changed;
             }
             case 2: {
-                a0.r.z summaryInformation = (a0.r.z) model;
+                MutableLiveData summaryInformation = (MutableLiveData) model;
                 if (changedId == 0) {
                     synchronized ((this)) {
                         mDirtyFlags |= 4L;

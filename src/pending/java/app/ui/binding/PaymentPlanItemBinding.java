@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.PaymentPlanEntity;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PaymentPlanEntity into the date, monthly amount and title views. Bit 1 is a new plan
@@ -28,11 +30,11 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
         sparseIntArray.put(R.id.view, 4);
     }
     
-    public PaymentPlanItemBinding(a0.l.d_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 5, null, sViewsWithIds));
+    public PaymentPlanItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
     
-    private PaymentPlanItemBinding(a0.l.d_2 bindingComponent, View view, Object[] bindings) {
+    private PaymentPlanItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (TextView) bindings[2],
                 (TextView) bindings[3],
@@ -48,7 +50,7 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,7 +60,7 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
     }
     
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
@@ -66,12 +68,12 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
     }
     
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -100,9 +102,9 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
                     R.string.dashboard_payment_plan_installment, order);
         }
         if ((j & 3) != 0) {
-            a0.i.b.f.Y(this.paymentPlanDate, dueDate);
-            a0.i.b.f.Y(this.paymentPlanMonthlyAmount, monthlyAmount);
-            a0.i.b.f.Y(this.paymentPlanTitle, title);
+            TextViewBindingAdapter.setText(this.paymentPlanDate, dueDate);
+            TextViewBindingAdapter.setText(this.paymentPlanMonthlyAmount, monthlyAmount);
+            TextViewBindingAdapter.setText(this.paymentPlanTitle, title);
         }
     }
     
@@ -111,7 +113,7 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
      * unchanged.
      */
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (12 == variableId) {
             this.mPaymentPlan = (PaymentPlanEntity) variable;
             synchronized (this) {

@@ -11,6 +11,7 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.PaymentEntity;
 
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PaymentEntity to four texts and a tinted view. The entity is not observed, so changes
@@ -105,10 +106,10 @@ public class PaymentSummaryBinding extends PaymentItemBinding {
         }
 
         if (bindFlags != 0L) {
-            a0.i.b.f.Y(this.amountText, amountText_);
-            a0.i.b.f.Y(this.titleText, titleText_);
-            a0.i.b.f.Y(this.detailText, detail_);
-            a0.i.b.f.Y(this.nameText, nameValue);
+            TextViewBindingAdapter.setText(this.amountText, amountText_);
+            TextViewBindingAdapter.setText(this.titleText, titleText_);
+            TextViewBindingAdapter.setText(this.detailText, detail_);
+            TextViewBindingAdapter.setText(this.nameText, nameValue);
             UiHelpersKt.setTintColor(this.colorView, tintColor);
         }
     }

@@ -21,6 +21,9 @@ import app.phone.PhoneNumberContinueCoroutine;
 import app.phone.PhoneNumberViewModel;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 1 is isValidData, 2 is the phone number text, 4 is the type, 8 is a new view model,
@@ -106,11 +109,11 @@ public class PhoneNumberBinding extends CountryCodeBinding {
             case 0:
                 // Each local id sets only its own dirty bit, so only that value is re-read on the
                 // next pass.
-                return onChangeIsValidData((a0.r.x) object, fieldId);
+                return onChangeIsValidData((MediatorLiveData) object, fieldId);
             case 1:
-                return onChangePhoneNumberImageData((a0.r.x) object, fieldId);
+                return onChangePhoneNumberImageData((MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeTypeData((a0.r.z) object, fieldId);
+                return onChangeTypeData((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -134,7 +137,7 @@ public class PhoneNumberBinding extends CountryCodeBinding {
         return variableSet;
     }
 
-    private boolean onChangeTypeData(final a0.r.z typeData, final int fieldId) {
+    private boolean onChangeTypeData(final MutableLiveData typeData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -144,7 +147,7 @@ public class PhoneNumberBinding extends CountryCodeBinding {
         return false;
     }
 
-    private boolean onChangePhoneNumberImageData(final a0.r.x phoneNumberImageData, final int fieldId) {
+    private boolean onChangePhoneNumberImageData(final MediatorLiveData phoneNumberImageData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -154,7 +157,7 @@ public class PhoneNumberBinding extends CountryCodeBinding {
         return false;
     }
 
-    private boolean onChangeIsValidData(final a0.r.x isValidData, final int fieldId) {
+    private boolean onChangeIsValidData(final MediatorLiveData isValidData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -238,7 +241,7 @@ public class PhoneNumberBinding extends CountryCodeBinding {
         }
 
         if ((dirtyFlags & 26L) != 0) {
-            a0.i.b.f.Y(this.descriptionText, phoneNumberImageDataValue);
+            TextViewBindingAdapter.setText(this.descriptionText, phoneNumberImageDataValue);
         }
     }
 

@@ -17,6 +17,13 @@ import java.util.List;
 
 import d.a.a.a.a.pin.PinViewModel;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a PinViewModel to a PIN edit text, a digit list, a hint, a continue button and an included
@@ -37,15 +44,15 @@ public class PinBinding extends FormBinding2 {
     public final TopInformationBarBinding topInformationBar;
 
     // Writes the entered text back into the view model
-    public a0.l.f textListener = new a0.l.f() {
+    public InverseBindingListener textListener = new InverseBindingListener() {
         @Override
         public void a() {
-            final String pinText = a0.i.b.f.C(PinBinding.this.pinEditText);
+            final String pinText = TextViewBindingAdapter.getTextString(PinBinding.this.pinEditText);
             final PinViewModel pinViewModel = PinBinding.this.viewModel;
             // Text typed before a view model or its pinInput is set is dropped.
             final boolean viewModelNotNull = pinViewModel != null;
             if (viewModelNotNull) {
-                final a0.r.z pinInput = pinViewModel.pinInput;
+                final MutableLiveData pinInput = pinViewModel.pinInput;
                 final boolean pinInputNotNull = pinInput != null;
                 if (pinInputNotNull) {
                     pinInput.k(pinText);
@@ -59,11 +66,11 @@ public class PinBinding extends FormBinding2 {
     public FirstAction firstAction;
     public SecondAction secondAction;
 
-    public PinBinding(final a0.l.d_2 bindingComponent, final View root) {
+    public PinBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, PinBinding.sIncludes, null));
     }
 
-    private PinBinding(final a0.l.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private PinBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // 5 observed LiveData slots: digits 0, input 1, hint 2, type 3, complete 4, matching
         // onFieldChange. The views in slots 1 to 4 go to the base class.
         super(bindingComponent, root, 5, (Button) bindings[4], (EditText) bindings[2], (RecyclerView) bindings[1], (TextView) bindings[3]);
@@ -229,7 +236,7 @@ public class PinBinding extends FormBinding2 {
         }
         if ((dirtyFlags & 0x60L) != 0x0L) {
             UiHelpersKt.setOnClick(this.continueButton, firstAction);
-            a0.i.b.f.V(this.pinEditText, pinLength);
+            TextViewBindingAdapter.setMaxLength(this.pinEditText, pinLength);
             this.topInformationBar.setOnActionClick(secondAction);
         }
         if ((dirtyFlags & 0x68L) != 0x0L) {
@@ -240,12 +247,12 @@ public class PinBinding extends FormBinding2 {
         // pinInput is also written by textListener, so this block runs after typing as well as
         // after view-model changes.
         if ((dirtyFlags & 0x62L) != 0x0L) {
-            a0.i.b.f.Y(this.pinEditText, pin);
+            TextViewBindingAdapter.setText(this.pinEditText, pin);
         }
         // Runs on the full-rebind bit only. textListener reads viewModel when it fires, so it is
         // not reattached when the view model changes.
         if ((dirtyFlags & 0x40L) != 0x0L) {
-            a0.i.b.f.a0(this.pinEditText, null, null, null, this.textListener);
+            TextViewBindingAdapter.setTextWatcher(this.pinEditText, null, null, null, this.textListener);
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
         }
         // pinLength goes to the list together with the digits.
@@ -253,7 +260,7 @@ public class PinBinding extends FormBinding2 {
             UiHelpersKt.bindRecyclerView(this.digitList, list, R.layout.item_splash_code, null, null, pinLength);
         }
         if ((dirtyFlags & 0x64L) != 0x0L) {
-            a0.i.b.f.Y(this.hintText, hint);
+            TextViewBindingAdapter.setText(this.hintText, hint);
         }
         // Runs last so the bar binds the values set on it in this pass.
         this.topInformationBar.executeBindingsInternal();
@@ -271,7 +278,7 @@ public class PinBinding extends FormBinding2 {
                 return false;
             }
             case 4: {
-                final a0.r.x pinComplete = (a0.r.x) o;
+                final MediatorLiveData pinComplete = (MediatorLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -281,7 +288,7 @@ public class PinBinding extends FormBinding2 {
                 return changed;
             }
             case 3: {
-                final a0.r.z pinType = (a0.r.z) o;
+                final MutableLiveData pinType = (MutableLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -291,7 +298,7 @@ public class PinBinding extends FormBinding2 {
                 return changed;
             }
             case 2: {
-                final a0.r.x pinHintText = (a0.r.x) o;
+                final MediatorLiveData pinHintText = (MediatorLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
@@ -301,7 +308,7 @@ public class PinBinding extends FormBinding2 {
                 return changed;
             }
             case 1: {
-                final a0.r.x pinInput = (a0.r.x) o;
+                final MediatorLiveData pinInput = (MediatorLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -311,7 +318,7 @@ public class PinBinding extends FormBinding2 {
                 return changed;
             }
             case 0: {
-                final a0.r.x pinDigits = (a0.r.x) o;
+                final MediatorLiveData pinDigits = (MediatorLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -365,7 +372,7 @@ public class PinBinding extends FormBinding2 {
     }
 
     @Override
-    public void setLifecycleOwner(final a0.r.r_2 lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.topInformationBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -374,7 +381,7 @@ public class PinBinding extends FormBinding2 {
      * Uses the view model set by executeBindings. Invoking it with none set throws
      * NullPointerException.
      */
-    public static class FirstAction implements e.z.b.a {
+    public static class FirstAction implements Function0 {
 
         public PinViewModel viewModel;
 
@@ -385,7 +392,7 @@ public class PinBinding extends FormBinding2 {
         }
     }
 
-    public static class SecondAction implements e.z.b.a {
+    public static class SecondAction implements Function0 {
 
         public PinViewModel viewModel;
 

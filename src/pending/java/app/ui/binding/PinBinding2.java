@@ -26,6 +26,8 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.splash.pin.PinType;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Binding for the PIN screen, driven by a PinViewModel. It has ten view slots and no includes.
@@ -41,7 +43,7 @@ public class PinBinding2 extends ManualEntryBinding {
     public InverseBindingListener pinInputValCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputValue = a0.i.b.f.C(codeEditText);
+            String inputValue = TextViewBindingAdapter.getTextString(codeEditText);
 
             PinViewModel manualEntryHandler = mManualEntryHandler;
             if (manualEntryHandler != null) {
@@ -111,15 +113,15 @@ public class PinBinding2 extends ManualEntryBinding {
             case 0:
                 return onChangeManualEntryHandlerPinDescription((LiveData<String>) object, fieldId);
             case 1:
-                return onChangeManualEntryHandlerPinDigits((a0.r.x) object, fieldId);
+                return onChangeManualEntryHandlerPinDigits((MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeManualEntryHandlerPinInput((a0.r.x) object, fieldId);
+                return onChangeManualEntryHandlerPinInput((MediatorLiveData) object, fieldId);
             case 3:
-                return onChangeManualEntryHandlerPinHint((a0.r.x) object, fieldId);
+                return onChangeManualEntryHandlerPinHint((MediatorLiveData) object, fieldId);
             case 4:
                 return onChangeManualEntryHandlerPinType((MutableLiveData<PinType>) object, fieldId);
             case 5:
-                return onChangeManualEntryHandlerPinComplete((a0.r.x) object, fieldId);
+                return onChangeManualEntryHandlerPinComplete((MediatorLiveData) object, fieldId);
         }
         return false;
     }
@@ -134,7 +136,7 @@ public class PinBinding2 extends ManualEntryBinding {
         return false;
     }
 
-    private boolean onChangeManualEntryHandlerPinDigits(a0.r.x ManualEntryHandlerPinDigits, int fieldId) {
+    private boolean onChangeManualEntryHandlerPinDigits(MediatorLiveData ManualEntryHandlerPinDigits, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -144,7 +146,7 @@ public class PinBinding2 extends ManualEntryBinding {
         return false;
     }
 
-    private boolean onChangeManualEntryHandlerPinInput(a0.r.x ManualEntryHandlerPinInput, int fieldId) {
+    private boolean onChangeManualEntryHandlerPinInput(MediatorLiveData ManualEntryHandlerPinInput, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -154,7 +156,7 @@ public class PinBinding2 extends ManualEntryBinding {
         return false;
     }
 
-    private boolean onChangeManualEntryHandlerPinHint(a0.r.x ManualEntryHandlerPinHint, int fieldId) {
+    private boolean onChangeManualEntryHandlerPinHint(MediatorLiveData ManualEntryHandlerPinHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -174,7 +176,7 @@ public class PinBinding2 extends ManualEntryBinding {
         return false;
     }
 
-    private boolean onChangeManualEntryHandlerPinComplete(a0.r.x ManualEntryHandlerPinComplete, int fieldId) {
+    private boolean onChangeManualEntryHandlerPinComplete(MediatorLiveData ManualEntryHandlerPinComplete, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -381,16 +383,16 @@ public class PinBinding2 extends ManualEntryBinding {
             // action. Their enabled and visible state come from the 0xd0 block above.
             // submitButton2 runs the continue action.
             BindingAdapters.setOnClick(this.submitButton, anotherUserListener);
-            a0.i.b.f.V(this.codeEditText, pinLength);
+            TextViewBindingAdapter.setMaxLength(this.codeEditText, pinLength);
             BindingAdapters.setOnClick(this.submitButton2, retryListener);
             BindingAdapters.setOnClick(this.cancelButton, confirmListener);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            a0.i.b.f.Y(this.codeEditText, pinInput);
+            TextViewBindingAdapter.setText(this.codeEditText, pinInput);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // Attached only on full invalidation, not on each handler swap.
-            a0.i.b.f.a0(this.codeEditText, null, null, null, this.pinInputValCallback);
+            TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, this.pinInputValCallback);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
             this.submitButton2.setEnabled(pinComplete);
@@ -401,10 +403,10 @@ public class PinBinding2 extends ManualEntryBinding {
             BindingAdapters.setItems(this.suggestionList, pinDigits, R.layout.item_splash_code, null, null, pinLength);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            a0.i.b.f.Y(this.titleText, pinHint);
+            TextViewBindingAdapter.setText(this.titleText, pinHint);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            a0.i.b.f.Y(this.descriptionText, pinDescription);
+            TextViewBindingAdapter.setText(this.descriptionText, pinDescription);
             this.descriptionText.setVisibility(descriptionVisibility);
         }
     }

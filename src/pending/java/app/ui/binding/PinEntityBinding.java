@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.EPinEntity;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one EPinEntity to a row of two icons, a count label, a value text and a divider. Only
@@ -22,14 +26,14 @@ public class PinEntityBinding extends EPinBinding {
     // dirty flag
     public long dirtyFlags = -1L;
 
-    public PinEntityBinding(a0.l.d_2 bindings, View root) {
+    public PinEntityBinding(DataBindingComponent bindings, View root) {
         // Six views are mapped from the layout, with no included layouts and no views found by id
         // only.
         this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, null, null));
     }
 
     // the views have to be mapped before the super constructor receives them
-    private PinEntityBinding(a0.l.d_2 bindings, View root, Object[] views) {
+    private PinEntityBinding(DataBindingComponent bindings, View root, Object[] views) {
         // Indices follow the layout's binding order: 4 and 2 are the icons, 3 and 1 the texts, 0
         // the container and 5 the divider.
         super(bindings, root, 0, (ImageView) views[4], (ImageView) views[2], (TextView) views[3],
@@ -45,7 +49,7 @@ public class PinEntityBinding extends EPinBinding {
         // Stores this binding on the root so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         // Sets flag 2 so the first b() pass fills every view, even before an entity is set.
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
@@ -60,7 +64,7 @@ public class PinEntityBinding extends EPinBinding {
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }
             this.notifyPropertyChanged(12);
-            this.o();
+            this.requestRebind();
         } else {
             variableSet = false;
         }
@@ -74,7 +78,7 @@ public class PinEntityBinding extends EPinBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // The flags are read and reset under the lock, so a change arriving after this point stays
         // pending for the next pass.
         long dirtyFlags = 0;
@@ -86,8 +90,8 @@ public class PinEntityBinding extends EPinBinding {
         EPinEntity ePin = this.mEPin;
         String ePinCountStr = null;
         String pinValueStr = null;
-        e.z.b.a<e.t> onAddFun = null;
-        e.z.b.a<e.t> onRemoveFun = null;
+        Function0<Unit> onAddFun = null;
+        Function0<Unit> onRemoveFun = null;
         int leftIconVisibility = 0;
         int dividerVisibility = 0;
         boolean isLatest = false;
@@ -141,14 +145,14 @@ public class PinEntityBinding extends EPinBinding {
             b0.a.a.a.f.c0(this.rightIcon, onRemoveFun);
             this.rightIcon.setVisibility(leftIconVisibility);
             this.divider.setVisibility(dividerVisibility);
-            a0.i.b.f.Y(this.pinLabel, ePinCountStr);
+            TextViewBindingAdapter.setText(this.pinLabel, ePinCountStr);
             this.pinLabel.setVisibility(leftIconVisibility);
-            a0.i.b.f.Y(this.pinValue, pinValueStr);
+            TextViewBindingAdapter.setText(this.pinValue, pinValueStr);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work until b() clears the flags.
             if (this.dirtyFlags != 0) {
@@ -159,10 +163,10 @@ public class PinEntityBinding extends EPinBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.o();
+        this.requestRebind();
     }
 }

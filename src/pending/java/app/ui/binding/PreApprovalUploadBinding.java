@@ -17,6 +17,7 @@ import com.example.app.ui.dashboard.documentuploadpreapproval.DocumentUploadPreA
 import com.example.app.ui.dashboard.documentuploadpreapproval.PerformContinueCoroutine;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the pre-approval upload screen to DocumentUploadPreApprovalVM. Only canContinue is
@@ -132,7 +133,7 @@ public class PreApprovalUploadBinding extends PreApprovalUploadBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        a0.r.z liveData = (a0.r.z) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;

@@ -14,6 +14,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.StoreTransferEntity;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds receiver info. Bit 1 = item set, bit 2 = full rebind. The subtitle is the account phone
@@ -131,8 +132,8 @@ public class ReceiverInfoBindingImpl extends ReceiverInfoBinding {
         }
         if (bindDirty != 0) {
             UiHelpersKt.setImageResourceId(this.imageIcon, icon);
-            a0.i.b.f.Y(this.textSubtitle, subtitle);
-            a0.i.b.f.Y(this.textTitle, title);
+            TextViewBindingAdapter.setText(this.textSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.textTitle, title);
         }
     }
 }

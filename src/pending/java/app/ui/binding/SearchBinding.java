@@ -11,14 +11,16 @@ import com.ixladex.oldubil.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import a0.l.DataBindingComponent;
-import a0.l.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import app.dashboard.cards.InputField;
 import card.input.TextBuffer;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.b.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Binds an InputField to a search row: an edit text whose text is two-way bound through the
  * model's live text, plus a button and an input layout carrying hint and validation.
@@ -30,10 +32,10 @@ public class SearchBinding extends InputButtonBinding {
         // If the view model or its live text is null, the edited text is dropped.
         @Override
         public void onChange() {
-            String text = a0.i.b.f.C(SearchBinding.this.searchInput);
+            String text = TextViewBindingAdapter.getTextString(SearchBinding.this.searchInput);
             InputField inputField = SearchBinding.this.viewModel;
             if (inputField != null) {
-                a0.r.z liveText = inputField.liveText;
+                MutableLiveData liveText = inputField.liveText;
                 if (liveText != null) {
                     liveText.k(text);
                 }
@@ -71,7 +73,7 @@ public class SearchBinding extends InputButtonBinding {
         if (localFieldId != 0) {
             return false;
         }
-        a0.r.x liveText = (a0.r.x) object;
+        MediatorLiveData liveText = (MediatorLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -245,23 +247,23 @@ public class SearchBinding extends InputButtonBinding {
         if (viewModelDirty != 0L) {
             b0.a.a.a.f.c0(button, onButtonClick);
             button.setVisibility(buttonVisibility);
-            a0.i.b.f.V(searchInput, gravity);
+            TextViewBindingAdapter.setMaxLength(searchInput, gravity);
             searchInput.setLines(lines);
             searchInput.setEnabled(enabled);
             b0.a.a.a.f.X(inputLayout, hint);
             b0.a.a.a.f.J(inputLayout, errorRes, validator, onInput, validationEnabled);
-            if (ViewDataBinding.b_4 >= 3) {
+            if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 searchInput.setInputType(inputType);
             }
         }
         // The text is written for any of the three bits, including a change that came from the
         // listener itself.
         if ((7L & dirtyFlags) != 0L) {
-            a0.i.b.f.Y(searchInput, text);
+            TextViewBindingAdapter.setText(searchInput, text);
         }
         // The listener is passed only on a full rebind, after the text has been written.
         if ((dirtyFlags & 4L) != 0L) {
-            a0.i.b.f.a0(searchInput, null, null, null, this.searchInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, this.searchInputandroidTextAttrChanged);
         }
     }
 }

@@ -13,19 +13,27 @@ import card.input.TextBuffer;
 import com.ixladex.oldubil.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class SearchInputBinding extends SearchBarBinding {
     /**
      * Copies edited text back into the view model's liveText. It does nothing while the view model
      * or its liveText is null, so edits made then reach no model.
      */
-    public a0.l.f mtextInputSearchandroidTextAttrChanged = new a0.l.f() {
+    public InverseBindingListener mtextInputSearchandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void a() {
-            String text = a0.i.b.f.C(SearchInputBinding.this.searchInput);
+            String text = TextViewBindingAdapter.getTextString(SearchInputBinding.this.searchInput);
             InputField inputField = SearchInputBinding.this.viewModel;
             if ((inputField != null ? 1 : 0) != 0) {
-                a0.r.z liveText = inputField.liveText;
+                MutableLiveData liveText = inputField.liveText;
                 if ((liveText != null ? 1 : 0) != 0) {
                     liveText.k(text);
                 }
@@ -37,11 +45,11 @@ public class SearchInputBinding extends SearchBarBinding {
     public final ConstraintLayout mboundView0;
     public final TextInputEditText searchInput;
     
-    public SearchInputBinding(a0.l.d_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 4, null, null));
+    public SearchInputBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
     
-    private SearchInputBinding(a0.l.d_2 bindingComponent, View view, Object[] bindings) {
+    private SearchInputBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One local field: slot 0 holds the observed liveText, and it is the only slot l()
         // handles.
         super(bindingComponent, view, 1,
@@ -57,7 +65,7 @@ public class SearchInputBinding extends SearchBarBinding {
         h();
     }
     
-    private boolean onChangeViewModelLiveText(a0.r.x liveText, int fieldId) {
+    private boolean onChangeViewModelLiveText(MediatorLiveData liveText, int fieldId) {
         // Only field id 0 sets bit 1. Other ids are ignored and report no change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -69,7 +77,7 @@ public class SearchInputBinding extends SearchBarBinding {
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -79,7 +87,7 @@ public class SearchInputBinding extends SearchBarBinding {
     }
     
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
@@ -87,15 +95,15 @@ public class SearchInputBinding extends SearchBarBinding {
     }
     
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelLiveText((a0.r.x) object, fieldId);
+        return onChangeViewModelLiveText((MediatorLiveData) object, fieldId);
     }
     
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -104,12 +112,12 @@ public class SearchInputBinding extends SearchBarBinding {
         InputField inputField = this.viewModel;
         int lines = 0;
         boolean enabled = false;
-        e.z.b.l<String, Boolean> validator = null;
-        e.z.b.l<TextBuffer, e.t> formatter = null;
+        Function1<String, Boolean> validator = null;
+        Function1<TextBuffer, Unit> formatter = null;
         int gravity = 0;
         int clearVisibility = 0;
         String text = null;
-        e.z.b.a<e.t> tooltipClick = null;
+        Function0<Unit> tooltipClick = null;
         int inputType = 0;
         boolean hintIsEmpty = false;
         boolean required = false;
@@ -150,7 +158,7 @@ public class SearchInputBinding extends SearchBarBinding {
             // model, slot 0 is given null and the text becomes null.
             LiveData liveText = inputField != null ? inputField.liveText : null;
             t(0, liveText);
-            text = liveText != null ? (String) liveText.d() : null;
+            text = liveText != null ? (String) liveText.getValue() : null;
         }
         // An empty hint resource falls back to the hint string.
         Object hint = (j & 16) != 0 && inputField != null ? inputField.hintString : null;
@@ -165,29 +173,29 @@ public class SearchInputBinding extends SearchBarBinding {
         if ((j & 6) != 0) {
             UiHelpersKt.setOnClick(this.clearSearch, tooltipClick);
             this.clearSearch.setVisibility(clearVisibility);
-            a0.i.b.f.V(this.searchInput, gravity);
+            TextViewBindingAdapter.setMaxLength(this.searchInput, gravity);
             this.searchInput.setLines(lines);
             this.searchInput.setEnabled(enabled);
             UiHelpersKt.setHintText(this.textInputSearch, hint);
             UiHelpersKt.bindTextInputLayout(this.textInputSearch, maxLength, validator, formatter, required);
-            if (ViewDataBinding.b_4 >= 3) {
+            if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.searchInput.setInputType(inputType);
             }
         }
         if ((7 & j) != 0) {
             // Written on any of the three bits, so setting a new view model replaces the shown
             // text with its liveText value.
-            a0.i.b.f.Y(this.searchInput, text);
+            TextViewBindingAdapter.setText(this.searchInput, text);
         }
         if ((j & 4) != 0) {
             // Bit 4 comes only from h() or the initial -1, so this step is skipped on ordinary
             // view-model or text changes.
-            a0.i.b.f.a0(this.searchInput, null, null, null, this.mtextInputSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.mtextInputSearchandroidTextAttrChanged);
         }
     }
     
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (12 == variableId) {
             this.setViewModel((InputField) variable);
             return true;

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the selector screen to SelectorViewModel. The selected SelectorType supplies the title,
@@ -132,15 +133,15 @@ public class SelectorBinding2 extends SelectorBinding2Base {
             case 0 :
                 return onChangeViewModelSearchViewVisibility((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsRefreshing((a0.r.z) object, fieldId);
+                return onChangeViewModelIsRefreshing((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelFilteredOptions((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelLoading((a0.r.z) object, fieldId);
+                return onChangeViewModelLoading((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeViewModelListEmptyVisibility((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelSelectedType((a0.r.z) object, fieldId);
+                return onChangeViewModelSelectedType((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -153,7 +154,7 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         }
         return false;
     }
-    private boolean onChangeViewModelIsRefreshing(a0.r.z ViewModelIsRefreshing, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(MutableLiveData ViewModelIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,7 +172,7 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(a0.r.z ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(MutableLiveData ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -189,7 +190,7 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedType(a0.r.z ViewModelSelectedType, int fieldId) {
+    private boolean onChangeViewModelSelectedType(MutableLiveData ViewModelSelectedType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.LimitPriceEntity;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LimitPriceEntity's title and amount into a row.
@@ -118,7 +119,7 @@ public class SeparatorBinding extends SeparatorBindingBase  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a0.i.b.f.Y(this.amountText, LimitPriceAmount);
+            TextViewBindingAdapter.setText(this.amountText, LimitPriceAmount);
             // title is an int, so it goes through setText(int) as a string resource id.
             this.titleText.setText(LimitPriceTitle);
         }

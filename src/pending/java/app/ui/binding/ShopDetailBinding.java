@@ -20,6 +20,8 @@ import app.text.builders.TextBuilders;
 import app.shopdetail.ShopDetailViewModel;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a ShopDetailViewModel to the shop detail layout. The shopping LiveData fills the image,
@@ -141,11 +143,11 @@ public class ShopDetailBinding extends ContentModelBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShopping((a0.r.z) object, fieldId);
+                return onChangeViewModelShopping((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShopping(a0.r.z ViewModelShopping, int fieldId) {
+    private boolean onChangeViewModelShopping(MutableLiveData ViewModelShopping, int fieldId) {
         // Only field id 0 sets the shopping bit. Any other id leaves the flags untouched and
         // returns false.
         if (fieldId == 0) {
@@ -227,8 +229,8 @@ public class ShopDetailBinding extends ContentModelBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView5.setError(viewModelShoppingGetValueGetMessage);
             UiHelpersKt.loadImage(this.mboundView2, viewModelShoppingGetValueGetImg);
-            a0.i.b.f.Y(this.mboundView3, viewModelShoppingGetValueGetTitle);
-            a0.i.b.f.Y(this.mboundView4, viewModelShoppingGetValueGetDesc);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelShoppingGetValueGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelShoppingGetValueGetDesc);
         }
         // The click handler depends only on the view model bit or the initial bit, not on shopping
         // updates.

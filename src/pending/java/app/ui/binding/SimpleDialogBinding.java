@@ -18,6 +18,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a dialog with a title, a message and up to two buttons. The dialog type decides each
@@ -232,10 +234,10 @@ public class SimpleDialogBinding extends ButtonTextBinding {
             UiHelpersKt.setTextIfNotNull(this.rightButton, positiveText);
         }
         if ((dirtyFlags & 52L) != 0) {
-            a0.i.b.f.Y(this.subtitleText, message);
+            TextViewBindingAdapter.setText(this.subtitleText, message);
         }
         if ((dirtyFlags & 49L) != 0) {
-            a0.i.b.f.Y(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         if ((dirtyFlags & 50L) != 0) {
             this.titleText.setVisibility(titleVisibility);
@@ -257,7 +259,7 @@ public class SimpleDialogBinding extends ButtonTextBinding {
         boolean changed = false;
         switch (fieldId) {
             case 0: {
-                a0.r.z title = (a0.r.z) model;
+                MutableLiveData title = (MutableLiveData) model;
                 if (changedId == 0) {
                     synchronized ((this)) {
                         mDirtyFlags |= 1L;
@@ -277,7 +279,7 @@ public class SimpleDialogBinding extends ButtonTextBinding {
                 return changed;
             }
             case 2: {
-                a0.r.z message = (a0.r.z) model;
+                MutableLiveData message = (MutableLiveData) model;
                 if (changedId == 0) {
                     synchronized ((this)) {
                         mDirtyFlags |= 4L;
@@ -287,7 +289,7 @@ public class SimpleDialogBinding extends ButtonTextBinding {
                 return changed;
             }
             case 3: {
-                a0.r.z dialogType = (a0.r.z) model;
+                MutableLiveData dialogType = (MutableLiveData) model;
                 if (changedId == 0) {
                     synchronized ((this)) {
                         mDirtyFlags |= 8L;

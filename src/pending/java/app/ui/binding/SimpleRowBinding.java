@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a StoredCardEntity to a card row. sViewsWithIds is null, so all six slots come from
@@ -17,11 +21,11 @@ public class SimpleRowBinding extends IconPairLabelBinding {
     // views
     public final android.widget.FrameLayout root;
 
-    public SimpleRowBinding(a0.l.d_2 bindingComponent, View root) {
+    public SimpleRowBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private SimpleRowBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private SimpleRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]
@@ -100,7 +104,7 @@ public class SimpleRowBinding extends IconPairLabelBinding {
         java.lang.String viewModelBank = null;
         boolean viewModelDeletable = false;
         int viewModelDeletableViewVISIBLEViewGONE = 0;
-        e.z.b.a<e.t> viewModelOnDeleteClick = null;
+        Function0<Unit> viewModelOnDeleteClick = null;
         java.lang.String viewModelCardNo = null;
         long viewModelDirty = dirtyFlags & 0x3L;
 
@@ -154,9 +158,9 @@ public class SimpleRowBinding extends IconPairLabelBinding {
             UiHelpersKt.setImageResourceId(this.rightIcon, viewModelProcessorLogo);
             // labelText shows name and type joined by a space, so "Gold" and "Debit" give "Gold
             // Debit". valueText shows the card number and detailText the bank.
-            a0.i.b.f.Y(this.labelText, viewModelNameType);
-            a0.i.b.f.Y(this.valueText, viewModelCardNo);
-            a0.i.b.f.Y(this.detailText, viewModelBank);
+            TextViewBindingAdapter.setText(this.labelText, viewModelNameType);
+            TextViewBindingAdapter.setText(this.valueText, viewModelCardNo);
+            TextViewBindingAdapter.setText(this.detailText, viewModelBank);
         }
     }
     // dirty flag

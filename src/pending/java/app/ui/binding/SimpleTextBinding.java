@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.cards.TabEntity;
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a root layout and a single text view; variable id 12 holds a TabEntity.
@@ -20,7 +21,7 @@ public class SimpleTextBinding extends SimpleBinding {
     // dirty flag
     public long dirtyFlags = -1L;
 
-    public SimpleTextBinding(a0.l.d_2 bindings, View root) {
+    public SimpleTextBinding(DataBindingComponent bindings, View root) {
         // This super constructor takes no views, so the mapping can come after it.
         super(bindings, root, 0);
         // Two tagged views, with no views found by id only.
@@ -31,7 +32,7 @@ public class SimpleTextBinding extends SimpleBinding {
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets flag 2 so the first pass runs without a variable being set.
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
@@ -44,7 +45,7 @@ public class SimpleTextBinding extends SimpleBinding {
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }
             this.notifyPropertyChanged(12);
-            this.o();
+            this.requestRebind();
         } else {
             variableSet = false;
         }
@@ -58,7 +59,7 @@ public class SimpleTextBinding extends SimpleBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -77,7 +78,7 @@ public class SimpleTextBinding extends SimpleBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -87,11 +88,11 @@ public class SimpleTextBinding extends SimpleBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.o();
+        this.requestRebind();
     }
 
 }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dashboard.cards.CodeEntity;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CodeEntity to a single text view. Dirty bits: 1 means the entity was replaced, 2 means
@@ -18,12 +20,12 @@ public class SingleTextBinding extends EmptyBinding {
     public final TextView textView;
     public long dirtyFlags = -1;
 
-    public SingleTextBinding(a0.l.d_2 bindingComponent, View root) {
+    public SingleTextBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots, located by tags alone: 0 is the root layout and 1 is the text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private SingleTextBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
@@ -56,7 +58,7 @@ public class SingleTextBinding extends EmptyBinding {
             // The enabled state follows selected, so a null entity leaves the view disabled with
             // null text.
             targetView.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelSelected);
-            a0.i.b.f.Y(this.textView, androidxDatabindingViewDataBindingSafeUnboxViewModelKey);
+            TextViewBindingAdapter.setText(this.textView, androidxDatabindingViewDataBindingSafeUnboxViewModelKey);
         }
     }
 

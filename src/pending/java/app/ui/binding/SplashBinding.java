@@ -21,6 +21,10 @@ import d.a.a.ui.splash.PerformLoginCoroutine;
 import app.main.ui.screens.splash.PerformRegisterCoroutine;
 import d.a.a.ui.splash.SplashVM;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a SplashVM to three buttons. Only firstButton's text is bound, taken from the current
@@ -49,11 +53,11 @@ public class SplashBinding extends ButtonsBinding {
     // 0x1: language, 0x2: view model, 0x4: full rebind
     public long dirtyFlags;
 
-    public SplashBinding(final a0.l.d_2 bindingComponent, final View root) {
+    public SplashBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, SplashBinding.sViewsWithIds));
     }
 
-    private SplashBinding(final a0.l.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private SplashBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // One observed LiveData: language, at local id 0.
         super(bindingComponent, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[1], (Guideline) bindings[6], (ImageView) bindings[5],
                 (ImageView) bindings[4], (TextView) bindings[7], (TextView) bindings[8]);
@@ -131,7 +135,7 @@ public class SplashBinding extends ButtonsBinding {
             UiHelpersKt.setOnClick(this.firstButton, action);
         }
         if (languageDirty != 0x0L) {
-            a0.i.b.f.Y(this.firstButton, code);
+            TextViewBindingAdapter.setText(this.firstButton, code);
         }
     }
 
@@ -156,7 +160,7 @@ public class SplashBinding extends ButtonsBinding {
         boolean b = false;
         switch (n) {
             case 0: {
-                final a0.r.z language = (a0.r.z) o;
+                final MutableLiveData language = (MutableLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -191,7 +195,7 @@ public class SplashBinding extends ButtonsBinding {
      * Each action keeps the view model last set by executeBindings. Invoking it before that throws
      * NullPointerException.
      */
-    public static class ThirdAction implements e.z.b.a {
+    public static class ThirdAction implements Function0 {
 
         public SplashVM viewModel;
 
@@ -204,7 +208,7 @@ public class SplashBinding extends ButtonsBinding {
         }
     }
 
-    public static class FirstAction implements e.z.b.a {
+    public static class FirstAction implements Function0 {
 
         public SplashVM viewModel;
 
@@ -216,7 +220,7 @@ public class SplashBinding extends ButtonsBinding {
         }
     }
 
-    public static class SecondAction implements e.z.b.a {
+    public static class SecondAction implements Function0 {
 
         public SplashVM viewModel;
 

@@ -14,6 +14,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.AssetEntity;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AssetEntity item to a status row: icon, three texts, a divider, and an optional colored
@@ -182,13 +183,13 @@ public class StatusBinding extends ProductCardBinding  {
             this.mboundView6.setVisibility(viewModelSubtrailingIsNullDividerGONE);
             // Field names differ from the content: nameView shows subtitle, descriptionView shows
             // title, statusView shows trailing and priceView shows subtrailing.
-            a0.i.b.f.Y(this.nameView, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.nameView, viewModelSubtitle);
             this.priceView.setTextColor(colorGreen);
             // priceView is hidden only when subtrailing is null; an empty string still shows it.
             this.priceView.setVisibility(viewModelSubtrailingIsNullViewModelIsEmpty);
-            a0.i.b.f.Y(this.priceView, viewModelSubtrailing);
-            a0.i.b.f.Y(this.descriptionView, viewModelTitle);
-            a0.i.b.f.Y(this.statusView, viewModelTrailing);
+            TextViewBindingAdapter.setText(this.priceView, viewModelSubtrailing);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.statusView, viewModelTrailing);
         }
     }
 

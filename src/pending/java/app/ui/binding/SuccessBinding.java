@@ -19,6 +19,7 @@ import app.dashboard.success.PerformFinishCoroutine;
 import app.dashboard.success.SuccessViewModel;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the success screen. Dirty bits: 1 is the type LiveData changed, 2 is a new view
@@ -103,7 +104,7 @@ public class SuccessBinding extends ProfileImageBinding {
         switch (localFieldId) {
             case 0:
                 // Local id 0 is the type LiveData registered in executeBindings.
-                return onChangeTypeData((a0.r.z) object, fieldId);
+                return onChangeTypeData((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -133,7 +134,7 @@ public class SuccessBinding extends ProfileImageBinding {
         return variableSet;
     }
 
-    private boolean onChangeTypeData(final a0.r.z typeData, final int fieldId) {
+    private boolean onChangeTypeData(final MutableLiveData typeData, final int fieldId) {
         // Only field id 0, a change of the whole value, marks the type dirty; other ids are
         // ignored.
         if (fieldId == 0) {

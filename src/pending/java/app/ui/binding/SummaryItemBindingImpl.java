@@ -13,6 +13,8 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.SummaryInformationEntity;
 
 import app.dashboard.cards.InvoiceInstallmentItem;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the summary of an InvoiceInstallmentItem, variable id 12, as three formatted captions
@@ -131,12 +133,12 @@ public class SummaryItemBindingImpl extends IconDetailBinding  {
         // the view model changes.
         if ((dirtyFlags & 0x2L) != 0) {
             ImageView iconView = this.iconImageView;
-            iconView.setImageDrawable(a0.b.d.a.a.b(iconView.getContext(), R.drawable.ic_lira));
+            iconView.setImageDrawable(AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_lira));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a0.i.b.f.Y(this.labelText, advanceAmountText);
-            a0.i.b.f.Y(this.numberText, installmentAmountText);
-            a0.i.b.f.Y(this.titleText, installmentCountText);
+            TextViewBindingAdapter.setText(this.labelText, advanceAmountText);
+            TextViewBindingAdapter.setText(this.numberText, installmentAmountText);
+            TextViewBindingAdapter.setText(this.titleText, installmentCountText);
         }
     }
     // dirty flag

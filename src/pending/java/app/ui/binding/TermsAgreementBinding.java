@@ -17,6 +17,13 @@ import java.util.List;
 import app.dashboard.cards.InputField;
 import app.dashboard.base.BaseInputsVm;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a BaseInputsVm to the terms screen: a check box, an input list, a continue button and an
@@ -47,7 +54,7 @@ public class TermsAgreementBinding extends ContentBinding {
     public final CheckBox checkBox;
 
     // Writes the check box state back into the view model
-    public a0.l.f checkedListener = new a0.l.f() {
+    public InverseBindingListener checkedListener = new InverseBindingListener() {
         // Does nothing when viewModel or its loading holder is null, so a change made before a
         // view model is set is dropped.
         @Override
@@ -57,7 +64,7 @@ public class TermsAgreementBinding extends ContentBinding {
             BaseInputsVm termsViewModel = TermsAgreementBinding.this.viewModel;
             boolean viewModelNotNull = termsViewModel != null;
             if (viewModelNotNull) {
-                final a0.r.z<Boolean> loading = termsViewModel.loading;
+                final MutableLiveData<Boolean> loading = termsViewModel.loading;
                 final boolean loadingNotNull = loading != null;
                 if (loadingNotNull) {
                     loading.k(checkBoxValue);
@@ -72,11 +79,11 @@ public class TermsAgreementBinding extends ContentBinding {
     public FirstAction firstAction;
     public SecondAction secondAction;
 
-    public TermsAgreementBinding(final a0.l.d_2 bindingComponent, final View root) {
+    public TermsAgreementBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, TermsAgreementBinding.sIncludes, null));
     }
 
-    private TermsAgreementBinding(final a0.l.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private TermsAgreementBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // 2 is the number of observed LiveData slots: local id 0 is loading and 1 is validity,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2);
@@ -229,12 +236,12 @@ public class TermsAgreementBinding extends ContentBinding {
         // checkedListener looks up viewModel each time it fires.
         if ((dirtyFlags & 0x8L) != 0x0L) {
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
-            a0.i.b.f.U(this.checkBox, null, this.checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedListener);
         }
 
         // checked is read from loading, so it is applied under the same 0xD mask that read it.
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            a0.i.b.f.P(this.checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
 
         if ((dirtyFlags & 0xEL) != 0x0L) {
@@ -280,7 +287,7 @@ public class TermsAgreementBinding extends ContentBinding {
                 return false;
             }
             case 1: {
-                final a0.r.x validity = (a0.r.x) o;
+                final MediatorLiveData validity = (MediatorLiveData) o;
                 if (flag2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -290,7 +297,7 @@ public class TermsAgreementBinding extends ContentBinding {
                 return flag3;
             }
             case 0: {
-                final a0.r.z loading = (a0.r.z) o;
+                final MutableLiveData loading = (MutableLiveData) o;
                 if (flag2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -322,7 +329,7 @@ public class TermsAgreementBinding extends ContentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(final a0.r.r_2 lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.topInformationBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -331,7 +338,7 @@ public class TermsAgreementBinding extends ContentBinding {
      * Uses the viewModel last set by executeBindings. Invoking it before one is set throws
      * NullPointerException.
      */
-    public static class FirstAction implements e.z.b.a {
+    public static class FirstAction implements Function0 {
 
         public BaseInputsVm viewModel;
 
@@ -342,7 +349,7 @@ public class TermsAgreementBinding extends ContentBinding {
         }
     }
 
-    public static class SecondAction implements e.z.b.a {
+    public static class SecondAction implements Function0 {
 
         public BaseInputsVm viewModel;
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.cards.TitledItem;
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TitledItem's title into one TextView. Dirty bit 1 means the view model was set through
@@ -18,11 +20,11 @@ public class TextItemBinding extends ModelBinding {
     public final ConstraintLayout mboundView0;
     public final TextView mboundView1;
     
-    public TextItemBinding(a0.l.d_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 2, null, null));
+    public TextItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
     
-    private TextItemBinding(a0.l.d_2 bindingComponent, View view, Object[] bindings) {
+    private TextItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -35,7 +37,7 @@ public class TextItemBinding extends ModelBinding {
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -45,7 +47,7 @@ public class TextItemBinding extends ModelBinding {
     }
     
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
@@ -53,12 +55,12 @@ public class TextItemBinding extends ModelBinding {
     }
     
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -74,12 +76,12 @@ public class TextItemBinding extends ModelBinding {
             title = titledItem.getTitle();
         }
         if (dirty != 0) {
-            a0.i.b.f.Y(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
     
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (12 == variableId) {
             this.viewModel = (TitledItem) variable;
             synchronized (this) {

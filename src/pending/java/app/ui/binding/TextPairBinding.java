@@ -7,6 +7,8 @@ import android.widget.TextView;
 import app.dashboard.cards.AssetEntity;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AssetEntity to four text views. Dirty bits: 1 means the entity was replaced, 2 means
@@ -16,12 +18,12 @@ public class TextPairBinding extends DetailTextBinding {
     public final FrameLayout rootFrame;
     public long dirtyFlags = -1;
 
-    public TextPairBinding(a0.l.d_2 bindingComponent, View root) {
+    public TextPairBinding(DataBindingComponent bindingComponent, View root) {
         // The five slots are located by tags alone, with no includes and no id lookups.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private TextPairBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private TextPairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1],
                 (TextView) bindings[3]);
         this.rootFrame = (FrameLayout) bindings[0];
@@ -65,10 +67,10 @@ public class TextPairBinding extends DetailTextBinding {
         if ((currentFlags & 3) != 0) {
             // The mapping is firstText to subtitle, secondText to subtrailing, thirdText to title
             // and fourthText to trailing.
-            a0.i.b.f.Y(this.firstText, str);
-            a0.i.b.f.Y(this.secondText, androidxDatabindingViewDataBindingSafeUnboxViewModelSubtrailing);
-            a0.i.b.f.Y(this.thirdText, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
-            a0.i.b.f.Y(this.fourthText, androidxDatabindingViewDataBindingSafeUnboxViewModelTrailing);
+            TextViewBindingAdapter.setText(this.firstText, str);
+            TextViewBindingAdapter.setText(this.secondText, androidxDatabindingViewDataBindingSafeUnboxViewModelSubtrailing);
+            TextViewBindingAdapter.setText(this.thirdText, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
+            TextViewBindingAdapter.setText(this.fourthText, androidxDatabindingViewDataBindingSafeUnboxViewModelTrailing);
         }
     }
 

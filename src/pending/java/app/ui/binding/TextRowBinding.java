@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StoredCardEntity through variable id 12. Bit 0x1 is a new status and 0x2 is a full
@@ -32,7 +33,7 @@ public class TextRowBinding extends TextPairBinding2 {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -40,7 +41,7 @@ public class TextRowBinding extends TextPairBinding2 {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class TextRowBinding extends TextPairBinding2 {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -98,8 +99,8 @@ public class TextRowBinding extends TextPairBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // The color is passed to the root ConstraintLayout, not to either text view.
             b0.a.a.a.f.f0(this.mboundView0, statusColor);
-            a0.i.b.f.Y(this.secondaryText, statusCardNo);
-            a0.i.b.f.Y(this.tertiaryText, statusName);
+            TextViewBindingAdapter.setText(this.secondaryText, statusCardNo);
+            TextViewBindingAdapter.setText(this.tertiaryText, statusName);
         }
     }
     // dirty flag

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.InstitutionEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an InstitutionEntity, variable id 12. Unlike the URL-based rows, the icon and title come
@@ -142,7 +143,7 @@ public class ToolbarBackBinding extends AbstractTransactionItemBinding {
             this.title.setText(titleResId);
 
 
-            a0.i.b.f.Y(this.subtitle, supportSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, supportSubtitle);
 
 
             // setAlpha exists only from API 11, so older builds skip the fade.

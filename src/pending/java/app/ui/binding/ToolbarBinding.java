@@ -16,6 +16,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.InvoiceOptionEntity;
 import app.ui.util.UiHelpersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an InvoiceOptionEntity: names, value, issuer icon, an error line with its icon, and
@@ -181,11 +182,11 @@ public class ToolbarBinding extends CardGridBinding  {
             UiHelpersKt.setImageResourceId(this.issuerIconView, viewModelIssuerDarkIcon);
             // titleView shows errorTxt, subtitleView shows invoiceName, valueView shows issuerName
             // and view shows invoiceValue.
-            a0.i.b.f.Y(this.titleView, viewModelErrorTxt);
+            TextViewBindingAdapter.setText(this.titleView, viewModelErrorTxt);
             this.titleView.setVisibility((viewModelIssueDarkIconIsActiveVISIBLEGONEViewModelIssueName));
-            a0.i.b.f.Y(this.subtitleView, viewModelInvoiceName);
-            a0.i.b.f.Y(this.valueView, viewModelIssuerName);
-            a0.i.b.f.Y(this.view, viewModelInvoiceValue);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelInvoiceName);
+            TextViewBindingAdapter.setText(this.valueView, viewModelIssuerName);
+            TextViewBindingAdapter.setText(this.view, viewModelInvoiceValue);
             // View.setAlpha exists from API 11. Below that level, the card is not dimmed.
             if (getBuildSdkInt() >= 11) {
                 this.mboundView1.setAlpha((mboundView1Float060f1f0));

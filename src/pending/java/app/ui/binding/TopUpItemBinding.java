@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 
-import a0.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.ActionEntity;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ActionEntity into a top-up card: title, subtitle, label, description, badge and two
@@ -232,12 +234,12 @@ public class TopUpItemBinding extends DetailCardBinding {
             if (labelEmpty) {
                 bottomBackground = null;
             } else {
-                bottomBackground = a0.b.d.a.a.b(bottomLayout.getContext(), R.drawable.bg_topup_item_selector);
+                bottomBackground = AppCompatResources.getDrawable(bottomLayout.getContext(), R.drawable.bg_topup_item_selector);
             }
             if (labelEmpty) {
                 itemBackground = null;
             } else {
-                itemBackground = a0.b.d.a.a.b(itemLayout.getContext(), R.drawable.bg_topup_item_selector);
+                itemBackground = AppCompatResources.getDrawable(itemLayout.getContext(), R.drawable.bg_topup_item_selector);
             }
             // showSecondary swaps the layouts: the item layout is gone and the bottom layout
             // visible, or the reverse.
@@ -289,13 +291,13 @@ public class TopUpItemBinding extends DetailCardBinding {
             bottomLayout.setVisibility(bottomVisibility);
             bottomLayout.setBackground(bottomBackground);
             bottomLayout.setEnabled(enabled);
-            a0.i.b.f.Y(badgeText, badge);
+            TextViewBindingAdapter.setText(badgeText, badge);
             badgeText.setVisibility(badgeVisibility);
             titleText.setText(titleRes);
             titleText.setTextColor(titleColor);
             titleText.setTextSize(0, textSize);
             titleText.setVisibility(titleVisibility);
-            a0.i.b.f.Y(descriptionText, description);
+            TextViewBindingAdapter.setText(descriptionText, description);
             descriptionText.setVisibility(descriptionVisibility);
             subtitleText.setText(subtitleRes);
             subtitleText.setVisibility(subtitleVisibility);
@@ -305,7 +307,7 @@ public class TopUpItemBinding extends DetailCardBinding {
             labelText.setVisibility(labelVisibility);
             secondaryLabelText.setText(labelRes);
             secondaryLabelText.setVisibility(labelVisibility);
-            if (ViewDataBinding.b_4 >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 itemLayout.setAlpha(alpha);
                 bottomLayout.setAlpha(alpha);
             }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dashboard.cards.HardcodedHomeActionEntity;
 
 import com.ixladex.oldubil.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HardcodedHomeActionEntity to two text views. Dirty bits: 1 means the entity was
@@ -17,12 +19,12 @@ public class TwoLineBinding extends TwoTextBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public TwoLineBinding(a0.l.d_2 bindingComponent, View root) {
+    public TwoLineBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots, located by tags alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private TwoLineBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private TwoLineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
@@ -52,8 +54,8 @@ public class TwoLineBinding extends TwoTextBinding {
             androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = hardcodedHomeActionEntity.description;
         }
         if ((3 & currentFlags) != 0) {
-            a0.i.b.f.Y(this.firstText, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
-            a0.i.b.f.Y(this.secondText, androidxDatabindingViewDataBindingSafeUnboxViewModelDescription);
+            TextViewBindingAdapter.setText(this.firstText, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
+            TextViewBindingAdapter.setText(this.secondText, androidxDatabindingViewDataBindingSafeUnboxViewModelDescription);
         }
     }
 

@@ -28,6 +28,7 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.dashboard.updatestoredinvoice.UpdateStoredType;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the stored-update screen: one text input, confirm and cancel buttons and an included
@@ -57,7 +58,7 @@ public class UpdateStoredBinding extends InputFieldBinding {
     public InverseBindingListener inputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputValue = a0.i.b.f.C(inputEditText);
+            String inputValue = TextViewBindingAdapter.getTextString(inputEditText);
 
             UpdateStoredViewModel inputHandler = mInputHandler;
             if (inputHandler != null) {
@@ -267,11 +268,11 @@ public class UpdateStoredBinding extends InputFieldBinding {
         }
 
         if ((dirtyFlags & 0xdL) != 0L) {
-            a0.i.b.f.Y(this.inputEditText, value);
+            TextViewBindingAdapter.setText(this.inputEditText, value);
         }
         if ((dirtyFlags & 0x8L) != 0L) {
             // Attached only on full invalidation, not on each handler swap.
-            a0.i.b.f.a0(this.inputEditText, null, null, null, this.inputCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, this.inputCallback);
             this.topBar.setBackVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xeL) != 0L) {

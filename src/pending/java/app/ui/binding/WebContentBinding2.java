@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import a0.l.d_2;
+import androidx.databinding.DataBindingComponent;
 import app.dashboard.web.WebViewModel;
 import app.ui.util.UiHelpersKt;
 
 import com.ixladex.oldubil.R;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the WebView to WebViewModel.urlData. Dirty bits: 0x1 url LiveData, 0x2 view model, 0x4
@@ -20,7 +21,7 @@ import com.ixladex.oldubil.R;
 public class WebContentBinding2 extends WebViewBaseBinding  {
 
     public long mDirtyFlags = -1L;
-    public WebContentBinding2(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public WebContentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One observed LiveData slot, local field id 0.
         super(bindingComponent, root, 1
             , (WebView) mapBindings(bindingComponent, root, 1, null, null)[0]
@@ -70,11 +71,11 @@ public class WebContentBinding2 extends WebViewBaseBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUrlData((a0.r.z) object, fieldId);
+                return onChangeViewModelUrlData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUrlData(a0.r.z ViewModelUrlData, int fieldId) {
+    private boolean onChangeViewModelUrlData(MutableLiveData ViewModelUrlData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

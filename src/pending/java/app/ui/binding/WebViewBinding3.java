@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.dashboard.BaseDashboardVM;
 import dashboard.webinfo.WebInfoConfirmCoroutine;
 import dashboard.webinfo.WebInfoViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a WebInfoViewModel to a screen with an included top bar, a reload button and a web view.
@@ -87,7 +88,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the bits in one locked step. A change that arrives during binding sets
         // fresh bits and causes another pass, instead of being wiped out.
@@ -139,7 +140,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
 
                 if (viewModelInsuranceLink != null) {
                     // read vm::insuranceLink.getValue()
-                    viewModelInsuranceLinkGetValue = viewModelInsuranceLink.d();
+                    viewModelInsuranceLinkGetValue = viewModelInsuranceLink.getValue();
                 }
             }
             if (((dirtyFlags & 0xeL) != 0)) {
@@ -152,7 +153,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
 
                 if (viewModelWebViewTypeLiveData != null) {
                     // read vm::webViewTypeLiveData.getValue()
-                    viewModelWebViewTypeLiveDataValue = viewModelWebViewTypeLiveData.d();
+                    viewModelWebViewTypeLiveDataValue = viewModelWebViewTypeLiveData.getValue();
                 }
 
                 // With no type value, every derived value keeps its default. The button becomes
@@ -209,11 +210,11 @@ public class WebViewBinding3 extends WebViewBinding2 {
             b0.a.a.a.f.h0(this.webView, viewModelInsuranceLinkGetValue);
         }
         // Called on every pass, whatever the dirty bits are.
-        this.topInformationBar.c();
+        this.topInformationBar.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -225,7 +226,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         return false;
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
@@ -237,13 +238,13 @@ public class WebViewBinding3 extends WebViewBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInsuranceLink((a0.r.z) object, fieldId);
+                return onChangeViewModelInsuranceLink((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelWebViewTypeLiveData((a0.r.z) object, fieldId);
+                return onChangeViewModelWebViewTypeLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInsuranceLink(a0.r.z ViewModelInsuranceLink, int fieldId) {
+    private boolean onChangeViewModelInsuranceLink(MutableLiveData ViewModelInsuranceLink, int fieldId) {
         // Only fieldId 0 marks the link dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -253,7 +254,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelWebViewTypeLiveData(a0.r.z ViewModelWebViewTypeLiveData, int fieldId) {
+    private boolean onChangeViewModelWebViewTypeLiveData(MutableLiveData ViewModelWebViewTypeLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;

@@ -1,8 +1,7 @@
 package com.ixladex.oldubil;
 
-import lib.databinding.DataBinderMapper;
-import lib.databinding.DataBindingComponent;
-
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
