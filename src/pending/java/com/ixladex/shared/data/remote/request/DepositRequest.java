@@ -178,6 +178,30 @@ public final class DepositRequest {
         return this.cardNo;
     }
 
+    public final String getOwner() {
+        return this.owner;
+    }
+
+    public final String getCvv() {
+        return this.cvv;
+    }
+
+    public final String getDueMonth() {
+        return this.dueMonth;
+    }
+
+    public final String getDueYear() {
+        return this.dueYear;
+    }
+
+    public final boolean getToStore() {
+        return this.toStore;
+    }
+
+    public final double getAmount() {
+        return this.amount;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

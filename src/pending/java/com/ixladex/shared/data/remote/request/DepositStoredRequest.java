@@ -131,6 +131,14 @@ public final class DepositStoredRequest {
         return this.cardGUID;
     }
 
+    public final String getCvv() {
+        return this.cvv;
+    }
+
+    public final double getAmount() {
+        return this.amount;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -248,6 +248,18 @@ public final class TransferPhoneRequest {
         this.storeName = storeName;
     }
 
+    public final String getPhoneNumber() {
+        return this.phoneNumber;
+    }
+
+    public final String getComment() {
+        return this.comment;
+    }
+
+    public final String getStoreName() {
+        return this.storeName;
+    }
+
     /**
      * A set bit keeps that field from request. Mask 5 keeps phoneNumber and comment and takes
      * amount and storeName from the arguments.
