@@ -43,7 +43,7 @@ public class AndroidPrep {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             boolean test = name.startsWith("monitor-") || name.startsWith("junit-") || name.startsWith("core-1.") && name.contains("test");
             Path out = unpacked.resolve(name);
-            Path stamp = out.resolve(".done");
+            Path stamp = out.resolve(".done-assets");
             if (!Files.exists(stamp)) {
                 deleteTree(out);
                 Files.createDirectories(out);
@@ -75,6 +75,15 @@ public class AndroidPrep {
         } else {
             Files.createDirectories(appRes);
         }
+        // the AARs' assets (and the app's own, first) go into one folder for aapt -A
+        Path assets = target.resolve("aar-assets");
+        deleteTree(assets);
+        Files.createDirectories(assets);
+        for (Path aar : aarFiles) {
+            Path a = unpacked.resolve(aar.getFileName().toString().replaceAll("\\.aar$", "")).resolve("assets");
+            if (Files.isDirectory(a)) copyTree(a, assets);
+        }
+        if (Files.isDirectory(base.resolve("src/main/assets"))) copyTree(base.resolve("src/main/assets"), assets);
         // ids used as @id/x anywhere but declared nowhere
         Path genRes = target.resolve("gen-res");
         deleteTree(genRes);
@@ -96,7 +105,7 @@ public class AndroidPrep {
                 "--no-version-vectors", "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
                 "-I", FRAMEWORK, "-S", appRes.toString(), "-S", genRes.toString()));
         for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
-        cmd.addAll(List.of("-J", gen.toString(), "-F", target.resolve("app-res.apk").toString()));
+        cmd.addAll(List.of("-A", assets.toString(), "-J", gen.toString(), "-F", target.resolve("app-res.apk").toString()));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String log = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (p.waitFor() != 0) {
@@ -157,7 +166,7 @@ public class AndroidPrep {
                     try (InputStream in = zip.getInputStream(e)) { Files.copy(in, tmp, StandardCopyOption.REPLACE_EXISTING); }
                     extractJar(tmp, classesOut);
                     Files.delete(tmp);
-                } else if (n.startsWith("res/") || n.equals("R.txt") || n.equals("AndroidManifest.xml")) {
+                } else if (n.startsWith("res/") || n.startsWith("assets/") || n.equals("R.txt") || n.equals("AndroidManifest.xml")) {
                     Path f = out.resolve(n);
                     Files.createDirectories(f.getParent());
                     try (InputStream in = zip.getInputStream(e)) { Files.copy(in, f, StandardCopyOption.REPLACE_EXISTING); }
