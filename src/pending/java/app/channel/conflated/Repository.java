@@ -24,7 +24,7 @@ public abstract class Repository<T> {
    *
    */
   public void setInMemory(T it) {
-    Intrinsics.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     inMemory = it;
   }
   /**
@@ -35,7 +35,7 @@ public abstract class Repository<T> {
     // Never returns null; an unset value ends in throw null, a NullPointerException.
     T inMemory = this.inMemory;
     if (inMemory == null) {
-      Intrinsics.m("inMemory");
+      Intrinsics.throwUninitializedPropertyAccessException("inMemory");
       throw null;
     }
     return inMemory;
@@ -65,7 +65,7 @@ public abstract class Repository<T> {
     if (isLoaded()) {
       inMemory = this.inMemory;
       if (inMemory == null) {
-        Intrinsics.m("inMemory");
+        Intrinsics.throwUninitializedPropertyAccessException("inMemory");
         throw null;
       }
     }
@@ -81,11 +81,11 @@ public abstract class Repository<T> {
    */
   public Repository(RepositoryHolder repositoryHolder) {
     // Registers this repository under its class name
-    Intrinsics.f(this, "repository");
+    Intrinsics.checkNotNullParameter(this, "repository");
     Map repositories = repositoryHolder.repositories;
     String name = Reflection.a(getClass()).b();
     if (name == null) {
-      Intrinsics.l();
+      Intrinsics.throwNpe();
       throw null;
     }
     repositories.put(name, this);

@@ -40,7 +40,7 @@ public final class AppModule extends Lambda implements Function1 {
   @Override
   public Object invoke(Object arg0) {
     n.b receiver = (n.e_2) arg0;
-    Intrinsics.f(receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(receiver, "$receiver");
     // Instances are bound by declared type, so dependents ask for KeyValueStore, Router,
     // UrlResolver and HttpLogger rather than concrete classes.
     c_2.p(receiver, null, null, 3).a(new g<>(new h(KeyValueStore.class), this.client));

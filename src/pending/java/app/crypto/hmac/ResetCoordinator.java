@@ -33,8 +33,8 @@ public final class ResetCoordinator {
   }
 
   public ResetCoordinator(RepositoryHolder repositoryHolder, Router router) {
-    Intrinsics.f(repositoryHolder, "repositoryHolder");
-    Intrinsics.f(router, "router");
+    Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
+    Intrinsics.checkNotNullParameter(router, "router");
     this.repositoryHolder = repositoryHolder;
     this.router = router;
   }

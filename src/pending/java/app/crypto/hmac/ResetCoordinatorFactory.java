@@ -22,7 +22,7 @@ public final class ResetCoordinatorFactory extends Lambda implements Function1 {
   @Override
   public Object invoke(Object arg0) {
     k receiver = (k) arg0;
-    Intrinsics.f(receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(receiver, "$receiver");
     // Both dependencies are resolved by class, so RepositoryHolder and Router must be bound before
     // this runs.
     RepositoryHolder repositoryHolder = (RepositoryHolder) TextBuilders.invokeWithHandler(RepositoryHolder.class, receiver.b(), null);

@@ -42,7 +42,7 @@ public final class ResetterModule {
     @Override
     public Object invoke(Object arg0) {
       n.b builder = (n.b) arg0;
-      Intrinsics.f(builder, "$receiver");
+      Intrinsics.checkNotNullParameter(builder, "$receiver");
       n.b.c_2 binder = builder.c(new h<>(ResetCoordinator.class), null, null);
       ResetCoordinatorFactory factory = ResetCoordinatorFactory.INSTANCE;
       o scope = builder.f();

@@ -11,7 +11,7 @@ public final class AuthTokenProvider {
 
 
     public AuthTokenProvider(TokenRepository tokenRepository) {
-        Intrinsics.f(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 }

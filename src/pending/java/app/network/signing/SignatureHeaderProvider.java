@@ -33,7 +33,7 @@ public final class SignatureHeaderProvider {
 
 
     public SignatureHeaderProvider(DeviceSettingRepository deviceRepository) {
-        Intrinsics.f(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
         this.deviceRepository = deviceRepository;
     }
 
@@ -61,7 +61,7 @@ public final class SignatureHeaderProvider {
         }
 
         public final List<Pair<String, String>> buildHeaders(Device device) {
-            Intrinsics.f(device, "device");
+            Intrinsics.checkNotNullParameter(device, "device");
 
             // The timestamp is in milliseconds, 13 digits for current times. It is taken once, so
             // the header and the hashed text use the same value.
@@ -72,14 +72,14 @@ public final class SignatureHeaderProvider {
             // buildHeaders.
             p kodein = UiHelpersKt.getKodein();
             h type = new h<>(UrlResolver.class);
-            Intrinsics.f(kodein, "$this$Instance");
-            Intrinsics.f(type, "type");
+            Intrinsics.checkNotNullParameter(kodein, "$this$Instance");
+            Intrinsics.checkNotNullParameter(type, "type");
             kodein.c();
             t context = kodein.d();
             r.a.a.q provider = new r.a.a.q(kodein, type, null);
             r.a.a.x lazyInstance = new r.a.a.x<>(context, provider);
             KProperty property = properties[0];
-            Intrinsics.f(property, "prop");
+            Intrinsics.checkNotNullParameter(property, "prop");
             g encrypter = CoroutineHelpers.lazy(new w(lazyInstance, null, property));
 
             // the hash covers the timestamp followed by the device id, keyed by the device secret

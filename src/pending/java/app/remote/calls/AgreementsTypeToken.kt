@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.remote.calls
 
 import com.ixladex.shared.data.remote.common.Agreements
@@ -5,4 +7,4 @@ import com.ixladex.shared.data.remote.common.Agreements
 /**
  * Subclassing keeps Agreements readable through genericSuperclass at runtime.
  */
-public class AgreementsTypeToken : c.a.a.f.h<Agreements>()
+public class AgreementsTypeToken : io.ktor.client.call.TypeBase<Agreements>()

@@ -22,14 +22,14 @@ abstract class BaseApi(
      */
     val client: HttpClient by lazy {
         HttpClient(CIO) {
-            configureDefaultClient(this)
+            HttpClientConfigurer(this@BaseApi).invoke(this)
         }
     }
 
-    fun applyHeaders(httpRequestBuilder: HttpRequestBuilder, headers: List<Pair<String, String>>?) {
+    fun applyHeaders(builder: HttpRequestBuilder, headers: List<*>?) {
         headers?.let { headers ->
-            httpRequestBuilder.headers {
-                headers.forEach { (key, value) ->
+            builder.headers {
+                headers.forEach { val (key, value) = it as Pair<String, String>
                     remove(key)
                     append(key, value)
                 }

@@ -25,7 +25,7 @@ public final class BoundInvoker extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // Anything other than a Callback fails this cast.
         Callback it = (Callback) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.function.invoke(this.argument, it);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class BoundInvoker2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Callback it = (Callback) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.function.invoke(this.first, this.second, it);
         return Unit.INSTANCE;
     }

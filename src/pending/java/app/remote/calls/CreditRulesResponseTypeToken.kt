@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.remote.calls
 
 import com.ixladex.shared.data.remote.response.CreditRulesResponse
@@ -5,4 +7,4 @@ import com.ixladex.shared.data.remote.response.CreditRulesResponse
 /**
  * Subclassing keeps CreditRulesResponse as a type argument that reflection can read at runtime.
  */
-class CreditRulesResponseTypeToken : c.a.a.f.h<CreditRulesResponse>()
+class CreditRulesResponseTypeToken : io.ktor.client.call.TypeBase<CreditRulesResponse>()

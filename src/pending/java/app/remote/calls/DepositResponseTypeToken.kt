@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.remote.calls
 
 import com.ixladex.shared.data.remote.response.DepositResponse
@@ -5,4 +7,4 @@ import com.ixladex.shared.data.remote.response.DepositResponse
 /**
  * Subclassing records DepositResponse as a type argument that survives erasure at runtime.
  */
-internal class DepositResponseTypeToken : c.a.a.f.h<DepositResponse>()
+internal class DepositResponseTypeToken : io.ktor.client.call.TypeBase<DepositResponse>()

@@ -23,9 +23,9 @@ public final class FailureResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         Continuation target = this.continuation;
-        Intrinsics.f(throwable, "cause");
+        Intrinsics.checkNotNullParameter(throwable, "cause");
         target.resumeWith(new Result(new Result.Failure(throwable)));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.remote.calls;
 
-import c.a.a.c_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.features.HttpCallValidator;
+import io.ktor.client.features.HttpTimeout;
+import io.ktor.client.features.json.JsonFeature;
+import io.ktor.client.features.logging.Logging;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,27 +15,27 @@ import kotlin.jvm.internal.Lambda;
  * can reach repository later.
  */
 public final class HttpClientConfigurer extends Lambda implements Function1 {
-    public final ApiRepository repository;
+    public final BaseApi repository;
 
 
-    public HttpClientConfigurer(ApiRepository repository) {
+    public HttpClientConfigurer(BaseApi repository) {
         super(1);
         this.repository = repository;
     }
 
     @Override
     public Object invoke(Object o) {
-        c_2 config = (c_2) o;
-        Intrinsics.f(config, "$receiver");
-        config.f = false;
-        config.a(c.a.a.a.g0.a.b, LoggingPluginConfigurer.INSTANCE);
-        config.a(c.a.a.a.h0.g.b_4, new LoggerConfigurer(this));
-        config.a(c.a.a.a.a0_2.b, TimeoutConfigurer.INSTANCE);
+        HttpClientConfig config = (HttpClientConfig) o;
+        Intrinsics.checkNotNullParameter(config, "$receiver");
+        config.setExpectSuccess(false);
+        config.install(JsonFeature.Feature, LoggingPluginConfigurer.INSTANCE);
+        config.install(Logging.Companion, new LoggerConfigurer(this));
+        config.install(HttpTimeout.Feature, TimeoutConfigurer.INSTANCE);
         // The validator keeps this configurer, so its checks can reach the repository.
         ResponseValidatorInstaller plugin = new ResponseValidatorInstaller(this);
-        Intrinsics.f(config, "$this$HttpResponseValidator");
-        Intrinsics.f(plugin, "block");
-        config.a(c.a.a.a.k.b, plugin);
+        Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
+        Intrinsics.checkNotNullParameter(plugin, "block");
+        config.install(HttpCallValidator.Companion, plugin);
         return Unit.INSTANCE;
     }
 }

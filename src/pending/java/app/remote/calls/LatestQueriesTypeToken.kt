@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.remote.calls
 
-import c.a.a.f.h
+import io.ktor.client.call.TypeBase
 import com.ixladex.shared.data.remote.request.LatestQueries
 
 /**
  * Its superclass type argument, LatestQueries, survives erasure and is read reflectively.
  */
-class LatestQueriesTypeToken : h<LatestQueries>()
+class LatestQueriesTypeToken : TypeBase<LatestQueries>()

@@ -16,9 +16,9 @@ public final class LocalizedApiClient extends BaseApi {
 
     public LocalizedApiClient(String apiUrl, HttpLogger httpLogger, HeaderProvider acceptLanguageInterceptor) {
         super(apiUrl, httpLogger);
-        Intrinsics.f(apiUrl, "apiUrl");
-        Intrinsics.f(httpLogger, "httpLogger");
-        Intrinsics.f(acceptLanguageInterceptor, "acceptLanguageInterceptor");
+        Intrinsics.checkNotNullParameter(apiUrl, "apiUrl");
+        Intrinsics.checkNotNullParameter(httpLogger, "httpLogger");
+        Intrinsics.checkNotNullParameter(acceptLanguageInterceptor, "acceptLanguageInterceptor");
         this.acceptLanguageInterceptor = acceptLanguageInterceptor;
     }
 

@@ -1,9 +1,9 @@
 package app.remote.calls;
 
-import c.a.a.a.h0.b;
+import io.ktor.client.features.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogBridge implements b {
+public final class LogBridge implements Logger {
     public final LoggerConfigurer owner;
 
 
@@ -12,9 +12,9 @@ public final class LogBridge implements b {
     }
 
     @Override
-    public void a(String message) {
-        Intrinsics.f(message, "message");
+    public void log(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         // Walks the owner chain up to the repository's enclosing instance and its HttpLogger.
-        this.owner.owner.repository.this$0.httpLogger.log(message);
+        this.owner.owner.repository.getHttpLogger().log(message);
     }
 }

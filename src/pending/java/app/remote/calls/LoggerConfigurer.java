@@ -1,5 +1,7 @@
 package app.remote.calls;
 
+import io.ktor.client.features.logging.LogLevel;
+import io.ktor.client.features.logging.Logging;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,15 +21,15 @@ public final class LoggerConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        c.a.a.a.h0.g.b receiver = (c.a.a.a.h0.g.b) o;
-        Intrinsics.f(receiver, "$receiver");
+        Logging.Config receiver = (Logging.Config) o;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // The bridge keeps this object so it can reach the logger when a message arrives.
         LogBridge bridge = new LogBridge(this);
-        Intrinsics.f(bridge, "<set-?>");
-        receiver.a_4 = bridge;
-        c.a.a.a.h0.a level = c.a.a.a.h0.a.ALL;
-        Intrinsics.f(level, "<set-?>");
-        receiver.b_4 = level;
+        Intrinsics.checkNotNullParameter(bridge, "<set-?>");
+        receiver.setLogger(bridge);
+        LogLevel level = LogLevel.ALL;
+        Intrinsics.checkNotNullParameter(level, "<set-?>");
+        receiver.setLevel(level);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.remote.calls;
 
+import io.ktor.client.features.json.JsonFeature;
+import io.ktor.client.features.json.serializer.KotlinxSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps no state, so the single INSTANCE can be shared by every client config.
@@ -17,12 +20,12 @@ public final class LoggingPluginConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        c.a.a.a.g0.a.a_2 config = (c.a.a.a.g0.a.a_2) o;
-        Intrinsics.f(config, "$receiver");
-        final u.b.x.a defaultJson = u.b.x.a.c;
-        c.a.a.a.g0.e.a format = new c.a.a.a.g0.e.a(defaultJson);
+        JsonFeature.Config config = (JsonFeature.Config) o;
+        Intrinsics.checkNotNullParameter(config, "$receiver");
+        final Json defaultJson = Json.Default;
+        KotlinxSerializer format = new KotlinxSerializer(defaultJson);
         // Overwrites any format the config already held.
-        config.a_4 = format;
+        config.setSerializer(format);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.remote.calls;
 
-import c.a.a.a.k.b;
+import io.ktor.client.features.HttpCallValidator;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,12 +24,12 @@ public final class ResponseValidatorInstaller extends Lambda implements Function
 
     @Override
     public Object invoke(Object o) {
-        b config = (b) o;
-        Intrinsics.f(config, "$receiver");
-        ResponseStatusCheck block = new ResponseStatusCheck(this, null);
-        Intrinsics.f(block, "block");
+        HttpCallValidator.Config config = (HttpCallValidator.Config) o;
+        Intrinsics.checkNotNullParameter(config, "$receiver");
+        Function2<HttpResponse, Continuation<? super Unit>, Object> block = (response, continuation) -> ResponseStatusCheckKt.ResponseStatusCheck(this.loggerConfigurer.repository, response, continuation);
+        Intrinsics.checkNotNullParameter(block, "block");
         // Appends rather than replaces, so any checks added earlier stay in place.
-        config.a.add(block);
+        config.validateResponse(block);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class Result<T> {
         public final Throwable exception;
 
         public Failure(Throwable cause) {
-            Intrinsics.f(cause, "cause");
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.exception = cause;
         }
     }

@@ -22,7 +22,7 @@ public final class SuccessResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.f(o, "it");
+        Intrinsics.checkNotNullParameter(o, "it");
         Continuation target = this.continuation;
         target.resumeWith(new Result(o));
         return Unit.INSTANCE;

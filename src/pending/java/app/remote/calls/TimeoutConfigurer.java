@@ -1,5 +1,6 @@
 package app.remote.calls;
 
+import io.ktor.client.features.HttpTimeout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,18 +15,14 @@ public final class TimeoutConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        c.a.a.a.a0_2.b receiver = (c.a.a.a.a0_2.b) o;
-        Intrinsics.f(receiver, "$receiver");
+        HttpTimeout.HttpTimeoutCapabilityConfiguration receiver = (HttpTimeout.HttpTimeoutCapabilityConfiguration) o;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // one 45 s limit for all three timeouts
         Long timeout = 45000L;
-        // Each value is passed to a(...) and then written to its field. Keep the two together when
-        // changing the limit.
-        receiver.a(timeout);
-        receiver.b = timeout;
-        receiver.a(timeout);
-        receiver.a = timeout;
-        receiver.a(timeout);
-        receiver.c = timeout;
+        // Each setter checks the value before it stores it.
+        receiver.setConnectTimeoutMillis(timeout);
+        receiver.setRequestTimeoutMillis(timeout);
+        receiver.setSocketTimeoutMillis(timeout);
         return Unit.INSTANCE;
     }
 }
