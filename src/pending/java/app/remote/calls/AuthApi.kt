@@ -19,7 +19,7 @@ class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: Signa
 
     fun login(request: LoginRequest, httpHeaders: List<Pair<String, String>>, response: Callback<LoginResponse>) {
         response.listenAsync(closure = {
-        getClient2().post<LoginResponse>(body = request) {
+        client.post<LoginResponse>(body = request) {
             request.also { request ->
                 try {
                     val requestString = JsonSettings.json.encodeToString(LoginRequest::class.serializer(), request)
@@ -39,7 +39,7 @@ class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: Signa
 
     fun requestOtp(request: RequestOtpRequest, httpHeaders: List<Pair<String, String>>, response: Callback<RequestOtpResponse>) {
         response.listenAsync(closure = {
-        getClient2().post<RequestOtpResponse>(body = request) {
+        client.post<RequestOtpResponse>(body = request) {
             request.also { request ->
                 try {
                     val requestString = JsonSettings.json.encodeToString(RequestOtpRequest::class.serializer(), request)

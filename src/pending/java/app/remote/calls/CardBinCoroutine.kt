@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 
-suspend fun ApiClient.getCardBin(
+suspend fun BaseApi.getCardBin(
     path: String,
     headers : List<Pair<String,String>>?,
     query: Any?

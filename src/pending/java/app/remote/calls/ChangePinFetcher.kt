@@ -15,7 +15,7 @@ import kotlinx.serialization.serializer
  * Sends requestBody as JSON in a PUT and decodes the reply as ChangePinResponse.
  */
 class ChangePinFetcher(
-    private val apiClient: ApiClient,
+    private val apiClient: BaseApi,
     private val endpointPath: String,
     private val requestBody: Any,
     private val headers: List<Pair<String, Any>>
@@ -31,7 +31,7 @@ class ChangePinFetcher(
             try {
                 // The request is serialized here only to measure its length. What is sent is
                 // requestBody itself.
-                val serialized = JsonSettings.json.stringify(ChangePinRequest::class.serializer(), requestBody as ChangePinRequest)
+                val serialized = JsonSettings.json.encodeToString(ChangePinRequest::class.serializer(), requestBody as ChangePinRequest)
                 apiClient.httpLogger.log("REQUEST BODY START")
                 // The body carries PINs, so only its size is logged
                 apiClient.httpLogger.log("<${serialized.length} characters redacted>")
@@ -39,7 +39,7 @@ class ChangePinFetcher(
             } catch (ex: Throwable) {
                 apiClient.httpLogger.log("Couldn't log body")
             }
-            apiClient.addHeaders(this, this@ChangePinFetcher.headers)
+            apiClient.applyHeaders(this, this@ChangePinFetcher.headers)
             contentType(ContentType.Application.Json)
             url(apiClient.apiUrl + "/" + endpointPath)
         }

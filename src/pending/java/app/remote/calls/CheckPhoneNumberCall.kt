@@ -19,7 +19,7 @@ import io.ktor.http.HttpMethod
  * argument decides what follows the path in the URL.
  */
 public suspend inline fun CheckPhoneNumberCall(
-	client: ApiClient,
+	client: BaseApi,
 	path: String,
 	parts: List<String>,
 	query: Any,

@@ -1,19 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
-import c.a.a.f.TypeInfo
-import c.a.a.h.HttpRequestBuilder
-import c.a.b.HttpMethod
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 import com.ixladex.shared.data.remote.request.CreditAgreementRequest
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.serializer
+import io.ktor.client.call.TypeBase
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
 
 class CreditAgreementCall(
     private val apiClient: BaseApi,
     private val endpoint: String,
     private val body: Any?,
-    private val headers: List<HeaderProvider>,
+    private val headers: List<Pair<String, String>>,
 ) {
 
 
@@ -21,9 +28,9 @@ class CreditAgreementCall(
      * Same flow as the account update, but the response body is decoded as a plain String.
      */
     suspend fun execute(): String {
-        val client2 = apiClient.getClient2()
+        val client2 = apiClient.client
         val _builder = HttpRequestBuilder().apply { url("http", "localhost", 0, "/") }.apply {
-            method = HttpMethod.b
+            method = HttpMethod.Post
             body = this@CreditAgreementCall.body
             // A body that is not a CreditAgreementRequest only skips the log lines; the request
             // still goes out.
@@ -41,16 +48,16 @@ class CreditAgreementCall(
         }
         apiClient.applyHeaders(_builder, this@CreditAgreementCall.headers)
         _builder.apply {
-            contentType(c.a.b.e_2.a.a)
+            contentType(ContentType.Application.Json)
             // One slash is always added, so a trailing slash on apiUrl or a leading one on
             // endpoint gives "//".
             url("${apiClient.apiUrl}/${this@CreditAgreementCall.endpoint}")
         }
-        val statement = c.a.a.i.f(_builder, client2)
+        val statement = HttpStatement(_builder, client2)
         val response = statement.d()
         try {
             // The anonymous subclass carries the response type as its generic argument
-            val superType = object : c.a.a.f.h<String>() {}::class.java.genericSuperclass!!
+            val superType = object : TypeBase<String>() {}::class.java.genericSuperclass!!
             val responseType = (superType as ParameterizedType).actualTypeArguments.first()!!
             val _result = response.c().d(
                 TypeInfo(
@@ -62,7 +69,7 @@ class CreditAgreementCall(
             return _result
         } finally {
             // Runs on success and on a failed decode or cast alike.
-            d.q.a.c.a.Q(response)
+            response.complete()
         }
     }
 }

@@ -10,16 +10,16 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-suspend fun ApiClient.CreditPreviewRoutine(
+suspend fun BaseApi.CreditPreviewRoutine(
     path: String,
     body: Any,
     headers: List<*>
 ): CreditPreviewResponse {
-    val httpClient = getClient2()
+    val httpClient = client
     val callRequestBuilder = HttpRequestBuilder()
     // default URL parts, replaced by the full API URL below
     callRequestBuilder.url("http", "localhost", 0, "/")
-    callRequestBuilder.method = HttpMethod.b
+    callRequestBuilder.method = HttpMethod.Post
     // The body object is sent as given; the JSON string built below is only used for the log.
     callRequestBuilder.body =
         body
@@ -36,7 +36,7 @@ suspend fun ApiClient.CreditPreviewRoutine(
         } catch (exception: Throwable) {
             logger.log("Couldn't log body")
         }
-        addHeaders(this, headers)
+        applyHeaders(this, headers)
         contentType(ContentType.Application.a)
         // Joins apiUrl and path with one slash, e.g. path "preview" gives "$apiUrl/preview".
         url("$apiUrl/$path")

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -6,12 +9,22 @@ import com.ixladex.shared.data.remote.request.CreditRulesRequest
 import com.ixladex.shared.data.remote.response.CreditRulesResponse
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
-suspend fun ApiClient.creditRulesCall(path: String, body: Any, headers: List<*>): CreditRulesResponse {
-    val client: c.a.a.b = getClient()
-    val builder = c.a.a.h.d_2()
-    d.q.a.c.a.m4(builder, "http", "localhost", 0, "/", null, 16)
-    builder.d(c.a.b.u_2.b)
+suspend fun BaseApi.creditRulesCall(path: String, body: Any, headers: List<*>): CreditRulesResponse {
+    val client: HttpClient = client
+    val builder = HttpRequestBuilder()
+    builder.url("http", "localhost", 0, "/")
+    builder.method = HttpMethod.Post
     builder.c(body)
     try {
         // The body is serialized as CreditRulesRequest only for the log; a mismatched or failing
@@ -23,32 +36,32 @@ suspend fun ApiClient.creditRulesCall(path: String, body: Any, headers: List<*>)
     } catch (t: Throwable) {
         httpLogger.log("Couldn't log body")
     }
-    addHeadersAndThen(builder, headers)
-    val statement: c.a.a.i.f = TextBuilders.buildStatement(
-        TextBuilders.withContentType(builder, c.a.b.e_2.a.a).append(apiUrl).append('/'),
+    applyHeaders(builder, headers)
+    val statement: HttpStatement = TextBuilders.buildStatement(
+        TextBuilders.withContentType(builder, ContentType.Application.Json).append(apiUrl).append('/'),
         path,
         builder,
         builder,
         client
     )
     // Statement and response types are handed back without reading the body
-    if (CreditRulesResponse::class == c.a.a.i.f::class) {
+    if (CreditRulesResponse::class == HttpStatement::class) {
         return statement as CreditRulesResponse
     }
-    if (CreditRulesResponse::class == c.a.a.i.c_2::class) {
+    if (CreditRulesResponse::class == HttpResponse::class) {
         return statement.b() as CreditRulesResponse
     }
     // The response stays open from here and is released in the finally block, even if decoding
     // throws.
-    val response: c.a.a.i.c_2 = statement.d()
+    val response: HttpResponse = statement.d()
     try {
-        val call: c.a.a.f.b = response.c()
+        val call: HttpClientCall = response.c()
         // Resolve the reified response type from the token's superclass
         val superType = CreditRulesResponseTypeToken().javaClass.genericSuperclass!!
         val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
-        val typeInfo = c.a.a.f.i(CreditRulesResponse::class, reifiedType, typeOf<CreditRulesResponse>())
+        val typeInfo = TypeInfo(CreditRulesResponse::class, reifiedType, typeOf<CreditRulesResponse>())
         return call.d(typeInfo) as CreditRulesResponse
     } finally {
-        d.q.a.c.a.Q(response)
+        response.complete()
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -7,15 +10,22 @@ import com.ixladex.shared.data.remote.response.DepositResponse
 import d.q.a.c.CoroutineHelpers
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
 /**
  * Opt-in is needed because typeOf is marked ExperimentalStdlibApi.
  */
 @OptIn(ExperimentalStdlibApi::class)
-internal suspend fun ApiClient.depositRequest(path: String, model: DepositStoredRequest, headers: List<ManagerObserver?>?): DepositResponse { val httpClient = client2 
-                val builder = c.a.a.h.d_2()
+internal suspend fun BaseApi.depositRequest(path: String, model: DepositStoredRequest, headers: List<Pair<String, String>>?): DepositResponse { val httpClient = client2 
+                val builder = HttpRequestBuilder()
                 CoroutineHelpers.setUrl(builder, "http", "localhost", 0, "/", null, 16)
-                builder.d(c.a.b.u_2.b)
+                builder.method = HttpMethod.Post
                 builder.c(model)
                 // Logging is best effort, so any Throwable from encoding the body is swallowed and
                 // the request still goes ahead.
@@ -28,24 +38,24 @@ internal suspend fun ApiClient.depositRequest(path: String, model: DepositStored
                     httpLogger.log("Couldn't log body")
                 }
                 applyHeaders(builder, headers)
-                val mediaType = c.a.b.e_2.a.a
+                val mediaType = ContentType.Application.Json
                 // The address is apiUrl + '/' + path, so apiUrl "base" with path "deposit" gives
                 // "base/deposit". A path starting with '/' yields a double slash.
                 val responseBody = TextBuilders.appendAndCreateFetchItem(TextBuilders.applyAndNewBuilder(builder, mediaType).append(apiUrl).append('/'), path, builder, builder, httpClient)
                 
                 // These checks compare fixed classes. When DepositResponse matches neither, the
                 // body is decoded below.
-                if (DepositResponse::class == c.a.a.i.f::class) return responseBody as DepositResponse
-                val hasResponseBody = DepositResponse::class == c.a.a.i.c_2::class
+                if (DepositResponse::class == HttpStatement::class) return responseBody as DepositResponse
+                val hasResponseBody = DepositResponse::class == HttpResponse::class
                 if (hasResponseBody) return responseBody.b() as DepositResponse
                 
-                val statement = responseBody.d() as c.a.a.i.c_2
+                val statement = responseBody.d() as HttpResponse
                 try {
                     // The response type is read from the token's generic superclass
                     val superType = DepositResponseTypeToken().javaClass.genericSuperclass!!
                     val type = (superType as ParameterizedType).actualTypeArguments.first()!!
-                    return statement.c().d(c.a.a.f.i(DepositResponse::class, type, typeOf<DepositResponse>())) as DepositResponse
+                    return statement.c().d(TypeInfo(DepositResponse::class, type, typeOf<DepositResponse>())) as DepositResponse
                 } finally {
-                    CoroutineHelpers.releaseResponse(statement)
+                    statement.complete()
                 }
 }

@@ -1,27 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
-import build.generated.outline.support.OutlineSupport
+import app.text.builders.TextBuilders
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.EPinProducts
 import java.lang.reflect.ParameterizedType
+import kotlinx.serialization.properties.Properties
 import java.lang.reflect.Type
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
 
 public suspend fun EPinProductsRequest(
-    apiClient: ApiClient,
+    apiClient: BaseApi,
     endpoint: String,
     queryParams: List<*>,
     body: Any
 ): EPinProducts {
-    val fetcher: c.a.a.b = apiClient.getClient()
-    val emptyBody: c.a.a.j.a = c.a.a.j.a.a
-    val builder: c.a.a.h.d_2 = c.a.a.h.d_2()
-    d.q.a.c.a.m4(builder, "http", "localhost", 0, "/", null, 16)
-    builder.d(c.a.b.u_2.a_4)
+    val fetcher: HttpClient = apiClient.client
+    val emptyBody: EmptyContent = EmptyContent
+    val builder: HttpRequestBuilder = HttpRequestBuilder()
+    builder.url("http", "localhost", 0, "/")
+    builder.method = HttpMethod.Get
     builder.c(emptyBody)
     // The endpoint is joined to baseUrl with one added '/', so an endpoint already starting with
     // '/' yields '//'.
-    val url: String = OutlineSupport.startUrl(apiClient, builder, queryParams)
-        .append(apiClient.baseUrl)
+    val url: String = TextBuilders.dispatchToNewBuilder(apiClient, builder, queryParams)
+        .append(apiClient.apiUrl)
         .append('/')
         .append(endpoint)
         .toString()
@@ -31,42 +45,42 @@ public suspend fun EPinProductsRequest(
         suffix = if (body.isBlank()) {
             ""
         } else {
-            OutlineSupport.appendEncodedText(body, false, 1, OutlineSupport.builderStartingWith('/'))
+            TextBuilders.appendDecodedAndToString(body, false, 1, TextBuilders.newBuilderWithChar('/'))
         }
     } else {
-        val format: u.b.f = u.b.f.b
-        val pairs: Iterator<*> = OutlineSupport.encodeToPairs(String::class.java, format.a_4, format, body)
+        val format: Properties = Properties.Default
+        val pairs: Iterator<*> = TextBuilders.queryIterator(String::class.java, format.serializersModule, format, body)
         // With no pairs the suffix stays a bare "?".
         var query = "?"
         while (pairs.hasNext()) {
             // Each element must be a Pair with a String key, or the casts throw.
             val pair = pairs.next() as Pair<*, *>
-            val queryBuilder: StringBuilder = OutlineSupport.builderOf(query, '&')
-            OutlineSupport.appendEncodedKey(pair.first as String, false, 1, queryBuilder, '=')
-            query = OutlineSupport.appendEncodedValue(pair.second, false, 1, queryBuilder)
+            val queryBuilder: StringBuilder = TextBuilders.newBuilderWithCharSuffix(query, '&')
+            TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, queryBuilder, '=')
+            query = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, queryBuilder)
         }
         suffix = query
     }
-    val statement: c.a.a.i.f = OutlineSupport.buildStatement(url, suffix, builder, builder, fetcher)
+    val statement: HttpStatement = TextBuilders.createFetchItem(url, suffix, builder, builder, fetcher)
     // Taken only when the result type is the statement class; the statement is then returned
     // without calling d().
-    if (EPinProducts::class == c.a.a.i.f::class) {
+    if (EPinProducts::class == HttpStatement::class) {
         return statement as EPinProducts
     }
-    if (EPinProducts::class == c.a.a.i.c_2::class) {
-        return statement.b() as EPinProducts
+    if (EPinProducts::class == HttpResponse::class) {
+        return statement.execute() as EPinProducts
     }
-    val response = statement.d() as c.a.a.i.c_2
+    val response = statement.executeUnsafe()
     // Q(response) runs in finally whether decoding returns or throws.
     try {
-        val call: c.a.a.f.b = response.c()
+        val call: HttpClientCall = response.call
         // Read from the token subclass, since only a declared superclass keeps the type argument
         // after erasure.
         val superType: Type = EPinProductsTypeToken().javaClass.genericSuperclass!!
-        val type: Type = d.q.a.c.a.N0((superType as ParameterizedType).actualTypeArguments)!! as Type
-        val typeInfo = c.a.a.f.i(EPinProducts::class, type, typeOf<EPinProducts>())
-        return call.d(typeInfo) as EPinProducts
+        val type: Type = (superType as ParameterizedType).actualTypeArguments.first()!! as Type
+        val typeInfo = TypeInfo(EPinProducts::class, type, typeOf<EPinProducts>())
+        return call.receive(typeInfo) as EPinProducts
     } finally {
-        d.q.a.c.a.Q(response)
+        response.complete()
     }
 }

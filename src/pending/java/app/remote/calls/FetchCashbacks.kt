@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
 
-suspend fun BaseApi.fetchCashbacks(path: String, headers: List<Header>, query: Any?): WalletCashbacks =
+suspend fun BaseApi.fetchCashbacks(path: String, headers: List<Pair<String, String>>, query: Any?): WalletCashbacks =
     client.get {
         applyHeaders(headers)
         val base = StringBuilder().append(apiUrl).append('/').append(path).toString()

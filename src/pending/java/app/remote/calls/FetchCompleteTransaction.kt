@@ -1,13 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
-import c.a.a.h.url
-import c.a.b.contentType
+import io.ktor.client.request.url
+import io.ktor.http.contentType
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.CompleteTransactionRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.CompleteTransactionResponse
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.serializer
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
 /**
  * Sends body and decodes a CompleteTransactionResponse. The body must be a
@@ -24,11 +34,11 @@ class FetchCompleteTransaction(
 
         val client = api.client
 
-        val builder = c.a.a.h.d_2()
+        val builder = HttpRequestBuilder()
 
-        d.q.a.c.a.m4(builder, "http", "localhost", 0, "/", null, 16)
+        builder.url("http", "localhost", 0, "/")
 
-        builder.d(c.a.b.u_2.b)
+        builder.method = HttpMethod.Post
 
         builder.c(body)
 
@@ -50,22 +60,22 @@ class FetchCompleteTransaction(
 
         api.applyHeaders(builder = builder, headers = headers)
 
-        builder.contentType(c.a.b.e_2.a.a)
+        builder.contentType(ContentType.Application.Json)
         builder.url("${api.apiUrl}/$endpoint")
 
-        val statement = c.a.a.i.f(builder, client)
+        val statement = HttpStatement(builder, client)
 
-        val response = statement.d() as c.a.a.i.c_2
+        val response = statement.d() as HttpResponse
         try {
             // Resolve the generic response type for deserializing the body
             val superType = CompleteTransactionTypeToken().javaClass.genericSuperclass!!
             val type = (superType as ParameterizedType).actualTypeArguments.first()!!
             val result = response.c().d(
-                c.a.a.f.i(CompleteTransactionResponse::class, type, typeOf<CompleteTransactionResponse>())
+                TypeInfo(CompleteTransactionResponse::class, type, typeOf<CompleteTransactionResponse>())
             )
             return result as CompleteTransactionResponse
         } finally {
-            d.q.a.c.a.Q(response)
+            response.complete()
         }
     }
 }

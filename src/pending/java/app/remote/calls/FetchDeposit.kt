@@ -8,7 +8,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
-suspend fun BaseApi.fetchDeposit(path: String, body: Any, headers: List<Header>): DepositResponse =
+suspend fun BaseApi.fetchDeposit(path: String, body: Any, headers: List<Pair<String, String>>): DepositResponse =
     client.post(body = body) {
         // Logging is best-effort: a body that isn't a DepositRequest or fails to encode only logs
         // a note, and the request still goes out.

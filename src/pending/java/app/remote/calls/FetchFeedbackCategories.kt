@@ -14,7 +14,7 @@ import kotlinx.serialization.properties.Properties
  * not into the URL.
  */
 class FetchFeedbackCategories(
-    private val apiClient: ApiClient,
+    private val apiClient: BaseApi,
     private val endpointPath: String,
     private val queryParams: List<Pair<String, Any>>,
     private val requestBody: Any?
@@ -25,7 +25,7 @@ class FetchFeedbackCategories(
             url("http", "localhost", 0, "/")
             method = HttpMethod.Get
             body = EmptyContent
-            apiClient.addHeaders(this, queryParams)
+            apiClient.applyHeaders(this, queryParams)
             val baseUrl = apiClient.apiUrl + "/" + endpointPath
             // A string is appended as a path segment, anything else as query parameters
             val query = when (requestBody) {

@@ -1,26 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.shared.coroutines.CoroutineHelpers
 import app.text.builders.TextBuilders
+import io.ktor.client.call.TypeBase
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
 
 // Keeps the generic response type available at runtime
-private class IbanBankAccountsToken : c.a.a.f.h<com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts>()
+private class IbanBankAccountsToken : TypeBase<com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts>()
 
 /**
  * Requests apiUrl/path and decodes the reply as IbanBankAccounts. The body is used only to build
  * the text that follows the URL.
  */
-internal suspend fun ApiClient.fetchIbanBankAccounts(
+internal suspend fun BaseApi.fetchIbanBankAccounts(
     path: String,
     queryParameters: List<Pair<String, Any>>,
     body: Any,
 ): com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts {
-    val client2 = this.getClient2()
+    val client2 = client
 
-    val requestBuilder = c.a.a.h.d_2()
-    CoroutineHelpers.configureUrl(requestBuilder, "http", "localhost", 0, "/", null, 16)
-    requestBuilder.d(c.a.b.u_2.a_4)
-    requestBuilder.c(c.a.a.j.a.a)
+    val requestBuilder = HttpRequestBuilder()
+    requestBuilder.url("http", "localhost", 0, "/")
+    requestBuilder.method = HttpMethod.Get
+    requestBuilder.body = EmptyContent
     val url = TextBuilders.startUrlBuilder(this, requestBuilder, queryParameters).append(this.apiUrl).append('/').append(path).toString()
 
     /**
@@ -47,10 +59,10 @@ internal suspend fun ApiClient.fetchIbanBankAccounts(
 
     val call = TextBuilders.createStatement(url, query, requestBuilder, requestBuilder, client2)
     val responseClass: kotlin.reflect.KClass<*> = com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts::class
-    if (responseClass == c.a.a.i.f::class) {
+    if (responseClass == HttpStatement::class) {
         return call as com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts
     }
-    if (responseClass == c.a.a.i.c_2::class) {
+    if (responseClass == HttpResponse::class) {
         return call.b() as com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts
     }
     val response = call.d()
@@ -60,9 +72,9 @@ internal suspend fun ApiClient.fetchIbanBankAccounts(
         // Type arguments survive only in a subclass's generic superclass, so the token carries the
         // full IbanBankAccounts type for decoding.
         val superType = IbanBankAccountsToken().javaClass.genericSuperclass!!
-        return clientCall.d(c.a.a.f.i(com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts::class, (superType as java.lang.reflect.ParameterizedType).actualTypeArguments.first()!!, kotlin.reflect.typeOf<com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts>())) as com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts
+        return clientCall.d(TypeInfo(com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts::class, (superType as java.lang.reflect.ParameterizedType).actualTypeArguments.first()!!, kotlin.reflect.typeOf<com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts>())) as com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts
     } finally {
         // Runs even when decoding throws, so the response is always completed.
-        CoroutineHelpers.completeResponse(response)
+        response.complete()
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 internal suspend fun BaseApi.fetchInvestHoldingsCall(
     path: String,
-    headers: List<Header>,
+    headers: List<Pair<String, String>>,
     query: Any?,
 ): InvestHoldingsResponse {
     val client = client
@@ -22,7 +22,7 @@ internal suspend fun BaseApi.fetchInvestHoldingsCall(
     builder.url("http", "localhost", 0, "/")
     builder.method = HttpMethod.Get
     builder.body = EmptyContent
-    appendHeaders(builder, headers)
+    applyHeaders(builder, headers)
     val urlString = "$apiUrl/$path"
     // A string query is appended as an extra path segment; anything else is read as
     // a JSON object whose entries become query parameters.

@@ -1,10 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
-import c.a.a.h.url
-import c.a.b.encodeURLParameter
+import io.ktor.client.request.url
+import io.ktor.http.encodeURLParameter
 import com.ixladex.shared.data.remote.request.LatestQueries
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
 
 class FetchLatestQueries(
     private val api: BaseApi,
@@ -17,13 +27,13 @@ class FetchLatestQueries(
 
         val client = api.client
 
-        val emptyData = c.a.a.j.a
+        val emptyData = EmptyContent
 
-        val builder = c.a.a.h.d_2()
+        val builder = HttpRequestBuilder()
 
-        d.q.a.c.a.m4(builder, "http", "localhost", 0, "/", null, 16)
+        builder.url("http", "localhost", 0, "/")
 
-        builder.d(c.a.b.u_2.a_4)
+        builder.method = HttpMethod.Get
 
         builder.c(emptyData)
 
@@ -51,20 +61,20 @@ class FetchLatestQueries(
 
         builder.url(baseUrl + queryPart)
 
-        val statement = c.a.a.i.f(builder, client)
+        val statement = HttpStatement(builder, client)
 
-        val response = statement.d() as c.a.a.i.c_2
+        val response = statement.d() as HttpResponse
         try {
             // Resolve the generic response type for deserializing the body
             val superType = LatestQueriesTypeToken().javaClass.genericSuperclass!!
             val type = (superType as ParameterizedType).actualTypeArguments.first()!!
             val result = response.c().d(
-                c.a.a.f.i(LatestQueries::class, type, typeOf<LatestQueries>())
+                TypeInfo(LatestQueries::class, type, typeOf<LatestQueries>())
             )
             return result as LatestQueries
         } finally {
             // Runs whether decoding succeeds or throws.
-            d.q.a.c.a.Q(response)
+            response.complete()
         }
     }
 

@@ -17,7 +17,7 @@ private class FetchReceiptRequest(
     suspend operator fun invoke(): Receipt = api.client.get<Receipt> {
         api.applyHeaders(this, headers)
 
-        val path = api.baseUrl + "/" + endpoint
+        val path = api.apiUrl + "/" + endpoint
         // A String param is appended as an extra path segment, anything else becomes a query string
         val query = if (params is String) {
             // A blank string adds no segment. Encoding escapes "/" too, so the value stays one

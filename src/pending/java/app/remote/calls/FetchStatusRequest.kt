@@ -30,6 +30,6 @@ private class FetchStatusRequest(
         api.applyHeaders(this, headers)
 
         contentType(ContentType.Application.Json)
-        url(api.baseUrl + "/" + endpoint)
+        url(api.apiUrl + "/" + endpoint)
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.serializer
 object HomeInvoiceInstallmentsFetcher {
     @OptIn(InternalSerializationApi::class)
     suspend fun fetch(
-        apiClient: ApiClient, // To utilise client value and API info
+        apiClient: BaseApi, // To utilise client value and API info
         endpoint: String,
         body: Any,
         headers: List<Pair<String, Any?>>
@@ -36,7 +36,7 @@ object HomeInvoiceInstallmentsFetcher {
         }
 
         // A body that cannot be serialised is reported instead of logged
-        val logger = apiClient.logger
+        val logger = apiClient.httpLogger
         // Any throwable from encoding is caught, so logging never stops the request from being
         // sent.
         try {
@@ -52,10 +52,10 @@ object HomeInvoiceInstallmentsFetcher {
             logger.log("Couldn't log body")
         }
 
-        apiClient.apply { req.attachHeaders(headers) } // Attach headers to request
+        apiClient.applyHeaders(req, headers) // Attach headers to request
         req.contentType(ContentType.Application.Any)
         // The endpoint is joined after a slash, so it should not begin with one.
-        req.url("${apiClient.baseUrl}/$endpoint")
+        req.url("${apiClient.apiUrl}/$endpoint")
 
         // Errors from the call or from reading the reply are not caught here and reach the caller.
         return client.request<HomeInvoiceInstallments>(req)

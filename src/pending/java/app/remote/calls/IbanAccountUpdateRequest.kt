@@ -13,7 +13,7 @@ import kotlinx.serialization.serializer
  * Sends an UpdateIbanAccountRequest with PUT and decodes the reply as IbanBankAccountResponse.
  */
 class IbanAccountUpdateRequest(
-    private val api: ApiClient,
+    private val api: BaseApi,
     private val endpoint: String,
     private val body: UpdateIbanAccountRequest,
     private val headers: List<Pair<String, String>>,

@@ -14,13 +14,13 @@ import io.ktor.http.takeFrom
  * extends the path; any other body is sent as query parameters.
  */
 class InvestMarketDetailCall(
-    private val client: ApiClient,
+    private val client: BaseApi,
     private val endpoint: String,
     private val params: List<Pair<String, Any?>>,
     private val body: Any?
 ) {
     suspend operator fun invoke(): InvestMarketDetailResponse {
-        val httpClient = client.httpClient()
+        val httpClient = client.client
         val requestBuilderRaw = HttpRequestBuilder()
         val requestBuilder = requestBuilderRaw.apply {
             url("http", "localhost", 0, "/")

@@ -6,7 +6,7 @@ import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 
-public suspend fun ApiClient.InvestMarketsFetch(
+public suspend fun BaseApi.InvestMarketsFetch(
   path: String,
   headers: List<Pair<String, String>>,
   query: String

@@ -10,7 +10,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
 class InvoiceForQrCall(
-    private val api: ApiClient,
+    private val api: BaseApi,
     private val endpoint: String,
     private val body: InvoiceForQrRequest,
     private val headers: List<HeaderBuilder.() -> Unit>

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -10,7 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-suspend fun ApiClient.invoicePayment(
+suspend fun BaseApi.invoicePayment(
     path: String,
     body: PaymentRequest,
     headers : List<Pair<String,String>>?

@@ -9,7 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-internal suspend fun ApiClient.requestInvoices(path: String, bodyRequest: InvoiceRequest, headers: List<Pair<String, String>>?): Invoices {
+internal suspend fun BaseApi.requestInvoices(path: String, bodyRequest: InvoiceRequest, headers: List<Pair<String, String>>?): Invoices {
     return client.post(body = bodyRequest) {
         // Serializing the body only for the log is guarded, so a failure here skips the log lines
         // but the request still goes out.
@@ -21,7 +21,7 @@ internal suspend fun ApiClient.requestInvoices(path: String, bodyRequest: Invoic
         } catch (e: Throwable) {
             logger.log("Couldn't log body")
         }
-        addHeaders(this, headers)
+        applyHeaders(this, headers)
         // Declares the body as JSON, the same format as the logged copy.
         contentType(ContentType.Application.Json)
         url(baseUrl + "/" + path)

@@ -23,7 +23,7 @@ class OnlineTransactionFetcher(
             // The cast throws for any body that is not an OnlineTransactionsRequest. Catching it
             // lets the request go out anyway, with just the log line skipped.
             try {
-                val json = JsonSettings.json.stringify(
+                val json = JsonSettings.json.encodeToString(
                     OnlineTransactionsRequest::class.serializer(),
                     this@OnlineTransactionFetcher.body as OnlineTransactionsRequest
                 )

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 internal class PersonalizeCardCall(
-    private val api: ApiClient,
+    private val api: BaseApi,
     private val path: String,
     private val request: Any,
     private val headers: List<(HttpRequestBuilder.() -> Unit)?>,
@@ -26,7 +26,7 @@ internal class PersonalizeCardCall(
     suspend operator fun invoke(): StatusResponse {
         val client = api.client
         return client.post<StatusResponse>(body = request) {
-            val logger = api.logger
+            val logger = api.httpLogger
             try {
                 @Suppress("UNCHECKED_CAST")
                 val serializer = PersonalizeCardRequest::class.serializer() as KSerializer<Any>

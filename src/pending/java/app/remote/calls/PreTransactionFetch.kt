@@ -25,7 +25,7 @@ internal suspend inline fun BaseApi.fetch(path: String, body: PreTransactionRequ
 
         // Body logging failures are caught so they never stop the request.
         try {
-            val bodyString = JsonSettings.json.stringify(PreTransactionRequest::class.serializer(), body)
+            val bodyString = JsonSettings.json.encodeToString(PreTransactionRequest::class.serializer(), body)
             httpLogger.log("REQUEST BODY START")
             httpLogger.log(bodyString)
             httpLogger.log("REQUEST BODY END")

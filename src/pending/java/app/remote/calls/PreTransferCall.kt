@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
-import c.a.a.h.d_2
-import c.a.a.i.c_2
+import HttpRequestBuilder
+import HttpResponse
 import com.ixladex.shared.data.remote.request.PreTransferPhoneRequest
 import com.ixladex.shared.data.remote.response.PreTransferResponse
 import io.ktor.client.request.url
@@ -10,6 +13,14 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.call.TypeBase
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
 
 /**
  * API call for pre-transfer preview.
@@ -18,17 +29,17 @@ object PreTransferCall {
 
     @OptIn(ExperimentalStdlibApi::class)
     fun fetch(
-        api: ApiClient,
+        api: BaseApi,
         path: String,
         headers: List<*>,
         param: Any
     ): suspend () -> PreTransferResponse = {
-        val client = api.httpClient()
+        val client = api.client
 
         val requestBuilder = d_2()
-        d.q.a.c.a.m4(requestBuilder, "http", "localhost", 0, "/", null, 16)
-        requestBuilder.d(c.a.b.u_2.a_4)
-        requestBuilder.c(c.a.a.j.a.a)
+        requestBuilder.url("http", "localhost", 0, "/")
+        requestBuilder.method = HttpMethod.Get
+        requestBuilder.body = EmptyContent
 
         api.applyHeaders(requestBuilder, headers)
         val baseUrl = api.apiUrl + "/" + path
@@ -50,9 +61,9 @@ object PreTransferCall {
         }
         requestBuilder.url(baseUrl + suffix)
 
-        val statement = c.a.a.i.f(requestBuilder, client)
+        val statement = HttpStatement(requestBuilder, client)
         when (PreTransferResponse::class) {
-            c.a.a.i.f::class -> statement as PreTransferResponse
+            HttpStatement::class -> statement as PreTransferResponse
             c_2::class -> statement.b() as PreTransferResponse
             else -> {
                 val response = statement.d()
@@ -60,14 +71,14 @@ object PreTransferCall {
                     val call = response.c()
                     // The anonymous subclass keeps PreTransferResponse as a generic argument that
                     // erasure would drop, readable at runtime through genericSuperclass.
-                    val typeBase = object : c.a.a.f.h<PreTransferResponse>() {}
+                    val typeBase = object : TypeBase<PreTransferResponse>() {}
                     val superType = typeBase::class.java.genericSuperclass!!
                     val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
-                    val typeInfo = c.a.a.f.i(PreTransferResponse::class, reifiedType, typeOf<PreTransferResponse>())
+                    val typeInfo = TypeInfo(PreTransferResponse::class, reifiedType, typeOf<PreTransferResponse>())
                     call.d(typeInfo) as PreTransferResponse
                 } finally {
                     // Runs in finally, so it happens even when decoding throws.
-                    d.q.a.c.a.Q(response)
+                    response.complete()
                 }
             }
         }

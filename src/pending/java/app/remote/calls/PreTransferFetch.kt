@@ -8,9 +8,9 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
 
 class PreTransferFetch(
-    private val client: ApiClient,
+    private val client: BaseApi,
     private val path: String,
-    private val headers: List<HeaderToken>,
+    private val headers: List<Pair<String, String>>,
     private val query: Any
 ) {
 
@@ -18,7 +18,7 @@ class PreTransferFetch(
         val httpClient = client.client
 
         return httpClient.get<PreTransferResponse> {
-            client.applyHeadersWithConfig(this, headers)
+            client.applyHeaders(this, headers)
             val baseUrl = "${client.apiUrl}/$path"
             // A string query is appended as an extra path segment, anything else becomes query parameters
             val queryPart = if (query is String) {

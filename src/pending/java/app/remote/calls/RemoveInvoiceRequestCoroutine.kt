@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -7,15 +10,22 @@ import com.ixladex.shared.data.remote.response.StatusResponse
 import d.q.a.c.CoroutineHelpers
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
 /**
  * Opt-in is needed because typeOf is marked ExperimentalStdlibApi.
  */
 @OptIn(ExperimentalStdlibApi::class)
-internal suspend fun ApiClient.removeInvoiceRequest(path: String, model: RemoveStoredInvoiceRequest, headers: List<ManagerObserver?>?): StatusResponse { val httpClient = client2 
-                val builder = c.a.a.h.d_2()
+internal suspend fun BaseApi.removeInvoiceRequest(path: String, model: RemoveStoredInvoiceRequest, headers: List<Pair<String, String>>?): StatusResponse { val httpClient = client2 
+                val builder = HttpRequestBuilder()
                 CoroutineHelpers.setUrl(builder, "http", "localhost", 0, "/", null, 16)
-                builder.d(c.a.b.u_2.e_4)
+                builder.method = HttpMethod.Delete
                 builder.c(model)
                 // Logging is best effort, so any Throwable from encoding the body is swallowed and
                 // the request is still sent.
@@ -28,24 +38,24 @@ internal suspend fun ApiClient.removeInvoiceRequest(path: String, model: RemoveS
                     httpLogger.log("Couldn't log body")
                 }
                 applyHeaders(builder, headers)
-                val mediaType = c.a.b.e_2.a.a
+                val mediaType = ContentType.Application.Json
                 // The address is apiUrl + '/' + path, so apiUrl "base" with path "invoice" gives
                 // "base/invoice". A path starting with '/' yields a double slash.
                 val responseBody = TextBuilders.appendAndCreateFetchItem(TextBuilders.applyAndNewBuilder(builder, mediaType).append(apiUrl).append('/'), path, builder, builder, httpClient)
                 
                 // These checks compare fixed classes. When StatusResponse matches neither, the
                 // body is decoded below.
-                if (StatusResponse::class == c.a.a.i.f::class) return responseBody as StatusResponse
-                val hasResponseBody = StatusResponse::class == c.a.a.i.c_2::class
+                if (StatusResponse::class == HttpStatement::class) return responseBody as StatusResponse
+                val hasResponseBody = StatusResponse::class == HttpResponse::class
                 if (hasResponseBody) return responseBody.b() as StatusResponse
                 
-                val statement = responseBody.d() as c.a.a.i.c_2
+                val statement = responseBody.d() as HttpResponse
                 try {
                     // The response type is read from the token's generic superclass
                     val superType = StatusResponseTypeToken().javaClass.genericSuperclass!!
                     val type = (superType as ParameterizedType).actualTypeArguments.first()!!
-                    return statement.c().d(c.a.a.f.i(StatusResponse::class, type, typeOf<StatusResponse>())) as StatusResponse
+                    return statement.c().d(TypeInfo(StatusResponse::class, type, typeOf<StatusResponse>())) as StatusResponse
                 } finally {
-                    CoroutineHelpers.releaseResponse(statement)
+                    statement.complete()
                 }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.serializer
 internal suspend fun BaseApi.removeStoredTransferCall(
     path: String,
     body: RemoveStoredTransferRequest,
-    headers: List<Header>,
+    headers: List<Pair<String, String>>,
 ): StatusResponse {
     val client = client
     val builder = HttpRequestBuilder()
@@ -37,7 +37,7 @@ internal suspend fun BaseApi.removeStoredTransferCall(
     } catch (e: Throwable) {
         httpLogger.log("Couldn't log body")
     }
-    appendHeaders(builder, headers)
+    applyHeaders(builder, headers)
     // Declares the DELETE body as JSON.
     builder.contentType(ContentType.Application.Json)
     builder.url("$apiUrl/$path")

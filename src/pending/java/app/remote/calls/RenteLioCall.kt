@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -5,12 +8,22 @@ import app.text.builders.TextBuilders
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.RenteLioRequest
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
-suspend fun ApiClient.renteLioCall(path: String, body: Any, headers: List<*>): String {
-    val client: c.a.a.b = getClient()
-    val builder = c.a.a.h.d_2()
-    d.q.a.c.a.m4(builder, "http", "localhost", 0, "/", null, 16)
-    builder.d(c.a.b.u_2.b)
+suspend fun BaseApi.renteLioCall(path: String, body: Any, headers: List<*>): String {
+    val client: HttpClient = client
+    val builder = HttpRequestBuilder()
+    builder.url("http", "localhost", 0, "/")
+    builder.method = HttpMethod.Post
     builder.c(body)
     try {
         // The body is serialized as RenteLioRequest only for the log; any failure logs a
@@ -22,32 +35,32 @@ suspend fun ApiClient.renteLioCall(path: String, body: Any, headers: List<*>): S
     } catch (t: Throwable) {
         httpLogger.log("Couldn't log body")
     }
-    addHeadersAndThen(builder, headers)
-    val statement: c.a.a.i.f = TextBuilders.buildStatement(
-        TextBuilders.withContentType(builder, c.a.b.e_2.a.a).append(apiUrl).append('/'),
+    applyHeaders(builder, headers)
+    val statement: HttpStatement = TextBuilders.buildStatement(
+        TextBuilders.withContentType(builder, ContentType.Application.Json).append(apiUrl).append('/'),
         path,
         builder,
         builder,
         client
     )
     // Statement and response types are handed back without reading the body
-    if (String::class == c.a.a.i.f::class) {
+    if (String::class == HttpStatement::class) {
         return statement as String
     }
-    if (String::class == c.a.a.i.c_2::class) {
+    if (String::class == HttpResponse::class) {
         return statement.b() as String
     }
     // From here the response is open and is released in the finally block, even if decoding
     // throws.
-    val response: c.a.a.i.c_2 = statement.d()
+    val response: HttpResponse = statement.d()
     try {
-        val call: c.a.a.f.b = response.c()
+        val call: HttpClientCall = response.c()
         // Resolve the reified response type from the token's superclass
         val superType = StringTypeToken().javaClass.genericSuperclass!!
         val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
-        val typeInfo = c.a.a.f.i(String::class, reifiedType, typeOf<String>())
+        val typeInfo = TypeInfo(String::class, reifiedType, typeOf<String>())
         return call.d(typeInfo) as String
     } finally {
-        d.q.a.c.a.Q(response)
+        response.complete()
     }
 }

@@ -10,14 +10,14 @@ import io.ktor.http.contentType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
-public suspend fun ApiClient.SendFeedbackRequest(path: String,
+public suspend fun BaseApi.SendFeedbackRequest(path: String,
   payload: Any, headers: List<Pair<String, String>>): StatusResponse {
   return client.post<StatusResponse>(body = payload) {
     // Body logging is best-effort. The serializer cast is unchecked, so a payload of another type
     // fails here, is caught, and the request is still sent.
     try {
       @Suppress("UNCHECKED_CAST")
-      var serialized = JsonSettings.json.stringify(NewFeedbackRequest::class.serializer() as KSerializer<Any>, payload)
+      var serialized = JsonSettings.json.encodeToString(NewFeedbackRequest::class.serializer() as KSerializer<Any>, payload)
       httpLogger.log("REQUEST BODY START")
       httpLogger.log(serialized)
       httpLogger.log("REQUEST BODY END")

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.support.coroutines.CoroutineHelpers
@@ -17,18 +20,19 @@ import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 import support.reflect.MapReflection
+import io.ktor.client.statement.complete
 
 /**
  * Each call builds a fresh GET for apiUrl/endpoint. The body argument is never sent as content; it
  * only becomes a path suffix or a query string.
  */
 class SendReceiptFetcher(
-    api: ApiClient,
+    api: BaseApi,
     endpoint: String,
     params: List<Any?>,
     body: Any?,
 ) : suspend () -> SendReceiptResponse {
-    private val api: ApiClient = api
+    private val api: BaseApi = api
     private val endpoint: String = endpoint
     private val params: List<Any?> = params
     private val body: Any? = body
@@ -101,7 +105,7 @@ class SendReceiptFetcher(
                 )
                 charsetOrNull.receive(typeInfo) as SendReceiptResponse
             } finally {
-                CoroutineHelpers.releaseResponse(httpResponse)
+                httpResponse.complete()
             }
         }
 

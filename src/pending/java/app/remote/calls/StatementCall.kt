@@ -20,7 +20,7 @@ import io.ktor.http.HttpMethod
  * decides what follows the path in the URL.
  */
 public suspend inline fun StatementCall(
-	client: ApiClient,
+	client: BaseApi,
 	path: String,
 	parts: List<String>,
 	query: Any,

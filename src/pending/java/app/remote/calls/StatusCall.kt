@@ -13,19 +13,19 @@ import kotlinx.serialization.serializer
 class StatusCall() {
 
     @OptIn(InternalSerializationApi::class)
-    suspend fun send(api: BaseApi, path: String, body: PhysicalCardRequest, headers: List<HttpHeader>?): StatusResponse
+    suspend fun send(api: BaseApi, path: String, body: PhysicalCardRequest, headers: List<Pair<String, String>>?): StatusResponse
         = api.client.post<StatusResponse>(body = body) {
-        val log = api.logger
+        val log = api.httpLogger
 
         // Any failure while encoding or writing the logged copy is caught, so the request still
         // goes out without its body in the log.
         try {
             val logBody = JsonSettings.json.encodeToString(PhysicalCardRequest::class.serializer(), body)
-            log.write("REQUEST BODY START")
-            log.write(logBody)
-            log.write("REQUEST BODY END")
+            log.log("REQUEST BODY START")
+            log.log(logBody)
+            log.log("REQUEST BODY END")
         } catch (t: Throwable) {
-            log.write("Couldn't log body")
+            log.log("Couldn't log body")
         }
 
         api.applyHeaders(this, headers)

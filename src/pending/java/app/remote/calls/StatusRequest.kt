@@ -11,14 +11,14 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 class StatusRequest internal constructor(
-    private val client: ApiClient,
+    private val client: BaseApi,
     private val path: String,
     private val body: Any,
     private val headers: List<Any?>
 ) {
     suspend operator fun invoke(): StatusResponse =
         client.httpClient.post<StatusResponse>(body = body) {
-            val logger = client.logger
+            val logger = client.httpLogger
             // Logging the body is best effort and must not fail the request
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -30,10 +30,10 @@ class StatusRequest internal constructor(
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            client.addHeaders(this, headers)
+            client.applyHeaders(this, headers)
             contentType(ContentType.Application.Json)
             // One slash joins baseUrl and path, so if either side carries its own slash the URL
             // gets a double slash.
-            url.takeFrom("${client.baseUrl}/$path")
+            url.takeFrom("${client.apiUrl}/$path")
         }
 }

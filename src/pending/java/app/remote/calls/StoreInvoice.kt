@@ -1,27 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.shared.coroutines.CoroutineHelpers
 import app.storage.JsonSettings
 import app.text.builders.TextBuilders
+import io.ktor.client.call.TypeBase
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
 // Keeps the generic response type available at runtime
-private class StatusResponseToken : c.a.a.f.h<com.ixladex.shared.data.remote.response.StatusResponse>()
+private class StatusResponseToken : TypeBase<com.ixladex.shared.data.remote.response.StatusResponse>()
 
 /**
  * Sends body to apiUrl/path and decodes the reply as StatusResponse.
  */
-suspend fun ApiClient.storeInvoice(
+suspend fun BaseApi.storeInvoice(
     path: String,
     body: Any,
     headers: List<Pair<String, String>>,
 ): com.ixladex.shared.data.remote.response.StatusResponse {
-    val client2 = this.getClient2()
-    val requestBuilder = c.a.a.h.d_2()
-    CoroutineHelpers.configureUrl(requestBuilder, "http", "localhost", 0, "/", null, 16)
-    requestBuilder.d(c.a.b.u_2.b)
+    val client2 = client
+    val requestBuilder = HttpRequestBuilder()
+    requestBuilder.url("http", "localhost", 0, "/")
+    requestBuilder.method = HttpMethod.Post
     requestBuilder.c(body)
 
-    val logger = this.logger
+    val logger = this.httpLogger
     try {
         // Logging serializes body as StoreInvoiceRequest. Any failure, including a body of another
         // type, is caught, so logging never stops the request.
@@ -38,13 +50,13 @@ suspend fun ApiClient.storeInvoice(
 
     applyHeaders(requestBuilder, headers)
 
-    val urlBuilder = TextBuilders.startUrlWithContentType(requestBuilder, c.a.b.e_2.a.a).append(this.apiUrl).append('/')
+    val urlBuilder = TextBuilders.startUrlWithContentType(requestBuilder, ContentType.Application.Json).append(this.apiUrl).append('/')
     val call = TextBuilders.createStatementWithPath(urlBuilder, path, requestBuilder, requestBuilder, client2)
     val responseClass: kotlin.reflect.KClass<*> = com.ixladex.shared.data.remote.response.StatusResponse::class
-    if (responseClass == c.a.a.i.f::class) {
+    if (responseClass == HttpStatement::class) {
         return call as com.ixladex.shared.data.remote.response.StatusResponse
     }
-    if (responseClass == c.a.a.i.c_2::class) {
+    if (responseClass == HttpResponse::class) {
         return call.b() as com.ixladex.shared.data.remote.response.StatusResponse
     }
     val response = call.d()
@@ -53,10 +65,10 @@ suspend fun ApiClient.storeInvoice(
         // The token's generic superclass keeps the StatusResponse type argument that erasure would
         // otherwise drop.
         val superType = StatusResponseToken().javaClass.genericSuperclass!!
-        return clientCall.d(c.a.a.f.i(com.ixladex.shared.data.remote.response.StatusResponse::class, (
+        return clientCall.d(TypeInfo(com.ixladex.shared.data.remote.response.StatusResponse::class, (
             superType as java.lang.reflect.ParameterizedType).actualTypeArguments.first()!!, kotlin.reflect.typeOf<com.ixladex.shared.data.remote.response.StatusResponse>())) as com.ixladex.shared.data.remote.response.StatusResponse
     } finally {
         // Runs even when decoding throws, so the response is always completed.
-        CoroutineHelpers.completeResponse(response)
+        response.complete()
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 class StoredInvoiceUpdate(
-    private val client: ApiClient,
+    private val client: BaseApi,
     private val path: String,
     private val body: Any,
-    private val headers: List<HeaderToken>
+    private val headers: List<Pair<String, String>>
 ) {
 
     @OptIn(InternalSerializationApi::class)
@@ -37,7 +37,7 @@ class StoredInvoiceUpdate(
             } catch (t: Throwable) {
                 httpLogger.log("Couldn't log body")
             }
-            client.applyHeadersWithConfig(this, headers)
+            client.applyHeaders(this, headers)
             contentType(ContentType.Application.Json)
             url("${client.apiUrl}/$path")
         }

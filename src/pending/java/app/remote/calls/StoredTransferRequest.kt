@@ -9,15 +9,15 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.serializer
 
 class StoredTransferRequest internal constructor(
-    private val client: ApiClient,
+    private val client: BaseApi,
     private val path: String,
     private val headers: List<Any?>,
     private val query: Any
 ) {
     suspend operator fun invoke(): StoredTransferResponse =
         client.httpClient.get<StoredTransferResponse> {
-            client.addHeaders(this, headers)
-            val endpoint = "${client.baseUrl}/$path"
+            client.applyHeaders(this, headers)
+            val endpoint = "${client.apiUrl}/$path"
             // A blank string adds nothing, so the request goes to the bare endpoint.
             val queryString = if (query is String) {
                 // A plain string is appended as an extra path segment

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.support.coroutines.CoroutineHelpers
@@ -16,18 +19,19 @@ import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 import support.reflect.MapReflection
+import io.ktor.client.statement.complete
 
 /**
  * Each call builds a new GET for apiUrl/endpoint. The body argument only shapes the path suffix or
  * query string.
  */
 class TopUpBanksFetcher(
-    api: ApiClient,
+    api: BaseApi,
     endpoint: String,
     params: List<Any?>,
     body: Any?,
 ) : suspend () -> TopUpBanks {
-    private val api: ApiClient = api
+    private val api: BaseApi = api
     private val endpoint: String = endpoint
     private val params: List<Any?> = params
     private val body: Any? = body
@@ -98,7 +102,7 @@ class TopUpBanksFetcher(
                 )
                 charsetOrNull.receive(typeInfo) as TopUpBanks
             } finally {
-                CoroutineHelpers.releaseResponse(httpResponse)
+                httpResponse.complete()
             }
         }
 

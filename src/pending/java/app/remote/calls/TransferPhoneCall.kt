@@ -14,7 +14,7 @@ import kotlinx.serialization.serializer
  * Opt-in is required because KClass.serializer() below belongs to the internal serialization API.
  */
 @OptIn(InternalSerializationApi::class)
-public suspend fun ApiClient.TransferPhoneCall(endpoint: String, data: TransferPhoneRequest, options: List<ApiOption>): TransferResponse {
+public suspend fun BaseApi.TransferPhoneCall(endpoint: String, data: TransferPhoneRequest, options: List<ApiOption>): TransferResponse {
         val response = client.post<TransferResponse>(body = data) {
             // Logging the body is best effort and never stops the request.
             httpLogger.apply {

@@ -13,19 +13,19 @@ import kotlinx.serialization.serializer
 class TransferSender() {
 
     @OptIn(InternalSerializationApi::class)
-    suspend fun send(api: BaseApi, path: String, body: TransferRequest, headers: List<HttpHeader>?): TransferResponse
+    suspend fun send(api: BaseApi, path: String, body: TransferRequest, headers: List<Pair<String, String>>?): TransferResponse
         = api.client.post<TransferResponse>(body = body) {
-        val log = api.logger
+        val log = api.httpLogger
 
         // Serialization or logging errors are swallowed here, so a body that can't be logged never
         // stops the request from being sent.
         try {
             val logBody = JsonSettings.json.encodeToString(TransferRequest::class.serializer(), body)
-            log.write("REQUEST BODY START")
-            log.write(logBody)
-            log.write("REQUEST BODY END")
+            log.log("REQUEST BODY START")
+            log.log(logBody)
+            log.log("REQUEST BODY END")
         } catch (t: Throwable) {
-            log.write("Couldn't log body")
+            log.log("Couldn't log body")
         }
 
         api.applyHeaders(this, headers)

@@ -1,28 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
-import c.a.a.f.TypeInfo
-import c.a.a.h.HttpRequestBuilder
-import c.a.b.HttpMethod
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 import com.ixladex.shared.data.remote.request.UpdateAccountRequest
 import com.ixladex.shared.data.remote.response.UpdateAccountResponse
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.serializer
+import io.ktor.client.call.TypeBase
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
 
 class UpdateAccountCall (
     private val apiClient: BaseApi,
     private val endpoint: String,
     private val body: Any?,
-    private val headers: List<HeaderProvider>,
+    private val headers: List<Pair<String, String>>,
 ) {
 
 
     suspend fun execute(): UpdateAccountResponse {
-        val client2 = apiClient.getClient2()
+        val client2 = apiClient.client
         // Placeholder URL; the real one is set only after the headers are applied.
         val _builder = HttpRequestBuilder().apply { url("http", "localhost", 0, "/") }.apply {
-            method = HttpMethod.c
+            method = HttpMethod.Put
             body = this@UpdateAccountCall.body
             // Logging only: the body is sent as given, and a failed cast or serialization is
             // caught, so it never stops the request.
@@ -40,15 +47,15 @@ class UpdateAccountCall (
         }
         apiClient.applyHeaders(_builder, this@UpdateAccountCall.headers)
         _builder.apply {
-            contentType(c.a.b.e_2.a.a)
+            contentType(ContentType.Application.Json)
             // For apiUrl "base" and endpoint "v1/account" this gives "base/v1/account".
             url("${apiClient.apiUrl}/${this@UpdateAccountCall.endpoint}")
         }
-        val statement = c.a.a.i.f(_builder, client2)
+        val statement = HttpStatement(_builder, client2)
         val response = statement.d()
         try {
             // The anonymous subclass carries the response type as its generic argument
-            val superType = object : c.a.a.f.h<UpdateAccountResponse>() {}::class.java.genericSuperclass!!
+            val superType = object : TypeBase<UpdateAccountResponse>() {}::class.java.genericSuperclass!!
             // The first type argument is UpdateAccountResponse; decoding needs this reflected type
             // alongside the Kotlin type.
             val responseType = (superType as ParameterizedType).actualTypeArguments.first()!!
@@ -62,7 +69,7 @@ class UpdateAccountCall (
             return _result
         } finally {
             // Runs whether decoding succeeds or throws.
-            d.q.a.c.a.Q(response)
+            response.complete()
         }
     }
 }

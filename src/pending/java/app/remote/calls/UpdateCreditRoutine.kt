@@ -10,16 +10,16 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-suspend fun ApiClient.UpdateCreditRoutine(
+suspend fun BaseApi.UpdateCreditRoutine(
     path: String,
     body: Any,
     headers: List<*>
 ): StatusResponse {
-    val httpClient = getClient2()
+    val httpClient = client
     val callRequestBuilder = HttpRequestBuilder()
     // default URL parts, replaced by the full API URL below
     callRequestBuilder.url("http", "localhost", 0, "/")
-    callRequestBuilder.method = HttpMethod.c
+    callRequestBuilder.method = HttpMethod.Put
     // The body object is sent as given; the JSON string built below is only used for the log.
     callRequestBuilder.body =
         body
@@ -36,7 +36,7 @@ suspend fun ApiClient.UpdateCreditRoutine(
         } catch (exception: Throwable) {
             logger.log("Couldn't log body")
         }
-        addHeaders(this, headers)
+        applyHeaders(this, headers)
         contentType(ContentType.Application.a)
         // Joins apiUrl and path with one slash, e.g. path "credit" gives "$apiUrl/credit".
         url("$apiUrl/$path")

@@ -1,14 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
-import c.a.a.h.d_2
-import c.a.a.i.c_2
+import HttpRequestBuilder
+import HttpResponse
 import com.ixladex.shared.data.remote.request.UpdateStoredTransferRequest
 import com.ixladex.shared.data.remote.response.StatusResponse
 import io.ktor.client.request.url
 import io.ktor.http.contentType
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.call.TypeBase
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
 /**
  * API call for updating stored transfers.
@@ -17,19 +28,19 @@ object UpdateStoredTransferCall {
 
     @OptIn(ExperimentalStdlibApi::class)
     fun fetch(
-        api: ApiClient,
+        api: BaseApi,
         path: String,
         requestBody: UpdateStoredTransferRequest,
         headers: List<*>
     ): suspend () -> StatusResponse = {
-        val client = api.httpClient()
+        val client = api.client
 
         val requestBuilder = d_2()
-        d.q.a.c.a.m4(requestBuilder, "http", "localhost", 0, "/", null, 16)
-        requestBuilder.d(c.a.b.u_2.c)
+        requestBuilder.url("http", "localhost", 0, "/")
+        requestBuilder.method = HttpMethod.Put
         requestBuilder.c(requestBody)
 
-        val logger = api.logger
+        val logger = api.httpLogger
         try {
             // Encoding the body for the log can fail on its own; catching Throwable keeps that
             // from stopping the request.
@@ -43,12 +54,12 @@ object UpdateStoredTransferCall {
         }
 
         api.applyHeaders(requestBuilder, headers)
-        requestBuilder.contentType(c.a.b.e_2.a.a)
+        requestBuilder.contentType(ContentType.Application.Json)
         requestBuilder.url(api.apiUrl + "/" + path)
 
-        val statement = c.a.a.i.f(requestBuilder, client)
+        val statement = HttpStatement(requestBuilder, client)
         when (StatusResponse::class) {
-            c.a.a.i.f::class -> statement as StatusResponse
+            HttpStatement::class -> statement as StatusResponse
             c_2::class -> statement.b() as StatusResponse
             else -> {
                 val response = statement.d()
@@ -56,14 +67,14 @@ object UpdateStoredTransferCall {
                     val call = response.c()
                     // The anonymous subclass keeps StatusResponse readable through
                     // genericSuperclass despite erasure.
-                    val typeBase = object : c.a.a.f.h<StatusResponse>() {}
+                    val typeBase = object : TypeBase<StatusResponse>() {}
                     val superType = typeBase::class.java.genericSuperclass!!
                     val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
-                    val typeInfo = c.a.a.f.i(StatusResponse::class, reifiedType, typeOf<StatusResponse>())
+                    val typeInfo = TypeInfo(StatusResponse::class, reifiedType, typeOf<StatusResponse>())
                     call.d(typeInfo) as StatusResponse
                 } finally {
                     // Runs in finally, so it happens even when decoding throws.
-                    d.q.a.c.a.Q(response)
+                    response.complete()
                 }
             }
         }

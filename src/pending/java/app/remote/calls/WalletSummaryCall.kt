@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 
 internal class WalletSummaryCall(
-    private val api: ApiClient,
+    private val api: BaseApi,
     private val path: String,
     private val headers: List<(HttpRequestBuilder.() -> Unit)?>,
     private val params: Any,
