@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -32,7 +34,7 @@ class BarcodeStatusRequest(
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            api.applyHeaders(this, headers)
+            api.applyHeaders(this, this@BarcodeStatusRequest.headers)
             // Set after applyHeaders, so JSON replaces any Content-Type given in headers.
             contentType(ContentType.Application.Json)
             url("${api.apiUrl}/$endpoint")

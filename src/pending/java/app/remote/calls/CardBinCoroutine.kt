@@ -6,6 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 suspend fun BaseApi.getCardBin(
     path: String,
@@ -13,8 +14,8 @@ suspend fun BaseApi.getCardBin(
     query: Any?
 ): CardBin {
     val response = client.get<CardBin> {
-        setup(this, headers)
-        val address = "$baseUrl/$path"
+        applyHeaders(this, headers)
+        val address = "$apiUrl/$path"
         // A string query is appended as a path segment; any other object is turned into query parameters.
         val queryString = if (query is String) {
             // A blank string adds nothing to the address. "a b" becomes "/a%20b".
@@ -25,7 +26,7 @@ suspend fun BaseApi.getCardBin(
             var result = "?"
             // Any query that is not a String, null included, must be a PreDepositRequest, or this
             // cast throws.
-            for ((key, value) in Properties.store(query as PreDepositRequest).toList()) {
+            for ((key, value) in Properties.encodeToMap(query as PreDepositRequest).toList()) {
                 result = result + '&' + key.encodeURLParameter() + '=' + value.toString().encodeURLParameter()
             }
             result

@@ -1,18 +1,18 @@
 package app.remote.calls
 
-import app.text.builders.appendDecodedAndToString
-import app.text.builders.appendDecodedCharAndAppend
-import app.text.builders.appendObjectString
-import app.text.builders.createFetchItem
-import app.text.builders.dispatchToNewBuilder
-import app.text.builders.newBuilderWithChar
-import app.text.builders.newBuilderWithCharSuffix
-import app.text.builders.queryIterator
+import app.text.builders.TextBuilders.appendDecodedAndToString
+import app.text.builders.TextBuilders.appendDecodedCharAndAppend
+import app.text.builders.TextBuilders.createFetchItem
+import app.text.builders.TextBuilders.dispatchToNewBuilder
+import app.text.builders.TextBuilders.newBuilderWithChar
+import app.text.builders.TextBuilders.newBuilderWithCharSuffix
+import app.text.builders.TextBuilders.queryIterator
 import com.ixladex.shared.data.remote.response.CheckPhoneNumberResponse
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.properties.Properties
 
 /**
  * Sends a GET with an empty body and decodes the reply as CheckPhoneNumberResponse. The query
@@ -36,8 +36,8 @@ public suspend inline fun CheckPhoneNumberCall(
 		// A blank string adds nothing after the path.
 		_queryString = if (query.isBlank()) "" else appendDecodedAndToString(query, false, 1, newBuilderWithChar('/'))
 	} else {
-		val _mapper = u.b.f.b
-		val _iterator = queryIterator(String::class.java, _mapper.a_4, _mapper, query)
+		val _mapper = Properties.Default
+		val _iterator = queryIterator(String::class.java, _mapper.serializersModule, _mapper, query)
 		// Each pair is added to this string, so with no pairs the result is a lone "?".
 		var _params = "?"
 		while (_iterator.hasNext()) {
@@ -45,7 +45,7 @@ public suspend inline fun CheckPhoneNumberCall(
 			val _pair = _iterator.next() as Pair<*, *>
 			val _paramBuilder = newBuilderWithCharSuffix(_params, '&')
 			appendDecodedCharAndAppend(_pair.first as String, false, 1, _paramBuilder, '=')
-			_params = appendObjectString(_pair.second, false, 1, _paramBuilder)
+			_params = appendDecodedAndToString(_pair.second.toString(), false, 1, _paramBuilder)
 		}
 		_queryString = _params
 	}

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
@@ -15,11 +15,13 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.complete
 import io.ktor.http.ContentType
+import io.ktor.client.request.url
+import io.ktor.http.contentType
 
 class CreditAgreementCall(
     private val apiClient: BaseApi,
     private val endpoint: String,
-    private val body: Any?,
+    private val body: Any,
     private val headers: List<Pair<String, String>>,
 ) {
 
@@ -54,12 +56,12 @@ class CreditAgreementCall(
             url("${apiClient.apiUrl}/${this@CreditAgreementCall.endpoint}")
         }
         val statement = HttpStatement(_builder, client2)
-        val response = statement.d()
+        val response = statement.executeUnsafe()
         try {
             // The anonymous subclass carries the response type as its generic argument
             val superType = object : TypeBase<String>() {}::class.java.genericSuperclass!!
             val responseType = (superType as ParameterizedType).actualTypeArguments.first()!!
-            val _result = response.c().d(
+            val _result = response.call.receive(
                 TypeInfo(
                     String::class,
                     responseType,

@@ -1,16 +1,16 @@
 package app.remote.calls
 
-import app.text.builders.queryIterator
+import app.text.builders.TextBuilders.queryIterator
 import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditLimit
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.properties.Properties
 
 internal suspend fun BaseApi.requestCreditLimit(path: String, headers: List<Pair<String, String>>?, queryParameters: Any?): CreditLimit {
     return client.get {
         applyHeaders(this, headers)
-        val baseAddress = baseUrl + "/" + path
+        val baseAddress = apiUrl + "/" + path
         // A string is appended as a path segment, anything else becomes query pairs
         val suffix = if (queryParameters is String) {
             // A blank string adds no suffix, so the URL stays baseUrl/path.
@@ -20,13 +20,13 @@ internal suspend fun BaseApi.requestCreditLimit(path: String, headers: List<Pair
                 "/" + queryParameters.encodeURLParameter()
             }
         } else {
-            val pairs = queryIterator(String::class.java, Json.Default.serializersModule, Json.Default, queryParameters)
+            val pairs = queryIterator(String::class.java, Properties.Default.serializersModule, Properties.Default, queryParameters)
             var query = "?"
             while (pairs.hasNext()) {
-                val (key, value) = pairs.next()
+                val (key, value) = pairs.next() as Pair<String, Any>
                 // Keys and values are encoded separately, so an "&" or "=" inside them cannot
                 // split a pair.
-                query = query + "&" + key.encodeURLParameter() + "=" + value.encodeURLParameter()
+                query = query + "&" + key.encodeURLParameter() + "=" + value.toString().encodeURLParameter()
             }
             query
         }

@@ -30,14 +30,14 @@ suspend fun BaseApi.CreditPreviewRoutine(
             val serialized =
                 serializer<CreditsPreviewRequest>()
             val bodyAsText = app.storage.JsonSettings.json.encodeToString(serialized, body as CreditsPreviewRequest)
-            logger.log("REQUEST BODY START")
-            logger.log(bodyAsText)
-            logger.log("REQUEST BODY END")
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(bodyAsText)
+            httpLogger.log("REQUEST BODY END")
         } catch (exception: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
         applyHeaders(this, headers)
-        contentType(ContentType.Application.a)
+        contentType(ContentType.Application.Json)
         // Joins apiUrl and path with one slash, e.g. path "preview" gives "$apiUrl/preview".
         url("$apiUrl/$path")
     }

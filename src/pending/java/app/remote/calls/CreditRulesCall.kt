@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
@@ -9,6 +9,7 @@ import com.ixladex.shared.data.remote.request.CreditRulesRequest
 import com.ixladex.shared.data.remote.response.CreditRulesResponse
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.TypeInfo
@@ -25,11 +26,11 @@ suspend fun BaseApi.creditRulesCall(path: String, body: Any, headers: List<*>): 
     val builder = HttpRequestBuilder()
     builder.url("http", "localhost", 0, "/")
     builder.method = HttpMethod.Post
-    builder.c(body)
+    builder.body = body
     try {
         // The body is serialized as CreditRulesRequest only for the log; a mismatched or failing
         // body just logs a notice and the request proceeds.
-        val bodyString = JsonSettings.json.b(e.a.a.a.w0.m.o1.c_2.t0(CreditRulesRequest::class), body)
+        val bodyString = JsonSettings.json.encodeToString(CreditRulesRequest::class.serializer(), body as CreditRulesRequest)
         httpLogger.log("REQUEST BODY START")
         httpLogger.log(bodyString)
         httpLogger.log("REQUEST BODY END")
@@ -37,8 +38,8 @@ suspend fun BaseApi.creditRulesCall(path: String, body: Any, headers: List<*>): 
         httpLogger.log("Couldn't log body")
     }
     applyHeaders(builder, headers)
-    val statement: HttpStatement = TextBuilders.buildStatement(
-        TextBuilders.withContentType(builder, ContentType.Application.Json).append(apiUrl).append('/'),
+    val statement: HttpStatement = TextBuilders.appendAndCreateFetchItem(
+        TextBuilders.applyAndNewBuilder(builder, ContentType.Application.Json).append(apiUrl).append('/'),
         path,
         builder,
         builder,
@@ -49,18 +50,18 @@ suspend fun BaseApi.creditRulesCall(path: String, body: Any, headers: List<*>): 
         return statement as CreditRulesResponse
     }
     if (CreditRulesResponse::class == HttpResponse::class) {
-        return statement.b() as CreditRulesResponse
+        return statement.execute() as CreditRulesResponse
     }
     // The response stays open from here and is released in the finally block, even if decoding
     // throws.
-    val response: HttpResponse = statement.d()
+    val response: HttpResponse = statement.executeUnsafe()
     try {
-        val call: HttpClientCall = response.c()
+        val call: HttpClientCall = response.call
         // Resolve the reified response type from the token's superclass
         val superType = CreditRulesResponseTypeToken().javaClass.genericSuperclass!!
         val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
         val typeInfo = TypeInfo(CreditRulesResponse::class, reifiedType, typeOf<CreditRulesResponse>())
-        return call.d(typeInfo) as CreditRulesResponse
+        return call.receive(typeInfo) as CreditRulesResponse
     } finally {
         response.complete()
     }

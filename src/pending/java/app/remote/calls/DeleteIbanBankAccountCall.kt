@@ -24,7 +24,7 @@ public suspend fun deleteIbanBankAccountCall(api: BaseApi, endpoint: kotlin.Stri
   try {
     val json = app.storage.JsonSettings.json
     // This string is only for the log. The request carries the body object set above.
-    val serialized = json.b(kotlinx.serialization.serializer<com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest>(),body)
+    val serialized = json.encodeToString(kotlinx.serialization.serializer<com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest>(),body)
     api.httpLogger.log("REQUEST BODY START")
     api.httpLogger.log(serialized)
     api.httpLogger.log("REQUEST BODY END")

@@ -39,7 +39,7 @@ internal class DepositAckSender(
             } catch (t: Throwable) {
                 session.httpLogger.log("Couldn't log body")
             }
-            session.applyHeaders(this, headers)
+            session.applyHeaders(this, this@DepositAckSender.headers)
             contentType(ContentType.Application.Json)
             // Set last, replacing the placeholder. One slash is added, so endpoint "ack" gives
             // apiUrl + "/ack", and a leading slash would double it.

@@ -1,17 +1,18 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
 import app.storage.JsonSettings
+import kotlinx.serialization.serializer
 import app.text.builders.TextBuilders
 import com.ixladex.shared.data.remote.request.DepositStoredRequest
 import com.ixladex.shared.data.remote.response.DepositResponse
-import d.q.a.c.CoroutineHelpers
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
 import io.ktor.client.call.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.complete
@@ -22,15 +23,15 @@ import io.ktor.http.HttpMethod
  * Opt-in is needed because typeOf is marked ExperimentalStdlibApi.
  */
 @OptIn(ExperimentalStdlibApi::class)
-internal suspend fun BaseApi.depositRequest(path: String, model: DepositStoredRequest, headers: List<Pair<String, String>>?): DepositResponse { val httpClient = client2 
+internal suspend fun BaseApi.depositRequest(path: String, model: DepositStoredRequest, headers: List<Pair<String, String>>?): DepositResponse { val httpClient = client 
                 val builder = HttpRequestBuilder()
-                CoroutineHelpers.setUrl(builder, "http", "localhost", 0, "/", null, 16)
+                builder.url("http", "localhost", 0, "/")
                 builder.method = HttpMethod.Post
-                builder.c(model)
+                builder.body = model
                 // Logging is best effort, so any Throwable from encoding the body is swallowed and
                 // the request still goes ahead.
                 try {
-                    val loggedBody = JsonSettings.json.b(e.a.a.a.w0.m.o1.c_2.t0(DepositStoredRequest::class), model)
+                    val loggedBody = JsonSettings.json.encodeToString(DepositStoredRequest::class.serializer(), model as DepositStoredRequest)
                     httpLogger.log("${"REQUEST BODY START"}")
                     httpLogger.log(loggedBody)
                     httpLogger.log("${"REQUEST BODY END"}")
@@ -47,14 +48,14 @@ internal suspend fun BaseApi.depositRequest(path: String, model: DepositStoredRe
                 // body is decoded below.
                 if (DepositResponse::class == HttpStatement::class) return responseBody as DepositResponse
                 val hasResponseBody = DepositResponse::class == HttpResponse::class
-                if (hasResponseBody) return responseBody.b() as DepositResponse
+                if (hasResponseBody) return responseBody.execute() as DepositResponse
                 
-                val statement = responseBody.d() as HttpResponse
+                val statement = responseBody.executeUnsafe()
                 try {
                     // The response type is read from the token's generic superclass
                     val superType = DepositResponseTypeToken().javaClass.genericSuperclass!!
                     val type = (superType as ParameterizedType).actualTypeArguments.first()!!
-                    return statement.c().d(TypeInfo(DepositResponse::class, type, typeOf<DepositResponse>())) as DepositResponse
+                    return statement.call.receive(TypeInfo(DepositResponse::class, type, typeOf<DepositResponse>())) as DepositResponse
                 } finally {
                     statement.complete()
                 }

@@ -31,7 +31,7 @@ public suspend fun EPinProductsRequest(
     val builder: HttpRequestBuilder = HttpRequestBuilder()
     builder.url("http", "localhost", 0, "/")
     builder.method = HttpMethod.Get
-    builder.c(emptyBody)
+    builder.body = emptyBody
     // The endpoint is joined to baseUrl with one added '/', so an endpoint already starting with
     // '/' yields '//'.
     val url: String = TextBuilders.dispatchToNewBuilder(apiClient, builder, queryParams)

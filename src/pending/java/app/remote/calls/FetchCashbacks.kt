@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
 
 suspend fun BaseApi.fetchCashbacks(path: String, headers: List<Pair<String, String>>, query: Any?): WalletCashbacks =
     client.get {
-        applyHeaders(headers)
+        applyHeaders(this, headers)
         val base = StringBuilder().append(apiUrl).append('/').append(path).toString()
         // A string query becomes an extra path segment; anything else is sent as query parameters.
         val queryString = if (query is String) {

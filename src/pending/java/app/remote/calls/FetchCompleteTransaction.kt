@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
@@ -40,7 +41,7 @@ class FetchCompleteTransaction(
 
         builder.method = HttpMethod.Post
 
-        builder.c(body)
+        builder.body = body
 
         val logger = api.httpLogger
         // A body of another type fails the cast here. The failure is caught, so only logging is
@@ -51,11 +52,11 @@ class FetchCompleteTransaction(
                 body as CompleteTransactionRequest
             )
 
-            logger.log(message = "REQUEST BODY START")
-            logger.log(message = bodyString)
-            logger.log(message = "REQUEST BODY END")
+            logger.log("REQUEST BODY START")
+            logger.log(bodyString)
+            logger.log("REQUEST BODY END")
         } catch (e: Throwable) {
-            logger.log(message = "Couldn't log body")
+            logger.log("Couldn't log body")
         }
 
         api.applyHeaders(builder = builder, headers = headers)
@@ -65,12 +66,12 @@ class FetchCompleteTransaction(
 
         val statement = HttpStatement(builder, client)
 
-        val response = statement.d() as HttpResponse
+        val response = statement.executeUnsafe()
         try {
             // Resolve the generic response type for deserializing the body
             val superType = CompleteTransactionTypeToken().javaClass.genericSuperclass!!
             val type = (superType as ParameterizedType).actualTypeArguments.first()!!
-            val result = response.c().d(
+            val result = response.call.receive(
                 TypeInfo(CompleteTransactionResponse::class, type, typeOf<CompleteTransactionResponse>())
             )
             return result as CompleteTransactionResponse

@@ -8,6 +8,7 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 /**
  * Sends a GET whose response is decoded as FeedbackCategories. The queryParams go to addHeaders,
@@ -36,7 +37,7 @@ class FetchFeedbackCategories(
                 }
                 else -> {
                     var result = "?"
-                    Properties.store(requestBody as String).toList().forEach { (name, value) ->
+                    Properties.encodeToMap(requestBody as String).toList().forEach { (name, value) ->
                         result = result + "&" + name.encodeURLParameter() + "=" + value.toString().encodeURLParameter()
                     }
                     result

@@ -19,7 +19,7 @@ class FetchInstitutions(
     suspend operator fun invoke(): Institutions {
         val client = apiClient.client
         return client.get {
-            apiClient.applyHeaders(this, headers)
+            apiClient.applyHeaders(this, this@FetchInstitutions.headers)
             val baseUrl = "${apiClient.apiUrl}/$pathSuffix"
             val queryString = when (query) {
                 is String -> {

@@ -15,6 +15,8 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.complete
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToStringMap
 
 class FetchLatestQueries(
     private val api: BaseApi,
@@ -35,7 +37,7 @@ class FetchLatestQueries(
 
         builder.method = HttpMethod.Get
 
-        builder.c(emptyData)
+        builder.body = emptyData
 
         api.applyHeaders(builder = builder, headers = headers)
 
@@ -52,7 +54,7 @@ class FetchLatestQueries(
                 // Every pair gets a leading '&', so {a=1, b=2} gives "?&a=1&b=2", and an empty map
                 // leaves just "?".
                 var query = "?"
-                for ((key, value) in u.b.f.b.encodeToStringMap(queries).toList()) {
+                for ((key, value) in Properties.encodeToStringMap(queries).toList()) {
                     query = query + '&' + key.encodeURLParameter() + '=' + value.encodeURLParameter()
                 }
                 query
@@ -63,12 +65,12 @@ class FetchLatestQueries(
 
         val statement = HttpStatement(builder, client)
 
-        val response = statement.d() as HttpResponse
+        val response = statement.executeUnsafe()
         try {
             // Resolve the generic response type for deserializing the body
             val superType = LatestQueriesTypeToken().javaClass.genericSuperclass!!
             val type = (superType as ParameterizedType).actualTypeArguments.first()!!
-            val result = response.c().d(
+            val result = response.call.receive(
                 TypeInfo(LatestQueries::class, type, typeOf<LatestQueries>())
             )
             return result as LatestQueries

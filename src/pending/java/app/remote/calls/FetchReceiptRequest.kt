@@ -7,7 +7,7 @@ import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
 
-private class FetchReceiptRequest(
+class FetchReceiptRequest(
     private val api: BaseApi,
     private val endpoint: String,
 
@@ -15,7 +15,7 @@ private class FetchReceiptRequest(
     private val params: Any,
 ) {
     suspend operator fun invoke(): Receipt = api.client.get<Receipt> {
-        api.applyHeaders(this, headers)
+        api.applyHeaders(this, this@FetchReceiptRequest.headers)
 
         val path = api.apiUrl + "/" + endpoint
         // A String param is appended as an extra path segment, anything else becomes a query string

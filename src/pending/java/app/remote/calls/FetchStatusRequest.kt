@@ -8,7 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.encodeToString
 
-private class FetchStatusRequest(
+class FetchStatusRequest(
     private val api: BaseApi,
     private val endpoint: String,
 
@@ -27,7 +27,7 @@ private class FetchStatusRequest(
             api.httpLogger.log("Couldn't log body")
         }
 
-        api.applyHeaders(this, headers)
+        api.applyHeaders(this, this@FetchStatusRequest.headers)
 
         contentType(ContentType.Application.Json)
         url(api.apiUrl + "/" + endpoint)

@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import app.remote.serialization.JsonProvider
+import app.storage.JsonSettings
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.HomeInvoiceConfirmRequest
 import com.ixladex.shared.data.remote.response.StatusResponse
 import io.ktor.client.request.HttpRequestBuilder
@@ -37,7 +37,7 @@ class HomeInvoiceConfirmCall(
         // Logging the body is best effort. Any failure, such as a body that is not a
         // HomeInvoiceConfirmRequest, is swallowed so the request still goes out.
         try {
-            val bodyJson = JsonProvider.json.encodeToString(
+            val bodyJson = JsonSettings.json.encodeToString(
                 serializer<HomeInvoiceConfirmRequest>() as KSerializer<Any>,
                 body
             )

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -32,7 +34,7 @@ class IbanAccountUpdateRequest(
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            api.applyHeaders(this, headers)
+            api.applyHeaders(this, this@IbanAccountUpdateRequest.headers)
             contentType(ContentType.Application.Json)
             // endpoint follows a single slash, so give it without a leading one.
             url("${api.apiUrl}/$endpoint")

@@ -31,7 +31,7 @@ class InvoiceForQrCall(
             }
         }
 
-        api.applyHeaders(this, headers)
+        api.applyHeaders(this, this@InvoiceForQrCall.headers)
         contentType(ContentType.Application.Json)
         // This appends to the existing encoded path, so apiUrl and endpoint must already be
         // URL-encoded.

@@ -22,15 +22,15 @@ suspend fun BaseApi.invoicePayment(
         // payment request. The body is encoded here only for the log.
         try {
             val json = JsonSettings.json.encodeToString(serializer(), body)
-            logger.log("REQUEST BODY START")
-            logger.log(json)
-            logger.log("REQUEST BODY END")
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(json)
+            httpLogger.log("REQUEST BODY END")
         } catch (e: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
-        setup(this, headers)
+        applyHeaders(this, headers)
         contentType(ContentType.Application.Json)
-        url("$baseUrl/$path")
+        url("$apiUrl/$path")
     }
     return response
 }

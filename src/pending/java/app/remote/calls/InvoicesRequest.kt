@@ -15,15 +15,15 @@ internal suspend fun BaseApi.requestInvoices(path: String, bodyRequest: InvoiceR
         // but the request still goes out.
         try {
             val serializedBody = JsonSettings.json.encodeToString(InvoiceRequest::class.serializer(), bodyRequest)
-            logger.log("REQUEST BODY START")
-            logger.log(serializedBody)
-            logger.log("REQUEST BODY END")
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(serializedBody)
+            httpLogger.log("REQUEST BODY END")
         } catch (e: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
         applyHeaders(this, headers)
         // Declares the body as JSON, the same format as the logged copy.
         contentType(ContentType.Application.Json)
-        url(baseUrl + "/" + path)
+        url(apiUrl + "/" + path)
     }
 }

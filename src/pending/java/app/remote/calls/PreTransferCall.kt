@@ -64,18 +64,18 @@ object PreTransferCall {
         val statement = HttpStatement(requestBuilder, client)
         when (PreTransferResponse::class) {
             HttpStatement::class -> statement as PreTransferResponse
-            c_2::class -> statement.b() as PreTransferResponse
+            c_2::class -> statement.execute() as PreTransferResponse
             else -> {
-                val response = statement.d()
+                val response = statement.executeUnsafe()
                 try {
-                    val call = response.c()
+                    val call = response.call
                     // The anonymous subclass keeps PreTransferResponse as a generic argument that
                     // erasure would drop, readable at runtime through genericSuperclass.
                     val typeBase = object : TypeBase<PreTransferResponse>() {}
                     val superType = typeBase::class.java.genericSuperclass!!
                     val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
                     val typeInfo = TypeInfo(PreTransferResponse::class, reifiedType, typeOf<PreTransferResponse>())
-                    call.d(typeInfo) as PreTransferResponse
+                    call.receive(typeInfo) as PreTransferResponse
                 } finally {
                     // Runs in finally, so it happens even when decoding throws.
                     response.complete()

@@ -18,7 +18,7 @@ class PreTransferFetch(
         val httpClient = client.client
 
         return httpClient.get<PreTransferResponse> {
-            client.applyHeaders(this, headers)
+            client.applyHeaders(this, this@PreTransferFetch.headers)
             val baseUrl = "${client.apiUrl}/$path"
             // A string query is appended as an extra path segment, anything else becomes query parameters
             val queryPart = if (query is String) {

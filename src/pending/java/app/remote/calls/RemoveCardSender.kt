@@ -39,7 +39,7 @@ internal class RemoveCardSender(
             } catch (t: Throwable) {
                 session.httpLogger.log("Couldn't log body")
             }
-            session.applyHeaders(this, headers)
+            session.applyHeaders(this, this@RemoveCardSender.headers)
             contentType(ContentType.Application.Json)
             // Set last, replacing the placeholder. One slash is added, so endpoint "card" gives
             // apiUrl + "/card", and a leading slash would double it.

@@ -1,17 +1,18 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
 import app.storage.JsonSettings
+import kotlinx.serialization.serializer
 import app.text.builders.TextBuilders
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.RemoveStoredInvoiceRequest
 import com.ixladex.shared.data.remote.response.StatusResponse
-import d.q.a.c.CoroutineHelpers
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
 import io.ktor.client.call.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.complete
@@ -24,13 +25,13 @@ import io.ktor.http.HttpMethod
 @OptIn(ExperimentalStdlibApi::class)
 internal suspend fun BaseApi.removeInvoiceRequest(path: String, model: RemoveStoredInvoiceRequest, headers: List<Pair<String, String>>?): StatusResponse { val httpClient = client2 
                 val builder = HttpRequestBuilder()
-                CoroutineHelpers.setUrl(builder, "http", "localhost", 0, "/", null, 16)
+                builder.url("http", "localhost", 0, "/")
                 builder.method = HttpMethod.Delete
-                builder.c(model)
+                builder.body = model
                 // Logging is best effort, so any Throwable from encoding the body is swallowed and
                 // the request is still sent.
                 try {
-                    val loggedBody = JsonSettings.json.b(e.a.a.a.w0.m.o1.c_2.t0(RemoveStoredInvoiceRequest::class), model)
+                    val loggedBody = JsonSettings.json.encodeToString(RemoveStoredInvoiceRequest::class.serializer(), model as RemoveStoredInvoiceRequest)
                     httpLogger.log("${"REQUEST BODY START"}")
                     httpLogger.log(loggedBody)
                     httpLogger.log("${"REQUEST BODY END"}")
@@ -47,14 +48,14 @@ internal suspend fun BaseApi.removeInvoiceRequest(path: String, model: RemoveSto
                 // body is decoded below.
                 if (StatusResponse::class == HttpStatement::class) return responseBody as StatusResponse
                 val hasResponseBody = StatusResponse::class == HttpResponse::class
-                if (hasResponseBody) return responseBody.b() as StatusResponse
+                if (hasResponseBody) return responseBody.execute() as StatusResponse
                 
-                val statement = responseBody.d() as HttpResponse
+                val statement = responseBody.executeUnsafe()
                 try {
                     // The response type is read from the token's generic superclass
                     val superType = StatusResponseTypeToken().javaClass.genericSuperclass!!
                     val type = (superType as ParameterizedType).actualTypeArguments.first()!!
-                    return statement.c().d(TypeInfo(StatusResponse::class, type, typeOf<StatusResponse>())) as StatusResponse
+                    return statement.call.receive(TypeInfo(StatusResponse::class, type, typeOf<StatusResponse>())) as StatusResponse
                 } finally {
                     statement.complete()
                 }

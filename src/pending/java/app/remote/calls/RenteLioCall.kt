@@ -1,9 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
 import app.storage.JsonSettings
+import kotlinx.serialization.serializer
 import app.text.builders.TextBuilders
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.RenteLioRequest
 import java.lang.reflect.ParameterizedType
@@ -24,11 +25,11 @@ suspend fun BaseApi.renteLioCall(path: String, body: Any, headers: List<*>): Str
     val builder = HttpRequestBuilder()
     builder.url("http", "localhost", 0, "/")
     builder.method = HttpMethod.Post
-    builder.c(body)
+    builder.body = body
     try {
         // The body is serialized as RenteLioRequest only for the log; any failure logs a
         // notice and the request still proceeds.
-        val bodyString = JsonSettings.json.b(e.a.a.a.w0.m.o1.c_2.t0(RenteLioRequest::class), body)
+        val bodyString = JsonSettings.json.encodeToString(RenteLioRequest::class.serializer(), body as RenteLioRequest)
         httpLogger.log("REQUEST BODY START")
         httpLogger.log(bodyString)
         httpLogger.log("REQUEST BODY END")
@@ -48,18 +49,18 @@ suspend fun BaseApi.renteLioCall(path: String, body: Any, headers: List<*>): Str
         return statement as String
     }
     if (String::class == HttpResponse::class) {
-        return statement.b() as String
+        return statement.execute() as String
     }
     // From here the response is open and is released in the finally block, even if decoding
     // throws.
-    val response: HttpResponse = statement.d()
+    val response: HttpResponse = statement.executeUnsafe()
     try {
-        val call: HttpClientCall = response.c()
+        val call: HttpClientCall = response.call
         // Resolve the reified response type from the token's superclass
         val superType = StringTypeToken().javaClass.genericSuperclass!!
         val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
         val typeInfo = TypeInfo(String::class, reifiedType, typeOf<String>())
-        return call.d(typeInfo) as String
+        return call.receive(typeInfo) as String
     } finally {
         response.complete()
     }

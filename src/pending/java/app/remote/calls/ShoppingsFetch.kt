@@ -16,7 +16,7 @@ import kotlinx.serialization.json.encodeToJsonElement
 suspend fun BaseApi.ShoppingsFetch(endpoint: String, headers: List<Pair<String, String>> = listOf(), params: Any? = null): Shoppings{
     val data: Shoppings = client.get {
         headers.forEach { (name, value) -> header(name, value) }
-        val path = "$baseUrl$version/$endpoint"
+        val path = "$apiUrl/$endpoint"
         // A String param is appended as one more path segment, anything else becomes query pairs
         val query = if (params is String) {
             if (params.isBlank()) "" else "/" + params.encodeURLParameter()

@@ -1,9 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
-import app.shared.coroutines.CoroutineHelpers
 import app.storage.JsonSettings
 import app.text.builders.TextBuilders
 import io.ktor.client.call.TypeBase
@@ -31,7 +30,7 @@ suspend fun BaseApi.storeInvoice(
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url("http", "localhost", 0, "/")
     requestBuilder.method = HttpMethod.Post
-    requestBuilder.c(body)
+    requestBuilder.body = body
 
     val logger = this.httpLogger
     try {
@@ -57,15 +56,15 @@ suspend fun BaseApi.storeInvoice(
         return call as com.ixladex.shared.data.remote.response.StatusResponse
     }
     if (responseClass == HttpResponse::class) {
-        return call.b() as com.ixladex.shared.data.remote.response.StatusResponse
+        return call.execute() as com.ixladex.shared.data.remote.response.StatusResponse
     }
-    val response = call.d()
+    val response = call.executeUnsafe()
     try {
-        val clientCall = response.c()
+        val clientCall = response.call
         // The token's generic superclass keeps the StatusResponse type argument that erasure would
         // otherwise drop.
         val superType = StatusResponseToken().javaClass.genericSuperclass!!
-        return clientCall.d(TypeInfo(com.ixladex.shared.data.remote.response.StatusResponse::class, (
+        return clientCall.receive(TypeInfo(com.ixladex.shared.data.remote.response.StatusResponse::class, (
             superType as java.lang.reflect.ParameterizedType).actualTypeArguments.first()!!, kotlin.reflect.typeOf<com.ixladex.shared.data.remote.response.StatusResponse>())) as com.ixladex.shared.data.remote.response.StatusResponse
     } finally {
         // Runs even when decoding throws, so the response is always completed.

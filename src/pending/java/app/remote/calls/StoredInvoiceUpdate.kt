@@ -37,7 +37,7 @@ class StoredInvoiceUpdate(
             } catch (t: Throwable) {
                 httpLogger.log("Couldn't log body")
             }
-            client.applyHeaders(this, headers)
+            client.applyHeaders(this, this@StoredInvoiceUpdate.headers)
             contentType(ContentType.Application.Json)
             url("${client.apiUrl}/$path")
         }

@@ -3,7 +3,6 @@
 
 package app.remote.calls
 
-import app.support.coroutines.CoroutineHelpers
 import app.text.builders.TextBuilders
 import com.ixladex.shared.data.remote.common.TopUpBanks
 import io.ktor.client.HttpClient

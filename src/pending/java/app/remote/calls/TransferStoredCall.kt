@@ -31,7 +31,7 @@ class TransferStoredCall(
             }
         }
 
-        api.applyHeaders(this, headers)
+        api.applyHeaders(this, this@TransferStoredCall.headers)
         contentType(ContentType.Application.Json)
         // This appends to the existing encoded path, so apiUrl and endpoint must already be
         // URL-encoded.

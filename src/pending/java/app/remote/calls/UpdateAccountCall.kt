@@ -52,14 +52,14 @@ class UpdateAccountCall (
             url("${apiClient.apiUrl}/${this@UpdateAccountCall.endpoint}")
         }
         val statement = HttpStatement(_builder, client2)
-        val response = statement.d()
+        val response = statement.executeUnsafe()
         try {
             // The anonymous subclass carries the response type as its generic argument
             val superType = object : TypeBase<UpdateAccountResponse>() {}::class.java.genericSuperclass!!
             // The first type argument is UpdateAccountResponse; decoding needs this reflected type
             // alongside the Kotlin type.
             val responseType = (superType as ParameterizedType).actualTypeArguments.first()!!
-            val _result = response.c().d(
+            val _result = response.call.receive(
                 TypeInfo(
                     UpdateAccountResponse::class,
                     responseType,

@@ -30,11 +30,11 @@ suspend fun BaseApi.UpdateCreditRoutine(
             val serialized =
                 serializer<UpdateCreditRequest>()
             val bodyAsText = app.storage.JsonSettings.json.encodeToString(serialized, body as UpdateCreditRequest)
-            logger.log("REQUEST BODY START")
-            logger.log(bodyAsText)
-            logger.log("REQUEST BODY END")
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(bodyAsText)
+            httpLogger.log("REQUEST BODY END")
         } catch (exception: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
         applyHeaders(this, headers)
         contentType(ContentType.Application.a)

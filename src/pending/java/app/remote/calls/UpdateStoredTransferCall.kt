@@ -1,9 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
 import app.storage.JsonSettings
+import kotlinx.serialization.serializer
 import HttpRequestBuilder
 import HttpResponse
 import com.ixladex.shared.data.remote.request.UpdateStoredTransferRequest
@@ -38,13 +39,13 @@ object UpdateStoredTransferCall {
         val requestBuilder = d_2()
         requestBuilder.url("http", "localhost", 0, "/")
         requestBuilder.method = HttpMethod.Put
-        requestBuilder.c(requestBody)
+        requestBuilder.body = requestBody
 
         val logger = api.httpLogger
         try {
             // Encoding the body for the log can fail on its own; catching Throwable keeps that
             // from stopping the request.
-            val json = JsonSettings.json.b(e.a.a.a.w0.m.o1.c_2.t0(UpdateStoredTransferRequest::class), requestBody)
+            val json = JsonSettings.json.encodeToString(UpdateStoredTransferRequest::class.serializer(), requestBody as UpdateStoredTransferRequest)
             // The markers bracket the full JSON body so it can be found in the log.
             logger.log("REQUEST BODY START")
             logger.log(json)
@@ -60,18 +61,18 @@ object UpdateStoredTransferCall {
         val statement = HttpStatement(requestBuilder, client)
         when (StatusResponse::class) {
             HttpStatement::class -> statement as StatusResponse
-            c_2::class -> statement.b() as StatusResponse
+            c_2::class -> statement.execute() as StatusResponse
             else -> {
-                val response = statement.d()
+                val response = statement.executeUnsafe()
                 try {
-                    val call = response.c()
+                    val call = response.call
                     // The anonymous subclass keeps StatusResponse readable through
                     // genericSuperclass despite erasure.
                     val typeBase = object : TypeBase<StatusResponse>() {}
                     val superType = typeBase::class.java.genericSuperclass!!
                     val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
                     val typeInfo = TypeInfo(StatusResponse::class, reifiedType, typeOf<StatusResponse>())
-                    call.d(typeInfo) as StatusResponse
+                    call.receive(typeInfo) as StatusResponse
                 } finally {
                     // Runs in finally, so it happens even when decoding throws.
                     response.complete()
