@@ -1,17 +1,18 @@
 package app.remote.calls
 
-import app.text.builders.TextBuilders.appendDecodedAndToString
-import app.text.builders.TextBuilders.appendDecodedCharAndAppend
-import app.text.builders.TextBuilders.createFetchItem
-import app.text.builders.TextBuilders.dispatchToNewBuilder
-import app.text.builders.TextBuilders.newBuilderWithChar
-import app.text.builders.TextBuilders.newBuilderWithCharSuffix
-import app.text.builders.TextBuilders.queryIterator
+import app.text.builders.TextBuilders.TextBuilders.appendDecodedAndToString
+import app.text.builders.TextBuilders.TextBuilders.appendDecodedCharAndAppend
+import app.text.builders.TextBuilders.TextBuilders.createFetchItem
+import app.text.builders.TextBuilders.TextBuilders.dispatchToNewBuilder
+import app.text.builders.TextBuilders.TextBuilders.newBuilderWithChar
+import app.text.builders.TextBuilders.TextBuilders.newBuilderWithCharSuffix
+import app.text.builders.TextBuilders.TextBuilders.queryIterator
 import com.ixladex.shared.data.remote.response.CheckPhoneNumberResponse
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 import kotlinx.serialization.properties.Properties
 
 /**
@@ -21,7 +22,7 @@ import kotlinx.serialization.properties.Properties
 public suspend inline fun CheckPhoneNumberCall(
 	client: BaseApi,
 	path: String,
-	parts: List<String>,
+	parts: List<Pair<String, String>>,
 	query: Any,
 ): CheckPhoneNumberResponse {
 	val _client = client.client
@@ -49,6 +50,6 @@ public suspend inline fun CheckPhoneNumberCall(
 		}
 		_queryString = _params
 	}
-	val _statement = createFetchItem(_url, _queryString, _builder, _builder, _client)
+	val _statement: HttpStatement = createFetchItem(_url, _queryString, _builder, _builder, _client)
 	return _statement.receive<CheckPhoneNumberResponse>()
 }

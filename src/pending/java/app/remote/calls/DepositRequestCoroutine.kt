@@ -42,7 +42,7 @@ internal suspend fun BaseApi.depositRequest(path: String, model: DepositStoredRe
                 val mediaType = ContentType.Application.Json
                 // The address is apiUrl + '/' + path, so apiUrl "base" with path "deposit" gives
                 // "base/deposit". A path starting with '/' yields a double slash.
-                val responseBody = TextBuilders.appendAndCreateFetchItem(TextBuilders.applyAndNewBuilder(builder, mediaType).append(apiUrl).append('/'), path, builder, builder, httpClient)
+                val responseBody: HttpStatement = TextBuilders.appendAndCreateFetchItem(TextBuilders.applyAndNewBuilder(builder, mediaType).append(apiUrl).append('/'), path, builder, builder, httpClient)
                 
                 // These checks compare fixed classes. When DepositResponse matches neither, the
                 // body is decoded below.

@@ -1,6 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 

@@ -57,7 +57,7 @@ internal suspend fun BaseApi.fetchIbanBankAccounts(
         }
     }
 
-    val call = TextBuilders.createFetchItem(url, query, requestBuilder, requestBuilder, client2)
+    val call: HttpStatement = TextBuilders.createFetchItem(url, query, requestBuilder, requestBuilder, client2)
     val responseClass: kotlin.reflect.KClass<*> = com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts::class
     if (responseClass == HttpStatement::class) {
         return call as com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts

@@ -4,6 +4,8 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAgreemen
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
+import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 /**
  * Builds a GET request to the endpoint, with its params either as one path segment or as a query
@@ -25,7 +27,7 @@ class InvestAgreementsFetcher(
                 if (params.isBlank()) "" else "/" + params.encodeURLParameter()
             } else {
                 var pairs = "?"
-                for ((key, value) in ktorObjectParams(params)) {
+                for ((key, value) in Properties.encodeToMap(params)) {
                     // Every pair gets a leading "&". {a=1, b=2} gives "?&a=1&b=2", and no pairs
                     // leave a bare "?".
                     pairs = pairs + "&" + key.encodeURLParameter() + "=" + value.toString().encodeURLParameter()

@@ -8,6 +8,8 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLQueryComponent
 import io.ktor.http.takeFrom
+import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 /**
  * Issues a GET to apiUrl/endpoint and reads the reply as InvestMarketDetailResponse. A string body
@@ -34,7 +36,7 @@ class InvestMarketDetailCall(
         var query = when (body) {
             is String -> if (body.isBlank()) "" else "/" + body.encodeURLQueryComponent(encodeFull = false)
             else -> {
-                body.urlEncodedOf().toList()
+                Properties.encodeToMap(body).toList()
                     .fold("?") { queryMap, (name, value) ->
                         queryMap + "&${name.encodeURLQueryComponent(encodeFull = false)}=${
                             value.toString().encodeURLQueryComponent(encodeFull = false)

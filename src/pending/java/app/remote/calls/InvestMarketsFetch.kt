@@ -5,6 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 public suspend fun BaseApi.InvestMarketsFetch(
   path: String,
@@ -26,7 +27,7 @@ public suspend fun BaseApi.InvestMarketsFetch(
       q = if (query.isBlank()) "" else "/" + query.encodeURLParameter()
     } else {
       q = "?"
-      for ((key, value) in Properties.store(query).toList()) {
+      for ((key, value) in Properties.encodeToMap(query).toList()) {
         q = q + '&' + key.encodeURLParameter() + '=' + value.toString().encodeURLParameter()
       }
     }

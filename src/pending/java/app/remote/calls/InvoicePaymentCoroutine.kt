@@ -1,11 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package app.remote.calls
 
 import app.storage.JsonSettings
 import com.ixladex.shared.data.remote.request.PaymentRequest
 import com.ixladex.shared.data.remote.response.InvoicePaymentResponse
-import io.ktor.client.call.TypeBase
 import io.ktor.client.request.post
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
@@ -21,7 +18,7 @@ suspend fun BaseApi.invoicePayment(
         // Logging sits in its own try so that a serialization or logger failure never stops the
         // payment request. The body is encoded here only for the log.
         try {
-            val json = JsonSettings.json.encodeToString(serializer(), body)
+            val json = JsonSettings.json.encodeToString(serializer<PaymentRequest>(), body)
             httpLogger.log("REQUEST BODY START")
             httpLogger.log(json)
             httpLogger.log("REQUEST BODY END")
@@ -34,9 +31,3 @@ suspend fun BaseApi.invoicePayment(
     }
     return response
 }
-
-/**
- * Subclassing keeps InvoicePaymentResponse as a type argument that generic erasure would otherwise
- * drop.
- */
-class InvoicePaymentResponseTypeToken : TypeBase<InvoicePaymentResponse>()

@@ -14,7 +14,7 @@ import kotlinx.serialization.serializer
  * The opt-in covers the internal KClass.serializer() call used for logging.
  */
 @OptIn(InternalSerializationApi::class)
-public suspend fun BaseApi.KycDocumentCall(endpoint: String, data: KycDocumentRequest, options: List<ApiOption>): StatusResponse {
+public suspend fun BaseApi.KycDocumentCall(endpoint: String, data: KycDocumentRequest, options: List<Pair<String, String>>): StatusResponse {
         val response = client.post<StatusResponse>(body = data) {
             // Logging the body is best effort and never stops the request.
             httpLogger.apply {
@@ -31,7 +31,7 @@ public suspend fun BaseApi.KycDocumentCall(endpoint: String, data: KycDocumentRe
                 }
             }
 
-            applyHeaders(options)
+            applyHeaders(this, options)
 
             contentType(ContentType.Application.Json)
             url.takeFrom("$apiUrl/$endpoint")

@@ -16,7 +16,7 @@ internal class PersonalizeCardCall(
     private val api: BaseApi,
     private val path: String,
     private val request: Any,
-    private val headers: List<(HttpRequestBuilder.() -> Unit)?>,
+    private val headers: List<Pair<String, String>>,
 ) {
     /**
      * Logging is wrapped so a serialization failure only skips the log lines and never stops the
@@ -37,7 +37,7 @@ internal class PersonalizeCardCall(
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            api.headers(this, headers)
+            api.applyHeaders(this, this@PersonalizeCardCall.headers)
             contentType(ContentType.Application.Json)
             url("${api.apiUrl}/${path}")
         }

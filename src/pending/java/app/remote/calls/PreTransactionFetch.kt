@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -15,7 +17,7 @@ import kotlinx.serialization.serializer
  * Builds a JSON POST to apiUrl/path, logging the request body and applying the given headers
  * before sending.
  */
-internal suspend inline fun BaseApi.fetch(path: String, body: PreTransactionRequest, headers: List<Triple<String, String, Boolean>>): PreTransactionResponse {
+internal suspend inline fun BaseApi.fetch(path: String, body: PreTransactionRequest, headers: List<Pair<String, String>>): PreTransactionResponse {
     val client = client
     val builder = HttpRequestBuilder().apply {
         // Placeholder URL; the full API URL set at the end of this block replaces it.
@@ -34,7 +36,7 @@ internal suspend inline fun BaseApi.fetch(path: String, body: PreTransactionRequ
             httpLogger.log("Couldn't log body")
         }
 
-        this@fetch.computeIfAbsent(this, headers)
+        this@fetch.applyHeaders(this, headers)
 
         // Set after the headers are applied, so JSON replaces any Content-Type they carry.
         contentType(ContentType.Application.Json)

@@ -3,8 +3,6 @@
 
 package app.remote.calls
 
-import HttpRequestBuilder
-import HttpResponse
 import com.ixladex.shared.data.remote.request.PreTransferPhoneRequest
 import com.ixladex.shared.data.remote.response.PreTransferResponse
 import io.ktor.client.request.url
@@ -36,7 +34,7 @@ object PreTransferCall {
     ): suspend () -> PreTransferResponse = {
         val client = api.client
 
-        val requestBuilder = d_2()
+        val requestBuilder = HttpRequestBuilder()
         requestBuilder.url("http", "localhost", 0, "/")
         requestBuilder.method = HttpMethod.Get
         requestBuilder.body = EmptyContent
@@ -64,7 +62,7 @@ object PreTransferCall {
         val statement = HttpStatement(requestBuilder, client)
         when (PreTransferResponse::class) {
             HttpStatement::class -> statement as PreTransferResponse
-            c_2::class -> statement.execute() as PreTransferResponse
+            HttpResponse::class -> statement.execute() as PreTransferResponse
             else -> {
                 val response = statement.executeUnsafe()
                 try {

@@ -24,7 +24,7 @@ public suspend fun purchaseEPinProductCall(api: BaseApi, endpoint: kotlin.String
   try {
     val json = app.storage.JsonSettings.json
     // This string is only for the log. The request carries the body object set above.
-    val serialized = json.b(kotlinx.serialization.serializer<com.ixladex.shared.com.ixladex.shared.data.remote.request.PurchaseEPinProductRequest>(),body)
+    val serialized = json.encodeToString(kotlinx.serialization.serializer<com.ixladex.shared.com.ixladex.shared.data.remote.request.PurchaseEPinProductRequest>(),body)
     api.httpLogger.log("REQUEST BODY START")
     api.httpLogger.log(serialized)
     api.httpLogger.log("REQUEST BODY END")

@@ -7,12 +7,13 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
-import kotlinx.serialization.Mapper
+import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 /**
  * Builds a GET request to apiUrl/path and decodes the reply as Regions.
  */
-internal suspend inline fun BaseApi.fetch(path: String, headers: List<Triple<String, String, Boolean>>, query: Any?): Regions {
+internal suspend inline fun BaseApi.fetch(path: String, headers: List<Pair<String, String>>, query: Any?): Regions {
     val client = client
     val builder = HttpRequestBuilder().apply {
         // Placeholder URL; the final URL set at the end of this block replaces it.
@@ -21,7 +22,7 @@ internal suspend inline fun BaseApi.fetch(path: String, headers: List<Triple<Str
         // A GET sends no body.
         body = EmptyContent
 
-        this@fetch.computeIfAbsent(this, headers)
+        this@fetch.applyHeaders(this, headers)
 
         val baseUrl = "$apiUrl/$path"
 
@@ -37,7 +38,7 @@ internal suspend inline fun BaseApi.fetch(path: String, headers: List<Triple<Str
         }
         else {
             var queryParameters = "?"
-            for ((key, value) in Mapper.map(query as String).toList()) {
+            for ((key, value) in Properties.encodeToMap(query as String).toList()) {
                 queryParameters = "$queryParameters&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
             }
             queryParameters

@@ -23,7 +23,7 @@ import io.ktor.http.HttpMethod
  * Opt-in is needed because typeOf is marked ExperimentalStdlibApi.
  */
 @OptIn(ExperimentalStdlibApi::class)
-internal suspend fun BaseApi.removeInvoiceRequest(path: String, model: RemoveStoredInvoiceRequest, headers: List<Pair<String, String>>?): StatusResponse { val httpClient = client2 
+internal suspend fun BaseApi.removeInvoiceRequest(path: String, model: RemoveStoredInvoiceRequest, headers: List<Pair<String, String>>?): StatusResponse { val httpClient = client 
                 val builder = HttpRequestBuilder()
                 builder.url("http", "localhost", 0, "/")
                 builder.method = HttpMethod.Delete
@@ -42,7 +42,7 @@ internal suspend fun BaseApi.removeInvoiceRequest(path: String, model: RemoveSto
                 val mediaType = ContentType.Application.Json
                 // The address is apiUrl + '/' + path, so apiUrl "base" with path "invoice" gives
                 // "base/invoice". A path starting with '/' yields a double slash.
-                val responseBody = TextBuilders.appendAndCreateFetchItem(TextBuilders.applyAndNewBuilder(builder, mediaType).append(apiUrl).append('/'), path, builder, builder, httpClient)
+                val responseBody: HttpStatement = TextBuilders.appendAndCreateFetchItem(TextBuilders.applyAndNewBuilder(builder, mediaType).append(apiUrl).append('/'), path, builder, builder, httpClient)
                 
                 // These checks compare fixed classes. When StatusResponse matches neither, the
                 // body is decoded below.

@@ -37,8 +37,8 @@ suspend fun BaseApi.renteLioCall(path: String, body: Any, headers: List<*>): Str
         httpLogger.log("Couldn't log body")
     }
     applyHeaders(builder, headers)
-    val statement: HttpStatement = TextBuilders.buildStatement(
-        TextBuilders.withContentType(builder, ContentType.Application.Json).append(apiUrl).append('/'),
+    val statement: HttpStatement = TextBuilders.appendAndCreateFetchItem(
+        TextBuilders.applyAndNewBuilder(builder, ContentType.Application.Json).append(apiUrl).append('/'),
         path,
         builder,
         builder,

@@ -6,6 +6,10 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import app.text.builders.TextBuilders
+import io.ktor.http.encodeURLParameter
+import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 class ResetPinFetcher(
     private val api: BaseApi,
@@ -30,7 +34,7 @@ class ResetPinFetcher(
             body = content
         }
         val url = buildString {
-            dispatchToNewBuilder(api, builder, queryParams)
+            TextBuilders.dispatchToNewBuilder(api, builder, queryParams)
             append(api.apiUrl)
             append('/')
             append(endpoint)
@@ -45,7 +49,7 @@ class ResetPinFetcher(
                     parameters.isBlank() -> ""
                     else -> buildString {
                         append('/')
-                        appendDecodedAndToString(parameters)
+                        append(parameters.encodeURLParameter())
                     }
                 }
             }
@@ -54,13 +58,13 @@ class ResetPinFetcher(
                 var query = "?"
                 // With no pairs the URL ends in a bare "?"; pairs (a, 1) and (b, 2) give
                 // "?&a=1&b=2".
-                for ((key, value) in encodeParameters(parameters)) {
+                for ((key, value) in Properties.encodeToMap(parameters)) {
                     query = buildString {
                         append(query)
                         append('&')
-                        appendDecodedAndToString(key)
+                        append(key.encodeURLParameter())
                         append('=')
-                        appendDecodedAndToString(value)
+                        append(value.toString().encodeURLParameter())
                     }
                 }
                 query

@@ -30,7 +30,7 @@ class SendIbanTransfer constructor(
             catch(e: Throwable){
                 apiClient.httpLogger.log("Couldn't log body")
             }
-            apiClient.applyHeaders(this, headers)
+            apiClient.applyHeaders(this, this@SendIbanTransfer.headers)
             contentType(ContentType.Application.Json)
             // pathSuffix is joined with "/" and is not encoded, so it must already be a valid
             // path.

@@ -18,7 +18,7 @@ import io.ktor.http.HttpMethod
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
-import support.reflect.MapReflection
+import kotlinx.serialization.properties.Properties
 import io.ktor.client.statement.complete
 
 /**
@@ -56,20 +56,20 @@ class SendReceiptFetcher(
         // A blank string adds nothing and a non-blank string follows a slash. Any other value,
         // null included, goes through the pair iterator.
         val query: String = when (val getBody: Any? = body) {
-            is String -> if (getBody.isBlank()) "" else TextBuilders.appendParameterAndToString(getBody, false, 1, TextBuilders.newBuilderWithChar('/'))
+            is String -> if (getBody.isBlank()) "" else TextBuilders.appendDecodedAndToString(getBody, false, 1, TextBuilders.newBuilderWithChar('/'))
             else -> {
                 // Turns the body into key/value pairs for the query string
-                val mapReflection: MapReflection = MapReflection.shared
+                val mapReflection: Properties = Properties.Default
                 val first: Iterator<*> =
-                    TextBuilders.queryIterator(SendReceiptRequest::class.java, mapReflection.instance, mapReflection, getBody)
+                    TextBuilders.queryIterator(SendReceiptRequest::class.java, mapReflection.serializersModule, mapReflection, getBody)
                 // With no pairs the result stays a lone "?".
                 var text = "?"
                 while (first.hasNext()) {
                     // Each item must be a Pair with a String key, or the casts throw.
                     val pair = first.next() as Pair<*, *>
                     val newBuilder = TextBuilders.newBuilderWithCharSuffix(text, '&')
-                    TextBuilders.appendDecodedAndToString(pair.first as String, false, 1, newBuilder, '=')
-                    text = TextBuilders.appendValueAndToString(pair.second, false, 1, newBuilder)
+                    TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, newBuilder, '=')
+                    text = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, newBuilder)
                 }
                 text
             }

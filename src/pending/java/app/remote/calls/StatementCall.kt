@@ -1,19 +1,20 @@
 package app.remote.calls
 
-import app.text.builders.appendDecodedAndToString
-import app.text.builders.appendDecodedCharAndAppend
-import app.text.builders.appendObjectString
-import app.text.builders.createFetchItem
-import app.text.builders.dispatchToNewBuilder
-import app.text.builders.newBuilderWithChar
-import app.text.builders.newBuilderWithCharSuffix
-import app.text.builders.queryIterator
+import app.text.builders.TextBuilders.appendDecodedAndToString
+import app.text.builders.TextBuilders.appendDecodedCharAndAppend
+import app.text.builders.TextBuilders.createFetchItem
+import app.text.builders.TextBuilders.dispatchToNewBuilder
+import app.text.builders.TextBuilders.newBuilderWithChar
+import app.text.builders.TextBuilders.newBuilderWithCharSuffix
+import app.text.builders.TextBuilders.queryIterator
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.StatementResponse
 import com.ixladex.shared.data.remote.request.StatementParamRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import kotlinx.serialization.properties.Properties
 
 /**
  * Sends a GET with an empty body and decodes the reply as StatementResponse. The query argument
@@ -22,7 +23,7 @@ import io.ktor.http.HttpMethod
 public suspend inline fun StatementCall(
 	client: BaseApi,
 	path: String,
-	parts: List<String>,
+	parts: List<Pair<String, String>>,
 	query: Any,
 ): StatementResponse {
 	val _client = client.client
@@ -37,9 +38,9 @@ public suspend inline fun StatementCall(
 		// A blank string adds nothing after the path.
 		_queryString = if (query.isBlank()) "" else appendDecodedAndToString(query, false, 1, newBuilderWithChar('/'))
 	} else {
-		val _mapper = u.b.f.b
+		val _mapper = Properties.Default
 		// Unlike the phone-number call, the iterator is given StatementParamRequest as its type.
-		val _iterator = queryIterator(StatementParamRequest::class.java, _mapper.a_4, _mapper, query)
+		val _iterator = queryIterator(StatementParamRequest::class.java, _mapper.serializersModule, _mapper, query)
 		// With no pairs the result stays a lone "?".
 		var _params = "?"
 		while (_iterator.hasNext()) {
@@ -47,10 +48,10 @@ public suspend inline fun StatementCall(
 			val _pair = _iterator.next() as Pair<*, *>
 			val _paramBuilder = newBuilderWithCharSuffix(_params, '&')
 			appendDecodedCharAndAppend(_pair.first as String, false, 1, _paramBuilder, '=')
-			_params = appendObjectString(_pair.second, false, 1, _paramBuilder)
+			_params = appendDecodedAndToString(_pair.second.toString(), false, 1, _paramBuilder)
 		}
 		_queryString = _params
 	}
-	val _statement = createFetchItem(_url, _queryString, _builder, _builder, _client)
+	val _statement: HttpStatement = createFetchItem(_url, _queryString, _builder, _builder, _client)
 	return _statement.receive<StatementResponse>()
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -17,7 +19,7 @@ class StatusRequest internal constructor(
     private val headers: List<Any?>
 ) {
     suspend operator fun invoke(): StatusResponse =
-        client.httpClient.post<StatusResponse>(body = body) {
+        client.client.post<StatusResponse>(body = body) {
             val logger = client.httpLogger
             // Logging the body is best effort and must not fail the request
             try {
@@ -30,7 +32,7 @@ class StatusRequest internal constructor(
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            client.applyHeaders(this, headers)
+            client.applyHeaders(this, this@StatusRequest.headers)
             contentType(ContentType.Application.Json)
             // One slash joins baseUrl and path, so if either side carries its own slash the URL
             // gets a double slash.

@@ -33,7 +33,7 @@ class StatusRequestCoroutine(
             } catch (e: Throwable) {
                 client.httpLogger.log("Couldn't log body")
             }
-            client.applyHeaders(req = this, headers = headers)
+            client.applyHeaders(builder = this, headers = this@StatusRequestCoroutine.headers)
             contentType(ContentType.Application.Json)
             // Joined with one slash, so an endpoint starting with a slash yields a double slash.
             url("${client.apiUrl}/$endpoint")

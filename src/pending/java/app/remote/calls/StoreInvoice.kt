@@ -5,7 +5,6 @@ package app.remote.calls
 
 import app.storage.JsonSettings
 import app.text.builders.TextBuilders
-import io.ktor.client.call.TypeBase
 import io.ktor.client.call.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -14,9 +13,6 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.complete
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-
-// Keeps the generic response type available at runtime
-private class StatusResponseToken : TypeBase<com.ixladex.shared.data.remote.response.StatusResponse>()
 
 /**
  * Sends body to apiUrl/path and decodes the reply as StatusResponse.
@@ -36,9 +32,9 @@ suspend fun BaseApi.storeInvoice(
     try {
         // Logging serializes body as StoreInvoiceRequest. Any failure, including a body of another
         // type, is caught, so logging never stops the request.
-        val ser = JsonSettings.json.b(
-            e.a.a.a.w0.m.o1.c_2.t0(com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest::class),
-            body
+        val ser = JsonSettings.json.encodeToString(
+            com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest::class.serializer(),
+            body as com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest
         )
         logger.log("REQUEST BODY START")
         logger.log(ser)
@@ -49,8 +45,8 @@ suspend fun BaseApi.storeInvoice(
 
     applyHeaders(requestBuilder, headers)
 
-    val urlBuilder = TextBuilders.startUrlWithContentType(requestBuilder, ContentType.Application.Json).append(this.apiUrl).append('/')
-    val call = TextBuilders.createStatementWithPath(urlBuilder, path, requestBuilder, requestBuilder, client2)
+    val urlBuilder = TextBuilders.applyAndNewBuilder(requestBuilder, ContentType.Application.Json).append(this.apiUrl).append('/')
+    val call: HttpStatement = TextBuilders.appendAndCreateFetchItem(urlBuilder, path, requestBuilder, requestBuilder, client2)
     val responseClass: kotlin.reflect.KClass<*> = com.ixladex.shared.data.remote.response.StatusResponse::class
     if (responseClass == HttpStatement::class) {
         return call as com.ixladex.shared.data.remote.response.StatusResponse

@@ -15,8 +15,8 @@ class StoredTransferRequest internal constructor(
     private val query: Any
 ) {
     suspend operator fun invoke(): StoredTransferResponse =
-        client.httpClient.get<StoredTransferResponse> {
-            client.applyHeaders(this, headers)
+        client.client.get<StoredTransferResponse> {
+            client.applyHeaders(this, this@StoredTransferRequest.headers)
             val endpoint = "${client.apiUrl}/$path"
             // A blank string adds nothing, so the request goes to the bare endpoint.
             val queryString = if (query is String) {

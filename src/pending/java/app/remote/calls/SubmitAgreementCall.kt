@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import app.remote.serialization.JsonFormat
+import app.storage.JsonSettings
 import com.ixladex.shared.data.remote.request.AgreementSubmissionRequest
 import com.ixladex.shared.data.remote.response.StatusResponse
 import io.ktor.client.call.TypeInfo
@@ -32,7 +32,7 @@ suspend fun submitAgreementCall(
     // Logging is best effort, so any failure while encoding or writing the body is caught and the
     // request is still sent.
     try {
-        val bodyJson = JsonFormat.json.encodeToString(serializer<AgreementSubmissionRequest>(), request)
+        val bodyJson = JsonSettings.json.encodeToString(serializer<AgreementSubmissionRequest>(), request)
         logger.log("REQUEST BODY START")
         logger.log(bodyJson)
         logger.log("REQUEST BODY END")

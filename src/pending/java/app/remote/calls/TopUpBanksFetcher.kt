@@ -17,7 +17,7 @@ import io.ktor.http.HttpMethod
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
-import support.reflect.MapReflection
+import kotlinx.serialization.properties.Properties
 import io.ktor.client.statement.complete
 
 /**
@@ -53,20 +53,20 @@ class TopUpBanksFetcher(
         // Blank strings add nothing and other strings follow a slash. Everything else, null
         // included, is read as key/value pairs.
         val query: String = when (val getBody: Any? = body) {
-            is String -> if (getBody.isBlank()) "" else TextBuilders.appendParameterAndToString(getBody, false, 1, TextBuilders.newBuilderWithChar('/'))
+            is String -> if (getBody.isBlank()) "" else TextBuilders.appendDecodedAndToString(getBody, false, 1, TextBuilders.newBuilderWithChar('/'))
             else -> {
                 // Turns the body into key/value pairs for the query string
-                val mapReflection: MapReflection = MapReflection.shared
+                val mapReflection: Properties = Properties.Default
                 val first: Iterator<*> =
-                    TextBuilders.queryIterator(String::class.java, mapReflection.instance, mapReflection, getBody)
+                    TextBuilders.queryIterator(String::class.java, mapReflection.serializersModule, mapReflection, getBody)
                 // An empty iterator leaves the query as a lone "?".
                 var text = "?"
                 while (first.hasNext()) {
                     // Items must be Pairs keyed by String, or the casts fail.
                     val pair = first.next() as Pair<*, *>
                     val newBuilder = TextBuilders.newBuilderWithCharSuffix(text, '&')
-                    TextBuilders.appendDecodedAndToString(pair.first as String, false, 1, newBuilder, '=')
-                    text = TextBuilders.appendValueAndToString(pair.second, false, 1, newBuilder)
+                    TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, newBuilder, '=')
+                    text = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, newBuilder)
                 }
                 text
             }

@@ -14,7 +14,7 @@ import kotlinx.serialization.serializer
  * Opt-in is required because KClass.serializer() below belongs to the internal serialization API.
  */
 @OptIn(InternalSerializationApi::class)
-public suspend fun BaseApi.TransferPhoneCall(endpoint: String, data: TransferPhoneRequest, options: List<ApiOption>): TransferResponse {
+public suspend fun BaseApi.TransferPhoneCall(endpoint: String, data: TransferPhoneRequest, options: List<Pair<String, String>>): TransferResponse {
         val response = client.post<TransferResponse>(body = data) {
             // Logging the body is best effort and never stops the request.
             httpLogger.apply {
@@ -30,7 +30,7 @@ public suspend fun BaseApi.TransferPhoneCall(endpoint: String, data: TransferPho
                 }
             }
 
-            applyHeaders(options)
+            applyHeaders(this, options)
 
             contentType(ContentType.Application.Json)
             // A slash is always inserted between apiUrl and endpoint.

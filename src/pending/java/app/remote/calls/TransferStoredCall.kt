@@ -4,6 +4,7 @@ import app.storage.JsonSettings
 import com.ixladex.shared.data.remote.request.TransferStoredRequest
 import com.ixladex.shared.data.remote.response.StatusResponse
 import io.ktor.client.request.post
+import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.InternalSerializationApi
@@ -13,7 +14,7 @@ class TransferStoredCall(
     private val api: BaseApi,
     private val endpoint: String,
     private val body: TransferStoredRequest,
-    private val headers: List<HeaderBuilder.() -> Unit>
+    private val headers: List<Pair<String, String>>
 ) {
     @OptIn(InternalSerializationApi::class)
     suspend operator fun invoke(): StatusResponse = api.client.post<StatusResponse>(body = body) {
@@ -33,8 +34,6 @@ class TransferStoredCall(
 
         api.applyHeaders(this, this@TransferStoredCall.headers)
         contentType(ContentType.Application.Json)
-        // This appends to the existing encoded path, so apiUrl and endpoint must already be
-        // URL-encoded.
-        url.encodedPath += "${api.apiUrl}/$endpoint"
+        url("${api.apiUrl}/$endpoint")
     }
 }

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(io.ktor.util.InternalAPI::class)
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.remote.calls
 
@@ -16,11 +16,13 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.complete
 import io.ktor.http.ContentType
+import io.ktor.client.request.url
+import io.ktor.http.contentType
 
 class UpdateAccountCall (
     private val apiClient: BaseApi,
     private val endpoint: String,
-    private val body: Any?,
+    private val body: Any,
     private val headers: List<Pair<String, String>>,
 ) {
 

@@ -37,7 +37,7 @@ suspend fun BaseApi.UpdateCreditRoutine(
             httpLogger.log("Couldn't log body")
         }
         applyHeaders(this, headers)
-        contentType(ContentType.Application.a)
+        contentType(ContentType.Application.Json)
         // Joins apiUrl and path with one slash, e.g. path "credit" gives "$apiUrl/credit".
         url("$apiUrl/$path")
     }

@@ -5,8 +5,6 @@ package app.remote.calls
 
 import app.storage.JsonSettings
 import kotlinx.serialization.serializer
-import HttpRequestBuilder
-import HttpResponse
 import com.ixladex.shared.data.remote.request.UpdateStoredTransferRequest
 import com.ixladex.shared.data.remote.response.StatusResponse
 import io.ktor.client.request.url
@@ -36,7 +34,7 @@ object UpdateStoredTransferCall {
     ): suspend () -> StatusResponse = {
         val client = api.client
 
-        val requestBuilder = d_2()
+        val requestBuilder = HttpRequestBuilder()
         requestBuilder.url("http", "localhost", 0, "/")
         requestBuilder.method = HttpMethod.Put
         requestBuilder.body = requestBody
@@ -61,7 +59,7 @@ object UpdateStoredTransferCall {
         val statement = HttpStatement(requestBuilder, client)
         when (StatusResponse::class) {
             HttpStatement::class -> statement as StatusResponse
-            c_2::class -> statement.execute() as StatusResponse
+            HttpResponse::class -> statement.execute() as StatusResponse
             else -> {
                 val response = statement.executeUnsafe()
                 try {

@@ -12,13 +12,13 @@ import kotlinx.serialization.serializer
 internal class WalletSummaryCall(
     private val api: BaseApi,
     private val path: String,
-    private val headers: List<(HttpRequestBuilder.() -> Unit)?>,
+    private val headers: List<Pair<String, String>>,
     private val params: Any,
 ) {
     suspend operator fun invoke(): WalletSummaryResponse {
         val client = api.client
         return client.get<WalletSummaryResponse> {
-            api.headers(this, headers)
+            api.applyHeaders(this, this@WalletSummaryCall.headers)
             // A String param becomes one encoded path segment, and a blank one adds nothing to the
             // URL.
             url("${api.apiUrl}/${path}" + when (params) {
