@@ -1,12 +1,12 @@
 package app.remote.calls
 
-import app.text.builders.TextBuilders.TextBuilders.appendDecodedAndToString
-import app.text.builders.TextBuilders.TextBuilders.appendDecodedCharAndAppend
-import app.text.builders.TextBuilders.TextBuilders.createFetchItem
-import app.text.builders.TextBuilders.TextBuilders.dispatchToNewBuilder
-import app.text.builders.TextBuilders.TextBuilders.newBuilderWithChar
-import app.text.builders.TextBuilders.TextBuilders.newBuilderWithCharSuffix
-import app.text.builders.TextBuilders.TextBuilders.queryIterator
+import app.text.builders.TextBuilders.appendDecodedAndToString
+import app.text.builders.TextBuilders.appendDecodedCharAndAppend
+import app.text.builders.TextBuilders.createFetchItem
+import app.text.builders.TextBuilders.dispatchToNewBuilder
+import app.text.builders.TextBuilders.newBuilderWithChar
+import app.text.builders.TextBuilders.newBuilderWithCharSuffix
+import app.text.builders.TextBuilders.queryIterator
 import com.ixladex.shared.data.remote.response.CheckPhoneNumberResponse
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url

@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.complete
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.serializer
 
 /**
  * Sends body to apiUrl/path and decodes the reply as StatusResponse.
