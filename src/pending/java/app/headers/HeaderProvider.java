@@ -2,12 +2,14 @@ package app.headers;
 
 import androidx.annotation.NonNull;
 
-import c.a.b.q;
+import com.soywiz.klock.KlockLocale;
+import io.ktor.http.HttpHeaders;
 
 import app.repository.LocaleRepository;
 
-import e.l;
-import e.z.c.j;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class HeaderProvider {
     public final LocaleRepository localeRepository;
 
     public HeaderProvider(@NonNull LocaleRepository localeRepository) {
-        j.f(localeRepository, "localeRepository");
+        Intrinsics.checkNotNullParameter(localeRepository, "localeRepository");
         this.localeRepository = localeRepository;
     }
 
@@ -26,9 +28,9 @@ public final class HeaderProvider {
      * This returns a single Accept-Language header whose value is read from the locale repository
      * on every call.
      */
-    @NonNull public final List<l<String, String>> getHeaders() {
-        q current = q.c;
-        String language = ((d.c.a.a) localeRepository.getOrFetch()).c();
-        return d.q.a.c.a.J2(new l<>("Accept-Language", language));
+    @NonNull public final List<Pair<String, String>> getHeaders() {
+        HttpHeaders current = HttpHeaders.INSTANCE;
+        String language = ((KlockLocale) localeRepository.getOrFetch()).getISO639_1();
+        return CollectionsKt.listOf(new Pair<>("Accept-Language", language));
     }
 }

@@ -9,8 +9,8 @@ import com.ixladex.shared.data.remote.common.NewAgreement;
 import app.channel.conflated.Repository;
 import app.storage.RepositoryHolder;
 
-import e.v.n;
-import e.z.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class AgreementRepository extends Repository<Agreements> {
     /**
      * fetch always returns this one instance, built from n.n.
      */
-    public final Agreements agreements = new Agreements(n.n);
+    public final Agreements agreements = new Agreements(EmptyList.INSTANCE);
     public List<String> ids;
 
     @Override public Agreements fetch() {
@@ -44,7 +44,7 @@ public final class AgreementRepository extends Repository<Agreements> {
             }
 
             NewAgreement candidate = (NewAgreement) iterator.next();
-            if (!j.a(candidate.getDocType(), docType)) {
+            if (!Intrinsics.areEqual(candidate.getDocType(), docType)) {
                 continue;
             }
 
@@ -59,6 +59,6 @@ public final class AgreementRepository extends Repository<Agreements> {
         // Java requires super() first, so repositoryHolder reaches the superclass before this
         // check runs.
         super(repositoryHolder);
-        j.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
     }
 }

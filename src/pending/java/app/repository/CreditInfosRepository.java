@@ -7,13 +7,14 @@ import com.ixladex.shared.data.remote.common.CreditInfos;
 import app.channel.conflated.Repository;
 import app.storage.RepositoryHolder;
 
-import e.z.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local credit information.
  */
 public final class CreditInfosRepository extends Repository<CreditInfos> {
-    public final CreditInfos creditInfos = new CreditInfos(null, 1);
+    public final CreditInfos creditInfos = new CreditInfos(EmptyList.INSTANCE);
 
     @Override
     public CreditInfos fetch() {
@@ -24,6 +25,6 @@ public final class CreditInfosRepository extends Repository<CreditInfos> {
 
     public CreditInfosRepository(@NonNull RepositoryHolder repositoryHolder){
         super(repositoryHolder);
-        j.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
     }
 }

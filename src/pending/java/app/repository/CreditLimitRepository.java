@@ -8,7 +8,7 @@ import app.channel.conflated.Repository;
 import app.defaults.DefaultModels;
 import app.storage.RepositoryHolder;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local credit limit details.
@@ -24,7 +24,7 @@ public final class CreditLimitRepository extends Repository<CreditLimit> {
 
     public CreditLimitRepository(@NonNull RepositoryHolder repositoryHolder){
         super(repositoryHolder);
-        j.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         // The field is set after super(), so it is still unset while the superclass constructor
         // runs.
         creditLimit = DefaultModels.INSTANCE.getCreditLimit();

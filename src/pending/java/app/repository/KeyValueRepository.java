@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.channel.conflated.ConflatedChannel;
 import app.storage.RepositoryHolder;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class KeyValueRepository extends ConflatedChannel<Map<Integer, Obje
 
     public KeyValueRepository(@NonNull RepositoryHolder repositoryHolder){
         super(repositoryHolder);
-        j.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
     }
 
     /**

@@ -7,16 +7,17 @@ import app.format.DateUtils;
 import app.format.TurkishLocaleData;
 import app.storage.RepositoryHolder;
 
-import e.z.c.j;
+import com.soywiz.klock.KlockLocale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the locale settings.
  */
-public final class LocaleRepository extends ConflatedChannel<d.c.a.a> {
-    public final TurkishLocaleData.LocaleSettings provider = DateUtils.localeCompanion;
+public final class LocaleRepository extends ConflatedChannel<KlockLocale> {
+    public final TurkishLocaleData.Companion provider = DateUtils.localeCompanion;
 
     @Override
-    public d.c.a.a fetch() {
+    public KlockLocale fetch() {
        // This always returns the shared DateUtils.localeCompanion settings, from which
        // HeaderProvider takes the language.
        return provider;
@@ -24,6 +25,6 @@ public final class LocaleRepository extends ConflatedChannel<d.c.a.a> {
 
     public LocaleRepository(@NonNull RepositoryHolder holder){
         super(holder);
-        j.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 }

@@ -7,14 +7,14 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.common.Notifications;
 import app.channel.conflated.ConflatedChannel;
 import app.storage.RepositoryHolder;
 
-import e.v.n;
-import e.z.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local cache of the current notifications of a user.
  */
 public final class NotificationsRepository extends ConflatedChannel<Notifications> {
-    public final Notifications notifications = new Notifications(n.n);
+    public final Notifications notifications = new Notifications(EmptyList.INSTANCE);
 
     @Override
     public Notifications fetch() {
@@ -26,6 +26,6 @@ public final class NotificationsRepository extends ConflatedChannel<Notification
         super(repositoryHolder);
         // Java requires super() first, so repositoryHolder reaches the superclass before this
         // check runs.
-        j.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
     }
 }

@@ -20,7 +20,7 @@ abstract class ConflatedChannel<T : Any>(
     override fun setInMemory(it: T) {
         super.setInMemory(it)
         // Throws if the channel has been closed
-        state.offer(it)
+        state.trySend(it).getOrThrow()
     }
 
     /**

@@ -83,7 +83,7 @@ public abstract class Repository<T> {
     // Registers this repository under its class name
     Intrinsics.checkNotNullParameter(this, "repository");
     Map repositories = repositoryHolder.repositories;
-    String name = Reflection.a(getClass()).b();
+    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
     if (name == null) {
       Intrinsics.throwNpe();
       throw null;

@@ -4,6 +4,7 @@ import io.ktor.util.encodeBase64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
+@OptIn(io.ktor.util.InternalAPI::class)
 class HmacSigner : UrlResolver {
     override fun resolve(key: String, message: String): String {
         val mac = Mac.getInstance("HmacSHA512")

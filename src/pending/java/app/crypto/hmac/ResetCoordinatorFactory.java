@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.a.a.m0.k;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
 /**
  * Factory for the ResetCoordinator binding in ResetterModule; each call builds a new coordinator.
@@ -21,12 +21,12 @@ public final class ResetCoordinatorFactory extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object arg0) {
-    k receiver = (k) arg0;
+    NoArgSimpleBindingKodein receiver = (NoArgSimpleBindingKodein) arg0;
     Intrinsics.checkNotNullParameter(receiver, "$receiver");
     // Both dependencies are resolved by class, so RepositoryHolder and Router must be bound before
     // this runs.
-    RepositoryHolder repositoryHolder = (RepositoryHolder) TextBuilders.invokeWithHandler(RepositoryHolder.class, receiver.b(), null);
-    Router router = (Router) TextBuilders.invokeWithHandler(Router.class, receiver.b(), null);
+    RepositoryHolder repositoryHolder = (RepositoryHolder) TextBuilders.invokeWithHandler(RepositoryHolder.class, receiver.getDkodein(), null);
+    Router router = (Router) TextBuilders.invokeWithHandler(Router.class, receiver.getDkodein(), null);
     return new ResetCoordinator(repositoryHolder, router);
   }
 }

@@ -2,33 +2,32 @@ package app.crypto.hmac;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
+import app.ui.util.UiHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lib.android.context.holder.AppContext;
-
-import r.a.a.g0_2;
-import r.a.a.h;
-import r.a.a.m0.o;
-import r.a.a.m0.r_2;
-import r.a.a.n;
+import org.kodein.di.ClassTypeToken;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeToken;
+import org.kodein.di.bindings.Scope;
+import org.kodein.di.bindings.Singleton;
 
 public final class ResetterModule {
   /**
    * Module named "Resetter"; AppModule imports it to make ResetCoordinator available.
    */
-  public static final n.f resetter = new n.f("Resetter", false, null, ResetterModuleDefinition.INSTANCE, 6);
+  public static final Kodein.Module resetter = new Kodein.Module("Resetter", false, "", ResetterModuleDefinition.INSTANCE);
 
   /**
    * Resolves through the application context, so this works only after AppModule's bindings are in
    * place.
    */
   public static final ResetCoordinator coordinator() {
-    return (ResetCoordinator) TextBuilders.invokeWithHandler(ResetCoordinator.class, c_2.R(AppContext.get()).b(), null);
+    return (ResetCoordinator) TextBuilders.invokeWithHandler(ResetCoordinator.class, KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
   }
 
   // Binds ResetCoordinator as a singleton built by ResetCoordinatorFactory
@@ -41,15 +40,15 @@ public final class ResetterModule {
 
     @Override
     public Object invoke(Object arg0) {
-      n.b builder = (n.b) arg0;
+      Kodein.Builder builder = (Kodein.Builder) arg0;
       Intrinsics.checkNotNullParameter(builder, "$receiver");
-      n.b.c_2 binder = builder.c(new h<>(ResetCoordinator.class), null, null);
+      Kodein.Builder.TypeBinder binder = builder.Bind(new ClassTypeToken<>(ResetCoordinator.class), null, null);
       ResetCoordinatorFactory factory = ResetCoordinatorFactory.INSTANCE;
-      o scope = builder.f();
-      g0_2 contextType = builder.a();
+      Scope scope = builder.getScope();
+      TypeToken contextType = builder.getContextType();
       // Same class as the binder key above; keep the two in step.
-      h type = new h<>(ResetCoordinator.class);
-      binder.a(new r_2<>(scope, contextType, type, null, true, factory));
+      ClassTypeToken type = new ClassTypeToken<>(ResetCoordinator.class);
+      binder.with(new Singleton<>(scope, contextType, type, null, true, factory));
       return Unit.INSTANCE;
     }
   }

@@ -1,6 +1,6 @@
 package app.crypto.hmac;
 
-import e.e0.s;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +16,12 @@ public final class ValidatorsKt {
 
   public static final boolean isValidAddress(String str) {
     Intrinsics.checkNotNullParameter(str, "$this$isValidAddress");
-    return s.V(str).toString().length() > 0;
+    return StringsKt.trim(str).toString().length() > 0;
   }
 
   public static final boolean isValidEmail(String str) {
     Intrinsics.checkNotNullParameter(str, "$this$isValidEmail");
-    return Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(s.V(str).toString()).matches();
+    return Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(StringsKt.trim(str).toString()).matches();
   }
 
   public static final boolean isValidName(String str) {

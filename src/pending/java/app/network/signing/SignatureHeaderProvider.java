@@ -5,10 +5,9 @@ import app.crypto.hmac.UrlResolver;
 import app.storage.DeviceSettingRepository;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
-import app.util.helpers.CoroutineHelpers;
-import e.g;
-import e.o;
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +17,11 @@ import kotlin.reflect.KProperty;
 
 import java.util.List;
 
-import r.a.a.h;
-import r.a.a.p;
-import r.a.a.t;
-import r.a.a.w;
+import org.kodein.di.ClassTypeToken;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinProperty;
 
 /**
  * Builds the signing headers from the stored Device. No headers are sent until the device holds a
@@ -51,7 +51,7 @@ public final class SignatureHeaderProvider {
     }
 
     public static final class Companion {
-        public static final KProperty[] properties = {Reflection.d(new PropertyReference0Impl(Reflection.a(SignatureHeaderProvider.Companion.class), "encrypter", "<v#0>"))};
+        public static final KProperty[] properties = {Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinClass(SignatureHeaderProvider.Companion.class), "encrypter", "<v#0>"))};
 
         public Companion() {
         }
@@ -70,17 +70,16 @@ public final class SignatureHeaderProvider {
 
             // Looks up the UrlResolver through the app's Kodein container on every call to
             // buildHeaders.
-            p kodein = UiHelpersKt.getKodein();
-            h type = new h<>(UrlResolver.class);
+            KodeinAware kodein = UiHelpersKt.getKodein();
+            ClassTypeToken type = new ClassTypeToken<>(UrlResolver.class);
             Intrinsics.checkNotNullParameter(kodein, "$this$Instance");
             Intrinsics.checkNotNullParameter(type, "type");
-            kodein.c();
-            t context = kodein.d();
-            r.a.a.q provider = new r.a.a.q(kodein, type, null);
-            r.a.a.x lazyInstance = new r.a.a.x<>(context, provider);
+            kodein.getKodeinTrigger();
+            KodeinContext context = kodein.getKodeinContext();
+            KodeinProperty lazyInstance = KodeinAwareKt.Instance(kodein, type, null);
             KProperty property = properties[0];
             Intrinsics.checkNotNullParameter(property, "prop");
-            g encrypter = CoroutineHelpers.lazy(new w(lazyInstance, null, property));
+            Lazy encrypter = lazyInstance.provideDelegate(null, property);
 
             // the hash covers the timestamp followed by the device id, keyed by the device secret
             Pair[] hashHeaders = new Pair[3];
@@ -89,11 +88,11 @@ public final class SignatureHeaderProvider {
             hashHeaders[1] = new Pair<>("timestamp", timestampStr);
             // The text is joined with no separator. For example, timestamp "1234" and id "ab" give
             // "1234ab".
-            String hash = ((UrlResolver) ((o) encrypter).getValue()).resolve(device.deviceSecret, TextBuilders.newBuilderWith(timestampStr).append(device.id).toString());
+            String hash = ((UrlResolver) encrypter.getValue()).resolve(device.deviceSecret, TextBuilders.newBuilderWith(timestampStr).append(device.id).toString());
             hashHeaders[2] = new Pair<>("hash", hash);
 
             // The header order is device-id, timestamp, hash.
-            return e.v.f.D(hashHeaders);
+            return CollectionsKt.listOf(hashHeaders);
 
 
         }

@@ -1,12 +1,15 @@
 package app.remote.calls
 
-import app.headers.CreditRuleService
+import app.headers.HeaderProvider
 import app.network.signing.SignatureHeaderProvider
 import app.storage.JsonSettings
 import com.ixladex.shared.data.remote.request.LoginRequest
+import com.ixladex.shared.data.remote.request.RegisterRequest
 import com.ixladex.shared.data.remote.request.RequestOtpRequest
+import com.ixladex.shared.data.remote.request.ResetPinRequest
 import com.ixladex.shared.data.remote.response.LoginResponse
 import com.ixladex.shared.data.remote.response.RequestOtpResponse
+import com.ixladex.shared.data.remote.response.ResetPinResponse
 import io.ktor.client.request.post
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
@@ -15,10 +18,10 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
 @OptIn(InternalSerializationApi::class)
-class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: SignatureHeaderProvider, val acceptLanguageInterceptor: CreditRuleService) : BaseApi(apiUrl, httpLogger) {
+class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: SignatureHeaderProvider, val acceptLanguageInterceptor: HeaderProvider) : BaseApi(apiUrl, httpLogger) {
 
     fun login(request: LoginRequest, httpHeaders: List<Pair<String, String>>, response: Callback<LoginResponse>) {
-        response.listenAsync(closure = {
+        response.listenAsync(call = {
         client.post<LoginResponse>(body = request) {
             request.also { request ->
                 try {
@@ -38,7 +41,7 @@ class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: Signa
     }
 
     fun requestOtp(request: RequestOtpRequest, httpHeaders: List<Pair<String, String>>, response: Callback<RequestOtpResponse>) {
-        response.listenAsync(closure = {
+        response.listenAsync(call = {
         client.post<RequestOtpResponse>(body = request) {
             request.also { request ->
                 try {
@@ -55,5 +58,17 @@ class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: Signa
             url("$apiUrl/accounts/send_otp")
         }
     })
+    }
+
+    fun register(request: RegisterRequest, httpHeaders: List<Pair<String, String>>, response: Callback<LoginResponse>) {
+        response.listenAsync(call = { loginSuspendCall("accounts/register", request, httpHeaders) })
+    }
+
+    fun resetPin(request: ResetPinRequest, httpHeaders: List<Pair<String, String>>, response: Callback<LoginResponse>) {
+        response.listenAsync(call = { loginCall(this, "accounts/reset_pin", request, httpHeaders) })
+    }
+
+    fun resetPinBirthday(birthDate: String, httpHeaders: List<Pair<String, String>>, response: Callback<ResetPinResponse>) {
+        response.listenAsync(call = { ResetPinFetcher(this, "accounts/reset_pin", httpHeaders, birthDate)() })
     }
 }

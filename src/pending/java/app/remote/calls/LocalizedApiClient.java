@@ -5,6 +5,12 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.util.Map;
+
+import com.ixladex.shared.data.remote.common.Agreements;
+import com.ixladex.shared.data.remote.request.VerifyOtpRequest;
+import com.ixladex.shared.data.remote.response.CheckPhoneNumberResponse;
+import com.ixladex.shared.data.remote.response.VerifyOtpResponse;
 
 /**
  * BaseApi whose request headers come entirely from the injected HeaderProvider. The provider is
@@ -27,5 +33,25 @@ public final class LocalizedApiClient extends BaseApi {
      */
     public List<Pair<String, String>> getHeaders() {
         return this.acceptLanguageInterceptor.getHeaders();
+    }
+
+    public final void resources(Callback<Map<String, String>> response) {
+        List<Pair<String, String>> headers = getHeaders();
+        response.listenAsync(continuation -> new FetchParamsCoroutine(this, "env/resources", headers, "").invoke(continuation));
+    }
+
+    public final void agreements(Callback<Agreements> response) {
+        List<Pair<String, String>> headers = getHeaders();
+        response.listenAsync(continuation -> AgreementsRequestKt.AgreementsRequest(this, "agreements", headers, "", continuation));
+    }
+
+    public final void checkPhoneNumber(String phoneNumber, Callback<CheckPhoneNumberResponse> response) {
+        List<Pair<String, String>> headers = getHeaders();
+        response.listenAsync(continuation -> CheckPhoneNumberCallKt.CheckPhoneNumberCall(this, "accounts/check_phone_number", headers, phoneNumber, continuation));
+    }
+
+    public final void verifyOtp(VerifyOtpRequest request, Callback<VerifyOtpResponse> response) {
+        List<Pair<String, String>> headers = getHeaders();
+        response.listenAsync(continuation -> new VerifyOtpCoroutine(this, "accounts/verify_otp", request, headers).invoke(continuation));
     }
 }
