@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u.a.j;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting continuation with a Failure, so the caller sees isSuccess false and gets
  * this throwable from exceptionOrNull.
  */
 public final class FailureResultHandler extends Lambda implements Function1 {
-    public final j continuation;
+    public final CancellableContinuation continuation;
 
 
-    public FailureResultHandler(j continuation) {
+    public FailureResultHandler(CancellableContinuation continuation) {
         super(1);
         this.continuation = continuation;
     }

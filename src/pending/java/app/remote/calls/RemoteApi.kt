@@ -83,7 +83,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.encodeURLParameter
 import io.ktor.http.takeFrom
-import io.ktor.client.request.url
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
 

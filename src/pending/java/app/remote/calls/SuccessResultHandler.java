@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u.a.j;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting continuation with the value as a success. A null value fails the check
  * below.
  */
 public final class SuccessResultHandler extends Lambda implements Function1 {
-    public final j continuation;
+    public final CancellableContinuation continuation;
 
 
-    public SuccessResultHandler(j continuation) {
+    public SuccessResultHandler(CancellableContinuation continuation) {
         super(1);
         this.continuation = continuation;
     }
