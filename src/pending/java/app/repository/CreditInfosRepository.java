@@ -7,14 +7,13 @@ import com.ixladex.shared.data.remote.common.CreditInfos;
 import app.channel.conflated.Repository;
 import app.storage.RepositoryHolder;
 
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local credit information.
  */
 public final class CreditInfosRepository extends Repository<CreditInfos> {
-    public final CreditInfos creditInfos = new CreditInfos(EmptyList.INSTANCE);
+    public final CreditInfos creditInfos = new CreditInfos();
 
     @Override
     public CreditInfos fetch() {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.ixladex.shared.data.remote.common.Agreements;
+import com.ixladex.shared.data.remote.common.TopUpBanks;
 import com.ixladex.shared.data.remote.request.VerifyOtpRequest;
 import com.ixladex.shared.data.remote.response.CheckPhoneNumberResponse;
 import com.ixladex.shared.data.remote.response.VerifyOtpResponse;
@@ -53,5 +54,10 @@ public final class LocalizedApiClient extends BaseApi {
     public final void verifyOtp(VerifyOtpRequest request, Callback<VerifyOtpResponse> response) {
         List<Pair<String, String>> headers = getHeaders();
         response.listenAsync(continuation -> new VerifyOtpCoroutine(this, "accounts/verify_otp", request, headers).invoke(continuation));
+    }
+
+    public final void getBanks(Callback<TopUpBanks> response) {
+        List<Pair<String, String>> headers = getHeaders();
+        response.listenAsync(continuation -> new TopUpBanksFetcher(this, "env/banks", headers, "").invoke(continuation));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Result<T> {
     public static final Result.Companion Companion = new Result.Companion((DefaultConstructorMarker) null);
-    public final Object value;
+    public final T value;
 
 
     public final boolean isSuccess() {
@@ -23,7 +23,7 @@ public final class Result<T> {
     }
 
     public Result(Object obj) {
-        this.value = obj;
+        this.value = (T) obj;
     }
 
     public static final class Companion {
