@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -13,7 +15,7 @@ import kotlinx.serialization.serializer
  * Posts a BarcodeRequest as JSON and decodes the reply as StatusResponse.
  */
 class BarcodeStatusRequest(
-    private val api: ApiClient,
+    private val api: BaseApi,
     private val endpoint: String,
     private val body: BarcodeRequest,
     private val headers: List<Pair<String, String>>,
@@ -32,7 +34,7 @@ class BarcodeStatusRequest(
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            api.applyHeaders(this, headers)
+            api.applyHeaders(this, this@BarcodeStatusRequest.headers)
             // Set after applyHeaders, so JSON replaces any Content-Type given in headers.
             contentType(ContentType.Application.Json)
             url("${api.apiUrl}/$endpoint")

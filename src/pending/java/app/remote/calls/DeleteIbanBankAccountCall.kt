@@ -14,7 +14,7 @@ import io.ktor.http.contentType
 public suspend fun deleteIbanBankAccountCall(api: BaseApi, endpoint: kotlin.String,
     body: com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest,
     headers: kotlin.collections.List<kotlin.Pair<kotlin.String, kotlin.String>> = listOf()): com.ixladex.shared.data.remote.response.StatusResponse {
-  val client: HttpClient = api.getClient()
+  val client: HttpClient = api.client
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   // Placeholder target, replaced by the full address built below once headers are set.
   requestBuilder.url("http","localhost",0,"/")
@@ -24,7 +24,7 @@ public suspend fun deleteIbanBankAccountCall(api: BaseApi, endpoint: kotlin.Stri
   try {
     val json = app.storage.JsonSettings.json
     // This string is only for the log. The request carries the body object set above.
-    val serialized = json.b(kotlinx.serialization.serializer<com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest>(),body)
+    val serialized = json.encodeToString(kotlinx.serialization.serializer<com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest>(),body)
     api.httpLogger.log("REQUEST BODY START")
     api.httpLogger.log(serialized)
     api.httpLogger.log("REQUEST BODY END")

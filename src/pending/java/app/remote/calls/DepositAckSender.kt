@@ -16,7 +16,7 @@ import kotlinx.serialization.serializer
  * Sends one POST with a DepositAckRequest body and reads the reply as a StatusResponse.
  */
 internal class DepositAckSender(
-    private val session: ApiClient,
+    private val session: BaseApi,
     private val endpoint: String,
     private val body: DepositAckRequest,
     private val headers: List<Pair<String, String>>
@@ -39,7 +39,7 @@ internal class DepositAckSender(
             } catch (t: Throwable) {
                 session.httpLogger.log("Couldn't log body")
             }
-            session.applyHeaders(this, headers)
+            session.applyHeaders(this, this@DepositAckSender.headers)
             contentType(ContentType.Application.Json)
             // Set last, replacing the placeholder. One slash is added, so endpoint "ack" gives
             // apiUrl + "/ack", and a leading slash would double it.

@@ -16,7 +16,7 @@ import kotlinx.serialization.serializer
  * Sends one DELETE that carries a RemoveCardRequest body and reads the reply as a StatusResponse.
  */
 internal class RemoveCardSender(
-    private val session: ApiClient,
+    private val session: BaseApi,
     private val endpoint: String,
     private val body: RemoveCardRequest,
     private val headers: List<Pair<String, String>>
@@ -39,7 +39,7 @@ internal class RemoveCardSender(
             } catch (t: Throwable) {
                 session.httpLogger.log("Couldn't log body")
             }
-            session.applyHeaders(this, headers)
+            session.applyHeaders(this, this@RemoveCardSender.headers)
             contentType(ContentType.Application.Json)
             // Set last, replacing the placeholder. One slash is added, so endpoint "card" gives
             // apiUrl + "/card", and a leading slash would double it.

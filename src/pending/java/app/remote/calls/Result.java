@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Result<T> {
     public static final Result.Companion Companion = new Result.Companion((DefaultConstructorMarker) null);
-    public final Object value;
+    public final T value;
 
 
     public final boolean isSuccess() {
@@ -23,7 +23,7 @@ public final class Result<T> {
     }
 
     public Result(Object obj) {
-        this.value = obj;
+        this.value = (T) obj;
     }
 
     public static final class Companion {
@@ -35,7 +35,7 @@ public final class Result<T> {
         public final Throwable exception;
 
         public Failure(Throwable cause) {
-            Intrinsics.f(cause, "cause");
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.exception = cause;
         }
     }

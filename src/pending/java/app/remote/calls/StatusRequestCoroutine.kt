@@ -19,7 +19,7 @@ class StatusRequestCoroutine(
     private val headers: List<Pair<String, String?>>
 ) {
     suspend operator fun invoke(): StatusResponse {
-        val httpClient = client.getClient()
+        val httpClient = client.client
         return httpClient.post<StatusResponse>(body = body) {
             // Logging is best effort: a body that is not a TransferPhoneRequest, or fails to
             // encode, logs only the fallback line, and the request is still sent.
@@ -33,7 +33,7 @@ class StatusRequestCoroutine(
             } catch (e: Throwable) {
                 client.httpLogger.log("Couldn't log body")
             }
-            client.applyHeaders(req = this, headers = headers)
+            client.applyHeaders(builder = this, headers = this@StatusRequestCoroutine.headers)
             contentType(ContentType.Application.Json)
             // Joined with one slash, so an endpoint starting with a slash yields a double slash.
             url("${client.apiUrl}/$endpoint")

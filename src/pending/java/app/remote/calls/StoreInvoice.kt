@@ -1,33 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class, kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
-import app.shared.coroutines.CoroutineHelpers
 import app.storage.JsonSettings
 import app.text.builders.TextBuilders
-
-// Keeps the generic response type available at runtime
-private class StatusResponseToken : c.a.a.f.h<com.ixladex.shared.data.remote.response.StatusResponse>()
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.serializer
 
 /**
  * Sends body to apiUrl/path and decodes the reply as StatusResponse.
  */
-suspend fun ApiClient.storeInvoice(
+suspend fun BaseApi.storeInvoice(
     path: String,
     body: Any,
     headers: List<Pair<String, String>>,
 ): com.ixladex.shared.data.remote.response.StatusResponse {
-    val client2 = this.getClient2()
-    val requestBuilder = c.a.a.h.d_2()
-    CoroutineHelpers.configureUrl(requestBuilder, "http", "localhost", 0, "/", null, 16)
-    requestBuilder.d(c.a.b.u_2.b)
-    requestBuilder.c(body)
+    val client2 = client
+    val requestBuilder = HttpRequestBuilder()
+    requestBuilder.url("http", "localhost", 0, "/")
+    requestBuilder.method = HttpMethod.Post
+    requestBuilder.body = body
 
-    val logger = this.logger
+    val logger = this.httpLogger
     try {
         // Logging serializes body as StoreInvoiceRequest. Any failure, including a body of another
         // type, is caught, so logging never stops the request.
-        val ser = JsonSettings.json.b(
-            e.a.a.a.w0.m.o1.c_2.t0(com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest::class),
-            body
+        val ser = JsonSettings.json.encodeToString(
+            com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest::class.serializer(),
+            body as com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest
         )
         logger.log("REQUEST BODY START")
         logger.log(ser)
@@ -38,25 +46,25 @@ suspend fun ApiClient.storeInvoice(
 
     applyHeaders(requestBuilder, headers)
 
-    val urlBuilder = TextBuilders.startUrlWithContentType(requestBuilder, c.a.b.e_2.a.a).append(this.apiUrl).append('/')
-    val call = TextBuilders.createStatementWithPath(urlBuilder, path, requestBuilder, requestBuilder, client2)
+    val urlBuilder = TextBuilders.applyAndNewBuilder(requestBuilder, ContentType.Application.Json).append(this.apiUrl).append('/')
+    val call: HttpStatement = TextBuilders.appendAndCreateFetchItem(urlBuilder, path, requestBuilder, requestBuilder, client2)
     val responseClass: kotlin.reflect.KClass<*> = com.ixladex.shared.data.remote.response.StatusResponse::class
-    if (responseClass == c.a.a.i.f::class) {
+    if (responseClass == HttpStatement::class) {
         return call as com.ixladex.shared.data.remote.response.StatusResponse
     }
-    if (responseClass == c.a.a.i.c_2::class) {
-        return call.b() as com.ixladex.shared.data.remote.response.StatusResponse
+    if (responseClass == HttpResponse::class) {
+        return call.execute() as com.ixladex.shared.data.remote.response.StatusResponse
     }
-    val response = call.d()
+    val response = call.executeUnsafe()
     try {
-        val clientCall = response.c()
+        val clientCall = response.call
         // The token's generic superclass keeps the StatusResponse type argument that erasure would
         // otherwise drop.
         val superType = StatusResponseToken().javaClass.genericSuperclass!!
-        return clientCall.d(c.a.a.f.i(com.ixladex.shared.data.remote.response.StatusResponse::class, (
+        return clientCall.receive(TypeInfo(com.ixladex.shared.data.remote.response.StatusResponse::class, (
             superType as java.lang.reflect.ParameterizedType).actualTypeArguments.first()!!, kotlin.reflect.typeOf<com.ixladex.shared.data.remote.response.StatusResponse>())) as com.ixladex.shared.data.remote.response.StatusResponse
     } finally {
         // Runs even when decoding throws, so the response is always completed.
-        CoroutineHelpers.completeResponse(response)
+        response.complete()
     }
 }
