@@ -68,10 +68,11 @@ fun marketRoutes(server: StubServer) {
     }
     server.on("POST", "investments/transaction", Auth.R) { c ->
         val u = c.me
-        val p = s.preTransactions.remove(c.s("preTransactionId"))?.takeIf { it.phone == u.phone } ?: fail("İşlem bulunamadı")
+        val p = s.preTransactions[c.s("preTransactionId")]?.takeIf { it.phone == u.phone } ?: fail("İşlem bulunamadı")
         if (p.validUntil < now()) fail("Fiyatın geçerlilik süresi doldu, yeniden deneyin")
         val given = c.strings("agreements")
         s.investAgreements.map { it["id"]!!.jsonPrimitive.content }.firstOrNull { it !in given }?.let { fail("Sözleşme onaylanmadı: $it") }
+        s.preTransactions.remove(p.id)
         val h = u.holdings.getOrPut(p.market.symbol) { Holding(p.market.symbol) }
         val tl = order(p, "").toMap()["baseAmount"] as Double
         val lines = listOf("${p.market.name} ${if (p.buy) "Alış" else "Satış"}", "Miktar: ${p.grams} gram", "Birim fiyat: ${p.price} TL",
