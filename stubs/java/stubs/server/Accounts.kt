@@ -60,7 +60,7 @@ fun cardJson(s: State, u: User) = obj("cardNumber" to u.card.number, "cardCVV" t
     "isAnonymous" to u.anonymous, "balance" to u.card.balance,
     "hasActiveCredit" to u.credits.any { it.status == "ACTIVE" }, "isOnlineActive" to u.card.online,
     "hasActiveAdditionalCard" to false, "hasPhysicalCardApplication" to u.card.physicalApplication,
-    "limitX" to u.limitX, "documentStatus" to u.approvalStatus, "approvalStatus" to u.approvalStatus,
+    "limitX" to u.limitX, "approvalStatus" to u.approvalStatus,
     "ixladexKyc" to u.kyc, "courierStatus" to u.card.courierStatus, "verifiedId" to u.verifiedId,
     "extraWallets" to u.holdings.values.filter { it.grams > 0 }.mapIndexed { k, h ->
         val m = s.markets.first { it.symbol == h.symbol }
