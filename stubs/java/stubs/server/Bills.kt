@@ -180,7 +180,7 @@ fun billRoutes(server: StubServer) {
     server.on("DELETE", "invoices/stored", Auth.R) { c -> c.me.storedInvoices.remove(stored(c)); obj("success" to true) }
     server.on("GET", "invoices/latest_queries", Auth.R) { c -> obj("queries" to c.me.latestQueries) }
 
-    server.on("GET", "credits", Auth.R) { c -> obj("credits" to c.me.credits.map { creditJson(s, it) }) }
+    server.on("GET", "credits", Auth.R) { c -> obj("items" to c.me.credits.map { creditJson(s, it) }) }
     server.on("GET", "credits/limits", Auth.R) { c ->
         obj("activeCreditCount" to c.me.credits.count { it.status == "ACTIVE" }, "activeCreditAmount" to activeAmount(c.me),
             "creditAmountLimit" to s.settings.creditAmountLimit, "creditCountLimit" to s.settings.creditCountLimit,

@@ -17,8 +17,7 @@ private fun lira(s: State) = obj("symbol" to "TRY", "name" to "Türk Lirası", "
 
 private fun price(m: Market) = money((m.buyPrice + m.sellPrice) / 2)
 
-private fun summary(m: Market) = obj("price" to price(m), "buyPrice" to m.buyPrice, "sellPrice" to m.sellPrice,
-    "change" to money(price(m) - m.previousPrice), "changePercent" to money((price(m) - m.previousPrice) * 100 / m.previousPrice))
+private fun summary(m: Market) = obj("price" to price(m), "buyPrice" to m.buyPrice, "sellPrice" to m.sellPrice)
 
 private fun market(s: State, key: String) = s.markets.firstOrNull { it.ticker == key || it.symbol == key } ?: fail("Piyasa bulunamadı")
 
@@ -41,8 +40,7 @@ fun marketRoutes(server: StubServer) {
     server.on("GET", "investments/commodity/markets/detail", Auth.R) { c ->
         val m = market(s, c.s("market"))
         if (c.s("interval") != "1_DAY") fail("Geçersiz aralık")
-        obj("ticker" to m.ticker, "quoteAsset" to currency(m), "baseAsset" to lira(s), "summary" to summary(m),
-            "minAmount" to m.minAmount, "maxAmount" to m.maxAmount)
+        obj("ticker" to m.ticker, "quoteAsset" to currency(m), "baseAsset" to lira(s), "summary" to summary(m))
     }
     server.on("GET", "investments/commodity/holdings", Auth.R) { c ->
         val held = c.me.holdings.values.map { market(s, it.symbol) to it }

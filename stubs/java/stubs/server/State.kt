@@ -78,7 +78,7 @@ class StoredTransfer(val id: String, var name: String, val receiverName: String,
                      val receiverPhone: String, val transactionFee: Double? = null)
 
 @Serializable
-class IbanAccount(val token: String, var name: String, val iban: String, val bankCode: String)
+class IbanAccount(val token: String, var name: String, val iban: String)
 
 @Serializable
 class StoredInvoice(

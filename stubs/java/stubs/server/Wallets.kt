@@ -276,7 +276,7 @@ fun walletRoutes(server: StubServer) {
         val id = s.book(u, -(amount + fee), "$receiver - ${c.s("description")}",
             listOf("IBAN'a Para Transferi", "Alıcı: $receiver", "IBAN: $iban", "İşlem ücreti: $fee TL"))
         if (c.b("storeAccount") && u.ibanAccounts.none { it.iban == iban })
-            u.ibanAccounts += IbanAccount(s.nextId("I"), receiver, iban, iban.substring(4, 9))
+            u.ibanAccounts += IbanAccount(s.nextId("I"), receiver, iban)
         val time = iso(now())
         obj("id" to id, "userId" to u.id, "firstName" to receiver.substringBeforeLast(' '),
             "lastName" to receiver.substringAfterLast(' '), "iban" to iban, "description" to c.s("description"),
