@@ -23,12 +23,12 @@ public final class SortingComparator<T> implements Comparator<T> {
         switch (this.kind) {
             // Elements of another type fail with ClassCastException.
             case 0:
-                return d.q.a.c.a.P(
+                return kotlin.comparisons.ComparisonsKt.compareValues(
                         ((CustomerCenter) lhs).getName(),
                         ((CustomerCenter) rhs).getName()
                 );
             case 1:
-                return d.q.a.c.a.P(
+                return kotlin.comparisons.ComparisonsKt.compareValues(
                         (String) ((Pair) lhs).getFirst(),
                         (String) ((Pair) rhs).getFirst()
                 );

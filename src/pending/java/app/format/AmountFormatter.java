@@ -5,9 +5,9 @@
 package app.format;
 
 import card.input.TextBuffer;
-import e.Unit;
-import e.e0.Regex;
-import e.z.b.Function1;
+import kotlin.Unit;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 

@@ -4,11 +4,9 @@
  */
 package app.format;
 
-import e.e0.o;
-import e.e0.s;
-import e.e0.t;
-import e.z.b.Function1;
-import e.z.c.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AmountNormalizer extends Lambda implements Function1 {
     public static final AmountNormalizer INSTANCE = new AmountNormalizer();
@@ -26,12 +24,12 @@ public final class AmountNormalizer extends Lambda implements Function1 {
             }
         }
         if (commaCount > 1) {
-            if (o.h(it, ",", false, 2)) {
+            if (StringsKt.endsWith(it, ",", false)) {
                 it = it.substring(0, it.length() - ",".length());
             }
         } else {
-            it = o.o(it, ".", ",", false, 4);
-            int commaIndex = s.A(it, ",", 0, false, 6);
+            it = StringsKt.replace(it, ".", ",", false);
+            int commaIndex = StringsKt.indexOf(it, ",", 0, false);
             // Worked through for "12.345": it becomes "12,345" with the comma at index 2, and 2 +
             // 3 < 6, so dropCount is 1 and keepCount 5, leaving room for "12,34".
             if (commaIndex != -1 && commaIndex + 3 < it.length()) {
@@ -41,7 +39,7 @@ public final class AmountNormalizer extends Lambda implements Function1 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 int keepCount = it.length() - dropCount;
-                it = t.a0(it, keepCount >= 0 ? keepCount : 0);
+                it = StringsKt.take(it, keepCount >= 0 ? keepCount : 0);
             }
         }
         return it;

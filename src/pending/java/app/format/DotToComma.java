@@ -4,9 +4,9 @@
  */
 package app.format;
 
-import e.e0.o;
-import e.z.b.Function1;
-import e.z.c.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DotToComma extends Lambda implements Function1 {
     public static final DotToComma INSTANCE = new DotToComma();
@@ -14,7 +14,7 @@ public final class DotToComma extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         String it = (String) value;
-        return o.o(it, ".", ",", false, 4);
+        return StringsKt.replace(it, ".", ",", false);
     }
 
     public DotToComma() {

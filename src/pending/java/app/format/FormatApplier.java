@@ -5,10 +5,10 @@
 package app.format;
 
 import card.input.TextBuffer;
-import e.Unit;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FormatApplier extends Lambda implements Function1 {
     /**
@@ -22,10 +22,10 @@ public final class FormatApplier extends Lambda implements Function1 {
         TextBuffer e = (TextBuffer) value;
         String current = e.text;
         String formatted = (String) this.formatFunction.invoke(current);
-        if (!Intrinsics.a(current, formatted)) {
+        if (!Intrinsics.areEqual(current, formatted)) {
             e.text = formatted;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FormatApplier(Function1 formatFunction) {

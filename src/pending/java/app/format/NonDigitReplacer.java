@@ -4,8 +4,8 @@
  */
 package app.format;
 
-import e.z.b.Function1;
-import e.z.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NonDigitReplacer extends Lambda implements Function1 {
     public static final NonDigitReplacer INSTANCE = new NonDigitReplacer();

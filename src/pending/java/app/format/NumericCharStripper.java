@@ -4,8 +4,8 @@
  */
 package app.format;
 
-import e.z.b.Function1;
-import e.z.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.regex.Pattern;
 

@@ -4,9 +4,9 @@
  */
 package app.format;
 
-import e.e0.s;
-import e.z.b.Function1;
-import e.z.c.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrimWhitespace extends Lambda implements Function1 {
     public static final TrimWhitespace INSTANCE = new TrimWhitespace();
@@ -14,7 +14,7 @@ public final class TrimWhitespace extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         String it = (String) value;
-        return s.V(it).toString();
+        return StringsKt.trim(it).toString();
     }
 
     public TrimWhitespace() {

@@ -6,7 +6,7 @@
 package app.format;
 
 import d.c.a.k;
-import e.z.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public class TurkishLocaleData extends d.c.a.a {
         localeTag = "tr";
         d.c.a.g firstDay = d.c.a.g.Sunday;
         // Index 0 is "pazar", Sunday, so weekday indexes start on Sunday.
-        weekdayNames = e.v.f.D(new String[]{"pazar", "pazartesi", "sal\u0131", "\u00e7ar\u015famba", "per\u015fembe", "cuma",
+        weekdayNames = kotlin.collections.CollectionsKt.listOf(new String[]{"pazar", "pazartesi", "sal\u0131", "\u00e7ar\u015famba", "per\u015fembe", "cuma",
                 "cumartesi"});
-        monthNames = e.v.f.D(new String[]{"ocak", "\u015fubat", "mart", "nisan", "may\u0131s", "haziran", "temmuz",
+        monthNames = kotlin.collections.CollectionsKt.listOf(new String[]{"ocak", "\u015fubat", "mart", "nisan", "may\u0131s", "haziran", "temmuz",
                 "a\u011fustos", "eyl\u00fcl", "ekim", "kas\u0131m", "aral\u0131k"});
         a("dd/MM/yyyy HH:mm:ss");
         a("dd/MM/yy HH:mm");

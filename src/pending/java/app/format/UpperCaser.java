@@ -5,9 +5,9 @@
  */
 package app.format;
 
-import e.z.b.Function1;
-import e.z.c.FunctionReference;
-import e.z.c.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
 
 public final class UpperCaser extends FunctionReference implements Function1 {
     public static final UpperCaser INSTANCE = new UpperCaser();
@@ -29,8 +29,8 @@ public final class UpperCaser extends FunctionReference implements Function1 {
     }
 
     @Override
-    public final e.a.e_2 g() {
-        return Reflection.b(e.e0.h.class, "shared_release");
+    public final kotlin.reflect.KDeclarationContainer g() {
+        return Reflection.getOrCreateKotlinPackage(kotlin.text.StringsKt.class, "shared_release");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.mask;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the mask configuration that the watcher reads on every change.
@@ -9,7 +9,7 @@ public final class MaskHolder {
    public final MaskConfig mask;
 
    public MaskHolder(MaskConfig mask) {
-      j.f(mask, "mask");
+      Intrinsics.checkNotNullParameter(mask, "mask");
       this.mask = mask;
    }
 }

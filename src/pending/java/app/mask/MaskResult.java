@@ -1,6 +1,6 @@
 package app.mask;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one masking pass. equals and hashCode cover all four fields, so two results match only
@@ -13,8 +13,8 @@ public final class MaskResult {
    public final String unMasked;
 
    public MaskResult(int selection, String masked, String unMasked, boolean done) {
-      j.f(masked, "masked");
-      j.f(unMasked, "unMasked");
+      Intrinsics.checkNotNullParameter(masked, "masked");
+      Intrinsics.checkNotNullParameter(unMasked, "unMasked");
       this.selection = selection;
       this.masked = masked;
       this.unMasked = unMasked;
@@ -25,7 +25,7 @@ public final class MaskResult {
       if (this != other) {
          if (other instanceof MaskResult) {
             MaskResult result = (MaskResult)other;
-            if (this.selection != result.selection || !j.a(this.masked, result.masked) || !j.a(this.unMasked, result.unMasked) || this.done != result.done) {
+            if (this.selection != result.selection || !Intrinsics.areEqual(this.masked, result.masked) || !Intrinsics.areEqual(this.unMasked, result.unMasked) || this.done != result.done) {
                return false;
             }
          } else {

@@ -6,10 +6,8 @@ import android.text.Selection;
 import android.text.TextWatcher;
 
 import app.util.CharIterators;
-import e.e0.o;
 import e.e0.p;
-import e.e0.s;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -23,7 +21,7 @@ public final class MaskTextWatcher implements TextWatcher {
    public MaskResult pending;
 
    public MaskTextWatcher(MaskConfig mask) {
-      j.f(mask, "mask");
+      Intrinsics.checkNotNullParameter(mask, "mask");
       this.holder = new MaskHolder(mask);
    }
 
@@ -42,8 +40,8 @@ public final class MaskTextWatcher implements TextWatcher {
             this.editing = true;
             MaskResult result = this.pending;
             if (result != null) {
-               j.f(result, "$this$apply");
-               j.f(text, "text");
+               Intrinsics.checkNotNullParameter(result, "$this$apply");
+               Intrinsics.checkNotNullParameter(text, "text");
                // Filters are lifted while the masked text is written back
                InputFilter[] filters = text.getFilters();
                text.setFilters(new InputFilter[0]);
@@ -144,7 +142,7 @@ public final class MaskTextWatcher implements TextWatcher {
             MaskConfig mask = this.holder.mask;
             // Outside PERSISTENT mode, both outputs are emptied when this check of pattern against
             // masked text holds.
-            if (mask.mode != MaskMode.PERSISTENT && o.q(mask.pattern, maskedText, false, 2)) {
+            if (mask.mode != MaskMode.PERSISTENT && StringsKt.startsWith(mask.pattern, maskedText, false)) {
                masked.setLength(0);
                maskedText = masked.toString();
                unMasked.setLength(0);
@@ -161,10 +159,10 @@ public final class MaskTextWatcher implements TextWatcher {
                selection = Selection.getSelectionStart(text);
                if (action != MaskAction.DELETE) {
                   int maskedLength = maskedText.length();
-                  int slot = s.z(mask.pattern, mask.placeholder, selection, false, 4);
+                  int slot = StringsKt.indexOf(mask.pattern, mask.placeholder, selection, false);
                   Character oldChar = StringsKt.getOrNull(text, selection);
                   Character newChar = StringsKt.getOrNull(maskedText, slot);
-                  if (!j.a(oldChar, newChar)) {
+                  if (!Intrinsics.areEqual(oldChar, newChar)) {
                      char placeholder = mask.placeholder;
                      if (newChar == null || newChar.charValue() != placeholder) {
                         slot++;
@@ -175,13 +173,13 @@ public final class MaskTextWatcher implements TextWatcher {
                   selection = RangesKt.coerceIn(slot, Math.min(selection, maskedLength), Math.max(selection, maskedLength));
                } else if (mask.mode == MaskMode.PERSISTENT) {
                   // Keep the cursor from moving in front of the first placeholder
-                  int firstSlot = s.z(mask.pattern, mask.placeholder, 0, false, 4);
+                  int firstSlot = StringsKt.indexOf(mask.pattern, mask.placeholder, 0, false);
                   selection = selection < firstSlot ? firstSlot : selection;
                }
             }
 
             // Besides the second check, done needs the masked text to be as long as the pattern.
-            boolean done = maskedText.length() == mask.pattern.length() && !s.s(maskedText, mask.placeholder, false, 2);
+            boolean done = maskedText.length() == mask.pattern.length() && !StringsKt.contains(maskedText, mask.placeholder, false);
             this.pending = new MaskResult(selection, maskedText, unMaskedText, done);
             return;
          }

@@ -21,14 +21,14 @@ public final class SvgDecoder implements j<InputStream, g> {
      * whatever the document declares.
      */
     @Override public w<g> a(@NonNull InputStream source, int width, int height, @NonNull h options) throws IOException {
-        e.z.c.j.f(source, "source");
-        e.z.c.j.f(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         try {
             g svg = g.c(source);
 
             // Apply the requested width/height if given.
             if (width != Integer.MIN_VALUE) {
-                e.z.c.j.b(svg, "svg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(svg, "svg");
                 float documentWidth = width;
                 g.d0_2 root = svg.a_4;
                 // The root is checked for each dimension, so a document without a root is rejected
@@ -39,7 +39,7 @@ public final class SvgDecoder implements j<InputStream, g> {
                 root.r = new g.n(documentWidth);
             }
             if (height != Integer.MIN_VALUE) {
-                e.z.c.j.b(svg, "svg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(svg, "svg");
                 float documentHeight = height;
                 g.d0_2 root = svg.a_4;
                 if (root == null) {
@@ -56,8 +56,8 @@ public final class SvgDecoder implements j<InputStream, g> {
 
     @Override
     public boolean b(@NonNull InputStream source, @NonNull h options) {
-        e.z.c.j.f(source, "source");
-        e.z.c.j.f(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         // Every stream is accepted here, so a stream that cannot be parsed is rejected only when
         // a() runs.
         return true;

@@ -11,7 +11,7 @@ import d.f.a.q.d_2;
 import d.f.a.q.h.f;
 import d.f.a.q.h.i;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the target view to a software layer when a [PictureDrawable] is loaded, and back to
@@ -26,9 +26,9 @@ public final class SvgDrawableListener implements d_2 {
             boolean isFirstResource) {
         Object obj = resource;
         PictureDrawable drawable = (PictureDrawable) obj;
-        j.f(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         ImageView view = (ImageView) ((f) target).n;
-        j.b(view, "(target as ImageViewTarget<*>).view");
+        Intrinsics.checkNotNullExpressionValue(view, "(target as ImageViewTarget<*>).view");
 
         // Draw the picture on a software layer.
         view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -38,9 +38,9 @@ public final class SvgDrawableListener implements d_2 {
 
     @Override public boolean b(@Nullable r_2 e, Object model, i target,
             boolean isFirstResource) {
-        j.f(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         ImageView view = (ImageView) ((f) target).n;
-        j.b(view, "(target as ImageViewTarget<*>).view");
+        Intrinsics.checkNotNullExpressionValue(view, "(target as ImageViewTarget<*>).view");
 
         // Remove the layer again.
         view.setLayerType(View.LAYER_TYPE_NONE, null);

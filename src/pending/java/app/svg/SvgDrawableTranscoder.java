@@ -8,7 +8,7 @@ import d.f.a.m.n.w;
 import d.f.a.m.p.i.e_2;
 import d.g.a.g;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts an SVG document into a [PictureDrawable].
@@ -19,10 +19,10 @@ public final class SvgDrawableTranscoder implements e_2<g, PictureDrawable> {
      * the viewBox ratio, else 512 x 512. Sizes are rounded up with Math.ceil.
      */
     @Override public w<PictureDrawable> a(w<g> toTranscode, h options) {
-        j.f(toTranscode, "toTranscode");
-        j.f(options, "options");
+        Intrinsics.checkNotNullParameter(toTranscode, "toTranscode");
+        Intrinsics.checkNotNullParameter(options, "options");
         g svg = toTranscode.get();
-        j.b(svg, "toTranscode.get()");
+        Intrinsics.checkNotNullExpressionValue(svg, "toTranscode.get()");
 
         // Get the size of the SVG document.
         g.d0_2 root = svg.a_4;

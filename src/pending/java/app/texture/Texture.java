@@ -3,7 +3,7 @@ package app.texture;
 import android.opengl.GLES20;
 
 import app.gl.GlErrors;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns one GL texture name. Construction needs a GL context current on the calling thread.
@@ -33,8 +33,8 @@ public final class Texture {
       GlErrors.checkGlError("glGenTextures");
       this.textureId = ids[0];
       TextureSetup setup = new TextureSetup(this, null, null, null);
-      j.f(this, "$this$use");
-      j.f(setup, "block");
+      Intrinsics.checkNotNullParameter(this, "$this$use");
+      Intrinsics.checkNotNullParameter(setup, "block");
       // Texture parameters apply to whatever is bound on the active unit, so the setup has to run
       // between bind and unbind.
       this.bind();

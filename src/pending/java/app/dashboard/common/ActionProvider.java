@@ -5,5 +5,5 @@ package app.dashboard.common;
  * ClickActionProvider.
  */
 public interface ActionProvider {
-    e.z.b.a<e.t> getAction();
+    kotlin.jvm.functions.Function0<kotlin.Unit> getAction();
 }

@@ -177,7 +177,7 @@ fun Context.hasPermission(permission: String) =
 
 fun <T> LiveData<T>.getNonNullValue() = d()!!
 
-fun ViewDataBinding.bindAnimations(transitionSet: a0.w.n = DefaultTransitionSet) {
+fun ViewDataBinding.bindAnimations(transitionSet: androidx.transition.Transition = DefaultTransitionSet) {
     val callback = TransitionBinder(transitionSet)
     // Registers the transition as a rebind callback of this binding
     if (m_2 == null) {

@@ -1,6 +1,6 @@
 package app.dashboard.common;
 
-public final class AppInitializer extends a0.w.a {
+public final class AppInitializer extends androidx.transition.AutoTransition {
     public static final AppInitializer INSTANCE = new AppInitializer();
 
     static {

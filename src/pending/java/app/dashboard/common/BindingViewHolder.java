@@ -14,7 +14,7 @@ public abstract class BindingViewHolder extends RecyclerView.b0_2 {
 
     public BindingViewHolder(ViewDataBinding itemBinding) {
         super(itemBinding.l);
-        e.z.c.j.f(itemBinding, "itemBinding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.binding = itemBinding;
     }
 }

@@ -5,5 +5,5 @@ package app.dashboard.common;
  * runs getAction.
  */
 public interface ClickActionProvider {
-    e.z.b.a<e.t> getAction();
+    kotlin.jvm.functions.Function0<kotlin.Unit> getAction();
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Runs callback on every click, whichever view was clicked.
  */
 public final class ClickCallbackListener implements View.OnClickListener {
-    public final e.z.b.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ClickCallbackListener(e.z.b.a callback) {
+    public ClickCallbackListener(kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 

@@ -7,13 +7,13 @@ import android.view.View;
 
 public final class ClickableLinkSpan extends ClickableSpan {
     public final boolean underlined;
-    public final e.z.b.a<e.t> listener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     public final int colorRes;
     public final Context context;
 
-    public ClickableLinkSpan(boolean underlined, e.z.b.a<e.t> listener, int colorRes, Context context) {
-        e.z.c.j.f(listener, "listener");
-        e.z.c.j.f(context, "context");
+    public ClickableLinkSpan(boolean underlined, kotlin.jvm.functions.Function0<kotlin.Unit> listener, int colorRes, Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.underlined = underlined;
         this.listener = listener;
         this.colorRes = colorRes;
@@ -22,7 +22,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        e.z.c.j.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Input events still queued for the view, such as a pending long press, are cancelled
         // before listener runs.
         view.cancelPendingInputEvents();
@@ -31,11 +31,11 @@ public final class ClickableLinkSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint paint) {
-        e.z.c.j.f(paint, "paint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
         // super runs first, so the colour from colorRes and the underlined flag replace whatever
         // it set.
         super.updateDrawState(paint);
-        paint.setColor(a0.i.c.a.b(this.context, this.colorRes));
+        paint.setColor(androidx.core.content.ContextCompat.getColor(this.context, this.colorRes));
         paint.setUnderlineText(this.underlined);
     }
 }

@@ -8,6 +8,6 @@ public final class ColorPalette {
     /**
      * Fixed order of three colour resource ids; any index used with it must stay below 3.
      */
-    public static final List<Integer> brandColors = e.v.f.D(new Integer[]{R.color.limak_color_1, R.color.limak_color_2,
+    public static final List<Integer> brandColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.color.limak_color_1, R.color.limak_color_2,
             R.color.limak_color_3});
 }

@@ -7,13 +7,13 @@ import android.os.CountDownTimer;
  */
 public final class CountdownState {
     public final int periodCount;
-    public final e.z.b.l<Integer, e.t> onPeriod;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPeriod;
     public CountDownTimer timer;
 
-    public CountdownState(int periodCount, e.z.b.l<? super Integer, e.t> onPeriod) {
+    public CountdownState(int periodCount, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPeriod) {
         // onPeriod must be non-null; periodCount is stored as given.
-        e.z.c.j.f(onPeriod, "onPeriod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPeriod, "onPeriod");
         this.periodCount = periodCount;
-        this.onPeriod = (e.z.b.l<Integer, e.t>) onPeriod;
+        this.onPeriod = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onPeriod;
     }
 }

@@ -24,22 +24,22 @@ public final class DocumentUploadTypes {
 
     static {
         Pair[] pairs = new Pair[]{
-                new Pair(R.string.dashboard_document_upload_identity_document, e.v.f.D(
+                new Pair(R.string.dashboard_document_upload_identity_document, kotlin.collections.CollectionsKt.listOf(
                         new Integer[]{R.string.dashboard_document_upload_identity_document_front,
                                 R.string.dashboard_document_upload_identity_document_back})),
                 (Pair) (new Pair(R.string.dashboard_document_upload_passport,
-                        d.q.a.c.a.J2(R.string.dashboard_document_upload_passport_front_face))),
+                        kotlin.collections.CollectionsKt.listOf(R.string.dashboard_document_upload_passport_front_face))),
                 new Pair(R.string.dashboard_document_upload_driving_license,
-                        e.v.f.D(
+                        kotlin.collections.CollectionsKt.listOf(
                                 new Integer[]{R.string.dashboard_document_upload_driving_license_front,
                                         R.string.dashboard_document_upload_driving_license_back}))};
-        documentPagesByType = e.v.f.G(pairs);
+        documentPagesByType = kotlin.collections.MapsKt.mapOf(pairs);
         // Residence and approval reuse their title resource as their page resource, so one string
         // serves as both.
-        residencePages = d.q.a.c.a.P2(new Pair(R.string.dashboard_document_upload_residence,
-                d.q.a.c.a.J2(R.string.dashboard_document_upload_residence)));
-        approvalPages = d.q.a.c.a.P2(new Pair(R.string.dashboard_document_upload_approval,
-                d.q.a.c.a.J2(R.string.dashboard_document_upload_approval)));
+        residencePages = kotlin.collections.MapsKt.mapOf(new Pair(R.string.dashboard_document_upload_residence,
+                kotlin.collections.CollectionsKt.listOf(R.string.dashboard_document_upload_residence)));
+        approvalPages = kotlin.collections.MapsKt.mapOf(new Pair(R.string.dashboard_document_upload_approval,
+                kotlin.collections.CollectionsKt.listOf(R.string.dashboard_document_upload_approval)));
     }
 
 }

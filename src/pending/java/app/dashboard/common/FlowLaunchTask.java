@@ -36,7 +36,7 @@ public final class FlowLaunchTask extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        e.a.a.a.w0.m.o1.c_2.g0(this.scope, this.context, this.start, this.block);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, this.context, this.start, this.block);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
             @Override
             public final void onClick(View clicked) {
                 Object current = item;
-                e.z.b.a<e.t> action;
+                kotlin.jvm.functions.Function0<kotlin.Unit> action;
                 // Checked in order: ClickActionProvider first, then Toggleable, then the
                 // onItemBound fallback.
                 if (current instanceof ClickActionProvider) {
@@ -33,7 +33,7 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
                 } else {
                     // Items of neither kind go to onItemBound with the item and the position
                     // captured at bind time. A null onItemBound makes the click do nothing.
-                    e.z.b.p onItemBound = InvoiceItemViewHolder.this.adapter.onItemBound;
+                    kotlin.jvm.functions.Function2 onItemBound = InvoiceItemViewHolder.this.adapter.onItemBound;
                     if (onItemBound != null) {
                         onItemBound.e(current, position);
                     }

@@ -2,7 +2,7 @@ package app.dashboard.common;
 
 import java.util.List;
 
-public final class ItemDiffCallback<T extends DiffItem> extends a0.u.b.n.b {
+public final class ItemDiffCallback<T extends DiffItem> extends androidx.recyclerview.widget.DiffUtil.Callback {
     public final List<T> oldList;
     public final List<T> newList;
 
@@ -34,8 +34,8 @@ public final class ItemDiffCallback<T extends DiffItem> extends a0.u.b.n.b {
     }
 
     public ItemDiffCallback(List<? extends T> oldList, List<? extends T> newList) {
-        e.z.c.j.f(oldList, "oldList");
-        e.z.c.j.f(newList, "newList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldList, "oldList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newList, "newList");
         // Both lists are kept by reference, so changing them during a diff changes the result.
         this.oldList = (List<T>) (List) oldList;
         this.newList = (List<T>) (List) newList;

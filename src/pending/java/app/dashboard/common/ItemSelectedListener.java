@@ -7,9 +7,9 @@ import android.widget.AdapterView;
  * Passes only the selected position to callback; the view and row id are dropped.
  */
 public final class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
-    public final e.z.b.l callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ItemSelectedListener(e.z.b.l callback) {
+    public ItemSelectedListener(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -7,9 +7,9 @@ import android.view.Window;
 import com.ixladex.oldubil.R;
 
 public final class LoadingDialogHolder {
-    public static final e.a.k[] delegatedProperties;
-    public final a0.b.c.j activity;
-    public final e.g dialogDelegate;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public final androidx.appcompat.app.AppCompatActivity activity;
+    public final kotlin.Lazy dialogDelegate;
 
     /**
      * show and dismiss run only when the state actually changes, so repeated calls with the same
@@ -28,18 +28,18 @@ public final class LoadingDialogHolder {
         return dialog;
     }
 
-    public LoadingDialogHolder(a0.b.c.j activity) {
-        e.z.c.j.f(activity, "activity");
+    public LoadingDialogHolder(androidx.appcompat.app.AppCompatActivity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        this.dialogDelegate = d.q.a.c.a.F2(new DialogFactory(this));
+        this.dialogDelegate = kotlin.LazyKt.lazy(new DialogFactory(this));
     }
 
     static {
-        delegatedProperties = new e.a.k[]{e.z.c.x.e(new e.z.c.s(e.z.c.x.a(LoadingDialogHolder.class), "dialog", "getDialog()Landroid/app/Dialog;"))};
+        delegatedProperties = new kotlin.reflect.KProperty[]{kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoadingDialogHolder.class), "dialog", "getDialog()Landroid/app/Dialog;"))};
     }
 
     // Creates the transparent, non-cancelable loading dialog on first access.
-    static final class DialogFactory extends e.z.c.k implements e.z.b.a<Dialog> {
+    static final class DialogFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Dialog> {
         final LoadingDialogHolder owner;
 
         DialogFactory(LoadingDialogHolder owner) {

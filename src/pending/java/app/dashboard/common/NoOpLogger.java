@@ -7,6 +7,6 @@ public final class NoOpLogger implements HttpLogger {
     @Override
     public void log(String message) {
         // Only checks that message is non-null; nothing is written.
-        e.z.c.j.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -3,9 +3,9 @@ package app.dashboard.common;
 import com.xw.repo.BubbleSeekBar;
 
 public final class SeekBarChangeListener extends BubbleSeekBar.l {
-    public final e.z.b.l callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SeekBarChangeListener(e.z.b.l callback) {
+    public SeekBarChangeListener(kotlin.jvm.functions.Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -15,14 +15,14 @@ public final class SeekBarLabelFormatter implements BubbleSeekBar.j {
 
     @Override
     public final SparseArray<String> a(int progress, SparseArray<String> array) {
-        e.z.c.j.f(array, "array");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         // Cleared first so labels from earlier calls never remain; progress is ignored.
         array.clear();
         int index = 0;
 
         for (Object item : this.items) {
             if (index < 0) {
-                e.v.f.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
 
             // Every item must be a Number. Labels are keyed by list position, so [5, 10] gives

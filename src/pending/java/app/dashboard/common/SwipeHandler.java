@@ -45,7 +45,7 @@ public final class SwipeHandler extends FunctionReference implements Function1 {
         // A null items list gives a null item. Only an ActionProvider result has its action run,
         // and any other item is ignored.
         if (items != null) {
-            item = e.v.f.u(items, position);
+            item = kotlin.collections.CollectionsKt.getOrNull(items, position);
         } else {
             item = null;
         }

@@ -9,7 +9,7 @@ public final class TextIdsHolder {
      * texts must be non-null, and the list reference is kept as passed.
      */
     public TextIdsHolder(List<Integer> texts) {
-        e.z.c.j.f(texts, "texts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texts, "texts");
         this.texts = texts;
     }
 }

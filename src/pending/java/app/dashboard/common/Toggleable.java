@@ -8,5 +8,5 @@ public interface Toggleable {
 
     void setChecked(boolean value);
 
-    e.z.b.a<e.t> getToggleAction();
+    kotlin.jvm.functions.Function0<kotlin.Unit> getToggleAction();
 }

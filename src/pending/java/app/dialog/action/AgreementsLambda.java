@@ -29,13 +29,13 @@ public final class AgreementsLambda extends SuspendLambda implements Function1<C
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.$this_setupDialogStringsAndActions.getDashboardFlow();
         // The profile repository's value must be a LocalUser. A null value fails on the field
         // access, and any other type fails the cast.
         List<NewAgreement> list = ((LocalUser) Repositories.getProfileRepository().getValue()).newAgreements;
         if (list != null) {
-            return dashboardFlow.openNewAgreement(e.v.f.p(list));
+            return dashboardFlow.openNewAgreement(kotlin.collections.CollectionsKt.first(list));
         }
         // A null agreement list throws NullPointerException instead of opening the screen.
         Intrinsics.throwNpe();
@@ -48,12 +48,12 @@ public final class AgreementsLambda extends SuspendLambda implements Function1<C
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         SimpleDialogViewModel simpleDialogViewModel = this.$this_setupDialogStringsAndActions;
         completion.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Repeats the steps of invokeSuspend directly, so both bodies must be changed together.
         DashboardFlow dashboardFlow = simpleDialogViewModel.getDashboardFlow();
         List<NewAgreement> list = ((LocalUser) Repositories.getProfileRepository().getValue()).newAgreements;
         if (list != null) {
-            return dashboardFlow.openNewAgreement(e.v.f.p(list));
+            return dashboardFlow.openNewAgreement(kotlin.collections.CollectionsKt.first(list));
         }
         Intrinsics.throwNpe();
         throw null;

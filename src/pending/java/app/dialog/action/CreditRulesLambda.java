@@ -28,7 +28,7 @@ public final class CreditRulesLambda extends SuspendLambda implements Function1<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.$this_setupDialogStringsAndActions.getDashboardFlow();
         // The card repository's value must be a CreditRulesResponse. A null value fails when
         // getSurvey is called, and any other type fails the cast.
@@ -49,7 +49,7 @@ public final class CreditRulesLambda extends SuspendLambda implements Function1<
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         SimpleDialogViewModel simpleDialogViewModel = this.$this_setupDialogStringsAndActions;
         completion.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         DashboardFlow dashboardFlow = simpleDialogViewModel.getDashboardFlow();
         // Repeats the steps of invokeSuspend directly, so both bodies must be changed together.
         String url = ((CreditRulesResponse) Repositories.getCardRepository().getValue()).getSurvey();

@@ -21,7 +21,7 @@ public final class DashboardLambda extends SuspendLambda implements Function1<Co
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // getDashboardFlow throws if the factory has not yet assigned the flow.
         return this.$this_setupDialogStringsAndActions.getDashboardFlow().showTopupSelector();
     }
@@ -32,7 +32,7 @@ public final class DashboardLambda extends SuspendLambda implements Function1<Co
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         SimpleDialogViewModel simpleDialogViewModel = this.$this_setupDialogStringsAndActions;
         completion.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Repeats invokeSuspend directly, so both bodies must be changed together.
         return simpleDialogViewModel.getDashboardFlow().showTopupSelector();
     }

@@ -21,7 +21,7 @@ public final class DialogActionLambda extends SuspendLambda implements Function1
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlainNavAction plainNavAction = new PlainNavAction();
         plainNavAction.withNextAction(DialogActionFactory.INSTANCE);
         return plainNavAction;
@@ -34,7 +34,7 @@ public final class DialogActionLambda extends SuspendLambda implements Function1
         // changed together.
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         completion.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         PlainNavAction plainNavAction = new PlainNavAction();
         plainNavAction.withNextAction(DialogActionFactory.INSTANCE);
         return plainNavAction;

@@ -21,7 +21,7 @@ public final class EmptyActionLambda extends SuspendLambda implements Function1<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new PlainNavAction();
     }
 
@@ -31,7 +31,7 @@ public final class EmptyActionLambda extends SuspendLambda implements Function1<
         // completion must be non-null. The result matches invokeSuspend.
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         completion.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         return new PlainNavAction();
     }
 }

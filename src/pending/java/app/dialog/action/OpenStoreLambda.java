@@ -21,7 +21,7 @@ public final class OpenStoreLambda extends SuspendLambda implements Function1<Co
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlainNavAction plainNavAction = new PlainNavAction();
         // The store intent is chained as the next action, so it runs after this plain action
         // instead of replacing it.
@@ -35,7 +35,7 @@ public final class OpenStoreLambda extends SuspendLambda implements Function1<Co
         // completion must be non-null. A null argument throws before any navigation is built.
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         completion.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Builds the same result as invokeSuspend directly instead of delegating, so both bodies
         // must be changed together.
         PlainNavAction plainNavAction = new PlainNavAction();

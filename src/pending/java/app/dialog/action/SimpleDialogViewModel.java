@@ -22,14 +22,14 @@ import kotlin.reflect.KDeclarationContainer;
  * runs.
  */
 public final class SimpleDialogViewModel extends BaseViewModel {
-    public final a0.r.z<SimpleDialogType> dialogType = new a0.r.z<>();
+    public final androidx.lifecycle.MutableLiveData<SimpleDialogType> dialogType = new androidx.lifecycle.MutableLiveData<>();
     public DashboardFlow dashboardFlow;
     public final LiveData<Boolean> isTitleVisible;
     public SplashFlow settings;
     public HomeSubscriptionsFlow homeSubscriptionsFlow;
     public UpdateProfileInfoFlow updateProfileInfoFlow;
-    public final a0.r.z<String> title = new a0.r.z<>();
-    public final a0.r.z<String> message = new a0.r.z<>();
+    public final androidx.lifecycle.MutableLiveData<String> title = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<String> message = new androidx.lifecycle.MutableLiveData<>();
 
     public SimpleDialogViewModel() {
         // Reference to checkTitleVisibility: a title is visible only when it is not empty
@@ -64,7 +64,7 @@ public final class SimpleDialogViewModel extends BaseViewModel {
             }
         }
         TitleVisibilityReference titleVisibility = new TitleVisibilityReference(this);
-        LiveData titleVisible = a0.i.b.f.J(this.title, new FunctionWrapper(titleVisibility));
+        LiveData titleVisible = androidx.lifecycle.Transformations.map(this.title, new FunctionWrapper(titleVisibility));
         Intrinsics.checkExpressionValueIsNotNull(titleVisible, "Transformations.map(title, ::checkTitleVisibility)");
         // Must be assigned in the constructor because the field is final. Its value follows later
         // changes to title.

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries docType to R.id.action_agreementFragment. equals and hashCode both use only docType, so
  * equal actions always hash alike.
  */
-public final class AgreementFragmentAction implements a0.t.n {
+public final class AgreementFragmentAction implements androidx.navigation.NavDirections {
     public final String docType;
 
     public AgreementFragmentAction(String docType) {
-        j.f(docType, "docType");
+        Intrinsics.checkNotNullParameter(docType, "docType");
         this.docType = docType;
     }
 
@@ -34,7 +34,7 @@ public final class AgreementFragmentAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AgreementFragmentAction) && j.a(this.docType, ((AgreementFragmentAction) obj).docType);
+            return (obj instanceof AgreementFragmentAction) && Intrinsics.areEqual(this.docType, ((AgreementFragmentAction) obj).docType);
         }
         return true;
     }

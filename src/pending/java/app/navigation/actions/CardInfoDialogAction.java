@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the card string under key "card" to R.id.action_card_info_dialog. ElnoTraAction
  * uses the same key but a different id, and the two never compare equal.
  */
-public final class CardInfoDialogAction implements a0.t.n {
+public final class CardInfoDialogAction implements androidx.navigation.NavDirections {
     public final String card;
 
     public CardInfoDialogAction(String card) {
-        j.f(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
     }
 
@@ -34,7 +34,7 @@ public final class CardInfoDialogAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CardInfoDialogAction) && j.a(this.card, ((CardInfoDialogAction) obj).card);
+            return (obj instanceof CardInfoDialogAction) && Intrinsics.areEqual(this.card, ((CardInfoDialogAction) obj).card);
         }
         return true;
     }

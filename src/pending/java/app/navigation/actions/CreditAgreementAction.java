@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends its string under the generic key "data" to R.id.action_credit_agreement. The receiving
  * side has to read "data", not a field-specific name.
  */
-public final class CreditAgreementAction implements a0.t.n {
+public final class CreditAgreementAction implements androidx.navigation.NavDirections {
     public final String data;
 
     public CreditAgreementAction(String data) {
-        j.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -34,7 +34,7 @@ public final class CreditAgreementAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CreditAgreementAction) && j.a(this.data, ((CreditAgreementAction) obj).data);
+            return (obj instanceof CreditAgreementAction) && Intrinsics.areEqual(this.data, ((CreditAgreementAction) obj).data);
         }
         return true;
     }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same key "card" as CardInfoDialogAction; only the target id R.id.action_card_operations differs.
  * equals rejects the other type, so the two never match.
  */
-public final class ElnoTraAction implements a0.t.n {
+public final class ElnoTraAction implements androidx.navigation.NavDirections {
     public final String card;
 
     public ElnoTraAction(String card) {
-        j.f(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
     }
 
@@ -34,7 +34,7 @@ public final class ElnoTraAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ElnoTraAction) && j.a(this.card, ((ElnoTraAction) obj).card);
+            return (obj instanceof ElnoTraAction) && Intrinsics.areEqual(this.card, ((ElnoTraAction) obj).card);
         }
         return true;
     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EpinConfirmationAction implements a0.t.n {
+public final class EpinConfirmationAction implements androidx.navigation.NavDirections {
     public final String fee;
     public final int quantity;
 
@@ -16,7 +16,7 @@ public final class EpinConfirmationAction implements a0.t.n {
      * order.
      */
     public EpinConfirmationAction(int quantity, String fee) {
-        j.f(fee, "fee");
+        Intrinsics.checkNotNullParameter(fee, "fee");
         this.quantity = quantity;
         this.fee = fee;
     }
@@ -37,7 +37,7 @@ public final class EpinConfirmationAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof EpinConfirmationAction) && this.quantity == ((EpinConfirmationAction) obj).quantity && j.a(this.fee, ((EpinConfirmationAction) obj).fee);
+            return (obj instanceof EpinConfirmationAction) && this.quantity == ((EpinConfirmationAction) obj).quantity && Intrinsics.areEqual(this.fee, ((EpinConfirmationAction) obj).fee);
         }
         return true;
     }

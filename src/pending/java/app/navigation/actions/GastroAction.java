@@ -6,7 +6,7 @@ import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
 
-public final class GastroAction implements a0.t.n {
+public final class GastroAction implements androidx.navigation.NavDirections {
     public final boolean visibleBottomBar;
 
     /**

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the application form fields to R.id.action_invoice_discount_application_photo. Every
  * field appears in the constructor, the Bundle, equals, hashCode and toString. A new field
  * therefore has to be added in all five places, or equal actions may stop hashing alike.
  */
-public final class InvoiceDiscountApplicationPhotoAction implements a0.t.n {
+public final class InvoiceDiscountApplicationPhotoAction implements androidx.navigation.NavDirections {
     public final String avgAmount;
     public final String cityName;
     public final int cityCode;
@@ -30,14 +30,14 @@ public final class InvoiceDiscountApplicationPhotoAction implements a0.t.n {
      * toString all follow this parameter order, not the declarations.
      */
     public InvoiceDiscountApplicationPhotoAction(String fullName, String email, String phoneNumber, String avgAmount, int subscriptionType, String subscriptionName, String cityName, int cityCode, String regionName, int regionCode, String message) {
-        j.f(fullName, "fullName");
-        j.f(email, "email");
-        j.f(phoneNumber, "phoneNumber");
-        j.f(avgAmount, "avgAmount");
-        j.f(subscriptionName, "subscriptionName");
-        j.f(cityName, "cityName");
-        j.f(regionName, "regionName");
-        j.f(message, "message");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(avgAmount, "avgAmount");
+        Intrinsics.checkNotNullParameter(subscriptionName, "subscriptionName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.fullName = fullName;
         this.email = email;
         this.phoneNumber = phoneNumber;
@@ -78,7 +78,7 @@ public final class InvoiceDiscountApplicationPhotoAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InvoiceDiscountApplicationPhotoAction) && j.a(this.fullName, ((InvoiceDiscountApplicationPhotoAction) obj).fullName) && j.a(this.email, ((InvoiceDiscountApplicationPhotoAction) obj).email) && j.a(this.phoneNumber, ((InvoiceDiscountApplicationPhotoAction) obj).phoneNumber) && j.a(this.avgAmount, ((InvoiceDiscountApplicationPhotoAction) obj).avgAmount) && this.subscriptionType == ((InvoiceDiscountApplicationPhotoAction) obj).subscriptionType && j.a(this.subscriptionName, ((InvoiceDiscountApplicationPhotoAction) obj).subscriptionName) && j.a(this.cityName, ((InvoiceDiscountApplicationPhotoAction) obj).cityName) && this.cityCode == ((InvoiceDiscountApplicationPhotoAction) obj).cityCode && j.a(this.regionName, ((InvoiceDiscountApplicationPhotoAction) obj).regionName) && this.regionCode == ((InvoiceDiscountApplicationPhotoAction) obj).regionCode && j.a(this.message, ((InvoiceDiscountApplicationPhotoAction) obj).message);
+            return (obj instanceof InvoiceDiscountApplicationPhotoAction) && Intrinsics.areEqual(this.fullName, ((InvoiceDiscountApplicationPhotoAction) obj).fullName) && Intrinsics.areEqual(this.email, ((InvoiceDiscountApplicationPhotoAction) obj).email) && Intrinsics.areEqual(this.phoneNumber, ((InvoiceDiscountApplicationPhotoAction) obj).phoneNumber) && Intrinsics.areEqual(this.avgAmount, ((InvoiceDiscountApplicationPhotoAction) obj).avgAmount) && this.subscriptionType == ((InvoiceDiscountApplicationPhotoAction) obj).subscriptionType && Intrinsics.areEqual(this.subscriptionName, ((InvoiceDiscountApplicationPhotoAction) obj).subscriptionName) && Intrinsics.areEqual(this.cityName, ((InvoiceDiscountApplicationPhotoAction) obj).cityName) && this.cityCode == ((InvoiceDiscountApplicationPhotoAction) obj).cityCode && Intrinsics.areEqual(this.regionName, ((InvoiceDiscountApplicationPhotoAction) obj).regionName) && this.regionCode == ((InvoiceDiscountApplicationPhotoAction) obj).regionCode && Intrinsics.areEqual(this.message, ((InvoiceDiscountApplicationPhotoAction) obj).message);
         }
         return true;
     }

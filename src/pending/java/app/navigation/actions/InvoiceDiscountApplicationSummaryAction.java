@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same fields as InvoiceDiscountApplicationPhotoAction plus encodedImage, and targets
  * R.id.action_invoice_discount_application_summary. equals checks the exact type, so the two never
  * compare equal even when all shared fields match.
  */
-public final class InvoiceDiscountApplicationSummaryAction implements a0.t.n {
+public final class InvoiceDiscountApplicationSummaryAction implements androidx.navigation.NavDirections {
     public final String avgAmount;
     public final String cityName;
     public final int cityCode;
@@ -27,15 +27,15 @@ public final class InvoiceDiscountApplicationSummaryAction implements a0.t.n {
     public final int subscriptionType;
 
     public InvoiceDiscountApplicationSummaryAction(String fullName, String email, String phoneNumber, String avgAmount, int subscriptionType, String subscriptionName, String cityName, int cityCode, String regionName, int regionCode, String message, String encodedImage) {
-        j.f(fullName, "fullName");
-        j.f(email, "email");
-        j.f(phoneNumber, "phoneNumber");
-        j.f(avgAmount, "avgAmount");
-        j.f(subscriptionName, "subscriptionName");
-        j.f(cityName, "cityName");
-        j.f(regionName, "regionName");
-        j.f(message, "message");
-        j.f(encodedImage, "encodedImage");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(avgAmount, "avgAmount");
+        Intrinsics.checkNotNullParameter(subscriptionName, "subscriptionName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(encodedImage, "encodedImage");
         this.fullName = fullName;
         this.email = email;
         this.phoneNumber = phoneNumber;
@@ -78,7 +78,7 @@ public final class InvoiceDiscountApplicationSummaryAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InvoiceDiscountApplicationSummaryAction) && j.a(this.fullName, ((InvoiceDiscountApplicationSummaryAction) obj).fullName) && j.a(this.email, ((InvoiceDiscountApplicationSummaryAction) obj).email) && j.a(this.phoneNumber, ((InvoiceDiscountApplicationSummaryAction) obj).phoneNumber) && j.a(this.avgAmount, ((InvoiceDiscountApplicationSummaryAction) obj).avgAmount) && this.subscriptionType == ((InvoiceDiscountApplicationSummaryAction) obj).subscriptionType && j.a(this.subscriptionName, ((InvoiceDiscountApplicationSummaryAction) obj).subscriptionName) && j.a(this.cityName, ((InvoiceDiscountApplicationSummaryAction) obj).cityName) && this.cityCode == ((InvoiceDiscountApplicationSummaryAction) obj).cityCode && j.a(this.regionName, ((InvoiceDiscountApplicationSummaryAction) obj).regionName) && this.regionCode == ((InvoiceDiscountApplicationSummaryAction) obj).regionCode && j.a(this.message, ((InvoiceDiscountApplicationSummaryAction) obj).message) && j.a(this.encodedImage, ((InvoiceDiscountApplicationSummaryAction) obj).encodedImage);
+            return (obj instanceof InvoiceDiscountApplicationSummaryAction) && Intrinsics.areEqual(this.fullName, ((InvoiceDiscountApplicationSummaryAction) obj).fullName) && Intrinsics.areEqual(this.email, ((InvoiceDiscountApplicationSummaryAction) obj).email) && Intrinsics.areEqual(this.phoneNumber, ((InvoiceDiscountApplicationSummaryAction) obj).phoneNumber) && Intrinsics.areEqual(this.avgAmount, ((InvoiceDiscountApplicationSummaryAction) obj).avgAmount) && this.subscriptionType == ((InvoiceDiscountApplicationSummaryAction) obj).subscriptionType && Intrinsics.areEqual(this.subscriptionName, ((InvoiceDiscountApplicationSummaryAction) obj).subscriptionName) && Intrinsics.areEqual(this.cityName, ((InvoiceDiscountApplicationSummaryAction) obj).cityName) && this.cityCode == ((InvoiceDiscountApplicationSummaryAction) obj).cityCode && Intrinsics.areEqual(this.regionName, ((InvoiceDiscountApplicationSummaryAction) obj).regionName) && this.regionCode == ((InvoiceDiscountApplicationSummaryAction) obj).regionCode && Intrinsics.areEqual(this.message, ((InvoiceDiscountApplicationSummaryAction) obj).message) && Intrinsics.areEqual(this.encodedImage, ((InvoiceDiscountApplicationSummaryAction) obj).encodedImage);
         }
         return true;
     }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action for R.id.action_shop_detail. Two instances are equal exactly when their entity
  * strings are equal, and hashCode uses only entity.
  */
-public final class ShopDetailAction implements a0.t.n {
+public final class ShopDetailAction implements androidx.navigation.NavDirections {
     public final String entity;
 
     public ShopDetailAction(String entity) {
-        j.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         this.entity = entity;
     }
 
@@ -36,7 +36,7 @@ public final class ShopDetailAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShopDetailAction) && j.a(this.entity, ((ShopDetailAction) obj).entity);
+            return (obj instanceof ShopDetailAction) && Intrinsics.areEqual(this.entity, ((ShopDetailAction) obj).entity);
         }
         return true;
     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SoltaFenAction implements a0.t.n {
+public final class SoltaFenAction implements androidx.navigation.NavDirections {
     public final String email;
     public final String fee;
     public final String phoneNumber;
@@ -18,9 +18,9 @@ public final class SoltaFenAction implements a0.t.n {
      * to read quantity with the int getter.
      */
     public SoltaFenAction(int quantity, String fee, String phoneNumber, String email) {
-        j.f(fee, "fee");
-        j.f(phoneNumber, "phoneNumber");
-        j.f(email, "email");
+        Intrinsics.checkNotNullParameter(fee, "fee");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.quantity = quantity;
         this.fee = fee;
         this.phoneNumber = phoneNumber;
@@ -45,7 +45,7 @@ public final class SoltaFenAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SoltaFenAction) && this.quantity == ((SoltaFenAction) obj).quantity && j.a(this.fee, ((SoltaFenAction) obj).fee) && j.a(this.phoneNumber, ((SoltaFenAction) obj).phoneNumber) && j.a(this.email, ((SoltaFenAction) obj).email);
+            return (obj instanceof SoltaFenAction) && this.quantity == ((SoltaFenAction) obj).quantity && Intrinsics.areEqual(this.fee, ((SoltaFenAction) obj).fee) && Intrinsics.areEqual(this.phoneNumber, ((SoltaFenAction) obj).phoneNumber) && Intrinsics.areEqual(this.email, ((SoltaFenAction) obj).email);
         }
         return true;
     }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens R.id.action_web with the url under key "url". Equality and hash depend only on that
  * string.
  */
-public final class WebAction implements a0.t.n {
+public final class WebAction implements androidx.navigation.NavDirections {
     public final String url;
 
     public WebAction(String url) {
-        j.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -34,7 +34,7 @@ public final class WebAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WebAction) && j.a(this.url, ((WebAction) obj).url);
+            return (obj instanceof WebAction) && Intrinsics.areEqual(this.url, ((WebAction) obj).url);
         }
         return true;
     }

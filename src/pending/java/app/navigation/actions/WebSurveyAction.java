@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as WebAction, but it targets R.id.action_web_survey. Because equals checks the exact
  * type, the two never compare equal, even for the same url.
  */
-public final class WebSurveyAction implements a0.t.n {
+public final class WebSurveyAction implements androidx.navigation.NavDirections {
     public final String url;
 
     public WebSurveyAction(String url) {
-        j.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -34,7 +34,7 @@ public final class WebSurveyAction implements a0.t.n {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WebSurveyAction) && j.a(this.url, ((WebSurveyAction) obj).url);
+            return (obj instanceof WebSurveyAction) && Intrinsics.areEqual(this.url, ((WebSurveyAction) obj).url);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.text.builders;
 
-import a0.o.b.m;
+import androidx.fragment.app.Fragment;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,8 +30,8 @@ import d.k.c.h0.a;
 import e.a.a.a.w0.e.q;
 import e.a.a.a.w0.m.n1.g;
 import e.a.a.a.w0.m.n1.j;
-import e.z.c.Intrinsics;
-import e.z.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,19 +85,19 @@ public class TextBuilders {
       return builder.toString();
    }
 
-   public static String appendValueAndSuffix(StringBuilder builder, e.z.b.a value, String suffix) {
+   public static String appendValueAndSuffix(StringBuilder builder, kotlin.jvm.functions.Function0 value, String suffix) {
       builder.append(value);
       builder.append(suffix);
       return builder.toString();
    }
 
    public static String appendClassNameOf(g node, StringBuilder builder) {
-      builder.append(Reflection.a(node.getClass()));
+      builder.append(Reflection.getOrCreateKotlinClass(node.getClass()));
       return builder.toString();
    }
 
    public static String appendClassNameOfValue(j value, StringBuilder builder) {
-      builder.append(Reflection.a(value.getClass()));
+      builder.append(Reflection.getOrCreateKotlinClass(value.getClass()));
       return builder.toString();
    }
 
@@ -107,7 +107,7 @@ public class TextBuilders {
     */
    public static boolean getBooleanValue(e.a.a.a.w0.e.z.b.b_2 flags, int index, String message) {
       Boolean value = flags.d(index);
-      Intrinsics.b(value, message);
+      Intrinsics.checkNotNullExpressionValue(value, message);
       return value;
    }
 
@@ -117,7 +117,7 @@ public class TextBuilders {
       return builder.toString();
    }
 
-   public static String appendObjectAndSuffix(StringBuilder builder, m screen, String suffix) {
+   public static String appendObjectAndSuffix(StringBuilder builder, Fragment screen, String suffix) {
       builder.append(screen);
       builder.append(suffix);
       return builder.toString();
@@ -157,19 +157,19 @@ public class TextBuilders {
 
    public static NavAction createFilteredSelector(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) {
       // The mask and both booleans go to withFilter unchanged; only actionId is wrapped.
-      return DashboardFlow.withFilter(flow, new a0.t.a(actionId), first, second, mask);
+      return DashboardFlow.withFilter(flow, new androidx.navigation.ActionOnlyNavDirections(actionId), first, second, mask);
    }
 
    public static NavAction createSelectorFilter(SelectorType checked, String name, SelectorType selectorType, DashboardFlow flow, boolean first, boolean second, int mask) {
       // checked is only passed to the check with name; selectorType, not checked, ends up in the
       // action.
-      Intrinsics.f(checked, name);
+      Intrinsics.checkNotNullParameter(checked, name);
       return DashboardFlow.withFilter(flow, new ActionSelector(selectorType), first, second, mask);
    }
 
    public static ActionSimpleDialog createDialogRequest(SimpleDialogType checked, String name, SimpleDialogType dialogType, String title, String message) {
       // dialogType, not checked, is what the dialog action receives.
-      Intrinsics.f(checked, name);
+      Intrinsics.checkNotNullParameter(checked, name);
       return new ActionSimpleDialog(dialogType, title, message);
    }
 
@@ -215,7 +215,7 @@ public class TextBuilders {
    }
 
    public static Iterator queryIterator(Class type, u.b.y.b module, u.b.f format, Object value) {
-      return e.v.f.e0(format.a(u.b.y.f.a(module, Reflection.a(type)), value)).iterator();
+      return kotlin.collections.MapsKt.toList(format.a(u.b.y.f.a(module, Reflection.getOrCreateKotlinClass(type)), value)).iterator();
    }
 
    /**
@@ -254,7 +254,7 @@ public class TextBuilders {
    }
 
    public static m0 createMapWrapper(u0 checked, String name, u0 serializer) {
-      Intrinsics.f(checked, name);
+      Intrinsics.checkNotNullParameter(checked, name);
       return new m0(serializer);
    }
 
@@ -330,7 +330,7 @@ public class TextBuilders {
       return prefix + uri;
    }
 
-   public static String concatWithObject(String prefix, m screen, String suffix) {
+   public static String concatWithObject(String prefix, Fragment screen, String suffix) {
       return prefix + screen + suffix;
    }
 
@@ -379,12 +379,12 @@ public class TextBuilders {
     */
    public static c.a.a.i.f appendAndCreateFetchItem(StringBuilder builder, String path, d_2 target, d_2 request, c.a.a.b client) {
       builder.append(path);
-      d.q.a.c.a.l4(target, builder.toString());
+      io.ktor.http.URLParserKt.takeFrom(target, builder.toString());
       return new c.a.a.i.f(request, client);
    }
 
    public static c.a.a.i.f createFetchItem(String base, String path, d_2 target, d_2 request, c.a.a.b client) {
-      d.q.a.c.a.l4(target, base + path);
+      io.ktor.http.URLParserKt.takeFrom(target, base + path);
       return new c.a.a.i.f(request, client);
    }
 
@@ -464,7 +464,7 @@ public class TextBuilders {
     * afterward.
     */
    public static boolean bundleContainsKey(Bundle bundle, String name, Class type, String key) {
-      Intrinsics.f(bundle, name);
+      Intrinsics.checkNotNullParameter(bundle, name);
       bundle.setClassLoader(type.getClassLoader());
       return bundle.containsKey(key);
    }

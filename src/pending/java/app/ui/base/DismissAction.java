@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import a0.a.d_2;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class DismissAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Intrinsics.f((d_2) receiver, "$receiver");
+        Intrinsics.f((OnBackPressedCallback) receiver, "$receiver");
         this.fragment.getViewModel().onShow();
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class NavigateReference extends FunctionReference implements Functi
     }
 
     @Override
-    public final e.a.e_2 g() {
+    public final kotlin.reflect.KDeclarationContainer g() {
         return Reflection.a(BaseViewModel.class);
     }
 

@@ -1,8 +1,7 @@
 package app.ui.base;
 
-import a0.i.b.f;
-import a0.r.a0_2;
-import a0.t.m;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavDestination;
 import app.di2.Repositories;
 import app.nav.actions.Event;
 
@@ -10,21 +9,21 @@ import app.nav.actions.Event;
  * Forwards an event's content to the loan repository, together with the dialog's current
  * controller.
  */
-public final class SettingsResultObserver<T> implements a0_2 {
+public final class SettingsResultObserver<T> implements Observer {
     public final BaseDialog dialog;
 
     public SettingsResultObserver(BaseDialog baseDialog) {
         this.dialog = baseDialog;
     }
 
-    @Override // a0.r.a0_2
+    @Override // androidx.lifecycle.Observer
     public final void d(Object o) {
         Object contentIfNotHandled;
         Event event = (Event) o;
         // Does nothing when the event is null, getContentIfNotHandled returns null, or no
         // controller is found.
         if (!(event == null || (contentIfNotHandled = event.getContentIfNotHandled()) == null)) {
-            m controller = f.q(this.dialog).d();
+            NavDestination controller = androidx.navigation.fragment.NavHostFragment.findNavController(this.dialog).d();
             if (controller != null) {
                 Repositories.getLoanRepository().h(controller.p, contentIfNotHandled);
             }

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import a0.r.a0_2;
+import androidx.lifecycle.Observer;
 import app.dashboard.common.LoadingDialogHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +10,14 @@ import kotlin.reflect.KProperty;
  * Each Boolean received shows (true) or hides (false) the sheet's loading dialog; the lazy holder
  * is created on first use.
  */
-public final class ToggleObserver<T> implements a0_2 {
+public final class ToggleObserver<T> implements Observer {
     public final BaseBottomSheet sheet;
 
     public ToggleObserver(BaseBottomSheet baseBottomSheet) {
         this.sheet = baseBottomSheet;
     }
 
-    @Override // a0.r.a0_2
+    @Override // androidx.lifecycle.Observer
     public final void d(Object o) {
         // The cast assumes only Boolean values arrive here; any other type fails with
         // ClassCastException.

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import a0.r.j0;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
@@ -8,9 +8,9 @@ import java.util.Map;
  * Every get builds a new MapViewModelFactory and reads the providers map again.
  */
 public final class ViewModelFactoryProvider implements e0.a.a {
-    public final e0.a.a<Map<Class<? extends j0>, e0.a.a<j0>>> providers;
+    public final e0.a.a<Map<Class<? extends ViewModel>, e0.a.a<j0>>> providers;
 
-    public ViewModelFactoryProvider(e0.a.a<Map<Class<? extends j0>, e0.a.a<j0>>> aVar) {
+    public ViewModelFactoryProvider(e0.a.a<Map<Class<? extends ViewModel>, e0.a.a<j0>>> aVar) {
         this.providers = aVar;
     }
 

@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import a0.b.c.s;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import android.content.Context;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseDialog extends s implements c0.a.e_2 {
+public abstract class BaseDialog extends AppCompatDialogFragment implements c0.a.e_2 {
     public c0.a.d_2<Object> childFragmentInjector;
 
     /**
@@ -19,14 +19,14 @@ public abstract class BaseDialog extends s implements c0.a.e_2 {
         if (injector != null) {
             return injector;
         }
-        Intrinsics.m("childFragmentInjector");
+        Intrinsics.throwUninitializedPropertyAccessException("childFragmentInjector");
         throw null;
     }
 
     @Override
     public void O(Context context) {
-        Intrinsics.f(context, "context");
-        d.q.a.c.a.X1(this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.O(context);
     }
 

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import android.content.Context;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFragment extends d.k.a.f.i.e_2 implements c0.a.e_2 {
     public c0.a.d_2<Object> childFragmentInjector;
@@ -17,14 +17,14 @@ public abstract class BaseFragment extends d.k.a.f.i.e_2 implements c0.a.e_2 {
         if (injector != null) {
             return injector;
         }
-        Intrinsics.m("childFragmentInjector");
+        Intrinsics.throwUninitializedPropertyAccessException("childFragmentInjector");
         throw null;
     }
 
     @Override
     public void O(Context context) {
-        Intrinsics.f(context, "context");
-        d.q.a.c.a.X1(this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.O(context);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import a0.o.b.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import android.os.Bundle;
 
@@ -12,8 +12,8 @@ import d.k.a.f.o.a0_2;
 import d.k.a.f.o.q;
 import d.k.a.f.o.u_2;
 
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,22 +22,22 @@ public final class DatePickerHelper {
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(e.z.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         /**
          * Default-argument entry point. Mask bit 8 resets minDate and mask bit 16 resets maxDate
          * to null before any use.
          */
-        public static void show$default(Companion companion, c0_2 fragmentManager, int date, Function1 onDateSet, d.c.a.b minDate, d.c.a.b maxDate, int mask) {
+        public static void show$default(Companion companion, FragmentManager fragmentManager, int date, Function1 onDateSet, d.c.a.b minDate, d.c.a.b maxDate, int mask) {
             if ((mask & 8) != 0) {
                 minDate = null;
             }
             if ((mask & 16) != 0) {
                 maxDate = null;
             }
-            Intrinsics.f(fragmentManager, "fragmentManager");
-            Intrinsics.f(onDateSet, "onDateSet");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(onDateSet, "onDateSet");
             a0_2 selector = new a0_2();
             Long millis = DateUtils.packedTimeToMillis(date);
             Long startMillis = DateUtils.packedTimeToMillis(date);

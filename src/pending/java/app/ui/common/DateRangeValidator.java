@@ -3,7 +3,7 @@ package app.ui.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeValidator implements d.k.a.f.o.a.c_2 {
 
@@ -36,7 +36,7 @@ public final class DateRangeValidator implements d.k.a.f.o.a.c_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flag) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Each bound is written as a 1/0 presence flag, followed by its value only when present.
         // createFromParcel must read in the same order.
         if (this.start != null) {
@@ -58,7 +58,7 @@ public final class DateRangeValidator implements d.k.a.f.o.a.c_2 {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Argument order matters: the first flag/value pair is start, the second is end.
             return new DateRangeValidator(
                     in.readInt() != 0 ? Long.valueOf(in.readLong()) : null,

@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import a0.o.b.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import d.k.a.f.o.s;
 
-import e.z.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DateSelectionListener<S> implements s<Long> {
     public final Function1 callback;
@@ -13,7 +13,7 @@ public final class DateSelectionListener<S> implements s<Long> {
                                  d.c.a.b startDate,
                                  d.c.a.b endDate,
                                  Function1 onDateSelected,
-                                 c0_2 fragmentManager) {
+                                 FragmentManager fragmentManager) {
         this.callback = onDateSelected;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles the ACTION_UP that ends a swipe. It redraws the row, restores a no-op listener and
@@ -35,7 +35,7 @@ public final class DragEndTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        Intrinsics.b(event, "event");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         if (event.getAction() == MotionEvent.ACTION_UP) {
             SwipeToDeleteCallback.drawChild(this.owner, canvas, recyclerView, viewHolder, 0.0f, dX, actionState, false);
             // NoOpTouchListener ends the chain; a new swipe must install its own listener again.
@@ -67,7 +67,7 @@ public final class DragEndTouchListener implements View.OnTouchListener {
             } else {
                 // background must be set before an ACTION_UP arrives. Otherwise this throws after
                 // the listener and clickability have already been reset.
-                Intrinsics.m("background");
+                Intrinsics.throwUninitializedPropertyAccessException("background");
                 throw null;
             }
             // Cleared on every ACTION_UP, whether or not onSwiped ran.

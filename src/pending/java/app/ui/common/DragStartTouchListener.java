@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class DragStartTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        Intrinsics.b(event, "event");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         // Only ACTION_DOWN swaps in the DragEndTouchListener, carrying over the same canvas,
         // holder, dX and action state.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {

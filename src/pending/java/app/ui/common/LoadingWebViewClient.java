@@ -6,10 +6,10 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import e.e0.o;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public class LoadingWebViewClient extends WebViewClient {
 
@@ -19,7 +19,7 @@ public class LoadingWebViewClient extends WebViewClient {
      * The listener receives true when a page starts loading and false when it finishes.
      */
     public LoadingWebViewClient(Function1<? super Boolean, Unit> loading) {
-        Intrinsics.f(loading, "loading");
+        Intrinsics.checkNotNullParameter(loading, "loading");
         loadingListener = (Function1<Boolean, Unit>) loading;
     }
 
@@ -43,9 +43,9 @@ public class LoadingWebViewClient extends WebViewClient {
                 fullUrl = url.toString();
             }
         }
-        Intrinsics.b(fullUrl, "request?.url?.toString() ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(fullUrl, "request?.url?.toString() ?: \"\"");
         // When the o.q checks on tel: or mailto: match, returning true keeps the WebView from
         // loading that URL itself.
-        return o.q(fullUrl, "tel:", false, 2) || o.q(fullUrl, "mailto:", false, 2) || super.shouldOverrideUrlLoading(view, request);
+        return StringsKt.startsWith(fullUrl, "tel:", false) || StringsKt.startsWith(fullUrl, "mailto:", false) || super.shouldOverrideUrlLoading(view, request);
     }
 }

@@ -12,7 +12,7 @@ import android.view.animation.Interpolator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row of page dots in the space reserved above each item, with an outlined ring over the
@@ -42,7 +42,7 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
 
     static {
         Resources system = Resources.getSystem();
-        Intrinsics.b(system, "Resources.getSystem()");
+        Intrinsics.checkNotNullExpressionValue(system, "Resources.getSystem()");
         DisplayMetrics metrics = system.getDisplayMetrics();
         density = metrics.density;
     }
@@ -74,10 +74,10 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
 
     @Override
     public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-        Intrinsics.f(outRect, "outRect");
-        Intrinsics.f(view, "view");
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         RecyclerView.n layoutParams = (RecyclerView.n) view.getLayoutParams();
         layoutParams.a();
@@ -88,16 +88,16 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
 
     @Override
     public void h(Canvas c, RecyclerView parent, RecyclerView.y state) {
-        Intrinsics.f(c, "c");
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         RecyclerView.e_2 adapter = parent.getAdapter();
         if (adapter == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.b(adapter, "parent.adapter!!");
+        Intrinsics.checkNotNullExpressionValue(adapter, "parent.adapter!!");
         int itemCount = adapter.b();
         // center horizontally, calculate width and subtract half from center
         float dotsWidth = this.strokeWidth * itemCount;
@@ -114,7 +114,7 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
 
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
         if (layoutManager == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         int activePosition = layoutManager.l1();
@@ -125,7 +125,7 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
 
         View activeChild = layoutManager.v(activePosition);
         if (activeChild == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         int left = activeChild.getLeft() - parent.getPaddingStart();

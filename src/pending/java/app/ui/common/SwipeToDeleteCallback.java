@@ -161,7 +161,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
             }
 
             Intrinsics.b(roundedBackground, "AppCompatResources.getDr…awable.bg_item_rounded)!!");
-            Drawable bgRounded = a0.i.b.f.h0(roundedBackground);
+            Drawable bgRounded = androidx.core.graphics.drawable.DrawableCompat.wrap(roundedBackground);
             // The drawable returned by h0 is tinted with the carnation color and kept as the row
             // background.
             bgRounded.setTint(ContextCompat.getColor(context, R.color.carnation));

@@ -155,7 +155,7 @@ fun String.isValidIban(): Boolean {
 }
 
 fun navigateWith(
-    fragment: a0.o.b.m,
+    fragment: androidx.fragment.app.Fragment,
     nav: NavController,
     navigator: NavAction
 ) {
@@ -230,7 +230,7 @@ fun tag(tag: String): String {
 }
 
 fun <T : Any> String.deserializeAs(klass: KClass<T>): T {
-    return JsonSettings.json.a(e.a.a.a.w0.m.o1.c_2.t0(klass), this)
+    return JsonSettings.json.a(kotlinx.serialization.SerializersKt.serializer(klass), this)
 }
 
 fun logDebug(tagSuffix: String, msg: String, tracing: Any?) {
@@ -385,7 +385,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         }
         if (snapEnabled == true) {
-            a0.u.b.a0_2().a(recyclerView)
+            androidx.recyclerview.widget.PagerSnapHelper().a(recyclerView)
         }
         recyclerView.adapter = LayoutableAdapter(dataList, layoutId, null)
     }
@@ -727,7 +727,7 @@ suspend fun <A, B, T> awaitWithTwoArguments(callbackInvocation: (A, B, Callback<
     }
 }
 
-fun <T> a0.r.z<Event<T>>.postNonNull(data: T) {
+fun <T> androidx.lifecycle.MutableLiveData<Event<T>>.postNonNull(data: T) {
     this.l(Event(data))
 }
 
@@ -850,7 +850,7 @@ operator fun String.get(startIndex: Int, endIndex: Int): String {
 fun formatWords(text: String?): String {
     var result = ""
     (text ?: "").trim().split(" ").forEach { word ->
-        result += " " + e.e0.o.f(word)
+        result += " " + kotlin.text.StringsKt.capitalize(word)
     }
     return result.trim()
 }

@@ -13,6 +13,6 @@ public final class f {
         Intrinsics.checkNotNullParameter(module, "$this$getContextualOrDefault");
         Intrinsics.checkNotNullParameter(kClass, "klass");
         KSerializer serializer = module.c(kClass);
-        return serializer == null ? e.a.a.a.w0.m.o1.c_2.t0(kClass) : serializer;
+        return serializer == null ? kotlinx.serialization.SerializersKt.serializer(kClass) : serializer;
     }
 }

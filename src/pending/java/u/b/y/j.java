@@ -45,21 +45,21 @@ public final class j {
         KClass classType = Reflection.getOrCreateKotlinClass(List.class);
         // The element serializer is U applied to k of Object's class. The same element form is
         // reused for every collection and map slot below.
-        u.b.w.d_2 listClass = new u.b.w.d_2(e.a.a.a.w0.m.o1.c_2.U(new k(
+        u.b.w.d_2 listClass = new u.b.w.d_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(
                 Reflection.getOrCreateKotlinClass(Object.class)
         )));
         pairs[0] = new Pair(classType, listClass);
 
         // LinkedHashSet
         classType = Reflection.getOrCreateKotlinClass(LinkedHashSet.class);
-        a0_2 setClass = new a0_2(e.a.a.a.w0.m.o1.c_2.U(new k(
+        a0_2 setClass = new a0_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(
                 Reflection.getOrCreateKotlinClass(Object.class)
         )));
         pairs[1] = new Pair(classType, setClass);
 
         // HashSet
         classType = Reflection.getOrCreateKotlinClass(HashSet.class);
-        t hashSetClass = new t(e.a.a.a.w0.m.o1.c_2.U(new k(
+        t hashSetClass = new t(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(
                 Reflection.getOrCreateKotlinClass(Object.class)
         )));
         pairs[2] = new Pair(classType, hashSetClass);
@@ -68,7 +68,7 @@ public final class j {
         classType = Reflection.getOrCreateKotlinClass(Set.class);
         // The Set interface gets the same a0_2 form as LinkedHashSet, so both classes map to that
         // serializer type.
-        a0_2 nonInstantiableClass = new a0_2(e.a.a.a.w0.m.o1.c_2.U(new k(
+        a0_2 nonInstantiableClass = new a0_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(
                 Reflection.getOrCreateKotlinClass(Object.class)
         )));
         pairs[3] = new Pair(classType, nonInstantiableClass);
@@ -76,16 +76,16 @@ public final class j {
         // LinkedHashMap
         classType = Reflection.getOrCreateKotlinClass(LinkedHashMap.class);
         y mapClass = new y(
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class))),
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class)))
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class))),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class)))
         );
         pairs[4] = new Pair(classType, mapClass);
 
         // HashMap
         classType = Reflection.getOrCreateKotlinClass(HashMap.class);
         r_2 mapHashClass = new r_2(
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class))),
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class)))
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class))),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class)))
         );
         pairs[5] = new Pair(classType, mapHashClass);
 
@@ -93,8 +93,8 @@ public final class j {
         classType = Reflection.getOrCreateKotlinClass(Map.class);
         // The Map interface reuses y, the same form as LinkedHashMap, with Object keys and values.
         y nonInstantiatableMapClass = new y(
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class))),
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class)))
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class))),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class)))
         );
         pairs[6] = new Pair(classType, nonInstantiatableMapClass);
 
@@ -102,8 +102,8 @@ public final class j {
         classType = Reflection.getOrCreateKotlinClass(Map.Entry.class);
         // Map.Entry takes two element serializers, one for the key and one for the value.
         h0_2 mapEntryClass = new h0_2(
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class))),
-                e.a.a.a.w0.m.o1.c_2.U(new k(Reflection.getOrCreateKotlinClass(Object.class)))
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class))),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new k(Reflection.getOrCreateKotlinClass(Object.class)))
         );
         pairs[7] = new Pair(classType, mapEntryClass);
 
@@ -151,10 +151,10 @@ public final class j {
         pairs[17] = new Pair(classType, unitSerializer);
 
         // Map by KClass
-        a_4 = e.v.f.G(pairs);
+        a_4 = kotlin.collections.MapsKt.mapOf(pairs);
 
         // Map by descriptor name
-        Map byName = new LinkedHashMap(d.q.a.c.a.O2(a_4.size()));
+        Map byName = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(a_4.size()));
         // Keys come from descriptor names. If two serializers report the same name, the one met
         // later in a_4's iteration replaces the earlier in b.
         for (Map.Entry entry : a_4.entrySet()) {
