@@ -24,17 +24,17 @@ public final class UpperCaser extends FunctionReference implements Function1 {
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "toUpperCase";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer g() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(kotlin.text.StringsKt.class, "shared_release");
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "toUpperCase(Ljava/lang/String;)Ljava/lang/String;";
     }
 }

@@ -20,14 +20,14 @@ public final class AgreementFragmentAction implements androidx.navigation.NavDir
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("docType", this.docType);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_agreementFragment;
     }
 

@@ -20,14 +20,14 @@ public final class CardInfoDialogAction implements androidx.navigation.NavDirect
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("card", this.card);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_card_info_dialog;
     }
 

@@ -20,14 +20,14 @@ public final class CreditAgreementAction implements androidx.navigation.NavDirec
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("data", this.data);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_credit_agreement;
     }
 

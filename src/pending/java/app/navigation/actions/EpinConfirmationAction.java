@@ -22,7 +22,7 @@ public final class EpinConfirmationAction implements androidx.navigation.NavDire
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("quantity", this.quantity);
         bundle.putString("fee", this.fee);
@@ -30,7 +30,7 @@ public final class EpinConfirmationAction implements androidx.navigation.NavDire
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_epin_confirmation;
     }
 

@@ -17,7 +17,7 @@ public final class GastroAction implements androidx.navigation.NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key is "isVisibleBottomBar", not the field name, so the destination must read that
         // key.
@@ -26,7 +26,7 @@ public final class GastroAction implements androidx.navigation.NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_gastro;
     }
 

@@ -52,7 +52,7 @@ public final class InvoiceDiscountApplicationPhotoAction implements androidx.nav
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("fullName", this.fullName);
         bundle.putString("email", this.email);
@@ -71,7 +71,7 @@ public final class InvoiceDiscountApplicationPhotoAction implements androidx.nav
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_invoice_discount_application_photo;
     }
 

@@ -51,7 +51,7 @@ public final class InvoiceDiscountApplicationSummaryAction implements androidx.n
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("fullName", this.fullName);
         bundle.putString("email", this.email);
@@ -71,7 +71,7 @@ public final class InvoiceDiscountApplicationSummaryAction implements androidx.n
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_invoice_discount_application_summary;
     }
 

@@ -20,7 +20,7 @@ public final class ShopDetailAction implements androidx.navigation.NavDirections
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key "entity" must match what the receiving screen reads. Renaming only one side
         // loses the argument.
@@ -29,7 +29,7 @@ public final class ShopDetailAction implements androidx.navigation.NavDirections
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_shop_detail;
     }
 

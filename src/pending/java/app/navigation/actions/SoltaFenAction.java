@@ -28,7 +28,7 @@ public final class SoltaFenAction implements androidx.navigation.NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("quantity", this.quantity);
         bundle.putString("fee", this.fee);
@@ -38,7 +38,7 @@ public final class SoltaFenAction implements androidx.navigation.NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_epin_summary;
     }
 

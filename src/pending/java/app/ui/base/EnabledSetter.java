@@ -15,17 +15,17 @@ public final class EnabledSetter extends FunctionReference implements Function1 
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "setEnabled";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer g() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.a(OnBackPressedCallback.class);
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "setEnabled(Z)V";
     }
 

@@ -15,7 +15,7 @@ public final class FunctionConsumer implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         Intrinsics.b(this.function.invoke(o), "invoke(...)");
     }
 }

@@ -16,17 +16,17 @@ public final class NavigateReference extends FunctionReference implements Functi
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "navigate";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer g() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.a(BaseViewModel.class);
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "navigate(Lcom/ixladex/oldubil/navigation/Navigator;)V";
     }
 

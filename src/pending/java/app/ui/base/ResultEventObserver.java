@@ -17,7 +17,7 @@ public final class ResultEventObserver<T> implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         Object contentIfNotHandled;
         Event event = (Event) o;
         // Does nothing when the event is null, getContentIfNotHandled returns null, or no

@@ -18,7 +18,7 @@ public final class SettingsToggleObserver<T> implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         // The cast assumes only Boolean values arrive here; any other type fails with
         // ClassCastException.
         Boolean t = (Boolean) o;
