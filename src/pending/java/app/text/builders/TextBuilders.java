@@ -16,20 +16,17 @@ import app.navigation.actions.ActionSimpleDialog;
 import app.remote.calls.BaseApi;
 import app.ui.binding.FormBinding;
 
-import c.a.a.h.d_2;
-import c.a.b.b;
-import c.a.b.e_2;
-import c.a.b.t;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
 import com.telnenix.sdk.Logger;
 
-import d.k.c.h0.a;
+import com.google.gson.reflect.TypeToken;
 
-import e.a.a.a.w0.e.q;
-import e.a.a.a.w0.m.n1.g;
-import e.a.a.a.w0.m.n1.j;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -43,12 +40,12 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import r.a.a.h;
-import r.a.a.m0.r_2;
-import r.a.a.n;
+import org.kodein.di.ClassTypeToken;
+import org.kodein.di.bindings.Singleton;
+import org.kodein.di.Kodein;
 
-import u.b.w.m0;
-import u.b.w.u0;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Static helpers that write into a caller-supplied StringBuilder and return its whole contents, so
@@ -63,7 +60,7 @@ public class TextBuilders {
 
       // With mask 3 the caller's flag is ignored and false is used; with mask 2 the caller's flag
       // is kept.
-      value = b.d(value, flag);
+      value = CodecsKt.encodeURLParameter(value, flag);
       builder.append(value);
       builder.append(suffix);
    }
@@ -74,7 +71,7 @@ public class TextBuilders {
          flag = false;
       }
 
-      value = b.d(value, flag);
+      value = CodecsKt.encodeURLParameter(value, flag);
       builder.append(value);
       return builder.toString();
    }
@@ -91,24 +88,14 @@ public class TextBuilders {
       return builder.toString();
    }
 
-   public static String appendClassNameOf(g node, StringBuilder builder) {
+   public static String appendClassNameOf(Object node, StringBuilder builder) {
       builder.append(Reflection.getOrCreateKotlinClass(node.getClass()));
       return builder.toString();
    }
 
-   public static String appendClassNameOfValue(j value, StringBuilder builder) {
+   public static String appendClassNameOfValue(Object value, StringBuilder builder) {
       builder.append(Reflection.getOrCreateKotlinClass(value.getClass()));
       return builder.toString();
-   }
-
-   /**
-    * Returning unboxes the Boolean, so a null from flags.d throws NullPointerException here if the
-    * check above lets it through.
-    */
-   public static boolean getBooleanValue(e.a.a.a.w0.e.z.b.b_2 flags, int index, String message) {
-      Boolean value = flags.d(index);
-      Intrinsics.checkNotNullExpressionValue(value, message);
-      return value;
    }
 
    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
@@ -189,13 +176,9 @@ public class TextBuilders {
       binding.setHintText(view.getResources().getString(resId));
    }
 
-   public static String appendRecyclerState(RecyclerView view, StringBuilder builder) {
-      builder.append(view.A());
-      return builder.toString();
-   }
 
-   public static String appendFirebaseValue(a source, StringBuilder builder) {
-      builder.append(source.l());
+   public static String appendFirebaseValue(TypeToken source, StringBuilder builder) {
+      builder.append(source.getType());
       return builder.toString();
    }
 
@@ -214,8 +197,8 @@ public class TextBuilders {
       return value * multiplier / divisor + offset;
    }
 
-   public static Iterator queryIterator(Class type, u.b.y.b module, u.b.f format, Object value) {
-      return kotlin.collections.MapsKt.toList(format.a(u.b.y.f.a(module, Reflection.getOrCreateKotlinClass(type)), value)).iterator();
+   public static Iterator queryIterator(Class type, kotlinx.serialization.modules.SerializersModule module, kotlinx.serialization.properties.Properties format, Object value) {
+      return kotlin.collections.MapsKt.toList(format.encodeToStringMap(kotlinx.serialization.SerializersKt.serializer(module, (java.lang.reflect.Type) type), value)).iterator();
    }
 
    /**
@@ -247,15 +230,10 @@ public class TextBuilders {
       return Collections.unmodifiableMap(new HashMap(map));
    }
 
-   public static q mergeAndBuild(q first, q second) {
-      q.c_2 builder = q.x(first);
-      builder.k(second);
-      return builder.m();
-   }
 
-   public static m0 createMapWrapper(u0 checked, String name, u0 serializer) {
+   public static NullableSerializer createMapWrapper(StringSerializer checked, String name, StringSerializer serializer) {
       Intrinsics.checkNotNullParameter(checked, name);
-      return new m0(serializer);
+      return new NullableSerializer(serializer);
    }
 
    /**
@@ -265,13 +243,13 @@ public class TextBuilders {
       return (new StringBuilder()).append(value);
    }
 
-   public static StringBuilder dispatchToNewBuilder(BaseApi api, d_2 request, List items) {
+   public static StringBuilder dispatchToNewBuilder(BaseApi api, HttpRequestBuilder request, List items) {
       api.applyHeaders(request, items);
       return new StringBuilder();
    }
 
-   public static StringBuilder applyAndNewBuilder(d_2 request, e_2 value) {
-      t.e(request, value);
+   public static StringBuilder applyAndNewBuilder(HttpRequestBuilder request, ContentType value) {
+      HttpMessagePropertiesKt.contentType(request, value);
       return new StringBuilder();
    }
 
@@ -303,11 +281,11 @@ public class TextBuilders {
       return (new StringBuilder()).append(first).append(second).append(third).append(fourth).append(fifth);
    }
 
-   public static StringBuilder newBuilderWithNode(String prefix, g node, String suffix) {
+   public static StringBuilder newBuilderWithNode(String prefix, Object node, String suffix) {
       return (new StringBuilder()).append(prefix).append(node).append(suffix);
    }
 
-   public static StringBuilder newBuilderWithValue(String prefix, j value, String suffix) {
+   public static StringBuilder newBuilderWithValue(String prefix, Object value, String suffix) {
       return (new StringBuilder()).append(prefix).append(value).append(suffix);
    }
 
@@ -354,13 +332,13 @@ public class TextBuilders {
       return first + second + third + fourth;
    }
 
-   public static Object invokeWithHandler(Class type, r.a.a.j container, Object argument) {
-      return container.a(new h(type), argument);
+   public static Object invokeWithHandler(Class type, org.kodein.di.DKodein container, Object argument) {
+      return container.Instance(new ClassTypeToken(type), argument);
    }
 
-   public static h createHandler(n.b.c_2 binder, r_2 binding, Class type) {
-      binder.a(binding);
-      return new h(type);
+   public static ClassTypeToken createHandler(Kodein.Builder.TypeBinder binder, Singleton binding, Class type) {
+      binder.with(binding);
+      return new ClassTypeToken(type);
    }
 
    /**
@@ -377,15 +355,15 @@ public class TextBuilders {
    /**
     * The builder keeps path appended after this call; its full contents, not just path, go to l4.
     */
-   public static c.a.a.i.f appendAndCreateFetchItem(StringBuilder builder, String path, d_2 target, d_2 request, c.a.a.b client) {
+   public static io.ktor.client.statement.HttpStatement appendAndCreateFetchItem(StringBuilder builder, String path, HttpRequestBuilder target, HttpRequestBuilder request, io.ktor.client.HttpClient client) {
       builder.append(path);
-      io.ktor.http.URLParserKt.takeFrom(target, builder.toString());
-      return new c.a.a.i.f(request, client);
+      io.ktor.client.request.HttpRequestKt.url(target, builder.toString());
+      return new io.ktor.client.statement.HttpStatement(request, client);
    }
 
-   public static c.a.a.i.f createFetchItem(String base, String path, d_2 target, d_2 request, c.a.a.b client) {
-      io.ktor.http.URLParserKt.takeFrom(target, base + path);
-      return new c.a.a.i.f(request, client);
+   public static io.ktor.client.statement.HttpStatement createFetchItem(String base, String path, HttpRequestBuilder target, HttpRequestBuilder request, io.ktor.client.HttpClient client) {
+      io.ktor.client.request.HttpRequestKt.url(target, base + path);
+      return new io.ktor.client.statement.HttpStatement(request, client);
    }
 
    /**
@@ -454,7 +432,7 @@ public class TextBuilders {
 
    public static String appendObjectString(Object value, boolean flag, int mode, StringBuilder builder) {
       // value must not be null, because toString is called on it directly.
-      builder.append(b.e(value.toString(), flag, mode));
+      builder.append(CodecsKt.encodeURLParameter(value.toString(), (mode & 1) == 0 && flag));
       return builder.toString();
    }
 
