@@ -20,10 +20,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as transform
 import androidx.navigation.fragment.findNavController
-import app.text.builders.concatPair
-import card.format.IbanFormat
+import app.text.builders.TextBuilders.concatPair
 import card.input.TextBuffer
 import com.ixladex.oldubil.R
 import com.hbb20.CountryCodePicker
@@ -52,7 +51,7 @@ fun String.asFormattedIban(): String {
     val complete = asCompleteIban()
 
     // Join the matched IBAN groups, leaving out the whole match
-    return IbanFormat.regex.matchEntire(complete)
+    return app.format.AmountFormatter.ibanPattern.matchEntire(complete)
         ?.groupValues
         ?.filter { it != complete }
         ?.joinToString(" ")
@@ -91,7 +90,7 @@ fun View.showKeyboard() {
 }
 
 inline fun Fragment.label(): CharSequence? =
-    findNavController().d()?.r
+    findNavController().currentDestination?.label
 
 /**
  * A null value formats as 0,00.
@@ -131,7 +130,7 @@ fun Number?.padTwoDigits(): String {
 }
 fun CountryCodePicker.initCCP(editText: EditText) {
     this.setCcpClickable(true)
-    this.setEditText_registeredCarrierNumber(editText)
+    this.registerCarrierNumberEditText(editText)
     this.textView_selectedCountry.typeface = ResourcesCompat.getFont(context, R.font.ibmplexsans_light)
 }
 
@@ -159,15 +158,15 @@ fun Context.copyToClipboard(textToCopy: String) {
 val decimalFormatter = DecimalFormat("###,###,##0.00", DecimalFormatSymbols.getInstance(Locale.ITALY))
 
 fun <T, S> LiveData<T>.map(block: (T) -> S): LiveData<S> =
-    Transformations.map(this, block)
+    transform(block)
 
 fun <T, S> MediatorLiveData<T>.map(source: LiveData<S>, block: (S) -> T) {
     addSource(source) {
-        l(block(it))
+        postValue(block(it))
     }
 }
 
-fun <T> MediatorLiveData<T>.maps(sources: Array<LiveData<out Any?>>, block: () -> T) {
+fun <T> MediatorLiveData<T>.mergeSources(vararg sources: LiveData<out Any?>, block: () -> T) {
     // block is recomputed whenever any of the sources emits.
     sources.forEach { map(it) { block() } }
 }
@@ -175,13 +174,15 @@ fun <T> MediatorLiveData<T>.maps(sources: Array<LiveData<out Any?>>, block: () -
 fun Context.hasPermission(permission: String) =
     ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
-fun <T> LiveData<T>.getNonNullValue() = d()!!
+fun <T> LiveData<T>.getNonNullValue() = value!!
 
-fun ViewDataBinding.bindAnimations(transitionSet: androidx.transition.Transition = DefaultTransitionSet) {
+val <T> LiveData<T>.v: T get() = getNonNullValue()
+
+@JvmName("mergeSourcesInto")
+fun <T> mergeSources(target: MediatorLiveData<T>, vararg sources: LiveData<out Any?>, block: () -> T) = target.mergeSources(*sources, block = block)
+
+fun ViewDataBinding.bindAnimations(transitionSet: androidx.transition.Transition = AppInitializer.INSTANCE) {
     val callback = TransitionBinder(transitionSet)
     // Registers the transition as a rebind callback of this binding
-    if (m_2 == null) {
-        m_2 = a0.l.b(ViewDataBinding.e_4)
-    }
-    m_2.b(callback)
+    addOnRebindCallback(callback)
 }

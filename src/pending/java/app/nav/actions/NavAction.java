@@ -50,7 +50,7 @@ public class NavAction {
                 popExitAnim = com.ixladex.oldubil.R.anim.nav_default_exit_anim;
             }
 
-            navOptions = new NavOptions(false, popUpToId, false,
+            navOptions = new NavOptions(false, false, popUpToId, false, false,
                     enterAnim, exitAnim, popEnterAnim, popExitAnim);
         } else {
             navOptions = null;

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseFragment extends d.k.a.f.i.e_2 implements c0.a.e_2 {
-    public c0.a.d_2<Object> childFragmentInjector;
+public abstract class BaseFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.android.HasAndroidInjector {
+    public dagger.android.DispatchingAndroidInjector<Object> childFragmentInjector;
 
     /**
      * childFragmentInjector must be set before e() is called; while it is null, e() throws instead
      * of returning.
      */
     @Override
-    public c0.a.a e() {
-        c0.a.d_2<Object> injector = this.childFragmentInjector;
+    public dagger.android.AndroidInjector<Object> androidInjector() {
+        dagger.android.DispatchingAndroidInjector<Object> injector = this.childFragmentInjector;
         if (injector != null) {
             return injector;
         }
@@ -22,15 +22,15 @@ public abstract class BaseFragment extends d.k.a.f.i.e_2 implements c0.a.e_2 {
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         dagger.android.support.AndroidSupportInjection.inject(this);
-        super.O(context);
+        super.onAttach(context);
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
         // onStartCompat runs after the superclass W(), so overrides see that step already done.
         onStartCompat();
     }

@@ -68,7 +68,7 @@ import app.dashboard.common.ClickableLinkSpan
 import app.dashboard.common.ColorPalette
 import app.dashboard.common.DiffItem
 import app.dashboard.common.ErrorMessageSetter
-import app.dashboard.common.ErrorTag
+import app.dashboard.common.BottomSheetTag
 import app.dashboard.common.FlowLaunchTask
 import app.dashboard.common.FocusChainListener
 import app.dashboard.common.HeaderSpinnerAdapter
@@ -82,9 +82,9 @@ import app.dashboard.common.SwipeHandler
 import app.dashboard.common.TextIdsHolder
 import app.dashboard.common.TextWithClickables
 import app.dashboard.common.ValidationTextWatcher
-import app.dashboard.common.attachFormatter
+import app.dashboard.common.addFormatter as attachFormatter
 import app.dashboard.common.formatAmount
-import app.dashboard.common.resolveText
+import app.dashboard.common.getText as resolveText
 import app.svg.SvgDrawableListener
 import app.format.DateHelper
 import app.nav.actions.DefaultNavAction
@@ -113,9 +113,9 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.suspendCancellableCoroutine
-import r.a.a.n
+import org.kodein.di.Kodein
 
-lateinit var kodein: n
+lateinit var kodein: Kodein
 
 fun ViewGroup.inflate(layoutRes: Int, needAttach: Boolean = false): View {
     return LayoutInflater.from(context).inflate(layoutRes, this, false)
@@ -163,59 +163,19 @@ fun navigateWith(
         is NoArgsNavAction -> {
             // nothing to navigate; only the chained action is followed
         }
-        is PlainNavAction -> nav.g()
+        is PlainNavAction -> nav.popBackStack()
         is DefaultNavAction -> {
-            fragment.h()?.finishAndRemoveTask()
+            fragment.activity?.finishAndRemoveTask()
         }
-        is IdNavAction -> nav.h(navigator.destinationId, false)
+        is IdNavAction -> nav.popBackStack(navigator.destinationId, false)
         is DirectionsNavAction -> {
-            nav.e(navigator.directions.b(), navigator.directions.a(), null)
+            nav.navigate(navigator.directions.actionId, navigator.directions.arguments, null)
         }
-        is IntentNavAction -> fragment.G0(navigator.intent)
-        else -> nav.e(navigator.directions.b(), navigator.directions.a(), navigator.navOptions)
+        is IntentNavAction -> fragment.startActivity(navigator.intent)
+        else -> nav.navigate(navigator.directions.actionId, navigator.directions.arguments, navigator.animOptions)
     }
     // Chained actions run after this one, depth first. The chain has to end in a null nextAction.
     navigator.nextAction?.let { navigateWith(fragment, nav, it) }
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun <T> parseValueList(
-    reader: d.d.a.b0.h0.c_2,
-    composition: d.d.a.d_2,
-    valueParser: d.d.a.b0.g0_2<T>
-): List<d.d.a.d0.a<T>> {
-    return d.d.a.b0.q.a(reader, composition, 1.0f, valueParser)
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseUnscaledValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.a {
-    return d.d.a.z.j.a(parseValueList(reader, composition, d.d.a.b0.e_2.a))
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseDensityScaledValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.b {
-    return parseScalableValue(reader, composition, true)
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseScalableValue(
-    reader: d.d.a.b0.h0.c_2,
-    composition: d.d.a.d_2,
-    scaleToDensity: Boolean
-): d.d.a.z.j.b {
-    return d.d.a.z.j.b(
-        d.d.a.b0.q.a(reader, composition, if (scaleToDensity) d.d.a.c0.g.c() else 1.0f, d.d.a.b0.h.a)
-    )
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseUnscaledAlternateValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.d_2 {
-    return d.d.a.z.j.d_2(parseValueList(reader, composition, d.d.a.b0.n.a))
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseDensityScaledAlternateValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.f {
-    return d.d.a.z.j.f(d.d.a.b0.q.a(reader, composition, d.d.a.c0.g.c(), d.d.a.b0.v.a))
 }
 
 fun tag(tag: String): String {
@@ -230,7 +190,7 @@ fun tag(tag: String): String {
 }
 
 fun <T : Any> String.deserializeAs(klass: KClass<T>): T {
-    return JsonSettings.json.a(kotlinx.serialization.SerializersKt.serializer(klass), this)
+    return JsonSettings.json.decodeFromString(kotlinx.serialization.serializer(klass.java), this) as T
 }
 
 fun logDebug(tagSuffix: String, msg: String, tracing: Any?) {
@@ -270,52 +230,18 @@ fun checkArgument(check: Boolean, msg: String) {
     }
 }
 
-// Runs the request and follows HTTP redirects until none is returned or the attempts run out.
-@Suppress("UNCHECKED_CAST")
-fun <TInput, TResult, TException : Throwable> retry(
-    maxAttempts: Int,
-    input: TInput,
-    function: d.k.a.b.i.b<TInput, TResult, TException>,
-    retryStrategy: d.k.a.b.j.b0.a<TInput, TResult>
-): TResult {
-    // With a budget below one, the call runs once and its redirect is not followed.
-    if (maxAttempts < 1) {
-        return function.a(input)
-    }
-    // maxAttempts caps the total number of calls, not the number of redirects. With 3, at most
-    // three calls are made. The last response is returned even if it points to another redirect.
-    var attemptsLeft = maxAttempts
-    var request: TInput? = input
-    var response: TResult
-    do {
-        response = function.a(request as TInput)
-        val httpRequest = request as d.k.a.b.i.d_2.a
-        val httpResponse = response as d.k.a.b.i.d_2.b
-        val redirectUrl = httpResponse.b
-        request = if (redirectUrl != null) {
-            logDebug("CctTransportBackend", "Following redirect to: %s", redirectUrl)
-            // The new request keeps the second and third fields of the previous one and only
-            // replaces the target with the redirect URL.
-            d.k.a.b.i.d_2.a(redirectUrl, httpRequest.b, httpRequest.c) as TInput
-        } else {
-            null
-        }
-    } while (request != null && --attemptsLeft >= 1)
-    return response
-}
-
-fun CoroutineScope.safeLaunch(
-    on: ErrorTag,
+fun CoroutineScope.launchSafely(
+    tag: BottomSheetTag,
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit
 ) {
-    val launchTask = FlowLaunchTask(this, context, start, block)
+    val launchTask = FlowLaunchTask(this, context, start, block as Function2<*, *, *>)
     try {
         // Anything thrown here is reported under on.name and is not rethrown to the caller.
         launchTask.invoke()
     } catch (e: Throwable) {
-        h0.a.a.d_4.d(e, on.name)
+        timber.log.Timber.e(e, tag.name)
     }
 }
 
@@ -385,7 +311,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         }
         if (snapEnabled == true) {
-            androidx.recyclerview.widget.PagerSnapHelper().a(recyclerView)
+            androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView)
         }
         recyclerView.adapter = LayoutableAdapter(dataList, layoutId, null)
     }
@@ -396,13 +322,13 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         if (!adapter.swipeEnabled) {
             val swipeToDeleteCallback = SwipeToDeleteCallback(SwipeHandler(adapter))
             ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(recyclerView)
-            recyclerView.g(SwipeDecoration(swipeToDeleteCallback))
+            recyclerView.addItemDecoration(SwipeDecoration(swipeToDeleteCallback))
         }
         adapter.swipeEnabled = true
     }
     // spanCount only has an effect when a GridLayoutManager is already set.
     if (spanCount != null && spanCount > 0) {
-        (recyclerView.layoutManager as? GridLayoutManager)?.Q1(spanCount)
+        (recyclerView.layoutManager as? GridLayoutManager)?.spanCount = spanCount
     }
     if (adapter.items?.firstOrNull() is DiffItem) {
         // The adapter keeps its list instance; it is refilled and only the differences are dispatched.
@@ -728,7 +654,7 @@ suspend fun <A, B, T> awaitWithTwoArguments(callbackInvocation: (A, B, Callback<
 }
 
 fun <T> androidx.lifecycle.MutableLiveData<Event<T>>.postNonNull(data: T) {
-    this.l(Event(data))
+    this.postValue(Event(data))
 }
 
 fun setSpinnerItems(spinner: Spinner, items: List<*>?) {
@@ -850,7 +776,7 @@ operator fun String.get(startIndex: Int, endIndex: Int): String {
 fun formatWords(text: String?): String {
     var result = ""
     (text ?: "").trim().split(" ").forEach { word ->
-        result += " " + kotlin.text.StringsKt.capitalize(word)
+        result += " " + word.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() }
     }
     return result.trim()
 }
@@ -863,16 +789,6 @@ fun String.formatCardNumber(): String {
     chars.add(9, ' ')
     chars.add(14, ' ')
     return chars.joinToString("")
-}
-
-fun prefixOrEmpty(string: String, index: Int): String {
-    // An index of zero or less gives "". Otherwise the index is appended, so ("item", 3) gives
-    // "item3".
-    if (index <= 0) {
-        d.k.a.d.k.i.b1.b("index out of range for prefix", string)
-        return ""
-    }
-    return string + index
 }
 
 @Throws(IOException::class)
