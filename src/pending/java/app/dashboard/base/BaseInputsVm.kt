@@ -2,7 +2,7 @@ package app.dashboard.base
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.common.mergeSources
+import app.dashboard.common.mergeSources
 import app.dashboard.cards.InputField
 import app.ui.dashboard.BaseDashboardVM
 import app.dashboard.flow.DashboardFlow

@@ -37,7 +37,7 @@ private val pattern = Pattern.compile("[^.0-9\\s]")
  * Adds the TR prefix only when missing, so input typed with or without it formats alike.
  */
 fun String.asCompleteIban() = if (startsWith("TR")) this else concatPair("TR", this)
-fun Context.toast(@StringRes messageId: Int) {
+fun Context.showToast(@StringRes messageId: Int) {
     Toast.makeText(this, getString(messageId), Toast.LENGTH_SHORT).show()
 }
 fun Context.getText(text: Any): String =
@@ -148,7 +148,7 @@ fun Context.copyToClipboard(textToCopy: String) {
     val clipboard: ClipboardManager =
         getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText("text", textToCopy))
-    toast(R.string.copied)
+    showToast(R.string.copied)
 }
 
 /**
@@ -170,6 +170,9 @@ fun <T> MediatorLiveData<T>.mergeSources(vararg sources: LiveData<out Any?>, blo
     // block is recomputed whenever any of the sources emits.
     sources.forEach { map(it) { block() } }
 }
+
+val Context.settingsIntent: android.content.Intent
+    get() = android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
 
 fun Context.hasPermission(permission: String) =
     ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED

@@ -6,5 +6,5 @@ class HomeSubscriptionsTask20(
     /**
      * Uses homeSubsriptionsFlow instead of dashboardFlow; the result comes back as Any.
      */
-    suspend fun invokeSuspend(): Any = host.homeSubsriptionsFlow.onSaveInstallment()
+    suspend fun invokeSuspend(): Any = host.homeSubscriptionsFlow.onSaveInstallment()
 }

@@ -35,7 +35,7 @@ public final class SplashFlowCoroutine4 extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.safeToResume(obj);
-        SplashFlow splashFlow = this.$viewModel.splashFlow;
+        SplashFlow splashFlow = this.$viewModel.settings;
         // splashFlow is late-initialised, so reading it before it is assigned throws
         // UninitializedPropertyAccessException, naming splashFlow.
         if (splashFlow == null) {

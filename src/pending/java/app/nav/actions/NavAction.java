@@ -59,6 +59,14 @@ public class NavAction {
         this.animOptions = navOptions;
     }
 
+    public NavAction(NavDirections directions) {
+        this(directions, null, false);
+    }
+
+    public NavAction(NavDirections directions, Integer popUpTo) {
+        this(directions, popUpTo, false);
+    }
+
     // Bit 2 of the mask drops popUpTo, bit 4 turns the default animations on
     public NavAction(NavDirections directions, Integer popUpTo, boolean withDefaultAnimations,
                      int defaultsMask) {

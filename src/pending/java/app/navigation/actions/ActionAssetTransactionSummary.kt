@@ -21,7 +21,7 @@ data class ActionAssetTransactionSummary(
     val amount:String,
 
     ):NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check reads the declared class, not the value, so every value takes the same branch;
         // an enum is Serializable and takes the second one.
@@ -46,7 +46,7 @@ data class ActionAssetTransactionSummary(
 
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_asset_transaction_summary
     }
 }

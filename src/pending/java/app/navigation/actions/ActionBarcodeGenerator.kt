@@ -14,7 +14,7 @@ data class ActionBarcodeGenerator(
      * Holds only "type". Parcelable is checked first, so a class implementing both interfaces is
      * written as Parcelable.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(BarcodeGeneratorType::class.java)) {
             result.putParcelable("type", type as Parcelable)
@@ -28,7 +28,7 @@ data class ActionBarcodeGenerator(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_barcode_generator
     }
 }

@@ -11,7 +11,7 @@ data class ActionBarcodeReader(
     val navigateSettingsIfNecessary: Boolean,
     val type: BarcodeReaderType
 ):NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Bundle entries are keyed, so storing the flag before the type does not change how either
         // is read. If the type check throws, the bundle holding the flag is discarded.
@@ -31,7 +31,7 @@ data class ActionBarcodeReader(
      * Navigation resolves this id in the graph to pick the destination that receives these
      * arguments.
      */
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_barcode_reader
     }
 }

@@ -18,7 +18,7 @@ data class ActionBasicConfirmation(
     val additionalText: String?
 
 ):NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(BasicConfirmationType::class.java)) {
             result.putParcelable("type", type as Parcelable)
@@ -36,7 +36,7 @@ data class ActionBasicConfirmation(
 
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_basic_confirmation
     }
 

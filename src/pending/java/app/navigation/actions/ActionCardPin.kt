@@ -11,7 +11,7 @@ data class ActionCardPin(
     val no:String,
     val type: CardPinType
 ):NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // "no" is stored before the type check. If that check throws, the whole bundle is
         // discarded, so no partial bundle is returned.
@@ -29,7 +29,7 @@ data class ActionCardPin(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_card_pin
     }
 }

@@ -26,9 +26,9 @@ data class ActionInvoiceDiscountApplicationPhotoPreview(
     val imageBitmap: Bitmap,
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_invoice_discount_application_photo_preview
+    override val actionId: Int get() = R.id.action_invoice_discount_application_photo_preview
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("fullName", this.fullName)
         result.putString("email", this.email)

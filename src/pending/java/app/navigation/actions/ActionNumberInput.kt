@@ -9,9 +9,9 @@ import java.io.Serializable
 
 data class ActionNumberInput(val type: NumberInputType) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_number_input
+    override val actionId: Int get() = R.id.action_number_input
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check is on the declared class, not the instance, so every value takes the same
         // branch. An enum reaches the Serializable branch through java.lang.Enum unless it also

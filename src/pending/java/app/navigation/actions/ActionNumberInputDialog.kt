@@ -9,9 +9,9 @@ import java.io.Serializable
 
 data class ActionNumberInputDialog(val type: NumberInputType) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_number_input_dialog
+    override val actionId: Int get() = R.id.action_number_input_dialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Which put call runs depends only on the class NumberInputType, not on the value held. An
         // enum implements Serializable through java.lang.Enum, so it would land in the second

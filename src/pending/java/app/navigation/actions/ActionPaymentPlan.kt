@@ -17,9 +17,9 @@ data class ActionPaymentPlan(
     val paymentPlan: Array<PaymentPlanEntity>,
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_payment_plan
+    override val actionId: Int get() = R.id.action_payment_plan
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SummaryInformationEntity::class.java)) {
             result.putParcelable("summary", this.summary as Parcelable)

@@ -9,9 +9,9 @@ import java.io.Serializable
 
 data class ActionPhoneNumber(val type: PhoneNumberType) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_phone_number
+    override val actionId: Int get() = R.id.action_phone_number
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The key "type" is the same whichever branch runs, and the destination reads it by that
         // name. The third branch throws only if PhoneNumberType is neither Parcelable nor

@@ -14,7 +14,7 @@ data class ActionPhoneNumberFragment(
      * Only "type" is passed. The check reads the declared class, so an enum or any other
      * Serializable type always takes the second branch.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PhoneNumberType::class.java)) {
             result.putParcelable("type", type as Parcelable)
@@ -30,7 +30,7 @@ data class ActionPhoneNumberFragment(
      * Navigation resolves this id in the graph to the destination, which reads "type" from the
      * bundle.
      */
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_phoneNumberFragment
     }
 }

@@ -9,9 +9,9 @@ import java.io.Serializable
 
 data class ActionPin(val type: PinType) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_pin
+    override val actionId: Int get() = R.id.action_pin
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The branch is decided by the class PinType rather than by this instance, so one branch
         // serves every value. The exception fires only for a type that is neither Parcelable nor

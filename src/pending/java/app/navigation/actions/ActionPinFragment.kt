@@ -13,7 +13,7 @@ data class ActionPinFragment(
     val birthDate:String?
 ):NavDirections {
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check is made on PinType's class, so every PinType value takes the same branch.
         if (Parcelable::class.java.isAssignableFrom(PinType::class.java)) {
@@ -31,7 +31,7 @@ data class ActionPinFragment(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_pinFragment
     }
 }

@@ -9,9 +9,9 @@ import java.io.Serializable
 
 data class ActionSelector(val type: SelectorType) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_selector
+    override val actionId: Int get() = R.id.action_selector
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The value is written under "type", and the destination must read that key. An enum
         // SelectorType would take the Serializable branch through java.lang.Enum unless it

@@ -12,8 +12,8 @@ import java.io.Serializable
 
 data class ActionSimpleDialog(
     val type: SimpleDialogType,
-    val title: String?,
-    val description: String?,
+    val title: String? = null,
+    val description: String? = null,
 ) : NavDirections {
     override val actionId: Int
         get() = R.id.action_simpleDialog

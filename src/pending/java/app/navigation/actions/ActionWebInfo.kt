@@ -15,7 +15,7 @@ data class ActionWebInfo(
      * Keys must match the argument names the destination reads, so a renamed key leaves that
      * argument missing there.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(WebViewType::class.java)) {
             // The cast cannot fail because this branch runs only when WebViewType implements
@@ -30,7 +30,7 @@ data class ActionWebInfo(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_web_info
     }
 

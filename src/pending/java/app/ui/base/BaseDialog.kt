@@ -49,7 +49,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
     private val baseActivity: OldubilActivity
         get() = activity as OldubilActivity
 
-    private val pageTag = javaClass.simpleName
+    var pageTag: String = javaClass.simpleName
 
     private val loadingDialog by lazy {
         LoadingDialogHolder(activity as AppCompatActivity)

@@ -102,7 +102,7 @@ open class BaseViewModel : ViewModel() {
             // The code is appended to the text so the dialog shows it, e.g. "<text> 500".
             navigate2(NavAction(ActionSimpleDialog(SimpleDialogType.CUSTOM, description = "$warning $warningResId")))
         else {
-            inPageWarning.l(warning)
+            inPageWarning.postValue(warning)
         }
     }
 
@@ -111,7 +111,7 @@ open class BaseViewModel : ViewModel() {
      */
     fun setShowLoading(isLoading: Boolean) {
 
-        showLoading.l(isLoading)
+        showLoading.postValue(isLoading)
     }
 
     /**
@@ -119,23 +119,23 @@ open class BaseViewModel : ViewModel() {
      */
     fun navigate2(direction: NavAction) {
 
-        postNonNull(this.direction, direction)
+        this.direction.postNonNull(direction)
     }
 
     open fun onShow() = Unit
 
     open fun onHide() = Unit
 
-    fun postResult(any : Any) = postNonNull(result , any)
+    fun postResult(any : Any) = result.postNonNull(any)
 
-    fun runWithLoading(
+    @JvmOverloads fun runWithLoading(
         call: suspend () -> NavAction,
         withLoading: Boolean = false,
         block : (NavAction) -> Unit = ::navigate2
     ) {
 
         viewModelScope.launchSafely(
-            event = BottomSheetTag.AFTER_FLOW,
+            tag = BottomSheetTag.AFTER_FLOW,
         ) {
 
             // The catch order matters: the specific exceptions must come before Throwable. Errors

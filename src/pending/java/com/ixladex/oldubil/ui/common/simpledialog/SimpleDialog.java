@@ -5,7 +5,7 @@ import android.app.Dialog;
 import androidx.navigation.NavArgsLazy;
 
 import app.ui.binding.ButtonTextBinding;
-import app.client.core.ui.base.BaseDialog;
+import app.ui.base.BaseDialog;
 import app.dialog.action.SimpleDialogArgs;
 import app.dialog.action.SimpleDialogViewModel;
 import app.dashboard.common.AppExtensionsKt;
@@ -40,8 +40,8 @@ public final class SimpleDialog extends BaseDialog<SimpleDialogViewModel, Button
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     /**
@@ -64,8 +64,8 @@ public final class SimpleDialog extends BaseDialog<SimpleDialogViewModel, Button
     public void onViewModelReady() {
 
         // Both p0 and the dialog's cancelable flag come from the dialog type.
-        boolean cancelable = p0 = getArgs().type.getCancellable();
-        Dialog dialog = u0;
+        boolean cancelable = getArgs().type.getCancellable(); setCancelable(cancelable);
+        Dialog dialog = getDialog();
         // The dialog may not exist yet, in which case only p0 records the flag.
         if (dialog != null) {
             dialog.setCancelable(cancelable);
@@ -73,17 +73,17 @@ public final class SimpleDialog extends BaseDialog<SimpleDialogViewModel, Button
 
 
         SimpleDialogViewModel vm = getViewModel();
-        vm.dialogType.k(getArgs().type);
+        vm.dialogType.setValue(getArgs().type);
 
         // An explicit title wins; otherwise the type's title string resource is used. The message
         // below follows the same rule.
-        String title = getArgs().title != null ? getArgs().title : t0().getString(getArgs().type.getTitle());
-        vm.title.k(title);
-        String message = getArgs().description != null ? getArgs().description : t0().getString(getArgs().type.getDescription());
-        vm.message.k(message);
+        String title = getArgs().title != null ? getArgs().title : requireContext().getString(getArgs().type.getTitle());
+        vm.title.setValue(title);
+        String message = getArgs().description != null ? getArgs().description : requireContext().getString(getArgs().type.getDescription());
+        vm.message.setValue(message);
 
-        DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
+        DecimalFormat decimalFormat = AppExtensionsKt.getDecimalFormatter();
         // The tag includes the type, e.g. "SimpleDialog:" followed by the type's string form.
-        dialogTag = SimpleDialog.class.getSimpleName() + ":" + getArgs().type;
+        setPageTag(SimpleDialog.class.getSimpleName() + ":" + getArgs().type);
     }
 }

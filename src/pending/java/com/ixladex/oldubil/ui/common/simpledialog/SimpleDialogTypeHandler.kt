@@ -2,8 +2,8 @@ package com.ixladex.oldubil.ui.common.simpledialog
 
 import android.content.Context
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
-import app.core.main.common.settingsIntent
-import app.core.main.common.showToast
+import app.dashboard.common.settingsIntent
+import app.dashboard.common.showToast
 import app.dialog.action.AddCardCoroutine42
 import app.dialog.action.AgreementsLambda
 import app.dialog.action.Action14Coroutine
@@ -37,8 +37,9 @@ import app.dialog.action.SimpleDialogTask5
 import app.dialog.action.SimpleDialogViewModel
 import app.dialog.action.SplashFlowCoroutine4
 import app.dialog.action.UpdateEmailCoroutine43
-import app.core.main.ui.dialog.action.closePopupAction
-import app.core.main.ui.dialog.action.sharedAction
+import app.dialog.action.SimpleDialogActions.closePopupAction
+import app.dialog.action.SimpleDialogActions.sharedAction
+import app.nav.actions.NavAction
 import app.crypto.hmac.ResetterModule
 import com.ixladex.oldubil.R
 import com.telnenix.sdk.cache.set
@@ -55,54 +56,54 @@ class SimpleDialogTypeHandler(private val index: Int) : (SimpleDialogViewModel) 
                 viewModel.postResult(true)
                 closePopupAction(viewModel)
             }
-            1 -> viewModel.runWithLoading(HomeNavigationCoroutine11(viewModel))
-            2 -> viewModel.runWithLoading(HomeNavigationCoroutine12(viewModel))
-            3 -> viewModel.runWithLoading(SimpleDialogTask13(viewModel))
-            4 -> viewModel.runWithLoading(Action14Coroutine(viewModel))
-            5 -> viewModel.runWithLoading(SimpleDialogTask15(viewModel), true)
-            6 -> viewModel.runWithLoading(Action16Coroutine(viewModel))
-            7 -> viewModel.runWithLoading(Action17Coroutine(viewModel))
-            8 -> viewModel.runWithLoading(Action18Coroutine())
-            9 -> viewModel.runWithLoading(KycCoroutine19(viewModel))
+            1 -> viewModel.runWithLoading(HomeNavigationCoroutine11(viewModel, null) as suspend () -> NavAction)
+            2 -> viewModel.runWithLoading(HomeNavigationCoroutine12(viewModel, null) as suspend () -> NavAction)
+            3 -> viewModel.runWithLoading({ SimpleDialogTask13(viewModel).invokeSuspend() as NavAction })
+            4 -> viewModel.runWithLoading(Action14Coroutine(viewModel, null) as suspend () -> NavAction)
+            5 -> viewModel.runWithLoading({ SimpleDialogTask15(viewModel).invokeSuspend() as NavAction }, true)
+            6 -> viewModel.runWithLoading(Action16Coroutine(viewModel, null) as suspend () -> NavAction)
+            7 -> viewModel.runWithLoading(Action17Coroutine(viewModel, null) as suspend () -> NavAction)
+            8 -> viewModel.runWithLoading(Action18Coroutine(null) as suspend () -> NavAction)
+            9 -> viewModel.runWithLoading(KycCoroutine19(viewModel, null) as suspend () -> NavAction)
             10 -> sharedAction(viewModel)
-            11 -> viewModel.runWithLoading(HomeSubscriptionsTask20(viewModel), true)
-            12 -> ResetterModule.coordinator.route()
-            13 -> viewModel.runWithLoading(SimpleDialogFileUriTask22(viewModel), true)
-            14 -> viewModel.runWithLoading(SimpleDialogTask23(viewModel), true)
-            15 -> viewModel.runWithLoading(AgreementsLambda(viewModel), true)
-            16 -> viewModel.runWithLoading(ShowStoreLambda())
+            11 -> viewModel.runWithLoading({ HomeSubscriptionsTask20(viewModel).invokeSuspend() as NavAction }, true)
+            12 -> ResetterModule.coordinator().route(null)
+            13 -> viewModel.runWithLoading({ SimpleDialogFileUriTask22(viewModel).invokeSuspend() as NavAction }, true)
+            14 -> viewModel.runWithLoading({ SimpleDialogTask23(viewModel).invokeSuspend() as NavAction }, true)
+            15 -> viewModel.runWithLoading(AgreementsLambda(viewModel, null) as suspend () -> NavAction, true)
+            16 -> viewModel.runWithLoading(ShowStoreLambda(null) as suspend () -> NavAction)
             17 -> {
                 viewModel.postResult(true)
                 closePopupAction(viewModel)
             }
-            18 -> viewModel.runWithLoading(CreditRulesLambda(viewModel))
-            19 -> viewModel.runWithLoading(SimpleDialogTask28(viewModel))
-            20 -> viewModel.runWithLoading(SimpleDialogTask29(viewModel), true)
+            18 -> viewModel.runWithLoading(CreditRulesLambda(viewModel, null) as suspend () -> NavAction)
+            19 -> viewModel.runWithLoading({ SimpleDialogTask28(viewModel).invokeSuspend() as NavAction })
+            20 -> viewModel.runWithLoading({ SimpleDialogTask29(viewModel).invokeSuspend() as NavAction }, true)
             // Same as case 10.
             21 -> sharedAction(viewModel)
-            22 -> viewModel.runWithLoading(SimpleDialogTask30(viewModel))
-            23 -> viewModel.runWithLoading(DialogActionLambda())
-            24 -> viewModel.runWithLoading(SimpleDialogNavigateHomeTask32(viewModel))
+            22 -> viewModel.runWithLoading({ SimpleDialogTask30(viewModel).invokeSuspend() as NavAction })
+            23 -> viewModel.runWithLoading(DialogActionLambda(null) as suspend () -> NavAction)
+            24 -> viewModel.runWithLoading({ SimpleDialogNavigateHomeTask32(viewModel).invokeSuspend() as NavAction })
             25 -> {
                 // FLAG_ACTIVITY_NEW_TASK is required when the context starting the activity is not
                 // an Activity. Settings opens first, then the empty action runs under loading.
                 viewModel.context.startActivity(viewModel.context.settingsIntent.addFlags(FLAG_ACTIVITY_NEW_TASK))
-                viewModel.runWithLoading(EmptyActionLambda())
+                viewModel.runWithLoading(EmptyActionLambda(null) as suspend () -> NavAction)
             }
             26 -> {
                 // Same settings launch as case 25, followed by the close-panel action instead.
                 viewModel.context.startActivity(viewModel.context.settingsIntent.addFlags(FLAG_ACTIVITY_NEW_TASK))
-                viewModel.runWithLoading(ClosePanelLambda())
+                viewModel.runWithLoading(ClosePanelLambda(null) as suspend () -> NavAction)
             }
-            27 -> viewModel.runWithLoading(SimpleDialogTask35(viewModel), true)
+            27 -> viewModel.runWithLoading({ SimpleDialogTask35(viewModel).invokeSuspend() as NavAction }, true)
             28 -> {
                 viewModel.postResult(true)
                 closePopupAction(viewModel)
             }
-            29 -> viewModel.runWithLoading(Action37Coroutine(viewModel))
-            30 -> viewModel.runWithLoading(SimpleDialogTask38(viewModel))
+            29 -> viewModel.runWithLoading(Action37Coroutine(viewModel, null) as suspend () -> NavAction)
+            30 -> viewModel.runWithLoading({ SimpleDialogTask38(viewModel).invokeSuspend() as NavAction })
             31 -> {
-                val loginPreferences = viewModel.loginPreferences
+                val loginPreferences = viewModel.context.getSharedPreferences("LOGIN_PREFERENCES", Context.MODE_PRIVATE)
                 val context = viewModel.context
                 // Throws NullPointerException when loginPreferences is null, before the flag is
                 // written.
@@ -113,19 +114,19 @@ class SimpleDialogTypeHandler(private val index: Int) : (SimpleDialogViewModel) 
                 sharedPreferences.set("FINGERPRINT_ENABLED", true)
                 // The popup closes before the toast is shown.
                 closePopupAction(viewModel)
-                showToast(viewModel.context, R.string.dialog_biometric_options_settings_description)
+                viewModel.context.showToast(R.string.dialog_biometric_options_settings_description)
             }
-            32 -> viewModel.runWithLoading(DashboardLambda(viewModel))
-            33 -> viewModel.runWithLoading(KycAgreementCoroutine40(viewModel))
-            34 -> viewModel.runWithLoading(Action41Coroutine(viewModel))
-            35 -> viewModel.runWithLoading(AddCardCoroutine42(viewModel))
-            36 -> viewModel.runWithLoading(UpdateEmailCoroutine43(viewModel))
+            32 -> viewModel.runWithLoading(DashboardLambda(viewModel, null) as suspend () -> NavAction)
+            33 -> viewModel.runWithLoading(KycAgreementCoroutine40(viewModel, null) as suspend () -> NavAction)
+            34 -> viewModel.runWithLoading(Action41Coroutine(viewModel, null) as suspend () -> NavAction)
+            35 -> viewModel.runWithLoading(AddCardCoroutine42(viewModel, null) as suspend () -> NavAction)
+            36 -> viewModel.runWithLoading(UpdateEmailCoroutine43(viewModel, null) as suspend () -> NavAction)
             37 -> {
                 viewModel.postResult(true)
                 closePopupAction(viewModel)
             }
-            38 -> viewModel.runWithLoading(SplashFlowCoroutine4(viewModel))
-            39 -> viewModel.runWithLoading(SimpleDialogTask5(viewModel))
+            38 -> viewModel.runWithLoading(SplashFlowCoroutine4(viewModel, null) as suspend () -> NavAction)
+            39 -> viewModel.runWithLoading({ SimpleDialogTask5(viewModel).invokeSuspend() as NavAction })
             40, 41, 42, 43 -> {
                 viewModel.postResult(true)
                 closePopupAction(viewModel)
