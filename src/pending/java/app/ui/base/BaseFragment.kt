@@ -21,12 +21,11 @@ import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.OldubilActivity
 import app.dashboard.common.AnalyticsTracker
 import com.ixladex.oldubil.util.KeyboardEventListener
-import com.ixladex.oldubil.util.LaunchSource
-import com.ixladex.oldubil.util.LoadingDialog
+import app.dashboard.common.BottomSheetTag as LaunchSource
+import app.dashboard.common.LoadingDialogHolder as LoadingDialog
 import app.dashboard.common.PermissionResultListener
-import com.ixladex.oldubil.util.TAG
-import com.ixladex.oldubil.util.bindAnimations
-import com.ixladex.oldubil.util.hideKeyboard
+import app.dashboard.common.bindAnimations
+import app.dashboard.common.hideKeyboard
 import com.google.android.play.core.appupdate.AppUpdateManager
 import app.ui.base.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -39,8 +38,10 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import timber.log.Timber
 import app.di2.Repositories
-import app.extensions.handleNavigationCommand
-import app.extensions.launchWithSource
+import app.ui.util.navigateWith
+import app.ui.util.launchSafely as launchWithSource
+
+private val Any.TAG: String get() = javaClass.simpleName
 
 abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFragment() {
 
@@ -159,7 +160,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         this.viewModel = ViewModelProvider(this, viewModelFactory).get(getViewModelClass())
         // Observed with the fragment's lifecycle, not the view's, so navigation events still
         // arrive while the view is being recreated; each event is handled only once.
-        this.viewModel.navigate.observe(this, Observer { event ->
+        this.viewModel.direction.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let { command ->
                 if (keyboardVisible) {
                     val activity = requireActivity()
@@ -167,10 +168,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
                     // When the keyboard is open it is hidden first, and navigation then runs from
                     // a coroutine in viewModelScope rather than inline.
                     viewModel.viewModelScope.launchWithSource(LaunchSource.BASE_FRAGMENT) {
-                        handleNavigationCommand(findNavController(), command)
+                        navigateWith(this@BaseFragment, findNavController(), command)
                     }
                 } else {
-                    handleNavigationCommand(findNavController(), command)
+                    navigateWith(this, findNavController(), command)
                 }
             }
         })
@@ -184,19 +185,19 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         // data binding variable id for the view model
         this.binding.setVariable(23, viewModel)
         this.binding.bindAnimations()
-        this.viewModel.showLoading.observe(viewLifecycleOwner, Observer { loading -> this@BaseFragment.loadingDialog.show(loading) })
+        this.viewModel.showLoading.observe(viewLifecycleOwner, Observer { loading -> this@BaseFragment.loadingDialog.setDialogVisible(loading) })
         this.viewModel.result.observe(viewLifecycleOwner) { message ->
             message?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
         }
         // The callback is enabled from the start and is then switched by handleBackPress.
         val onBackPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.onBackPressed()
+            viewModel.onShow()
         }
         // A null value counts as false and disables the callback.
         this.viewModel.handleBackPress.observe(viewLifecycleOwner, Observer { value -> onBackPressedCallback.isEnabled = value == true })
         setupViews()
         // Runs after setupViews on every view creation, including returns from the back stack.
-        this.viewModel.onShow()
+        this.viewModel.onHide()
         Timber.d("PageStarted: $pageTag")
         return this.binding.root
     }
@@ -235,7 +236,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
                 // The update is reported only if the remote config fetch succeeds.
                 firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { updateInformationTask ->
                     if (updateInformationTask.isSuccessful) {
-                        viewModel.onUpdateAvailable()
+                        UpdateCheckListener<Boolean>(this).onComplete(updateInformationTask)
                     }
                 }
             }
@@ -257,7 +258,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
                         return@addOnCompleteListener
                     }
                 }
-                viewModel.onRootDetected()
+                viewModel.showForceRootDialog()
             }
         } else {
             checkForAppUpdate()

@@ -3,38 +3,38 @@ package app.ui.base;
 import app.nav.actions.NavAction;
 import app.navigation.actions.ActionSimpleDialog;
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
-import d.k.a.d.r.e_2;
-import d.k.a.d.r.k;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-public final class UpdateCheckListener<TResult> implements e_2<Boolean> {
-    public final UpdateHost host;
+public final class UpdateCheckListener<TResult> implements OnCompleteListener<Boolean> {
+    public final BaseFragment<?, ?> fragment;
 
-    public UpdateCheckListener(UpdateHost updateHost) {
-        this.host = updateHost;
+    public UpdateCheckListener(BaseFragment<?, ?> fragment) {
+        this.fragment = fragment;
     }
 
-    @Override // d.k.a.d.r.e_2
-    public final void a(k<Boolean> task) {
-        Intrinsics.f(task, "task");
-        boolean n = task.n();
+    @Override
+    public final void onComplete(Task<Boolean> task) {
+        Intrinsics.checkNotNullParameter(task, "task");
+        boolean n = task.isSuccessful();
         String str = "isForceToUpdate";
         // The force-update dialog opens only when task.n() is true and the remote-config value for
         // isForceToUpdate holds.
-        if (n && this.host.fragment.getFirebaseRemoteConfig().b(str)) {
-            BaseViewModel viewModel = this.host.fragment.getViewModel();
+        if (n && this.fragment.getFirebaseRemoteConfig().getBoolean(str)) {
+            BaseViewModel viewModel = this.fragment.getViewModel();
             Objects.requireNonNull(viewModel);
             SimpleDialogType simpleDialogType = SimpleDialogType.FORCE_UPDATE;
-            Intrinsics.f(simpleDialogType, "type");
+            Intrinsics.checkNotNullParameter(simpleDialogType, "type");
             ActionSimpleDialog actionSimpleDialog = new ActionSimpleDialog(simpleDialogType, null, null);
             NavAction navAction = new NavAction(actionSimpleDialog, null, false, 6);
-            viewModel.navigate(navAction);
+            viewModel.navigate2(navAction);
             // Returning here keeps the ask-update dialog from also opening after a forced update.
             return;
         }
         // Reached whenever either condition above is false.
-        this.host.fragment.getViewModel().showAskUpdateDialog();
+        this.fragment.getViewModel().showAskUpdateDialog();
     }
 }
