@@ -31,9 +31,9 @@ public final class AnalyticsLogger {
         FirebaseAnalytics firebaseAnalytics1 = firebaseAnalytics;
         String eventLabel1 = eventLabel;
         String errorType1 = errorType;
-        Intrinsics.f(firebaseAnalytics1, "firebaseAnalytics");
-        Intrinsics.f(eventLabel1, "eventLabel");
-        Intrinsics.f(errorType1, "errorType");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics1, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(eventLabel1, "eventLabel");
+        Intrinsics.checkNotNullParameter(errorType1, "errorType");
         // The user is read from the profile repository on every call; the cast assumes the
         // repository's value is a LocalUser.
         User currentUser = ((LocalUser) Repositories.getProfileRepository().d()).user;

@@ -17,7 +17,7 @@ public final class EventObserver<T> implements Observer {
     public final Function1<T, Unit> onUnhandledContent;
 
     public EventObserver(Function1<? super T, Unit> onEventUnhandledContent) {
-        Intrinsics.f(onEventUnhandledContent, "onEventUnhandledContent");
+        Intrinsics.checkNotNullParameter(onEventUnhandledContent, "onEventUnhandledContent");
 
         this.onUnhandledContent = (Function1<T, Unit>) onEventUnhandledContent;
     }

@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PinFlowConfig {
     public PinFlowConfig(SplashFlow splashFlow, PinType pinType) {
-        Intrinsics.f(splashFlow, "splashFlow");
+        Intrinsics.checkNotNullParameter(splashFlow, "splashFlow");
     }
 }

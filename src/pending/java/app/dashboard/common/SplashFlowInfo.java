@@ -11,8 +11,8 @@ public final class SplashFlowInfo {
     public final String errorMessage;
 
     public SplashFlowInfo(String flowType, String errorMessage) {
-        Intrinsics.f(flowType, "SplashFlowType");
-        Intrinsics.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(flowType, "SplashFlowType");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.flowType = flowType;
         this.errorMessage = errorMessage;
     }

@@ -23,9 +23,9 @@ public final class SwipeDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.f(c, "c");
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.swipeCallback.drawBackground(c, -this.swipeCallback.swipeThreshold);
     }
 }

@@ -24,7 +24,7 @@ public final class SwipeHandler extends FunctionReference implements Function1 {
 
     @Override
     public final KClass getOwner() {
-        return Reflection.a(LayoutableAdapter.class);
+        return Reflection.getOrCreateKotlinClass(LayoutableAdapter.class);
     }
 
     @Override

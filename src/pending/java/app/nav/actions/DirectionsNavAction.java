@@ -15,6 +15,6 @@ public final class DirectionsNavAction extends NavAction {
 
     public DirectionsNavAction(NavDirections navDirections) {
         super(navDirections, null, false, 6);
-        Intrinsics.f(navDirections, "navDirections");
+        Intrinsics.checkNotNullParameter(navDirections, "navDirections");
     }
 }

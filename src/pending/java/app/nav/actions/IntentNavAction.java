@@ -17,7 +17,7 @@ public final class IntentNavAction extends NavAction {
 
     public IntentNavAction(Intent intent) {
         super(EmptyNavArgs.EMPTY, null, false, 6);
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         this.intent = intent;
     }

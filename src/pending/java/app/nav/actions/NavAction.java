@@ -22,7 +22,7 @@ public class NavAction {
     public NavAction nextAction;
 
     public NavAction(NavDirections directions, Integer popUpTo, boolean withDefaultAnimations) {
-        Intrinsics.f(directions, "directions");
+        Intrinsics.checkNotNullParameter(directions, "directions");
 
         this.directions = directions;
 

@@ -19,7 +19,7 @@ public final class BackPressDialog extends d_2 {
     @Override
     public void onBackPressed() {
         Object nonNullValue = AppExtensionsKt.getNonNullValue(this.sheet.getViewModel().getHandleBackPress2());
-        Intrinsics.b(nonNullValue, "viewModel.handleBackPress.v");
+        Intrinsics.checkNotNullExpressionValue(nonNullValue, "viewModel.handleBackPress.v");
         // When the value is true the default back handling does not run; otherwise the dialog
         // handles back as usual.
         if (((Boolean) nonNullValue).booleanValue()) {

@@ -19,7 +19,7 @@ public final class DismissAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Intrinsics.f((OnBackPressedCallback) receiver, "$receiver");
+        Intrinsics.checkNotNullParameter((OnBackPressedCallback) receiver, "$receiver");
         this.fragment.getViewModel().onShow();
         return Unit.INSTANCE;
     }

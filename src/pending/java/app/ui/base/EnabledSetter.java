@@ -21,7 +21,7 @@ public final class EnabledSetter extends FunctionReference implements Function1 
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return Reflection.a(OnBackPressedCallback.class);
+        return Reflection.getOrCreateKotlinClass(OnBackPressedCallback.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ErrorMapper {
 
     public final Void throwError(Object obj, int i) {
         Throwable throwable;
-        Intrinsics.f(obj, "$this$throwError");
+        Intrinsics.checkNotNullParameter(obj, "$this$throwError");
         // Unknown host, refused connection and timeout all become the one shared UnknownException
         // instance.
         if ((obj instanceof UnknownHostException) || (obj instanceof ConnectException) || (obj instanceof SocketTimeoutException)) {
@@ -54,7 +54,7 @@ public class ErrorMapper {
     }
 
     public final IntentNavAction wrapIntent(Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         return new IntentNavAction(intent);
     }
 

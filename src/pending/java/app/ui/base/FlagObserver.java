@@ -25,7 +25,7 @@ public final class FlagObserver<T> implements Observer {
         Lazy lazy = this.fragment.loadingDialogDelegate;
         KProperty kProperty = BaseFragment.properties[3];
         LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
-        Intrinsics.b(t, "it");
+        Intrinsics.checkNotNullExpressionValue(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }
 }

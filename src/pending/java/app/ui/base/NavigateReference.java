@@ -22,7 +22,7 @@ public final class NavigateReference extends FunctionReference implements Functi
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return Reflection.a(BaseViewModel.class);
+        return Reflection.getOrCreateKotlinClass(BaseViewModel.class);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NavigateReference extends FunctionReference implements Functi
     public Object invoke(Object o) {
         // Any argument that is not a NavAction fails the cast before navigate is reached.
         NavAction navAction2 = (NavAction) o;
-        Intrinsics.f(navAction2, "p1");
+        Intrinsics.checkNotNullParameter(navAction2, "p1");
         ((BaseViewModel) this.p).navigate(navAction2);
         return Unit.INSTANCE;
     }

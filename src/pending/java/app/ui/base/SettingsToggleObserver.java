@@ -25,7 +25,7 @@ public final class SettingsToggleObserver<T> implements Observer {
         Lazy lazy = this.dialog.loadingDialogLazy;
         KProperty kProperty = BaseDialog.propertyDelegates[0];
         LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
-        Intrinsics.b(t, "it");
+        Intrinsics.checkNotNullExpressionValue(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }
 }

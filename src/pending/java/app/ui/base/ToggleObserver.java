@@ -25,7 +25,7 @@ public final class ToggleObserver<T> implements Observer {
         Lazy lazy = this.sheet.loadingDialogLazy;
         KProperty kProperty = BaseBottomSheet.propertyDelegates[1];
         LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
-        Intrinsics.b(t, "it");
+        Intrinsics.checkNotNullExpressionValue(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }
 }

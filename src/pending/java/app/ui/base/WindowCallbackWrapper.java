@@ -27,38 +27,38 @@ public final class WindowCallbackWrapper implements Window.Callback {
      * forwarded.
      */
     public WindowCallbackWrapper(Window.Callback callback, Activity activity2) {
-        Intrinsics.f(callback, "originalCallback");
+        Intrinsics.checkNotNullParameter(callback, "originalCallback");
         this.originalCallback = callback;
         this.activity = activity2;
     }
 
     @Override // android.view.Window.Callback
     public boolean dispatchGenericMotionEvent(MotionEvent motionEvent) {
-        Intrinsics.f(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return this.originalCallback.dispatchGenericMotionEvent(motionEvent);
     }
 
     @Override // android.view.Window.Callback
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        Intrinsics.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         return this.originalCallback.dispatchKeyEvent(keyEvent);
     }
 
     @Override // android.view.Window.Callback
     public boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
-        Intrinsics.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         return this.originalCallback.dispatchKeyShortcutEvent(keyEvent);
     }
 
     @Override // android.view.Window.Callback
     public boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
-        Intrinsics.f(accessibilityEvent, "event");
+        Intrinsics.checkNotNullParameter(accessibilityEvent, "event");
         return this.originalCallback.dispatchPopulateAccessibilityEvent(accessibilityEvent);
     }
 
     @Override // android.view.Window.Callback
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.f(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // getAction keeps the pointer-index bits, so secondary-pointer events never equal 0, 1 or
         // 2.
         int action = motionEvent.getAction();
@@ -79,19 +79,19 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override // android.view.Window.Callback
     public boolean dispatchTrackballEvent(MotionEvent motionEvent) {
-        Intrinsics.f(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return this.originalCallback.dispatchTrackballEvent(motionEvent);
     }
 
     @Override // android.view.Window.Callback
     public void onActionModeFinished(ActionMode actionMode) {
-        Intrinsics.f(actionMode, "mode");
+        Intrinsics.checkNotNullParameter(actionMode, "mode");
         this.originalCallback.onActionModeFinished(actionMode);
     }
 
     @Override // android.view.Window.Callback
     public void onActionModeStarted(ActionMode actionMode) {
-        Intrinsics.f(actionMode, "mode");
+        Intrinsics.checkNotNullParameter(actionMode, "mode");
         this.originalCallback.onActionModeStarted(actionMode);
     }
 
@@ -107,7 +107,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override // android.view.Window.Callback
     public boolean onCreatePanelMenu(int i, Menu menu) {
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // Returning the original result keeps the panel menu shown or suppressed exactly as
         // before.
         return this.originalCallback.onCreatePanelMenu(i, menu);
@@ -126,25 +126,25 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override // android.view.Window.Callback
     public boolean onMenuItemSelected(int i, MenuItem menuItem) {
-        Intrinsics.f(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         return this.originalCallback.onMenuItemSelected(i, menuItem);
     }
 
     @Override // android.view.Window.Callback
     public boolean onMenuOpened(int i, Menu menu) {
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         return this.originalCallback.onMenuOpened(i, menu);
     }
 
     @Override // android.view.Window.Callback
     public void onPanelClosed(int i, Menu menu) {
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         this.originalCallback.onPanelClosed(i, menu);
     }
 
     @Override // android.view.Window.Callback
     public boolean onPreparePanel(int i, View view, Menu menu) {
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // The view argument is passed through even when it is null.
         return this.originalCallback.onPreparePanel(i, view, menu);
     }
@@ -160,13 +160,13 @@ public final class WindowCallbackWrapper implements Window.Callback {
     @Override // android.view.Window.Callback
     @TargetApi(23)
     public boolean onSearchRequested(SearchEvent searchEvent) {
-        Intrinsics.f(searchEvent, "searchEvent");
+        Intrinsics.checkNotNullParameter(searchEvent, "searchEvent");
         return this.originalCallback.onSearchRequested(searchEvent);
     }
 
     @Override // android.view.Window.Callback
     public void onWindowAttributesChanged(WindowManager.LayoutParams layoutParams) {
-        Intrinsics.f(layoutParams, "attrs");
+        Intrinsics.checkNotNullParameter(layoutParams, "attrs");
         this.originalCallback.onWindowAttributesChanged(layoutParams);
     }
 
@@ -178,7 +178,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override // android.view.Window.Callback
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
-        Intrinsics.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.originalCallback.onWindowStartingActionMode(callback);
     }
 
@@ -189,7 +189,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
     @Override // android.view.Window.Callback
     @TargetApi(23)
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
-        Intrinsics.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.originalCallback.onWindowStartingActionMode(callback, i);
     }
 }

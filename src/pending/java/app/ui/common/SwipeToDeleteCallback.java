@@ -62,7 +62,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
     public boolean swiping;
 
     public SwipeToDeleteCallback(Function1<? super Integer, Unit> onSwiped) {
-        Intrinsics.f(onSwiped, "onSwiped");
+        Intrinsics.checkNotNullParameter(onSwiped, "onSwiped");
         this.onSwiped = (Function1<Integer, Unit>) onSwiped;
     }
 
@@ -73,7 +73,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
         int childCount = rv.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = rv.getChildAt(i);
-            Intrinsics.b(child, "rv.getChildAt(i)");
+            Intrinsics.checkNotNullExpressionValue(child, "rv.getChildAt(i)");
             child.setClickable(clickable);
         }
     }
@@ -101,8 +101,8 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView rv, ViewHolder vh) {
-        Intrinsics.f(rv, "rv");
-        Intrinsics.f(vh, "vh");
+        Intrinsics.checkNotNullParameter(rv, "rv");
+        Intrinsics.checkNotNullParameter(vh, "vh");
 
         // Swipe-only: drag flags are 0 and swipe flags are LEFT, so right swipes and reordering
         // never start on any row.
@@ -111,14 +111,14 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onSwiped(ViewHolder vh, int direction) {
-        Intrinsics.f(vh, "vh");
+        Intrinsics.checkNotNullParameter(vh, "vh");
     }
 
     @Override
     public boolean onMove(RecyclerView rv, ViewHolder vh, ViewHolder t) {
-        Intrinsics.f(rv, "rv");
-        Intrinsics.f(vh, "vh");
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(rv, "rv");
+        Intrinsics.checkNotNullParameter(vh, "vh");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         // Returning false reports that no move happened; dragging is already disabled by
         // getMovementFlags.
@@ -127,19 +127,19 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onChildDraw(Canvas c, RecyclerView rv, ViewHolder vh, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        Intrinsics.f(c, "c");
-        Intrinsics.f(rv, "rv");
-        Intrinsics.f(vh, "vh");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(rv, "rv");
+        Intrinsics.checkNotNullParameter(vh, "vh");
 
         Context context = rv.getContext();
-        Intrinsics.b(context, "rv.context");
+        Intrinsics.checkNotNullExpressionValue(context, "rv.context");
 
         // icon acts as the marker that everything below is loaded, so all of it is set together on
         // the first frame only.
         if (this.icon == null) {
             Drawable trashIcon = AppCompatResources.getDrawable(context, R.drawable.ic_trash);
             if (trashIcon == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -147,7 +147,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
             this.iconMargin = AppExtensionsKt.dpToPx(context, 18.0F);
             Drawable loadedIcon = this.icon;
             if (loadedIcon == null) {
-                Intrinsics.m("icon");
+                Intrinsics.throwUninitializedPropertyAccessException("icon");
                 throw null;
             }
 
@@ -156,16 +156,16 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
             this.swipeThreshold = 2 * this.iconMargin + (float) loadedIcon.getIntrinsicWidth();
             Drawable roundedBackground = AppCompatResources.getDrawable(context, R.drawable.bg_item_rounded);
             if (roundedBackground == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            Intrinsics.b(roundedBackground, "AppCompatResources.getDr…awable.bg_item_rounded)!!");
+            Intrinsics.checkNotNullExpressionValue(roundedBackground, "AppCompatResources.getDr…awable.bg_item_rounded)!!");
             Drawable bgRounded = androidx.core.graphics.drawable.DrawableCompat.wrap(roundedBackground);
             // The drawable returned by h0 is tinted with the carnation color and kept as the row
             // background.
             bgRounded.setTint(ContextCompat.getColor(context, R.color.carnation));
-            Intrinsics.b(bgRounded, "DrawableCompat.wrap(bgRo…carnation))\n            }");
+            Intrinsics.checkNotNullExpressionValue(bgRounded, "DrawableCompat.wrap(bgRo…carnation))\n            }");
             this.background = bgRounded;
         }
 
@@ -195,7 +195,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
     }
 
     public final void drawBackground(Canvas c, float dX) {
-        Intrinsics.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
 
         // This stays null until the first onChildDraw has loaded icon and background, so returning
         // early keeps a decoration from drawing too soon.
@@ -208,15 +208,15 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
         // collapse the background to empty bounds instead.
         if (dX < 0) {
             if (current == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             View itemView = current.itemView;
-            Intrinsics.b(itemView, "current!!.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "current!!.itemView");
             Drawable icon = this.icon;
             if (icon == null) {
-                Intrinsics.m("icon");
+                Intrinsics.throwUninitializedPropertyAccessException("icon");
                 throw null;
             }
 
@@ -225,7 +225,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
             int iLeft = itemView.getRight() - (int) this.iconMargin;
             Drawable widthIcon = this.icon;
             if (widthIcon == null) {
-                Intrinsics.m("icon");
+                Intrinsics.throwUninitializedPropertyAccessException("icon");
                 throw null;
             } else {
                 int iLeft1 = iLeft - widthIcon.getIntrinsicWidth();
@@ -233,7 +233,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
                 int height = itemView.getHeight();
                 Drawable topIcon = this.icon;
                 if (topIcon == null) {
-                    Intrinsics.m("icon");
+                    Intrinsics.throwUninitializedPropertyAccessException("icon");
                     throw null;
                 }
 
@@ -243,7 +243,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
                 int height1 = itemView.getHeight();
                 Drawable bottomIcon = this.icon;
                 if (bottomIcon == null) {
-                    Intrinsics.m("icon");
+                    Intrinsics.throwUninitializedPropertyAccessException("icon");
                     throw null;
                 }
 
@@ -251,7 +251,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
                 icon.setBounds(iLeft1, iTop1, iRight, iBottom1);
                 Drawable rowBackground = this.background;
                 if (rowBackground == null) {
-                    Intrinsics.m("background");
+                    Intrinsics.throwUninitializedPropertyAccessException("background");
                     throw null;
                 }
 
@@ -263,7 +263,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
         } else {
             Drawable emptyBackground = this.background;
             if (emptyBackground == null) {
-                Intrinsics.m("background");
+                Intrinsics.throwUninitializedPropertyAccessException("background");
                 throw null;
             }
 
@@ -275,13 +275,13 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
         // The background is drawn before the icon so the icon appears on top of it.
         Drawable backgroundToDraw = this.background;
         if (backgroundToDraw == null) {
-            Intrinsics.m("background");
+            Intrinsics.throwUninitializedPropertyAccessException("background");
             throw null;
         } else {
             backgroundToDraw.draw(c);
             Drawable iconToDraw = this.icon;
             if (iconToDraw == null) {
-                Intrinsics.m("icon");
+                Intrinsics.throwUninitializedPropertyAccessException("icon");
                 throw null;
             } else {
                 iconToDraw.draw(c);

@@ -48,9 +48,9 @@ public final class SimpleDialog extends BaseDialog<SimpleDialogViewModel, Button
      * Args are read lazily through ArgsProvider, so the first getArgs() throws if the fragment has
      * no arguments bundle.
      */
-    public final Lazy argsLazy = new NavArgsLazy(Reflection.a(SimpleDialogArgs.class), new ArgsProvider(this));
+    public final Lazy argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SimpleDialogArgs.class), new ArgsProvider(this));
 
-    public static final KProperty[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(Reflection.a(SimpleDialog.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/common/simpledialog/SimpleDialogArgs;"))};
+    public static final KProperty[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SimpleDialog.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/common/simpledialog/SimpleDialogArgs;"))};
 
 
     public final SimpleDialogArgs getArgs() {
