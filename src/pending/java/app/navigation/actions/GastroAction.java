@@ -6,7 +6,7 @@ import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
 
-public final class GastroAction implements a0.t.n {
+public final class GastroAction implements androidx.navigation.NavDirections {
     public final boolean visibleBottomBar;
 
     /**
@@ -17,7 +17,7 @@ public final class GastroAction implements a0.t.n {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key is "isVisibleBottomBar", not the field name, so the destination must read that
         // key.
@@ -26,7 +26,7 @@ public final class GastroAction implements a0.t.n {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_gastro;
     }
 
