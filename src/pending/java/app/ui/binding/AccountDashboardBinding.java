@@ -70,7 +70,7 @@ public class AccountDashboardBinding extends SpinnerListBinding {
         this.rootLayout.setTag(null);
         this.topInformationBar = (TopInformationBarBinding) objArr[7];
         if (this.topInformationBar != null) {
-            this.topInformationBar.s_2 = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.recyclerView.setTag(null);
         this.spinnerFirst.setTag(null);
@@ -206,9 +206,9 @@ public class AccountDashboardBinding extends SpinnerListBinding {
         }
         // Static top bar text, set only on a full rebind.
         if ((8 & j) != 0) {
-            TextBuilders.setTextFromResource(this.l, R.string.empty, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.empty, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.valueOf(true));
-            TextBuilders.setHintFromResource(this.l, R.string.dashboard_account_account_operations, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_account_account_operations, this.topInformationBar);
         }
         if ((13 & j) != 0) {
             // This also runs with a null list, as happens when no view model is set.

@@ -107,7 +107,7 @@ public class AccountInformationBinding extends DetailListBinding {
       this.topInformationBar = (FormBinding)bindings[19];
       if(this.topInformationBar != null) {
          // register this binding as the containing binding of the included bar
-         this.topInformationBar.s_2 = this;
+         setContainedBinding(this.topInformationBar);
       }
 
       this.rootLayout = (ConstraintLayout)bindings[0];

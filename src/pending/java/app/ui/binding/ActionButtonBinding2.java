@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a HomeSubscriptionEntity into a card: icon, title, description, and an enabled state shown
  * through both the card's enabled flag and its alpha.
  */
-public class ActionButtonBinding2 extends ActionButtonBindingBase  {
+public class ActionButtonBinding2 extends ImageTwoTextBinding  {
 
     /**
      * Bit 0x1 means the entity changed and 0x2 means a full rebind. The value stays -1 until the

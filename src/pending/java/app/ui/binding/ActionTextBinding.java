@@ -14,7 +14,7 @@ public abstract class ActionTextBinding extends ViewDataBinding {
     public InfoViewModel viewModel;
 
     @NonNull
-    public final Button primaryButton;
+    public final Button actionButton;
 
     @NonNull
     public final TextView titleText;
@@ -28,7 +28,7 @@ public abstract class ActionTextBinding extends ViewDataBinding {
      */
     public ActionTextBinding(Object obj, View view, int i, Button button, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
-        this.primaryButton = button;
+        this.actionButton = button;
         this.titleText = textView;
         this.subtitleText = textView3;
     }

@@ -60,7 +60,7 @@ public class AgreementBinding extends WebViewBinding4 {
       this.button.setTag(null);
       this.informationBar = (TopInformationBarBinding) bindings[3];
       if (this.informationBar != null) {
-         this.informationBar.s_2 = this;
+         setContainedBinding(this.informationBar);
       }
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);

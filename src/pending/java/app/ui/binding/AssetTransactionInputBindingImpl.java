@@ -29,7 +29,7 @@ import androidx.lifecycle.MutableLiveData;
  * account set, 4 = transaction item set, 8 = full rebind. The bits are cleared in one step at the
  * start of executeBindings.
  */
-public class AssetTransactionInputBindingImpl extends AssetTransactionInputBinding {
+public class AssetTransactionInputBindingImpl extends AssetTransactionBinding {
     // Writes the edited text back into the input field's live data
     public InverseBindingListener editTextListener = new InverseBindingListener() {
         @Override

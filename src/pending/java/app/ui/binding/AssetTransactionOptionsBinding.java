@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
 
-public class AssetTransactionOptionsBinding extends BaseBinding  {
+public class AssetTransactionOptionsBinding extends ListItemsBinding  {
 
     /**
      * Maps the grapple view id to slot 4 of the bindings array, which the private constructor

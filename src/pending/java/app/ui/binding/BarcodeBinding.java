@@ -44,7 +44,7 @@ public class BarcodeBinding extends WebViewBinding {
                 (Space) bindings[3], (WebView) bindings[1]);
         this.topInformationBar = (FormBinding) bindings[2];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.contentLayout = (ConstraintLayout) bindings[0];
         this.contentLayout.setTag((Object) null);

@@ -71,7 +71,7 @@ public class BarcodeCaptureBinding extends CameraScreenBinding {
         topInformationBar = (TopInformationBarBinding) bindings[1];
         if (this.topInformationBar != null) {
             // Lets the included bar pass its rebind requests up to this binding.
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
 
         this.rootLayout = (ConstraintLayout) bindings[0];

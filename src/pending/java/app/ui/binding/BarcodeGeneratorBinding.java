@@ -58,7 +58,7 @@ public class BarcodeGeneratorBinding extends BaseTitleBinding  {
                 , (android.view.View) bindings[4], (android.widget.TextView) bindings[1]);
         this.topInformationBar = (app.ui.binding.TopInformationBarBinding) bindings[3];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -18,7 +18,7 @@ import androidx.lifecycle.MediatorLiveData;
  * Binds the birthday screen to InfoViewModel. Tapping the title opens the date picker, the
  * subtitle shows the last text, and the button confirms.
  */
-public class BirthdayBinding extends BirthdayBindingBase {
+public class BirthdayBinding extends ActionTextBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -47,7 +47,7 @@ public class CardImageBinding2 extends CardImageBinding {
         this.tvTitle.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // h() sets bit 2, so the first b() runs its bindings even before any entity is set.
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CardImageBinding2 extends CardImageBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -106,8 +106,8 @@ public class CardImageBinding2 extends CardImageBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
             return true;
         }
         return false;

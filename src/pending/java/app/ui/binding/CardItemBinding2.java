@@ -53,7 +53,7 @@ public class CardItemBinding2 extends CardItemBinding {
         this.statusText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets only the full-rebind bit, so the first pass reads the whole model.
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class CardItemBinding2 extends CardItemBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -92,8 +92,8 @@ public class CardItemBinding2 extends CardItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(12);
-        o();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override

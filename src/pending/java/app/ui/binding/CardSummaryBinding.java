@@ -38,7 +38,7 @@ public class CardSummaryBinding extends ImageSummaryBinding {
         this.secondaryText.setTag(null);
         this.tertiaryText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class CardSummaryBinding extends ImageSummaryBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -67,8 +67,8 @@ public class CardSummaryBinding extends ImageSummaryBinding {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
         }
         else {
             variableSet = false;

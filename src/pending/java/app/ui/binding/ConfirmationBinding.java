@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * senderPayment, 0x2 for receiverPayment, 0x4 for type, 0x8 for the viewModel variable and 0x10
  * for full invalidation. Each section below runs when any bit in its mask is set.
  */
-public class ConfirmationBinding extends ConfirmationBindingBase {
+public class ConfirmationBinding extends ContentBinding2 {
 
     /**
      * There are 12 binding slots. Views 0 to 6 come from this layout, slot 7 holds the included

@@ -63,7 +63,7 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
         includedBinding = (TopInformationBarBinding)bindings[3];
         // register this binding as the container of the included one
         if (includedBinding != null) {
-            includedBinding.s_2 = this;
+            setContainedBinding(includedBinding);
         }
         rootLayout = (ConstraintLayout)bindings[0];
         rootLayout.setTag(null);
@@ -179,9 +179,9 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
         // only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            d.e.a.a.a.c0(this.l, R.string.dashboard_credit_agreement_description, this.includedBinding);
+            d.e.a.a.a.c0(getRoot(), R.string.dashboard_credit_agreement_description, this.includedBinding);
             this.includedBinding.setShowStartIcon(Boolean.TRUE);
-            d.e.a.a.a.d0(this.l, R.string.dashboard_credit_agreement_title, this.includedBinding);
+            d.e.a.a.a.d0(getRoot(), R.string.dashboard_credit_agreement_title, this.includedBinding);
         }
         // Called on every pass, whatever bits are dirty.
         includedBinding.executePendingBindings();

@@ -73,7 +73,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
         this.imageView.setTag(null);
         this.topInformationBar = (TopInformationBarBinding) objArr[6];
         if (this.topInformationBar != null) {
-            this.topInformationBar.s_2 = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
@@ -321,9 +321,9 @@ public class CreditDashboardBinding extends ButtonListBinding {
         }
         // Static top bar text, set only on a full rebind.
         if ((j & 32) != 0) {
-            TextBuilders.setTextFromResource(this.l, R.string.dashboard_credit_detail_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_detail_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.valueOf(true));
-            TextBuilders.setHintFromResource(this.l, R.string.dashboard_credit_detail_page_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_detail_page_title, this.topInformationBar);
         }
         // Each list uses its own item layout. details goes to recyclerFirst and installments to
         // recyclerSecond.

@@ -73,7 +73,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       this.rootLayout.setTag(null);
       this.cardItem = (PaymentBinding2) bindings[7];
       if (this.cardItem != null) {
-         this.cardItem.s_2 = this;
+         setContainedBinding(this.cardItem);
       }
       this.listView.setTag(null);
       this.gridView.setTag(null);
@@ -81,7 +81,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       // the super constructor has stored it.
       ViewDataBinding binding = this.informationBar;
       if (binding != null) {
-         binding.s_2 = this;
+         setContainedBinding(binding);
       }
       view.setTag(R.id.dataBinding, this);
       this.invalidateAll();
@@ -152,10 +152,10 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       // set once per full rebind.
       if ((dirtyFlags & 0x20L) != 0L) {
          TopInformationBarBinding descriptionBar = this.informationBar;
-         TextBuilders.setTextFromResource(this.l, R.string.dashboard_credit_ready_description, descriptionBar);
+         TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_ready_description, descriptionBar);
          this.informationBar.setBackVisible(Boolean.FALSE);
          TopInformationBarBinding titleBar = this.informationBar;
-         TextBuilders.setHintFromResource(this.l, R.string.dashboard_credit_ready_title, titleBar);
+         TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_ready_title, titleBar);
       }
       this.informationBar.executePendingBindings();
       this.cardItem.executePendingBindings();

@@ -82,17 +82,17 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         this.rootLayout.setTag(null);
         this.topInformationBar = (app.ui.binding.TopInformationBarBinding) bindings[6];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.contentLayout = (android.widget.LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
         this.firstInput = (app.ui.binding.ItemTextInputBinding) bindings[7];
         if (this.firstInput != null) {
-            this.firstInput.mContainingBinding = this;
+            setContainedBinding(this.firstInput);
         }
         this.secondInput = (app.ui.binding.ItemTextInputBinding) bindings[8];
         if (this.secondInput != null) {
-            this.secondInput.mContainingBinding = this;
+            setContainedBinding(this.secondInput);
         }
         this.creditList = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.creditList.setTag(null);
@@ -263,8 +263,8 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         // The title, description and bar visibility are constant, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            Outlines.bindTitleText(this.mRoot, com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
-            Outlines.bindDescriptionText(this.mRoot, com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
+            Outlines.bindTitleText(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
+            Outlines.bindDescriptionText(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
             this.topInformationBar.setVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -81,7 +81,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         rootLayout.setTag(null);
         topInformationBar = (TopInformationBarBinding) mapViews[8];
         if (topInformationBar != null) {
-            topInformationBar.s_2 = this;
+            setContainedBinding(topInformationBar);
         }
         this.scrollView.setTag(null);
         this.amountSeekBar.setTag(null);
@@ -92,7 +92,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         // This lets the binding be looked up from the root view later.
         view.setTag(R.id.dataBinding, this);
         // Only the static-setup bit is left set, so the first pass writes the top bar texts.
-        h();
+        invalidateAll();
     }
 
     private static Object[] mapViews(DataBindingComponent bindingComponent, View view) {
@@ -264,9 +264,9 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         if ((j2 & 16L) != 0L) {
             // These static top bar texts are written only when bit 16 is set, on the first pass or
             // after h(). A view model change alone never rewrites them.
-            TextBuilders.setTextFromResource(this.l, R.string.dashboard_credit_options_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_options_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
-            TextBuilders.setHintFromResource(this.l, R.string.dashboard_credit_options_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_options_title, this.topInformationBar);
         }
         if ((j2 & 26L) != 0L) {
             TextViewBindingAdapter.setText(this.installmentLabelView, str2);
@@ -307,8 +307,8 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        a(23);
-        o();
+        notifyPropertyChanged(23);
+        requestRebind();
         return true;
     }
 
@@ -366,7 +366,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             this.mDirtyFlags = 16L;
         }
         this.topInformationBar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override

@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
  * inputs are marked in dirtyFlags: five LiveData fields, the view model itself, and the static
  * texts.
  */
-public class DashboardAssetsBinding extends DashboardAssetsBindingBase {
+public class DashboardAssetsBinding extends RecyclerListBinding {
     /**
      * Nine slots: indexes 0-6 are views in this layout. Slots 7 and 8 hold the bindings of the two
      * included layouts.

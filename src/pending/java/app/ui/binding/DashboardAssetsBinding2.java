@@ -81,12 +81,12 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
 
         this.mboundView6 = (ImageTextBaseBinding) bindings[6];
         if (this.mboundView6 != null) {
-            this.mboundView6.mContainingBinding = this;
+            setContainedBinding(this.mboundView6);
         }
 
         this.mboundView7 = (ImageTextBaseBinding) bindings[7];
         if (this.mboundView7 != null) {
-            this.mboundView7.mContainingBinding = this;
+            setContainedBinding(this.mboundView7);
         }
 
         this.firstText.setTag(null);

@@ -35,7 +35,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the ATM dashboard. Bits 1, 2, 4, 8 = bankNames, hideLimit, copyableItems, cardNumber
  * changed. 16 = view model set, 32 = full rebind. 64 and 128 only record the hideLimit branch.
  */
-public class DashboardAtmBindingImpl extends DashboardAtmBinding {
+public class DashboardAtmBindingImpl extends ListBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;
     /**

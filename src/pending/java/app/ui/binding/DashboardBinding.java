@@ -52,13 +52,13 @@ public class DashboardBinding extends RecyclerContainerBinding {
       this.container.setTag(null);
       this.informationBar = (TopInformationBarBinding) bindings[3];
       if (this.informationBar != null) {
-         this.informationBar.s_2 = this;
+         setContainedBinding(this.informationBar);
       }
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);
       this.itemCard = (CardItemBinding) bindings[4];
       if (this.itemCard != null) {
-         this.itemCard.s_2 = this;
+         setContainedBinding(this.itemCard);
       }
       this.recyclerView.setTag(null);
       view.setTag(R.id.dataBinding, this);

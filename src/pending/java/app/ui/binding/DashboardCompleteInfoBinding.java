@@ -29,7 +29,7 @@ import java.util.List;
  * Binding for the complete-information form. One CompleteInformationVM drives eight text inputs, a
  * top bar, a city spinner, a town spinner and a submit button.
  */
-public class DashboardCompleteInfoBinding extends DashboardCompleteInfoBindingBase {
+public class DashboardCompleteInfoBinding extends ItemBaseBinding {
     /**
      * The sixteen slots are indices 0 to 15. They match the array mapBindings fills and the os
      * indices read in the constructor.
@@ -89,7 +89,7 @@ public class DashboardCompleteInfoBinding extends DashboardCompleteInfoBindingBa
         // onFieldChange and the indices passed to updateLiveDataRegistration.
         super(bindingComponent, view, 4, (SearchBarBinding) os[14]);
         if (topBar != null) {
-            topBar.s_2 = this;
+            setContainedBinding(topBar);
         }
         scrollView = (NestedScrollView) os[0];
         // mapBindings finds views by their layout tags, and each tag is cleared once its view is
@@ -99,41 +99,41 @@ public class DashboardCompleteInfoBinding extends DashboardCompleteInfoBindingBa
         contentLayout.setTag(null);
         topInfoBar = (TopInformationBarBinding) os[6];
         if (topInfoBar != null) {
-            topInfoBar.s_2 = this;
+            setContainedBinding(topInfoBar);
         }
         inputContainer = (LinearLayout) os[2];
         inputContainer.setTag(null);
         textInput1 = (SearchBarBinding) os[7];
         if (textInput1 != null) {
-            textInput1.s_2 = this;
+            setContainedBinding(textInput1);
         }
         textInput2 = (SearchBarBinding) os[8];
         if (textInput2 != null) {
-            textInput2.s_2 = this;
+            setContainedBinding(textInput2);
         }
         textInput3 = (SearchBarBinding) os[9];
         if (textInput3 != null) {
-            textInput3.s_2 = this;
+            setContainedBinding(textInput3);
         }
         textInput4 = (SearchBarBinding) os[10];
         if (textInput4 != null) {
-            textInput4.s_2 = this;
+            setContainedBinding(textInput4);
         }
         textInput5 = (SearchBarBinding) os[11];
         if (textInput5 != null) {
-            textInput5.s_2 = this;
+            setContainedBinding(textInput5);
         }
         textInput6 = (SearchBarBinding) os[12];
         if (textInput6 != null) {
-            textInput6.s_2 = this;
+            setContainedBinding(textInput6);
         }
         textInput7 = (SearchBarBinding) os[13];
         if (textInput7 != null) {
-            textInput7.s_2 = this;
+            setContainedBinding(textInput7);
         }
         textInput8 = (SearchBarBinding) os[15];
         if (textInput8 != null) {
-            textInput8.s_2 = this;
+            setContainedBinding(textInput8);
         }
         citySpinner = (AppCompatSpinner) os[3];
         citySpinner.setTag(null);
@@ -268,9 +268,9 @@ public class DashboardCompleteInfoBinding extends DashboardCompleteInfoBindingBa
         // Bit 32 comes only from invalidateAll. These fixed texts are therefore written on the
         // first pass and after each full invalidation, not on view model changes.
         if ((dirtyFlags & 32L) != 0) {
-            CustomBindingAdapters.setTextFromResource(this.l, R.string.dashboard_complete_information_value, topInfoBar);
+            CustomBindingAdapters.setTextFromResource(getRoot(), R.string.dashboard_complete_information_value, topInfoBar);
             this.topInfoBar.setShowStartIcon(Boolean.TRUE);
-            CustomBindingAdapters.setHintFromResource(this.l, R.string.dashboard_complete_information_title, topInfoBar);
+            CustomBindingAdapters.setHintFromResource(getRoot(), R.string.dashboard_complete_information_title, topInfoBar);
         }
         if ((dirtyFlags & 52L) != 0) {
             UiHelpersKt.setSpinnerItems(citySpinner, viewModelCities);

@@ -25,7 +25,7 @@ import app.ui.util.UiHelpersKt;
 /**
  * Binding for the photo preview. PhotoPreviewVM drives an image card, two buttons and a top bar.
  */
-public class DashboardInvoiceDiscountBinding extends DashboardInvoiceDiscountBindingBase {
+public class DashboardInvoiceDiscountBinding extends ConfirmCardBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
 
     /**
@@ -61,7 +61,7 @@ public class DashboardInvoiceDiscountBinding extends DashboardInvoiceDiscountBin
         this.confirmButton.setTag(null);
         topInfoBar = (TopInformationBarBinding) os[4];
         if (topInfoBar != null) {
-            topInfoBar.s_2 = this;
+            setContainedBinding(topInfoBar);
         }
         this.rootLayout = (ConstraintLayout) os[0];
         this.rootLayout.setTag(null);
@@ -119,7 +119,7 @@ public class DashboardInvoiceDiscountBinding extends DashboardInvoiceDiscountBin
         // pass and after each full invalidation.
         if ((dirtyFlags & 2L) != 0) {
             this.topInfoBar.setShowStartIcon(Boolean.TRUE);
-            CustomBindingAdapters.setHintFromResource(this.l, R.string.dashboard_invoice_discount_application_photo_preview_title, topInfoBar);
+            CustomBindingAdapters.setHintFromResource(getRoot(), R.string.dashboard_invoice_discount_application_photo_preview_title, topInfoBar);
         }
         executeBindingsOn(topInfoBar);
     }

@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 0x2, maxLength 0x4, onActionClick 0x8, showStartIcon 0x10, loading 0x20, helperText 0x40,
  * showEndIcon 0x80, hintText 0x100, errorText 0x200, minLines 0x400.
  */
-public class DashboardItemBindingImpl extends FormBinding  {
+public class DashboardItemBindingImpl extends TopInformationBarBinding  {
 
     public DashboardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * with its empty text, and an included top information bar. Each bit in mDirtyFlags gates which
  * views executeBindings refreshes.
  */
-public class DashboardNumberBinding extends DashboardNumberBindingBase {
+public class DashboardNumberBinding extends RecyclerTextBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

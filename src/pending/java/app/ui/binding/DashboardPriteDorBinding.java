@@ -35,7 +35,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for the e-pin selection screen. EPinViewModel drives a product card with icon, title,
  * options list and action button.
  */
-public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
+public class DashboardPriteDorBinding extends CardListBinding3 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
 
     /**
@@ -72,7 +72,7 @@ public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
         this.icon.setTag(null);
         topInfoBar = (TopInformationBarBinding) os[5];
         if (topInfoBar != null) {
-            topInfoBar.s_2 = this;
+            setContainedBinding(topInfoBar);
         }
         this.rootLayout = (ConstraintLayout) os[0];
         this.rootLayout.setTag(null);
@@ -163,8 +163,8 @@ public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
         }
         // Runs only on the first pass and after invalidateAll.
         if ((dirtyFlags & 8L) != 0) {
-            CustomBindingAdapters.setHintFromResource(this.l, R.string.dashboard_epin_selection_title, topInfoBar);
-            CustomBindingAdapters.setTextFromResource(this.l, R.string.dashboard_epin_selection_description, this.topInfoBar);
+            CustomBindingAdapters.setHintFromResource(getRoot(), R.string.dashboard_epin_selection_title, topInfoBar);
+            CustomBindingAdapters.setTextFromResource(getRoot(), R.string.dashboard_epin_selection_description, this.topInfoBar);
             this.topInfoBar.setShowStartIcon(Boolean.TRUE);
         }
         if ((dirtyFlags & 13L) != 0) {

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a TransactionEntity, variable id 12, to a receipt icon and three text views; slot 2 has no
  * parent field and is kept here as mboundView2.
  */
-public class DetailItemBindingImpl extends AmountNameDetailBinding  {
+public class DetailItemBindingImpl extends ImageTextBinding2  {
 
     // views
     @NonNull

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * Binds an IdentityDocumentEntity into an upload tile: an add or refresh icon, a document preview
  * and a name text. The icon and the preview share the entity's click action.
  */
-public class DocumentUploadBinding3 extends DocumentUploadBindingBase  {
+public class DocumentUploadBinding3 extends ImageTextBinding3  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

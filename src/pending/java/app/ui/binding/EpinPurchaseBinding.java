@@ -39,7 +39,7 @@ import androidx.lifecycle.MediatorLiveData;
  * for agreementItem.checked, 0x4 for purchaseEnabled, 0x8 for the viewModel variable and 0x10 for
  * full invalidation.
  */
-public class EpinPurchaseBinding extends EpinPurchaseBindingBase {
+public class EpinPurchaseBinding extends TwoButtonBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 

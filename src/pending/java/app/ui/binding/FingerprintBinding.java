@@ -31,7 +31,7 @@ public class FingerprintBinding extends ImageListBinding3 {
         this.image.setTag(null);
         this.llFingerprintEnabled.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class FingerprintBinding extends ImageListBinding3 {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -60,8 +60,8 @@ public class FingerprintBinding extends ImageListBinding3 {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -78,38 +78,38 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
         TopInformationBarBinding topInformationBarBinding = this.topInformationBar;
         if (topInformationBarBinding != null) {
             // Linking the include to this binding routes its rebind requests through this parent.
-            topInformationBarBinding.mContainingBinding = this;
+            setContainedBinding(topInformationBarBinding);
         }
         this.mtrFifthItemText = (SearchBarBinding) objArr[14];
         SearchBarBinding searchBarBinding = this.mtrFifthItemText;
         if (searchBarBinding != null) {
-            searchBarBinding.mContainingBinding = this;
+            setContainedBinding(searchBarBinding);
         }
         this.mtrFifthLayout = (LinearLayout) objArr[7];
         this.mtrFifthLayout.setTag(null);
         this.mtrFirstItemText = (SearchBarBinding) objArr[10];
         SearchBarBinding searchBarBinding2 = this.mtrFirstItemText;
         if (searchBarBinding2 != null) {
-            searchBarBinding2.mContainingBinding = this;
+            setContainedBinding(searchBarBinding2);
         }
         this.mtrFirstLayout = (LinearLayout) objArr[2];
         this.mtrFirstLayout.setTag(null);
         this.mtrFourthItemText = (SearchBarBinding) objArr[13];
         SearchBarBinding searchBarBinding3 = this.mtrFourthItemText;
         if (searchBarBinding3 != null) {
-            searchBarBinding3.mContainingBinding = this;
+            setContainedBinding(searchBarBinding3);
         }
         this.mtrFourthLayout = (LinearLayout) objArr[6];
         this.mtrFourthLayout.setTag(null);
         this.mtrSecondItemText = (SearchBarBinding) objArr[11];
         SearchBarBinding searchBarBinding4 = this.mtrSecondItemText;
         if (searchBarBinding4 != null) {
-            searchBarBinding4.mContainingBinding = this;
+            setContainedBinding(searchBarBinding4);
         }
         this.mtrThirdItemText = (SearchBarBinding) objArr[12];
         SearchBarBinding searchBarBinding5 = this.mtrThirdItemText;
         if (searchBarBinding5 != null) {
-            searchBarBinding5.mContainingBinding = this;
+            setContainedBinding(searchBarBinding5);
         }
         this.mtrThirdLayout = (LinearLayout) objArr[5];
         this.mtrThirdLayout.setTag(null);
@@ -288,9 +288,9 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
         // Static texts and the start icon are set only on the initial-bind bit, that is after
         // construction or invalidateAll.
         if ((j & 16) != 0) {
-            TextBuilders.setTextFromResource(mRoot, R.string.dashboard_address_information_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_address_information_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
-            TextBuilders.setHintFromResource(mRoot, R.string.dashboard_address_information_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_address_information_title, this.topInformationBar);
         }
         if ((24 & j) != 0) {
             this.topInformationBar.setOnActionClick(onRefreshAction);

@@ -44,7 +44,7 @@ public class GastroBinding extends ButtonLayoutBinding {
         this.contentLayout.setTag((Object) null);
         this.topInformationBar = (FormBinding) bindings[1];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         // Lets this binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
@@ -93,8 +93,8 @@ public class GastroBinding extends ButtonLayoutBinding {
         // Resource texts are applied only on full invalidation. For example, after setVariable the
         // flags are 2, and 2 & 4 is 0, so they are not reapplied.
         if ((4 & currentFlags) != 0) {
-            TextBuilders.setTextFromResource(this.mRoot, R.string.gastro_description, this.topInformationBar);
-            TextBuilders.setHintFromResource(this.mRoot, R.string.gastro_title, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.gastro_description, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.gastro_title, this.topInformationBar);
         }
         if ((6 & currentFlags) != 0) {
             this.topInformationBar.setOnActionClick(callbackFinalGastroVM);

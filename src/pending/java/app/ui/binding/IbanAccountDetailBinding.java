@@ -67,13 +67,13 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
         rootLayout.setTag(null);
         topInformationBar = (TopInformationBarBinding) mapViews[5];
         if (topInformationBar != null) {
-            topInformationBar.s_2 = this;
+            setContainedBinding(topInformationBar);
         }
         this.itemList.setTag(null);
         // This lets the binding be looked up from the root view later.
         view.setTag(R.id.dataBinding, this);
         // Only the static-setup bit is left set, so the first pass writes the top bar texts.
-        h();
+        invalidateAll();
     }
 
     private static Object[] mapViews(DataBindingComponent bindingComponent, View view) {
@@ -148,9 +148,9 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
         if ((j2 & 4L) != 0L) {
             // These static top bar texts are written only when bit 4 is set, on the first pass or
             // after h().
-            TextBuilders.setTextFromResource(this.l, R.string.dashboard_iban_account_detail_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_iban_account_detail_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
-            TextBuilders.setHintFromResource(this.l, R.string.dashboard_iban_account_detail_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_iban_account_detail_title, this.topInformationBar);
         }
         if (j3 != 0L) {
             // Each row uses the item_dashboard_credit_detail layout. list2 is null when there is
@@ -192,8 +192,8 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        a(23);
-        o();
+        notifyPropertyChanged(23);
+        requestRebind();
         return true;
     }
 
@@ -219,7 +219,7 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
             this.mDirtyFlags = 4L;
         }
         this.topInformationBar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override

@@ -13,17 +13,17 @@ import app.dashboard.cards.TransactionEntity;
  * constructor. viewModel starts null.
  */
 public abstract class ImageTextBinding2 extends ViewDataBinding {
-    public final ImageView iconView;
-    public final TextView subtitleText;
+    public final ImageView receiptIcon;
+    public final TextView numberText;
     public final TextView titleText;
-    public TransactionEntity viewModel;
+    public TransactionEntity mViewModel;
     
     public ImageTextBinding2(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
             TextView titleTextView, TextView subtitleTextView) {
         super(bindingComponent, view, localFieldCount);
-        this.iconView = imageView;
+        this.receiptIcon = imageView;
         this.titleText = titleTextView;
-        this.subtitleText = subtitleTextView;
+        this.numberText = subtitleTextView;
     }
     
 }

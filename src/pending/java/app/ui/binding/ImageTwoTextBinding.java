@@ -22,7 +22,7 @@ public abstract class ImageTwoTextBinding extends ViewDataBinding {
     @NonNull
     public final TextView descriptionText;
 
-    public HomeSubscriptionEntity mViewModel;
+    public HomeSubscriptionEntity entity;
 
     /**
      * titleText and descriptionText are both TextViews, so swapping their order compiles but puts

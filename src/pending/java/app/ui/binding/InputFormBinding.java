@@ -104,7 +104,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         mDirtyFlags = -1L;
         // register this binding as the container of the included ones
         if (inputBinding != null) {
-            inputBinding.s_2 = this;
+            setContainedBinding(inputBinding);
         }
         scrollView = (NestedScrollView)bindings[0];
         scrollView.setTag(null);
@@ -112,7 +112,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         imageLayout.setTag(null);
         infoBarBinding = (TopInformationBarBinding)bindings[7];
         if (infoBarBinding != null) {
-            infoBarBinding.s_2 = this;
+            setContainedBinding(infoBarBinding);
         }
         nameInput = (TextInputEditText)bindings[4];
         nameInput.setTag(null);
@@ -457,9 +457,9 @@ public class InputFormBinding extends InputFormBaseBinding {
         // refresh.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            d.e.a.a.a.d0(this.l, R.string.dashboard_inputs_feedback_title, this.infoBarBinding);
+            d.e.a.a.a.d0(getRoot(), R.string.dashboard_inputs_feedback_title, this.infoBarBinding);
             this.infoBarBinding.setShowStartIcon(Boolean.TRUE);
-            d.e.a.a.a.c0(this.l, R.string.dashboard_inputs_feedback_description, this.infoBarBinding);
+            d.e.a.a.a.c0(getRoot(), R.string.dashboard_inputs_feedback_description, this.infoBarBinding);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, titleWatcher);
         }
         if ((dirtyFlags & 0x31L) != 0) {

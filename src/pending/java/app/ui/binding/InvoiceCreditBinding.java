@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the invoice credit screen to InvoiceCreditVM. No LiveData is registered, so
  * creditLimitText is read only when the variable is set or invalidateAll runs.
  */
-public class InvoiceCreditBinding extends InvoiceCreditBindingBase {
+public class InvoiceCreditBinding extends SingleTextBinding2 {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(7);
     /**
      * Views with ids but no expressions, mapped to slots 5 and 6.

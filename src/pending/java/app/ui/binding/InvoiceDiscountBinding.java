@@ -82,7 +82,7 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         this.topInformationBar = (TopInformationBarBinding)bindings[6];
         if (this.topInformationBar != null) {
             // Links the included binding back to this one as its container.
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
@@ -90,23 +90,23 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         this.inputContainer.setTag(null);
         this.nameInput = (SearchBarBinding)bindings[7];
         if (this.nameInput != null) {
-            this.nameInput.mContainingBinding = this;
+            setContainedBinding(this.nameInput);
         }
         this.emailInput = (SearchBarBinding)bindings[8];
         if (this.emailInput != null) {
-            this.emailInput.mContainingBinding = this;
+            setContainedBinding(this.emailInput);
         }
         this.phoneInput = (SearchBarBinding)bindings[9];
         if (this.phoneInput != null) {
-            this.phoneInput.mContainingBinding = this;
+            setContainedBinding(this.phoneInput);
         }
         this.messageInput = (SearchBarBinding)bindings[10];
         if (this.messageInput != null) {
-            this.messageInput.mContainingBinding = this;
+            setContainedBinding(this.messageInput);
         }
         this.amountInput = (SearchBarBinding)bindings[11];
         if (this.amountInput != null) {
-            this.amountInput.mContainingBinding = this;
+            setContainedBinding(this.amountInput);
         }
 
         this.firstSpinner = (AppCompatSpinner)bindings[2];
@@ -299,8 +299,8 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         // therefore applied once per full invalidate, not on every change.
         if ((flags & 32L) != 0L) {
             this.topInformationBar.setBackVisible(Boolean.TRUE);
-            Outlines.setDescriptionText(this.mRoot, R.string.dashboard_invoice_discount_application_info_description, this.topInformationBar);
-            Outlines.setTitleText(this.mRoot, R.string.dashboard_invoice_discount_application_info_title, this.topInformationBar);
+            Outlines.setDescriptionText(getRoot(), R.string.dashboard_invoice_discount_application_info_description, this.topInformationBar);
+            Outlines.setTitleText(getRoot(), R.string.dashboard_invoice_discount_application_info_title, this.topInformationBar);
         }
 
         // Spinner order is first subscriber types, second cities, third towns. The selection

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the KYC approval screen to KycConfirmationVm. It registers no LiveData, so the document
  * and listeners are re-read only when the variable is set again or invalidateAll runs.
  */
-public class KycApprovalBinding extends KycApprovalBindingBase {
+public class KycApprovalBinding extends DialogButtonsBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(7);
     /**
      * Views that have ids but no expressions, mapped to slots 5 and 6 so mapBindings fills them.

@@ -37,7 +37,7 @@ public class ListItemBinding extends ImageInfoBinding {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ListItemBinding extends ImageInfoBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -66,8 +66,8 @@ public class ListItemBinding extends ImageInfoBinding {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -16,10 +16,10 @@ import assettransaction.AssetTransactionViewModel;
  */
 public abstract class ListItemsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconView;
+  public final ImageView grapple;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView optionList;
 
   @NonNull
   public final TextView titleView;
@@ -29,8 +29,8 @@ public abstract class ListItemsBinding extends ViewDataBinding {
   public ListItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView guideline, ImageView iconView, RecyclerView listView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.listView = listView;
+    this.grapple = iconView;
+    this.optionList = listView;
     this.titleView = titleView;
   }
 }

@@ -93,7 +93,7 @@ public class NumberInputBinding extends EditFormBinding {
       this.topInformationBarBinding = (FormBinding)bindings[7];
       if(this.topInformationBarBinding != null) {
          // Routes rebind requests from the included bar through this binding.
-         this.topInformationBarBinding.mContainingBinding = this;
+         setContainedBinding(this.topInformationBarBinding);
       }
 
       this.rootLayout = (ConstraintLayout)bindings[0];

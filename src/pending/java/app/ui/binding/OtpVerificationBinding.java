@@ -35,7 +35,7 @@ import androidx.lifecycle.MutableLiveData;
  * otpCells, 16 canContinue, 32 view model replaced, 64 full invalidate.
  */
 @SuppressWarnings("unchecked")
-public class OtpVerificationBinding extends FormBinding3 {
+public class OtpVerificationBinding extends OtpBinding {
     public static final SparseIntArray sViewsWithIds;
     public OtpVerificationBinding.VerifyAction verifyAction;
     public OtpVerificationBinding.ResendAction resendAction;

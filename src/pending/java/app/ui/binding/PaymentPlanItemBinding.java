@@ -46,7 +46,7 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
         this.paymentPlanMonthlyAmount.setTag(null);
         this.paymentPlanTitle.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
     
     @Override
@@ -64,7 +64,7 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
     
     @Override
@@ -119,8 +119,8 @@ public class PaymentPlanItemBinding extends PaymentPlanBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
             return true;
         }
         return false;

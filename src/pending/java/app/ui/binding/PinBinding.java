@@ -85,7 +85,7 @@ public class PinBinding extends FormBinding2 {
         this.pinEditText.setTag((Object) null);
         this.topInformationBar = (TopInformationBarBinding) bindings[5];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

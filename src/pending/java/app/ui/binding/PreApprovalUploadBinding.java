@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the pre-approval upload screen to DocumentUploadPreApprovalVM. Only canContinue is
  * observed, as local field 0 and bit 0.
  */
-public class PreApprovalUploadBinding extends PreApprovalUploadBindingBase {
+public class PreApprovalUploadBinding extends ModelOwnerBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(4);
     public PreApprovalUploadBinding.PreApprovalRetryListener retryHandler;
     public PreApprovalUploadBinding.PreApprovalSubmitListener submitHandler;

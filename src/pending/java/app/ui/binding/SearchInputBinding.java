@@ -62,7 +62,7 @@ public class SearchInputBinding extends SearchBarBinding {
         this.searchInput.setTag(null);
         this.textInputSearch.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
     
     private boolean onChangeViewModelLiveText(MediatorLiveData liveText, int fieldId) {
@@ -91,7 +91,7 @@ public class SearchInputBinding extends SearchBarBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        o();
+        requestRebind();
     }
     
     @Override
@@ -212,7 +212,7 @@ public class SearchInputBinding extends SearchBarBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        a(12);
-        o();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 }

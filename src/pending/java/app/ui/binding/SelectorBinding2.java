@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the selector screen to SelectorViewModel. The selected SelectorType supplies the title,
  * description, empty message, button, item layout and span count.
  */
-public class SelectorBinding2 extends SelectorBinding2Base {
+public class SelectorBinding2 extends SearchListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

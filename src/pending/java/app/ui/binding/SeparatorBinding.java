@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a LimitPriceEntity's title and amount into a row.
  */
-public class SeparatorBinding extends SeparatorBindingBase  {
+public class SeparatorBinding extends TextPairBinding3  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

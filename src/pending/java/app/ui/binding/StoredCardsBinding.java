@@ -61,7 +61,7 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
         this.rootLayout.setTag(null);
         this.topInformationBar = (TopInformationBarBinding)bindings[4];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.recyclerView.setTag(null);
         this.titleText.setTag(null);
@@ -138,9 +138,9 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
 
         // Static header content, applied only when a full invalidate has set bit 8.
         if ((flags & 8L) != 0L) {
-            Outlines.setDescriptionText(this.mRoot, R.string.stored_cards_description, this.topInformationBar);
+            Outlines.setDescriptionText(getRoot(), R.string.stored_cards_description, this.topInformationBar);
             this.topInformationBar.setBackVisible(Boolean.TRUE);
-            Outlines.setTitleText(this.mRoot, R.string.stored_cards_title, this.topInformationBar);
+            Outlines.setTitleText(getRoot(), R.string.stored_cards_title, this.topInformationBar);
         }
 
         if ((flags & 12L) != 0L) {

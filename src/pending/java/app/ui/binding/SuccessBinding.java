@@ -63,7 +63,7 @@ public class SuccessBinding extends ProfileImageBinding {
 
         this.mboundView20 = (TopInformationBarBinding) bindings[3];
         if (this.mboundView20 != null) {
-            this.mboundView20.mContainingBinding = this;
+            setContainedBinding(this.mboundView20);
         }
 
         this.mboundView2 = (Button) bindings[2];

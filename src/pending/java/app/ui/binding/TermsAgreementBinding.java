@@ -102,7 +102,7 @@ public class TermsAgreementBinding extends ContentBinding {
         this.button.setTag((Object) null);
         this.topInformationBar = (TopInformationBarBinding) bindings[5];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         // Tagging the root lets the binding be looked up from the view later.
         root.setTag(R.id.dataBinding, this);

@@ -33,7 +33,7 @@ public class TextItemBinding extends ModelBinding {
         view.setTag(R.id.dataBinding, this);
         // Starts with bit 2 set, so the first b() writes the title even if no view model is ever
         // set.
-        h();
+        invalidateAll();
     }
     
     @Override
@@ -51,7 +51,7 @@ public class TextItemBinding extends ModelBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
     
     @Override
@@ -87,8 +87,8 @@ public class TextItemBinding extends ModelBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
             return true;
         }
         return false;

@@ -29,7 +29,7 @@ public class TextRowBinding extends TextPairBinding2 {
         this.secondaryText.setTag(null);
         this.tertiaryText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class TextRowBinding extends TextPairBinding2 {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -58,8 +58,8 @@ public class TextRowBinding extends TextPairBinding2 {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
         }
         else {
             variableSet = false;

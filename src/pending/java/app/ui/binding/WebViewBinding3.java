@@ -76,7 +76,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         // Links the include back to this binding, so its own change requests go through this
         // parent.
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -84,7 +84,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         // Lets this binding be looked up from the root view later.
         root.setTag(R.id.dataBinding, this);
         // Leaves only the full-rebind bit 0x8 set, so the first pass binds every view.
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
             dirtyFlags = 0x8L;
         }
         topInformationBar.h();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -274,8 +274,8 @@ public class WebViewBinding3 extends WebViewBinding2 {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
-            a(23);
-            o();
+            notifyPropertyChanged(23);
+            requestRebind();
         }
         else {
             variableSet = false;

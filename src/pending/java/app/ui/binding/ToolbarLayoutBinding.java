@@ -13,7 +13,7 @@ import app.dashboard.cards.InputField;
  * Base for a titled detail view with two included AssetTransactionBinding panels. The m-fields
  * hold the bound variables and are null until set.
  */
-public abstract class DetailBinding extends ViewDataBinding {
+public abstract class ToolbarLayoutBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final AssetTransactionBinding leftPanel;
@@ -27,7 +27,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     /**
      * labelDivider and labelSeparator are accepted but not stored.
      */
-    public DetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View labelDivider, View labelSeparator, TextView titleText, AssetTransactionBinding leftPanel, AssetTransactionBinding rightPanel) {
+    public ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View labelDivider, View labelSeparator, TextView titleText, AssetTransactionBinding leftPanel, AssetTransactionBinding rightPanel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.leftPanel = leftPanel;

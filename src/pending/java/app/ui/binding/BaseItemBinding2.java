@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.comingsoon.ComingSoonViewModel;
+
+/**
+ * Exposes no views. It carries only the ComingSoonViewModel field.
+ */
+public abstract class BaseItemBinding2 extends ViewDataBinding {
+    public ComingSoonViewModel viewModel;
+
+    public BaseItemBinding2(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

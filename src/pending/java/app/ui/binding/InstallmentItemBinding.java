@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of one credit installment row.
+ */
+public abstract class InstallmentItemBinding extends ViewDataBinding {
+    public final ImageView imageIcon;
+    public final TextView textAmount;
+    public final TextView textTitle;
+
+    public InstallmentItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageIcon,
+            TextView textAmount, TextView textTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageIcon = imageIcon;
+        this.textAmount = textAmount;
+        this.textTitle = textTitle;
+    }
+}
