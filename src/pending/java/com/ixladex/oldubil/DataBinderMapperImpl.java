@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.ElnoTraBinding;
+import app.ui.binding.DashboardBinding;
 import app.ui.binding.DashboardBurgerBinding;
 import app.ui.binding.CreditDetailBinding;
 import app.ui.binding.GastroBinding;
@@ -88,11 +88,11 @@ import app.ui.binding.DashboardDocumentUploadBinding;
 import app.ui.binding.InvoiceDiscountBinding;
 import app.ui.binding.StoredCardsBinding;
 import app.ui.binding.OtpVerificationBinding;
-import app.ui.binding.AssetTransactionInputBinding;
-import app.ui.binding.InstallmentItemBinding;
-import app.ui.binding.SelectableCardBinding;
-import app.ui.binding.ReceiverInfoBinding;
-import app.ui.binding.DashboardAtmBinding;
+import app.ui.binding.AssetTransactionInputBindingImpl;
+import app.ui.binding.InstallmentItemBindingImpl;
+import app.ui.binding.SelectableCardBindingImpl;
+import app.ui.binding.ReceiverInfoBindingImpl;
+import app.ui.binding.DashboardAtmBindingImpl;
 import app.ui.binding.BarcodeGeneratorBinding;
 import app.ui.binding.ComingSoonBinding;
 import app.ui.binding.CreditDetailBinding4;
@@ -117,7 +117,7 @@ import app.ui.binding.InvoiceDiscountFragmentBinding;
 import app.ui.binding.FragmentDashboardWalletCashbacksBinding;
 import app.ui.binding.FragmentSplashSignupBinding;
 import app.ui.binding.ItemDashboardAssetTransactionOptionBinding;
-import app.ui.binding.ItemDashboardHomeActionBinding;
+import app.ui.binding.ListItemBinding;
 import app.ui.binding.ItemDashboardMultiselectInvoiceBinding;
 import app.ui.binding.CreditDetailBinding6;
 import app.ui.binding.BottomNavBinding;
@@ -130,18 +130,18 @@ import app.ui.binding.ApplyNowBinding;
 import app.ui.binding.DetailItemBinding;
 import app.ui.binding.HeaderBinding2;
 import app.ui.binding.FragmentDashboardAccountBinding;
-import app.ui.binding.FragmentDashboardBasicConfirmationBinding;
-import app.ui.binding.FragmentDashboardFeedbackBinding;
-import app.ui.binding.FragmentDashboardInvoiceCategoryBinding;
-import app.ui.binding.FragmentSplashWelcomeBinding;
-import app.ui.binding.ItemDashboardCardTransactionBinding;
+import app.ui.binding.CreditDetailBinding5;
+import app.ui.binding.InputFormBinding;
+import app.ui.binding.DashboardNumberBinding;
+import app.ui.binding.IntroSliderBinding;
+import app.ui.binding.ToolbarBackBinding;
 import app.ui.binding.ManualEntryBinding;
 import app.ui.binding.ModelBinding;
-import app.ui.binding.ItemDashboardPriteDorBinding;
-import app.ui.binding.ItemDashboardInvoiceBinding;
+import app.ui.binding.PinEntityBinding;
+import app.ui.binding.BackHeaderBinding;
 import app.ui.binding.ItemDashboardSelector2Binding;
-import app.ui.binding.ItemDashboardStoredCardBinding;
-import app.ui.binding.TopInformationBarBinding;
+import app.ui.binding.TextRowBinding;
+import app.ui.binding.DashboardAssetBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -700,7 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DASHBOARDATMFRAGMENT: {
             if("layout/fragment_dashboard_atm_0".equals(tag)) {
-              return new DashboardAtmBinding(component, view);
+              return new DashboardAtmBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_dashboard_atm is invalid. Received: " + tag);
           }
@@ -718,7 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTDASHBOARDBASICCONFIRMATION: {
             if("layout/fragment_dashboard_basic_confirmation_0".equals(tag)) {
-              return new FragmentDashboardBasicConfirmationBinding(component, view);
+              return new CreditDetailBinding5(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_dashboard_basic_confirmation is invalid. Received: " + tag);
           }
@@ -742,7 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DASHBOARDCARDOPERATIONSFRAGMENT: {
             if("layout/fragment_dashboard_card_operations_0".equals(tag)) {
-              return new ElnoTraBinding(component, view);
+              return new DashboardBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_dashboard_card_operations is invalid. Received: " + tag);
           }
@@ -874,7 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTDASHBOARDFEEDBACK: {
             if("layout/fragment_dashboard_feedback_0".equals(tag)) {
-              return new FragmentDashboardFeedbackBinding(component, view);
+              return new InputFormBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_dashboard_feedback is invalid. Received: " + tag);
           }
@@ -916,7 +916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_INVOICECATEGORYDASHBOARDFRAGMENT: {
             if("layout/fragment_dashboard_invoice_category_0".equals(tag)) {
-              return new FragmentDashboardInvoiceCategoryBinding(component, view);
+              return new DashboardNumberBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_dashboard_invoice_category is invalid. Received: " + tag);
           }
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTSPLASHWELCOME: {
             if("layout/fragment_splash_welcome_0".equals(tag)) {
-              return new FragmentSplashWelcomeBinding(component, view);
+              return new IntroSliderBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_welcome is invalid. Received: " + tag);
           }
@@ -1176,7 +1176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDASHBOARDASSETEDITABLE: {
             if("layout/item_dashboard_asset_editable_0".equals(tag)) {
-              return new AssetTransactionInputBinding(component, view);
+              return new AssetTransactionInputBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dashboard_asset_editable is invalid. Received: " + tag);
           }
@@ -1188,7 +1188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDASHBOARDASSETTRANSACTIONDETAIL: {
             if("layout/item_dashboard_asset_transaction_detail_0".equals(tag)) {
-              return new DetailItemBindingImpl(component, view);
+              return new DashboardAssetBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dashboard_asset_transaction_detail is invalid. Received: " + tag);
           }
@@ -1230,7 +1230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDASHBOARDCARDTRANSACTION: {
             if("layout/item_dashboard_card_transaction_0".equals(tag)) {
-              return new ItemDashboardCardTransactionBinding(component, view);
+              return new DetailItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dashboard_card_transaction is invalid. Received: " + tag);
           }
@@ -1255,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Id 100, the last case of this block. The next id, 101, is handled by createFromTag.
           case  LAYOUT_ITEMDASHBOARDCREDITINSTALLMENT: {
             if("layout/item_dashboard_credit_installment_0".equals(tag)) {
-              return new InstallmentItemBinding(component, view);
+              return new InstallmentItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dashboard_credit_installment is invalid. Received: " + tag);
           }
@@ -1293,13 +1293,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDEPINSELECTION: {
                 if("layout/item_dashboard_epin_selection_0".equals(tag)) {
-                    return new ItemDashboardPriteDorBinding(component, view);
+                    return new PinEntityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_epin_selection is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMDASHBOARDHOMEACTION: {
                 if("layout/item_dashboard_home_action_0".equals(tag)) {
-                    return new ItemDashboardHomeActionBinding(component, view);
+                    return new ListItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_home_action is invalid. Received: " + tag);
             }
@@ -1311,7 +1311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDHOMEDYNAMICPANEL: {
                 if("layout/item_dashboard_home_dynamic_panel_0".equals(tag)) {
-                    return new DashboardItemBindingImpl(component, view);
+                    return new LogoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_home_dynamic_panel is invalid. Received: " + tag);
             }
@@ -1341,13 +1341,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDINSTITUTION: {
                 if("layout/item_dashboard_institution_0".equals(tag)) {
-                    return new LogoBinding(component, view);
+                    return new ToolbarBackBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_institution is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMDASHBOARDINVOICE: {
                 if("layout/item_dashboard_invoice_0".equals(tag)) {
-                    return new ItemDashboardInvoiceBinding(component, view);
+                    return new BackHeaderBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_invoice is invalid. Received: " + tag);
             }
@@ -1359,7 +1359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDINVOICETYPE: {
                 if("layout/item_dashboard_invoice_type_0".equals(tag)) {
-                    return new SelectableCardBinding(component, view);
+                    return new SelectableCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_invoice_type is invalid. Received: " + tag);
             }
@@ -1425,7 +1425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDSTOREDCARD: {
                 if("layout/item_dashboard_stored_card_0".equals(tag)) {
-                    return new ItemDashboardStoredCardBinding(component, view);
+                    return new TextRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_stored_card is invalid. Received: " + tag);
             }
@@ -1437,7 +1437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDSTOREDTRANSFER: {
                 if("layout/item_dashboard_stored_transfer_0".equals(tag)) {
-                    return new ReceiverInfoBinding(component, view);
+                    return new ReceiverInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_stored_transfer is invalid. Received: " + tag);
             }
@@ -1492,7 +1492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Id 135, the highest internal id.
             case  LAYOUT_TOPINFORMATIONBAR: {
                 if("layout/top_information_bar_0".equals(tag)) {
-                    return new TopInformationBarBinding(component, view);
+                    return new DashboardItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for top_information_bar is invalid. Received: " + tag);
             }
@@ -1520,6 +1520,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         // Fails the same way as the single-view path when the first view has no tag.
         throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Reads a layout id from a root tag "layout/<name>_0": used by DataBindingUtil.bind(View).
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || tag.lastIndexOf('_') < 7) {
+      return 0;
+    }
+    try {
+      return R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * Names a variable id by the BR field that holds it.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
       }
     }
     return null;
