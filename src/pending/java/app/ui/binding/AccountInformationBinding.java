@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixladex.oldubil.R;
 
-import app.bindingadapter.BindingAdapters;
-import app.support.OutlineSupport;
+import app.ui.util.UiHelpersKt;
+import app.text.builders.TextBuilders;
 import app.ui.dashboard.BaseDashboardVM;
 import app.accountinfo.AccountInformationViewModel;
 import app.accountinfo.ChangeEmailClickCoroutine;
@@ -542,35 +542,35 @@ public class AccountInformationBinding extends DetailListBinding {
       // model or LiveData changes.
       if((dirtyFlags & 0x200L) != 0L) {
          FormBinding descriptionBar = this.topInformationBar;
-         OutlineSupport.bindDescription(l, R.string.account_information_description, descriptionBar);
+         TextBuilders.setTextFromResource(l, R.string.account_information_description, descriptionBar);
          this.topInformationBar.setShowBackButton(Boolean.TRUE);
          FormBinding titleBar = this.topInformationBar;
-         OutlineSupport.bindTitle(l, R.string.account_information_title, titleBar);
+         TextBuilders.setHintFromResource(l, R.string.account_information_title, titleBar);
       }
 
       // Click handlers and plain-field texts change only when the view model reference changes or
       // on a full rebind.
       if((dirtyFlags & 0x300L) != 0L) {
          this.topInformationBar.setOnBackClick(refreshAction);
-         BindingAdapters.setOnClick(this.tvAccountStatusAction, editBirthdayAction);
-         BindingAdapters.setOnClick(this.tvAppLanguageChange, toggleAction);
-         BindingAdapters.setOnClick(this.tvAppPasswordChange, biometricAction);
-         BindingAdapters.setOnClick(this.tvDeclarationOfConsent, deleteAccountAction);
-         BindingAdapters.setOnClick(this.tvEmailChange, editNameAction);
-         BindingAdapters.setOnClick(this.tvIdVerificationConfirm, editEmailAction);
-         BindingAdapters.setOnClick(this.tvKvkk, changePasswordAction);
-         BindingAdapters.setOnClick(this.tvLimitsAndPrices, editAddressAction);
+         UiHelpersKt.setOnClick(this.tvAccountStatusAction, editBirthdayAction);
+         UiHelpersKt.setOnClick(this.tvAppLanguageChange, toggleAction);
+         UiHelpersKt.setOnClick(this.tvAppPasswordChange, biometricAction);
+         UiHelpersKt.setOnClick(this.tvDeclarationOfConsent, deleteAccountAction);
+         UiHelpersKt.setOnClick(this.tvEmailChange, editNameAction);
+         UiHelpersKt.setOnClick(this.tvIdVerificationConfirm, editEmailAction);
+         UiHelpersKt.setOnClick(this.tvKvkk, changePasswordAction);
+         UiHelpersKt.setOnClick(this.tvLimitsAndPrices, editAddressAction);
          TextViewBindingAdapter.setText(this.tvNameSurname, deviceId);
-         BindingAdapters.setOnClick(this.tvNameSurnameChange, logoutAction);
+         UiHelpersKt.setOnClick(this.tvNameSurnameChange, logoutAction);
          TextViewBindingAdapter.setText(this.tvSavedEmail, ibanNumber);
          TextViewBindingAdapter.setText(this.tvSavedPhone, ownerName);
-         BindingAdapters.setOnClick(this.tvUserAgreement, editPhoneAction);
-         BindingAdapters.setOnClick(this.tvWalletAgreement, editLanguageAction);
+         UiHelpersKt.setOnClick(this.tvUserAgreement, editPhoneAction);
+         UiHelpersKt.setOnClick(this.tvWalletAgreement, editLanguageAction);
       }
 
       // options is null when the view model or its LiveData is missing.
       if((0x304L & dirtyFlags) != 0L) {
-         BindingAdapters.setItems(this.rvBiometricOptions, options, R.layout.item_dashboard_biometric_option, null, null, null);
+         UiHelpersKt.bindRecyclerView(this.rvBiometricOptions, options, R.layout.item_dashboard_biometric_option, null, null, null);
       }
 
       if((0x340L & dirtyFlags) != 0L) {

@@ -18,8 +18,7 @@ import app.ui.dashboard.agreement.AgreementVM;
 import app.ui.dashboard.agreement.CancelAgreementContinuation;
 import app.main.ui.feature.screen.agreement.CompleteAgreementsContinuation;
 import app.ui.dashboard.agreement.ConfirmAgreementContinuation;
-import app.main.ui.util.LiveDataExtensionsKt;
-import bindings.ui.view.adapters.ViewsKt;
+import app.ui.util.UiHelpersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -216,7 +215,7 @@ public class AgreementBinding extends WebViewBinding4 {
          this.button.setVisibility(buttonVisibility);
       }
       if ((0x18L & dirtyFlags) != 0L) {
-         ViewsKt.setOnClick(this.button, primaryAction);
+         UiHelpersKt.setOnClick(this.button, primaryAction);
          this.informationBar.setOnBackClick(policyAction);
       }
       // Bit 16 comes only from h(), so close and back are made visible once per full rebind, not
@@ -228,7 +227,7 @@ public class AgreementBinding extends WebViewBinding4 {
          this.informationBar.setBackVisible(visible);
       }
       if (urlFlags != 0L) {
-         ViewsKt.loadUrlIfNotNull(this.webView, url);
+         UiHelpersKt.loadUrlIfNotNull(this.webView, url);
       }
       this.informationBar.executePendingBindings();
    }
@@ -339,7 +338,7 @@ public class AgreementBinding extends WebViewBinding4 {
       @Override
       public Object invoke() {
          AgreementVM viewModel = this.viewModel;
-         Object shouldShowButton = LiveDataExtensionsKt.getV(viewModel.confirmEnabled);
+         Object shouldShowButton = viewModel.confirmEnabled.getValue();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shouldShowButton, "shouldShowButton.v");
          if ((Boolean) shouldShowButton && viewModel.newAgreement.getValue() != null) {
             Object newAgreement = viewModel.newAgreement.getValue();

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.ActionEntity;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds an ActionEntity, variable id 12: a title resource, an icon resource and an enabled flag
@@ -131,7 +132,7 @@ public class AmountItemBindingImpl extends ImageLabelBinding  {
                 this.mboundView2.setAlpha(viewModelEnabledAlpha);
             }
             // message receives the icon id and titleView the title id.
-            b0.a.a.a.f.Z(this.message, viewModelIcon);
+            UiHelpersKt.setImageResourceId(this.message, viewModelIcon);
             this.titleView.setText(viewModelTitle);
         }
     }

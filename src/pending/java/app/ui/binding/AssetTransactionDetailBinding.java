@@ -28,6 +28,7 @@ import app.core.ui.feature.screens.assetsummary.UncheckAllCoroutine;
 import kotlin.jvm.functions.Function0;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds an AssetSummaryViewModel, variable id 23, and observes three of its LiveData fields. The
@@ -309,8 +310,8 @@ public class AssetTransactionDetailBinding extends AbstractListFragmentBinding {
 
         if ((dirtyFlags & 24) != 0) {
 
-            b0.a.a.a.f.c0(this.confirmButton, uncheckAction1);
-            b0.a.a.a.f.c0(this.cancelButton, checkAction1);
+            UiHelpersKt.setOnClick(this.confirmButton, uncheckAction1);
+            UiHelpersKt.setOnClick(this.cancelButton, checkAction1);
 
 
             this.topInformationBar.setMinLines(descriptionText);
@@ -343,7 +344,7 @@ public class AssetTransactionDetailBinding extends AbstractListFragmentBinding {
 
         if ((dirtyFlags & (long) 26) != 0) {
 
-            b0.a.a.a.f.d(this.itemList, creditDetailList, R.layout.item_dashboard_credit_detail, null, Boolean.FALSE, null);
+            UiHelpersKt.bindRecyclerView(this.itemList, creditDetailList, R.layout.item_dashboard_credit_detail, null, Boolean.FALSE, null);
         }
 
         // Flushes the included bar in the same pass, after its setters above have run.

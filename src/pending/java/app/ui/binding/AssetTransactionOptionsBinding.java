@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import assettransaction.AssetTransactionViewModel;
-import app.ui.base.binding.adapter.BindingAdapterFunctionsKt;
+import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionType;
 
 import java.util.List;
@@ -181,12 +181,12 @@ public class AssetTransactionOptionsBinding extends ListItemsBinding  {
 
             // The click handler and title depend only on the view model, so an optionList change
             // alone (0x1) skips them.
-            BindingAdapterFunctionsKt.setOnClick(this.grapple, viewModelDismissListenerAndroidViewViewOnClickListener);
+            UiHelpersKt.setOnClick(this.grapple, viewModelDismissListenerAndroidViewViewOnClickListener);
             this.titleView.setText(viewModelTypeTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapterFunctionsKt.bindRecyclerView(this.optionList, viewModelOptionList, com.ixladex.oldubil.R.layout.item_dashboard_asset_transaction_option, null, null, null);
+            UiHelpersKt.bindRecyclerView(this.optionList, viewModelOptionList, com.ixladex.oldubil.R.layout.item_dashboard_asset_transaction_option, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixladex.oldubil.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a CardEntity. Dirty bits: 0x1 model set, 0x2 full rebind; 0x3 means either one.
@@ -198,8 +199,8 @@ public class CardItemBinding2 extends CardItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            b0.a.a.a.f.Z(this.icon, modelHasBackImageDrawable);
-            b0.a.a.a.f.Z(this.mboundView6, modelEnabledDrawable);
+            UiHelpersKt.setImageResourceId(this.icon, modelHasBackImageDrawable);
+            UiHelpersKt.setImageResourceId(this.mboundView6, modelEnabledDrawable);
             this.mboundView7.setVisibility(modelHasFrontImageViewVisibleViewGone);
             // modelIcon and modelIconResource are ints, so TextView.setText(int) reads them as
             // string resource ids.

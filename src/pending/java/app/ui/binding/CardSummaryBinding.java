@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a HomeActionEntity2 through variable id 12. Bit 0x1 is a new summary and 0x2 is a full
@@ -134,11 +135,11 @@ public class CardSummaryBinding extends ImageSummaryBinding {
                     ViewGoneViewVisible = ((summaryEnabled) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b0.a.a.a.f.Z(this.image, androidxDatabindingViewDataBindingSafeUnboxSummaryIcon);
+            UiHelpersKt.setImageResourceId(this.image, androidxDatabindingViewDataBindingSafeUnboxSummaryIcon);
             this.mboundView0.setEnabled(summaryEnabled);
             this.primaryText.setVisibility(ViewGoneViewVisible);
-            b0.a.a.a.f.d0(this.secondaryText, androidxDatabindingViewDataBindingSafeUnboxSummaryDescription);
-            b0.a.a.a.f.d0(this.tertiaryText, androidxDatabindingViewDataBindingSafeUnboxSummaryTitle);
+            UiHelpersKt.setTextSpanned(this.secondaryText, androidxDatabindingViewDataBindingSafeUnboxSummaryDescription);
+            UiHelpersKt.setTextSpanned(this.tertiaryText, androidxDatabindingViewDataBindingSafeUnboxSummaryTitle);
             if(ViewDataBinding.SDK_INT >= 11) {
                 this.mboundView0.setAlpha(summaryEnabledFloat10F);
             }

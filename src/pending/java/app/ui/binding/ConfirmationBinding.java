@@ -20,7 +20,7 @@ import com.ixladex.oldubil.ui.entity.PaymentEntity;
 
 import java.util.Objects;
 
-import app.ui.adapter.BindingAdapters;
+import app.ui.util.UiHelpersKt;
 import app.ui.dashboard.BaseDashboardVM;
 import app.ui.dashboard.confirmation.CancelConfirmationRequest;
 import app.ui.dashboard.confirmation.ConfirmRequest;
@@ -269,8 +269,8 @@ public class ConfirmationBinding extends ContentBinding2 {
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.topInformationBar.setOnActionClick(viewModelDismissAction);
-            BindingAdapters.setOnClick(this.confirmButton, viewModelConfirmAction);
-            BindingAdapters.setOnClick(this.cancelButton, viewModelCancelAction);
+            UiHelpersKt.setOnClick(this.confirmButton, viewModelConfirmAction);
+            UiHelpersKt.setOnClick(this.cancelButton, viewModelCancelAction);
         }
         // Runs only on full invalidation, because the value is constant.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -16,8 +16,9 @@ import app.ui.dashboard.BaseDashboardVM;
 import app.credit.agreement.CreditAgreementCoordinator;
 import app.core.main.ui.screens.agreement.PrimaryActionCoroutine;
 import app.core.main.ui.screens.agreement.SecondaryActionCoroutine;
-import common.ui.binding.adapters.BindingAdapters;
+import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
+import app.text.builders.TextBuilders;
 /**
  * Binds CreditAgreementCoordinator actions to two buttons and to the included top information bar.
  * Dirty bits: 0x1 means a view model was set, 0x2 a full refresh.
@@ -171,17 +172,17 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
         }
         if (viewModelDirtyFlags != 0) {
 
-            BindingAdapters.setOnClick(this.primaryButton, viewModelShowAction);
-            BindingAdapters.setOnClick(this.secondaryButton, viewModelEnableAction);
+            UiHelpersKt.setOnClick(this.primaryButton, viewModelShowAction);
+            UiHelpersKt.setOnClick(this.secondaryButton, viewModelEnableAction);
             includedBinding.setOnActionClick(viewModelRefreshAction);
         }
         // The titles, description and start icon do not depend on the view model, so they are set
         // only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            d.e.a.a.a.c0(getRoot(), R.string.dashboard_credit_agreement_description, this.includedBinding);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_agreement_description, this.includedBinding);
             this.includedBinding.setShowStartIcon(Boolean.TRUE);
-            d.e.a.a.a.d0(getRoot(), R.string.dashboard_credit_agreement_title, this.includedBinding);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_agreement_title, this.includedBinding);
         }
         // Called on every pass, whatever bits are dirty.
         includedBinding.executePendingBindings();

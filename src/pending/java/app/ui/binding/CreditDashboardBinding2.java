@@ -20,7 +20,7 @@ import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.creditready.NewCreditViewModel;
 import app.dashboard.creditready.PerformContinueCoroutine;
 import app.text.builders.TextBuilders;
-import bindings.ui.view.adapters.ViewsKt;
+import app.ui.util.UiHelpersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -136,17 +136,17 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       }
       // The button runs PolicyAction, and the bar's back click runs CreditRefreshAction.
       if ((0x30L & dirtyFlags) != 0L) {
-         ViewsKt.setOnClick(this.button, policyAction);
+         UiHelpersKt.setOnClick(this.button, policyAction);
          this.informationBar.setOnBackClick(creditAction);
       }
       if ((0x38L & dirtyFlags) != 0L) {
          this.cardItem.setPayment(null);
       }
       if ((dirtyFlags & 0x31L) != 0L) {
-         ViewsKt.bindRecyclerView(this.listView, null, R.layout.item_dashboard_credit_detail, null, null, null);
+         UiHelpersKt.bindRecyclerView(this.listView, null, R.layout.item_dashboard_credit_detail, null, null, null);
       }
       if ((dirtyFlags & 0x34L) != 0L) {
-         ViewsKt.bindRecyclerView(this.gridView, null, R.layout.item_dashboard_credit_installment, null, null, null);
+         UiHelpersKt.bindRecyclerView(this.gridView, null, R.layout.item_dashboard_credit_installment, null, null, null);
       }
       // Bit 0x20 comes only from h(), so the description, the title and the hidden back arrow are
       // set once per full rebind.

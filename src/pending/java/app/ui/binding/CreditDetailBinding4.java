@@ -19,7 +19,7 @@ import app.ui.base.BaseViewModel;
 import app.epin.confirmation.EpinConfirmationViewModel;
 import app.epin.confirmation.OnLeftProgressSuspend;
 import app.epin.confirmation.PerformContinueSuspend;
-import common.outline.Outlines;
+import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -263,8 +263,8 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         // The title, description and bar visibility are constant, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            Outlines.bindTitleText(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
-            Outlines.bindDescriptionText(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
             this.topInformationBar.setVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xdL) != 0) {

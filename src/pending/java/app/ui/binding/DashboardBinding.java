@@ -15,7 +15,7 @@ import java.util.List;
 import app.dashboard.cards.CardActionEntity;
 import app.dashboard.cards.CardEntity;
 import app.elnotra.ElnoTraVM;
-import bindings.ui.view.adapters.ViewsKt;
+import app.ui.util.UiHelpersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +161,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
          this.itemCard.setModel(model);
       }
       if ((dirtyFlags & 0x1aL) != 0L) {
-         ViewsKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
+         UiHelpersKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
       }
       this.informationBar.executePendingBindings();
       this.itemCard.executePendingBindings();

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.ixladex.oldubil.R;
 
-import app.common.text.binding.CustomBindingAdapters;
+import app.text.builders.TextBuilders;
 import app.dashboard.cards.InputField;
 import d.a.a.a.a.validation.CompleteInformationVM;
 import d.a.a.a.a.validation.PerformContinueCoroutine;
@@ -268,9 +268,9 @@ public class DashboardCompleteInfoBinding extends ItemBaseBinding {
         // Bit 32 comes only from invalidateAll. These fixed texts are therefore written on the
         // first pass and after each full invalidation, not on view model changes.
         if ((dirtyFlags & 32L) != 0) {
-            CustomBindingAdapters.setTextFromResource(getRoot(), R.string.dashboard_complete_information_value, topInfoBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_complete_information_value, topInfoBar);
             this.topInfoBar.setShowStartIcon(Boolean.TRUE);
-            CustomBindingAdapters.setHintFromResource(getRoot(), R.string.dashboard_complete_information_title, topInfoBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_complete_information_title, topInfoBar);
         }
         if ((dirtyFlags & 52L) != 0) {
             UiHelpersKt.setSpinnerItems(citySpinner, viewModelCities);

@@ -15,7 +15,7 @@ import app.dashboard.cards.InputField;
 import app.dashboard.checkidentity.CheckIdentityVM;
 import app.dashboard.checkidentity.PerformContinueCoroutine;
 import app.text.builders.TextBuilders;
-import app.ui.base.binding.adapter.BindingAdapterFunctionsKt;
+import app.ui.util.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MediatorLiveData;
@@ -279,15 +279,15 @@ public class DashboardFormBinding extends HeaderBinding  {
             this.lastNameInput.setViewModel(viewModelLastNameInputRoot);
             this.tcNoInput.setViewModel(viewModelTcNoInputRoot);
             this.mailInput.setViewModel(viewModelMailInputRoot);
-            BindingAdapterFunctionsKt.setOnClick(this.submitButton, viewModelConfirmActionAndroidViewViewOnClickListener);
+            UiHelpersKt.setOnClick(this.submitButton, viewModelConfirmActionAndroidViewViewOnClickListener);
         }
         // Flag 3 is set only by a full invalidation, so the header title, value and start icon are
         // not reapplied when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                TextBuilders.setValueRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_value, this.identityInput);
+                TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_value, this.identityInput);
                 this.identityInput.setShowStartIcon((java.lang.Boolean.TRUE));
-                TextBuilders.setTitleRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_title, this.identityInput);
+                TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_title, this.identityInput);
         }
         // 0xe recomputes the enabled state on a canContinue change, a view model change or a full
         // invalidation.

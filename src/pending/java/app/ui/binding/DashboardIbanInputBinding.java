@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.text.builders.TextBuilders;
 
 /**
  * Binds the IBAN input screen. The error text and the submit button's state come from the view
@@ -250,9 +251,9 @@ public class DashboardIbanInputBinding extends MaskedInputBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            AppExtensionsKt.setTextFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(true);
-            AppExtensionsKt.setHintFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_title, this.topInformationBar);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ixladex.oldubil.R;
 import com.google.android.material.card.MaterialCardView;
 
-import app.common.text.binding.CustomBindingAdapters;
+import app.text.builders.TextBuilders;
 import app.invoice.discount.photopreview.PhotoPreviewArgs;
 import app.invoice.discount.photopreview.PhotoPreviewContinueCoroutine;
 import app.invoice.discount.photopreview.PhotoPreviewVM;
@@ -119,7 +119,7 @@ public class DashboardInvoiceDiscountBinding extends ConfirmCardBinding {
         // pass and after each full invalidation.
         if ((dirtyFlags & 2L) != 0) {
             this.topInfoBar.setShowStartIcon(Boolean.TRUE);
-            CustomBindingAdapters.setHintFromResource(getRoot(), R.string.dashboard_invoice_discount_application_photo_preview_title, topInfoBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_invoice_discount_application_photo_preview_title, topInfoBar);
         }
         executeBindingsOn(topInfoBar);
     }

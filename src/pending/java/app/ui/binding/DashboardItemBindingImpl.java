@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds eleven independent form variables. Each setter owns one dirty bit: maxLines 0x1, required
@@ -381,7 +382,7 @@ public class DashboardItemBindingImpl extends TopInformationBarBinding  {
                 tempVisibility = hideTemp ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            b0.a.a.a.f.c0(this.iconImageView, onActionClick);
+            UiHelpersKt.setOnClick(this.iconImageView, onActionClick);
         }
         if ((dirtyFlags & 0x802L) != 0) {
             // setImageTintList exists from API 21; older platforms keep the untinted icon while
@@ -425,7 +426,7 @@ public class DashboardItemBindingImpl extends TopInformationBarBinding  {
             this.temp.setVisibility(tempVisibility);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            b0.a.a.a.f.e0(this.temp, maxLines);
+            UiHelpersKt.setTextIfNotNull(this.temp, maxLines);
         }
         if ((dirtyFlags & 0x900L) != 0) {
             TextViewBindingAdapter.setText(this.textInputEditText8, hintText);
@@ -434,7 +435,7 @@ public class DashboardItemBindingImpl extends TopInformationBarBinding  {
             this.textInputEditText8.setVisibility(textInputEditText8Visibility);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            b0.a.a.a.f.e0(this.textInputEditText8, maxLength);
+            UiHelpersKt.setTextIfNotNull(this.textInputEditText8, maxLength);
         }
     }
     // dirty flag

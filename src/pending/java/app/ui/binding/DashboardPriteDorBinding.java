@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.EPinEntity;
 
-import app.common.text.binding.CustomBindingAdapters;
+import app.text.builders.TextBuilders;
 import app.extensions.core.collections.CoroutineHelpers;
 import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.cards.HardcodedHomeActionEntity;
@@ -163,8 +163,8 @@ public class DashboardPriteDorBinding extends CardListBinding3 {
         }
         // Runs only on the first pass and after invalidateAll.
         if ((dirtyFlags & 8L) != 0) {
-            CustomBindingAdapters.setHintFromResource(getRoot(), R.string.dashboard_epin_selection_title, topInfoBar);
-            CustomBindingAdapters.setTextFromResource(getRoot(), R.string.dashboard_epin_selection_description, this.topInfoBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_epin_selection_title, topInfoBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_epin_selection_description, this.topInfoBar);
             this.topInfoBar.setShowStartIcon(Boolean.TRUE);
         }
         if ((dirtyFlags & 13L) != 0) {

@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
+import app.text.builders.TextBuilders;
 
 /**
  * Binds the credit repayment screen. Two lists come from the view model's LiveData, the base
@@ -263,9 +264,9 @@ public class DashboardRenteLioBinding extends DualButtonBinding2  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The static texts and the start icon are set only on a full invalidate.
-            AppExtensionsKt.setTextFromResource(getRoot(), R.string.dashboard_credit_repayment_detail_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_repayment_detail_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(true);
-            AppExtensionsKt.setHintFromResource(getRoot(), R.string.dashboard_credit_repayment_page_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_repayment_page_title, this.topInformationBar);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -15,6 +15,7 @@ import app.dashboard.cards.TransactionEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a TransactionEntity, variable id 12, to a receipt icon and three text views; slot 2 has no
@@ -123,7 +124,7 @@ public class DetailItemBindingImpl extends ImageTextBinding2  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b0.a.a.a.f.c0(this.receiptIcon, viewModelOnReceiptClick);
+            UiHelpersKt.setOnClick(this.receiptIcon, viewModelOnReceiptClick);
             // The date goes to numberText and the amount to titleText.
             TextViewBindingAdapter.setText(this.numberText, viewModelDate);
             TextViewBindingAdapter.setText(this.titleText, viewModelAmount);

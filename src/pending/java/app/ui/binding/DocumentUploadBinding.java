@@ -18,7 +18,7 @@ import app.dashboard.cards.IdentityDocumentEntity;
 import app.mivorio.ApprovalPerformContinueCoroutine;
 import app.mivorio.ImagePickerVM;
 import app.text.builders.TextBuilders;
-import app.ui.base.binding.adapter.BindingAdapterFunctionsKt;
+import app.ui.util.UiHelpersKt;
 
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.DocumentRequest;
 
@@ -268,25 +268,25 @@ public class DocumentUploadBinding extends SelectorBinding  {
 
                 // Flag 4 is set only by a full invalidation, so the header texts and start icon
                 // are applied once per full rebind.
-                TextBuilders.setValueRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_description, this.identityInput);
+                TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_description, this.identityInput);
                 this.identityInput.setShowStartIcon((java.lang.Boolean.TRUE));
-                TextBuilders.setTitleRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_title, this.identityInput);
+                TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_title, this.identityInput);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.identityInput.setOnActionClick(viewModelDismissActionAndroidViewViewOnClickListner);
             // The selection callback is kept apart from setSpinnerItems, so replacing the item
             // list does not touch the callback.
-            BindingAdapterFunctionsKt.setOnItemSelected(this.documentSpinner, viewModelOnItemSelected);
-            BindingAdapterFunctionsKt.setOnClick(this.submitButton, viewModelUploadActionAndroidViewViewOnClickListner);
+            UiHelpersKt.setOnItemSelected(this.documentSpinner, viewModelOnItemSelected);
+            UiHelpersKt.setOnClick(this.submitButton, viewModelUploadActionAndroidViewViewOnClickListner);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapterFunctionsKt.setSpinnerItems(this.documentSpinner, viewModelTextPairs);
+            UiHelpersKt.setSpinnerItems(this.documentSpinner, viewModelTextPairs);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapterFunctionsKt.bindRecyclerView(this.documentList, viewModelInputs, com.ixladex.oldubil.R.layout.item_dashboard_document_upload, null, null, null);
+            UiHelpersKt.bindRecyclerView(this.documentList, viewModelInputs, com.ixladex.oldubil.R.layout.item_dashboard_document_upload, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -311,7 +311,7 @@ public class DocumentUploadBinding extends SelectorBinding  {
         public Object invoke() {
             ImagePickerVM viewModel = this.value;
             // The inputs are read when the button is tapped, not taken from the last binding pass.
-            Iterable inputs = (Iterable) AppExtensionsKt.getV(viewModel.inputs);
+            Iterable inputs = (Iterable) viewModel.inputs.getValue();
             // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
             ArrayList documents = new ArrayList<>(CollectionHelpers.sizeOrDefault(inputs, 10));
             // one request per picked document, with its file content Base64-encoded

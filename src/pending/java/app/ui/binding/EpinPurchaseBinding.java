@@ -21,8 +21,8 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.request.PurchaseEPinPro
 import java.util.List;
 import java.util.Objects;
 
-import app.support.OutlineSupport;
-import app.ui.adapter.BindingAdapters;
+import app.text.builders.TextBuilders;
+import app.ui.util.UiHelpersKt;
 import app.ui.common.AgreementItem;
 import app.ui.dashboard.BaseDashboardVM;
 import app.ui.dashboard.epin.CancelPurchaseRequest;
@@ -198,10 +198,10 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.setOnClick(this.cancelButton, viewModelCancelAction);
-            BindingAdapters.setOnClick(this.confirmButton, viewModelPurchaseAction);
+            UiHelpersKt.setOnClick(this.cancelButton, viewModelCancelAction);
+            UiHelpersKt.setOnClick(this.confirmButton, viewModelPurchaseAction);
             this.informationBar.setOnActionClick(viewModelDismissAction);
-            BindingAdapters.setAgreementText(this.mboundView3, agreementText);
+            UiHelpersKt.setTextSpanned(this.mboundView3, agreementText);
         }
         // A null or unset purchaseEnabled unboxes to false, so the confirm button stays disabled.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -212,15 +212,15 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         // invalidation, not on every change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            OutlineSupport.setTitleFromResource(getRoot(), R.string.dashboard_epin_summary_title, this.informationBar);
-            OutlineSupport.setDescriptionFromResource(getRoot(), R.string.dashboard_epin_summary_description, this.informationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_epin_summary_title, this.informationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_epin_summary_description, this.informationBar);
             this.informationBar.setShowStartIcon(Boolean.TRUE);
             CompoundButtonBindingAdapter.setListeners(this.mboundView3, null, this.checkedChangeListener);
         }
         // items is null when there is no view model or no value yet.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setItems(this.creditDetailsList, items, R.layout.item_dashboard_credit_detail, null, null, null);
+            UiHelpersKt.bindRecyclerView(this.creditDetailsList, items, R.layout.item_dashboard_credit_detail, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.ixladex.oldubil.R;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a BiometricOptionEntity. Bit 0x1 is the detail set through variable id 12 and 0x2 is a
@@ -98,8 +99,8 @@ public class FingerprintBinding extends ImageListBinding3 {
         if ((dirtyFlags & 0x3L) != 0) {
             // The image receives both the click handler and the enabled state; neither is applied
             // to llFingerprintEnabled.
-            b0.a.a.a.f.c0(this.image, detailOnSwitched);
-            b0.a.a.a.f.g0(this.image, detailEnabled);
+            UiHelpersKt.setOnClick(this.image, detailOnSwitched);
+            UiHelpersKt.setToggleIcon(this.image, detailEnabled);
         }
     }
     // dirty flag

@@ -14,38 +14,38 @@ import kotlin.jvm.functions.Function0;
  * runs. Every setter is left to a subclass.
  */
 public abstract class FormBinding extends ViewDataBinding {
-    public final ImageView endIcon;
-    public final TextView errorView;
-    public final TextView helperView;
-    public final ImageView startIcon;
-    public final TextView titleView;
+    public final ImageView iconImageView3;
+    public final TextView textInputLayout5;
+    public final TextView temp;
+    public final ImageView iconImageView;
+    public final TextView textInputEditText8;
     /**
      * Null in these fields means not set yet, which is distinct from false or 0. Code reading them
      * must handle null before unboxing.
      */
-    public Boolean loading;
-    public Integer maxLength;
-    public String errorText;
-    public Boolean showStartIcon;
-    public Integer maxLines;
-    public String hintText;
-    public Function0<Unit> onActionClick;
-    public String helperText;
-    public Boolean showEndIcon;
-    public Integer minLines;
-    public final ConstraintLayout root;
-    public Boolean required;
+    public Boolean mLoading;
+    public Integer mMaxLength;
+    public String mErrorText;
+    public Boolean mShowStartIcon;
+    public Integer mMaxLines;
+    public String mHintText;
+    public Function0<Unit> mOnActionClick;
+    public String mHelperText;
+    public Boolean mShowEndIcon;
+    public Integer mMinLines;
+    public final ConstraintLayout linearLayout3;
+    public Boolean mRequired;
     
     public FormBinding(Object bindingComponent, View view, int localFieldCount, ImageView startImage,
             ImageView endImage, ConstraintLayout constraintLayout, TextView titleTextView, TextView errorTextView,
             TextView helperTextView) {
         super(bindingComponent, view, localFieldCount);
-        this.startIcon = startImage;
-        this.endIcon = endImage;
-        this.root = constraintLayout;
-        this.titleView = titleTextView;
-        this.errorView = errorTextView;
-        this.helperView = helperTextView;
+        this.iconImageView = startImage;
+        this.iconImageView3 = endImage;
+        this.linearLayout3 = constraintLayout;
+        this.textInputEditText8 = titleTextView;
+        this.textInputLayout5 = errorTextView;
+        this.temp = helperTextView;
     }
     
     public abstract void setShowStartIcon(Boolean bool);

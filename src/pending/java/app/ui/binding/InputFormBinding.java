@@ -24,13 +24,14 @@ import app.dashboard.cards.InputField;
 import app.dashboard.feedback.FeedbackVM;
 import app.dashboard.feedback.SendFeedbackCoroutine;
 import app.core.shared.model.ValidationResult;
-import common.ui.binding.adapters.BindingAdapters;
+import app.ui.util.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.text.builders.TextBuilders;
 /**
  * Feedback form binding. Dirty bits: 0x1 input.value, 0x2 inputBinding, 0x4 feedbackSubjects, 0x8
  * sendEnabled, 0x10 view model set, 0x20 full refresh. 0x40 and 0x80 record whether the hint
@@ -444,10 +445,10 @@ public class InputFormBinding extends InputFormBaseBinding {
             this.infoBarBinding.setOnActionClick(viewModelRefreshAction);
             this.nameInput.setEnabled(inputEnabled);
             TextViewBindingAdapter.setMaxLength(this.nameInput, inputMaxLength);
-            BindingAdapters.setOnClick(this.saveButton, viewModelPickAction);
-            BindingAdapters.setOnItemSelected(this.typeSpinner, viewModelOnSubjectSelected);
-            BindingAdapters.setHint(this.inputLayout, inputHint);
-            BindingAdapters.setValidation(this.inputLayout, inputErrorResId, inputValidator, inputOnValidation, inputValidationEnabled);
+            UiHelpersKt.setOnClick(this.saveButton, viewModelPickAction);
+            UiHelpersKt.setOnItemSelected(this.typeSpinner, viewModelOnSubjectSelected);
+            UiHelpersKt.setHintText(this.inputLayout, inputHint);
+            UiHelpersKt.bindTextInputLayout(this.inputLayout, inputErrorResId, inputValidator, inputOnValidation, inputValidationEnabled);
             // input type is only bound from API level 3 on
             if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.nameInput.setInputType(inputType);
@@ -457,9 +458,9 @@ public class InputFormBinding extends InputFormBaseBinding {
         // refresh.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            d.e.a.a.a.d0(getRoot(), R.string.dashboard_inputs_feedback_title, this.infoBarBinding);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_inputs_feedback_title, this.infoBarBinding);
             this.infoBarBinding.setShowStartIcon(Boolean.TRUE);
-            d.e.a.a.a.c0(getRoot(), R.string.dashboard_inputs_feedback_description, this.infoBarBinding);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_inputs_feedback_description, this.infoBarBinding);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, titleWatcher);
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -476,7 +477,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null subject list is passed through as null entries.
-            BindingAdapters.setEntries(this.typeSpinner, viewModelFeedbackSubjects);
+            UiHelpersKt.setSpinnerItems(this.typeSpinner, viewModelFeedbackSubjects);
         }
         // Both included bindings' c() are called on every pass, independent of the dirty bits
         // here.

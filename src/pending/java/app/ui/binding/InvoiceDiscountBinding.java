@@ -16,7 +16,7 @@ import app.invoice.discount.info.InfoContinueCoroutine;
 import app.invoice.discount.info.InvoiceDiscountApplicationInfoViewModel;
 import app.invoice.discount.info.SuccessNavCoroutine;
 import app.dashboard.cards.InputField;
-import app.util.generated.outline.Outlines;
+import app.text.builders.TextBuilders;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.response.ValueResponse;
@@ -299,8 +299,8 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         // therefore applied once per full invalidate, not on every change.
         if ((flags & 32L) != 0L) {
             this.topInformationBar.setBackVisible(Boolean.TRUE);
-            Outlines.setDescriptionText(getRoot(), R.string.dashboard_invoice_discount_application_info_description, this.topInformationBar);
-            Outlines.setTitleText(getRoot(), R.string.dashboard_invoice_discount_application_info_title, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_invoice_discount_application_info_description, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_invoice_discount_application_info_title, this.topInformationBar);
         }
 
         // Spinner order is first subscriber types, second cities, third towns. The selection

@@ -14,6 +14,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.HardcodedHomeActionEntity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a HardcodedHomeActionEntity, variable id 12. No id map is passed, so only tagged views
@@ -122,7 +123,7 @@ public class ItemSelectableCardBinding extends AbstractTransactionSummaryBinding
             uiReactiveAlpha = uiReactiveEnabled ? 1.0f : 0.6f;
         }
         if ((dirtyFlags & (long) 3) != 0) {
-            b0.a.a.a.f.a0(this.icon, systemIconName);
+            UiHelpersKt.loadImage(this.icon, systemIconName);
             this.rootLayout.setEnabled(uiReactiveEnabled);
             TextViewBindingAdapter.setText(this.title, supportTitle);
             TextViewBindingAdapter.setText(this.subtitle, supportSubtitle);

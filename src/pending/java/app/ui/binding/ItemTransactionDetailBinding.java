@@ -16,6 +16,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.CopyableEntity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a CopyableEntity, variable id 12, into a row. Dirty bit 1 means the entity was replaced
@@ -158,7 +159,7 @@ public class ItemTransactionDetailBinding extends MenuBinding {
         if ((dirtyFlags & (long) 3) != 0) {
 
             this.icon.setVisibility(supportText);
-            b0.a.a.a.f.a0(this.icon, systemIconName);
+            UiHelpersKt.loadImage(this.icon, systemIconName);
 
             this.divider.setVisibility(supportText);
 

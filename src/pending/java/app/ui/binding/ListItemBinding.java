@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a HardcodedHomeActionEntity through variable id 12. Bit 0x1 is a new info value and 0x2 is
@@ -119,7 +120,7 @@ public class ListItemBinding extends ImageInfoBinding {
                 infoEnabledFloat10F = ((infoEnabled) ? (1.0f) : (0.6f));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b0.a.a.a.f.a0(this.icon, infoIcon);
+            UiHelpersKt.loadImage(this.icon, infoIcon);
             // Enabled state and alpha go on the inner ConstraintLayout, not on the root
             // FrameLayout.
             this.mboundView0.setEnabled(infoEnabled);

@@ -19,7 +19,7 @@ import app.pin.PerformForgotPinCoroutine;
 import app.pin.PerformLoginAsAnotherUserCoroutine;
 import app.pin.PinContinueCoroutine;
 import app.pin.PinViewModel;
-import common.ui.binding.adapters.BindingAdapters;
+import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
 
 import com.ixladex.oldubil.R;
@@ -373,7 +373,7 @@ public class PinBinding2 extends ManualEntryBinding {
         if ((dirtyFlags & 0xd0L) != 0L) {
             this.submitButton.setEnabled(typeForgotPin);
             this.submitButton.setVisibility(submitVisibility);
-            BindingAdapters.setTextIds(this.hintText, typeDescriptionIds);
+            UiHelpersKt.setTextSpanned(this.hintText, typeDescriptionIds);
             this.cancelButton.setEnabled(typeAnotherUser);
             this.cancelButton.setVisibility(cancelVisibility);
             this.footerText.setText(typeTitleId);
@@ -382,10 +382,10 @@ public class PinBinding2 extends ManualEntryBinding {
             // submitButton gets the forgot-pin action and cancelButton the another-user login
             // action. Their enabled and visible state come from the 0xd0 block above.
             // submitButton2 runs the continue action.
-            BindingAdapters.setOnClick(this.submitButton, anotherUserListener);
+            UiHelpersKt.setOnClick(this.submitButton, anotherUserListener);
             TextViewBindingAdapter.setMaxLength(this.codeEditText, pinLength);
-            BindingAdapters.setOnClick(this.submitButton2, retryListener);
-            BindingAdapters.setOnClick(this.cancelButton, confirmListener);
+            UiHelpersKt.setOnClick(this.submitButton2, retryListener);
+            UiHelpersKt.setOnClick(this.cancelButton, confirmListener);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
             TextViewBindingAdapter.setText(this.codeEditText, pinInput);
@@ -400,7 +400,7 @@ public class PinBinding2 extends ManualEntryBinding {
         if ((dirtyFlags & 0xc2L) != 0L) {
             // pinDigits and pinLength go to suggestionList together with the item_splash_code row
             // layout.
-            BindingAdapters.setItems(this.suggestionList, pinDigits, R.layout.item_splash_code, null, null, pinLength);
+            UiHelpersKt.bindRecyclerView(this.suggestionList, pinDigits, R.layout.item_splash_code, null, null, pinLength);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, pinHint);

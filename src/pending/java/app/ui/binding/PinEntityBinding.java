@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds one EPinEntity to a row of two icons, a count label, a value text and a divider. Only
@@ -141,8 +142,8 @@ public class PinEntityBinding extends EPinBinding {
         if ((dirtyFlags & 3) != 0) {
             // update ui components
             this.leftIcon.setVisibility(leftIconVisibility);
-            b0.a.a.a.f.c0(this.leftIcon, onAddFun);
-            b0.a.a.a.f.c0(this.rightIcon, onRemoveFun);
+            UiHelpersKt.setOnClick(this.leftIcon, onAddFun);
+            UiHelpersKt.setOnClick(this.rightIcon, onRemoveFun);
             this.rightIcon.setVisibility(leftIconVisibility);
             this.divider.setVisibility(dividerVisibility);
             TextViewBindingAdapter.setText(this.pinLabel, ePinCountStr);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.ui.util.UiHelpersKt;
 /**
  * Binds an InputField to a search row: an edit text whose text is two-way bound through the
  * model's live text, plus a button and an input layout carrying hint and validation.
@@ -245,13 +246,13 @@ public class SearchBinding extends InputButtonBinding {
         // View-model properties are written only for bits 1 or 2, so a text change alone leaves
         // input type, lines and validation untouched.
         if (viewModelDirty != 0L) {
-            b0.a.a.a.f.c0(button, onButtonClick);
+            UiHelpersKt.setOnClick(button, onButtonClick);
             button.setVisibility(buttonVisibility);
             TextViewBindingAdapter.setMaxLength(searchInput, gravity);
             searchInput.setLines(lines);
             searchInput.setEnabled(enabled);
-            b0.a.a.a.f.X(inputLayout, hint);
-            b0.a.a.a.f.J(inputLayout, errorRes, validator, onInput, validationEnabled);
+            UiHelpersKt.setHintText(inputLayout, hint);
+            UiHelpersKt.bindTextInputLayout(inputLayout, errorRes, validator, onInput, validationEnabled);
             if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 searchInput.setInputType(inputType);
             }

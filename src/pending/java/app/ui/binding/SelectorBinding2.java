@@ -427,7 +427,7 @@ public class SelectorBinding2 extends SearchListBinding {
         public Object invoke() {
             SelectorViewModel viewModel = this.value;
             // the selected type's button holds its label and click listener
-            Pair button = AppExtensionsKt.requireValue(viewModel.selectedType).getButton();
+            Pair button = AppExtensionsKt.getNonNullValue(viewModel.selectedType).getButton();
             if (button != null) {
                 Function1 buttonListener = (Function1) button.getSecond();
                 if (buttonListener != null) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dashboard.cards.TabEntity;
 import com.ixladex.oldubil.R;
 import androidx.databinding.DataBindingComponent;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a root layout and a single text view; variable id 12 holds a TabEntity.
@@ -70,7 +71,7 @@ public class SimpleTextBinding extends SimpleBinding {
         if ((dirtyFlags & 3) != 0) {
 
             // Update ui variables
-            b0.a.a.a.f.c0(this.rootLayout, null);
+            UiHelpersKt.setOnClick(this.rootLayout, null);
             // Update ui components
             this.textView.setEnabled(false);
             this.textView.setText(0);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.credit.autorepayment.StoredCardsViewModel;
 import app.dashboard.cards.StoredCardEntity;
-import app.util.generated.outline.Outlines;
+import app.text.builders.TextBuilders;
 
 import com.ixladex.oldubil.R;
 
@@ -138,9 +138,9 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
 
         // Static header content, applied only when a full invalidate has set bit 8.
         if ((flags & 8L) != 0L) {
-            Outlines.setDescriptionText(getRoot(), R.string.stored_cards_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.stored_cards_description, this.topInformationBar);
             this.topInformationBar.setBackVisible(Boolean.TRUE);
-            Outlines.setTitleText(getRoot(), R.string.stored_cards_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.stored_cards_title, this.topInformationBar);
         }
 
         if ((flags & 12L) != 0L) {

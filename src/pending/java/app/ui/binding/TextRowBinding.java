@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixladex.oldubil.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a StoredCardEntity through variable id 12. Bit 0x1 is a new status and 0x2 is a full
@@ -98,7 +99,7 @@ public class TextRowBinding extends TextPairBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The color is passed to the root ConstraintLayout, not to either text view.
-            b0.a.a.a.f.f0(this.mboundView0, statusColor);
+            UiHelpersKt.setTintColor(this.mboundView0, statusColor);
             TextViewBindingAdapter.setText(this.secondaryText, statusCardNo);
             TextViewBindingAdapter.setText(this.tertiaryText, statusName);
         }

@@ -15,6 +15,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.InstitutionEntity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds an InstitutionEntity, variable id 12. Unlike the URL-based rows, the icon and title come
@@ -135,7 +136,7 @@ public class ToolbarBackBinding extends AbstractTransactionItemBinding {
 
         if ((dirtyFlags & (long) 3) != 0) {
 
-            b0.a.a.a.f.Z(this.icon, iconResId);
+            UiHelpersKt.setImageResourceId(this.icon, iconResId);
 
 
             this.rootLayout.setEnabled(hasAction);

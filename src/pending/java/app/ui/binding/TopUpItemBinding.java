@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.ActionEntity;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds one ActionEntity into a top-up card: title, subtitle, label, description, badge and two
@@ -283,8 +284,8 @@ public class TopUpItemBinding extends DetailCardBinding {
             // The container follows showSecondary, not the entity's enabled flag.
             container.setEnabled(showSecondary);
             // Both icons receive the same resource id.
-            b0.a.a.a.f.Z(leftIcon, iconRes);
-            b0.a.a.a.f.Z(rightIcon, iconRes);
+            UiHelpersKt.setImageResourceId(leftIcon, iconRes);
+            UiHelpersKt.setImageResourceId(rightIcon, iconRes);
             itemLayout.setBackground(itemBackground);
             itemLayout.setEnabled(enabled);
             itemLayout.setVisibility(itemVisibility);

@@ -20,7 +20,7 @@ import app.ui.screens.dashboard.updatestoredinvoice.ConfirmFirstTypeCoroutine;
 import app.ui.screens.dashboard.updatestoredinvoice.ConfirmOtherTypeCoroutine;
 import app.ui.screens.dashboard.updatestoredinvoice.ConfirmSecondTypeCoroutine;
 import app.dashboard.updatestoredinvoice.UpdateStoredViewModel;
-import common.ui.binding.adapters.BindingAdapters;
+import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -284,8 +284,8 @@ public class UpdateStoredBinding extends InputFieldBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.topBar.setOnBackClick(dismissStoredAction);
-            BindingAdapters.setOnClick(this.confirmButton, saveStoredAction);
-            BindingAdapters.setOnClick(this.cancelButton, typeActionLauncher);
+            UiHelpersKt.setOnClick(this.confirmButton, saveStoredAction);
+            UiHelpersKt.setOnClick(this.cancelButton, typeActionLauncher);
         }
         // Runs the included bar's bindings in the same pass, after its setters above.
         this.topBar.executePendingBindings();

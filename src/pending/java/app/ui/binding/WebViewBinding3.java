@@ -23,6 +23,7 @@ import app.ui.dashboard.BaseDashboardVM;
 import dashboard.webinfo.WebInfoConfirmCoroutine;
 import dashboard.webinfo.WebInfoViewModel;
 import androidx.lifecycle.MutableLiveData;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a WebInfoViewModel to a screen with an included top bar, a reload button and a web view.
@@ -195,19 +196,19 @@ public class WebViewBinding3 extends WebViewBinding2 {
 
         if ((dirtyFlags & 0xeL) != 0) {
             this.btnReload.setVisibility(viewModelWebViewTypeLiveDataVisibleButtonViewVisibleViewGone);
-            b0.a.a.a.f.e0(this.btnReload, viewModelWebViewTypeLiveDataGetButtonTextId);
+            UiHelpersKt.setTextIfNotNull(this.btnReload, viewModelWebViewTypeLiveDataGetButtonTextId);
             this.topInformationBar.setTitleHidden(viewModelWebViewTypeLiveDataVisibleTitle);
             this.topInformationBar.setTopBarVisible(viewModelWebViewTypeLiveDataVisibleTopBar);
             this.topInformationBar.setDescriptionId(viewModelWebViewTypeLiveDataGetDescriptionId);
             this.topInformationBar.setTitleId(viewModelWebViewTypeLiveDataGetTitleId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            b0.a.a.a.f.c0(this.btnReload, vmReloadHandlerWebEntry);
+            UiHelpersKt.setOnClick(this.btnReload, vmReloadHandlerWebEntry);
             this.topInformationBar.setCloseAction(vmCloseWebEntry);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when either the model or the link value is null.
-            b0.a.a.a.f.h0(this.webView, viewModelInsuranceLinkGetValue);
+            UiHelpersKt.loadUrlIfNotNull(this.webView, viewModelInsuranceLinkGetValue);
         }
         // Called on every pass, whatever the dirty bits are.
         this.topInformationBar.executePendingBindings();
