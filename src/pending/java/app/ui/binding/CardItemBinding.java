@@ -23,7 +23,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final TextView statusText;
     public final TextView titleText;
     public final TextView subtitleText;
-    public CardEntity model;
+    public CardEntity mModel;
 
     /**
      * The two Guideline arguments are accepted but not stored, so no field reaches them. The text

@@ -140,7 +140,7 @@ public class CardSummaryBinding extends ImageSummaryBinding {
             this.primaryText.setVisibility(ViewGoneViewVisible);
             UiHelpersKt.setTextSpanned(this.secondaryText, androidxDatabindingViewDataBindingSafeUnboxSummaryDescription);
             UiHelpersKt.setTextSpanned(this.tertiaryText, androidxDatabindingViewDataBindingSafeUnboxSummaryTitle);
-            if(ViewDataBinding.SDK_INT >= 11) {
+            if(ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView0.setAlpha(summaryEnabledFloat10F);
             }
         }

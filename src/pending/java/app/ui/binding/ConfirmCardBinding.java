@@ -20,7 +20,7 @@ public abstract class ConfirmCardBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final Button confirmButton;
     public final ImageView cardIcon;
-    public PhotoPreviewVM mConfirmHandler;
+    public PhotoPreviewVM viewModel;
 
     /**
      * cardView and space are accepted but not stored.

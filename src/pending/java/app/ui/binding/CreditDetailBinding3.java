@@ -69,7 +69,7 @@ public class CreditDetailBinding3 extends CreditDetailBinding2  {
         boolean variableSet = true;
         // 12 is the binding id of the item variable
         if (12 == variableId) {
-            this.entity = (CreditDetailEntity) variable;
+            this.mEntity = (CreditDetailEntity) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public class CreditDetailBinding3 extends CreditDetailBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreditDetailEntity entity = this.entity;
+        CreditDetailEntity entity = this.mEntity;
         Object entityTitleStrBooleanTrueEntityTitleStrEntityTitle = null;
         // Starts at 0, which is View.VISIBLE, and becomes GONE only when latest is true.
         int androidxDatabindingViewDataBindingSafeUnboxBoxedEntityLatestDividerGONE = 0;

@@ -27,7 +27,7 @@ import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
 import d.a.a.a.a.creditoptions.PerformContinueContinuation;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
-import e.v.f;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,14 +187,14 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             Intrinsics.checkNotNullParameter(function1, "progressListener");
             SeekBarLabelFormatter seekBarLabelFormatter = new SeekBarLabelFormatter(list);
             BubbleConfigBuilder configBuilder = bubbleSeekBar2.getConfigBuilder();
-            Object startValue = f.r(list);
+            Object startValue = CollectionsKt.first(list);
             // A null element ends in throw null, so it never reaches intValue().
             if (startValue == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
             configBuilder.c = configBuilder.a = ((Number) startValue).intValue();
-            Object endValue = f.C(list);
+            Object endValue = CollectionsKt.last(list);
             if (endValue == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -202,7 +202,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             configBuilder.b = ((Number) endValue).intValue();
             // One less than the option count: 5 installment choices give 4.
             configBuilder.l = list.size() - 1;
-            Object progressValue = f.r(list);
+            Object progressValue = CollectionsKt.first(list);
             if (progressValue == null) {
                 Intrinsics.throwNpe();
                 throw null;

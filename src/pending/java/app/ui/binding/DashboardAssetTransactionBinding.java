@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Binds an AssetTransactionVM, set as variable 23, to the asset transaction screen and passes
@@ -420,7 +421,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
         public java.lang.Object invoke() {
             AssetTransactionVM value = this.value;
             // The entered quantity may use a comma as decimal separator.
-            Double quantity = e.e0.n.b(e.e0.o.o(value.quantityField.getText(), ",", ".", false, 4));
+            Double quantity = StringsKt.toDoubleOrNull(StringsKt.replace(value.quantityField.getText(), ",", ".", false));
             // A null quantity ends the action without submitting anything.
             if (quantity != null) {
                 double quantityValue = quantity;

@@ -18,7 +18,7 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.EPinEntity;
 
 import app.text.builders.TextBuilders;
-import app.extensions.core.collections.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.cards.HardcodedHomeActionEntity;
 import app.ui.dashboard.BaseDashboardVM;
@@ -30,6 +30,7 @@ import app.ui.util.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binding for the e-pin selection screen. EPinViewModel drives a product card with icon, title,
@@ -272,7 +273,7 @@ public class DashboardPriteDorBinding extends CardListBinding3 {
 
             // The value handed on is computed from the collected counts, multiplied by
             // args.unitPrice as read at click time.
-            double value = e.v.f.Z(destination) * viewModel.getArgs().unitPrice;
+            double value = CollectionsKt.sumOfInt(destination) * viewModel.getArgs().unitPrice;
 
             BaseDashboardVM.runWithAgreementsDefault(
                     viewModel, false, new PerformContinueLambda(viewModel, value, null), 1, null);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 import util.CollectionHelpers;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.io.FilesKt;
 
 public class DocumentUploadBinding extends SelectorBinding  {
 
@@ -319,9 +320,9 @@ public class DocumentUploadBinding extends SelectorBinding  {
                 // input.name is a string resource id, resolved through the view model's context.
                 String name = viewModel.getContext().getString(input.name);
                 File file = input.file;
-                String fileLabel = e.y.d_2.a(file);
+                String fileLabel = FilesKt.getExtension(file);
                 // NO_WRAP keeps the encoded content on one line with no inserted line breaks.
-                String content = Base64.encodeToString(e.y.d_2.b(file), Base64.NO_WRAP);
+                String content = Base64.encodeToString(FilesKt.readBytes(file), Base64.NO_WRAP);
                 // Requests keep the iteration order of inputs, one per entry.
                 documents.add(new DocumentRequest(name, fileLabel, content));
             }

@@ -34,6 +34,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Binds the document upload screen: a document type spinner, a document list, a submit button, an
@@ -87,7 +89,7 @@ public class DocumentUploadBinding2 extends AnimationBinding  {
             // One request is built per document item, in list order. An empty list still starts
             // the continue coroutine with no requests.
             List<IdentityDocumentEntity> documentItems = AppExtensionsKt.getNonNullValue(vm.getDocumentItems());
-            ArrayList<DocumentRequest> requests = new ArrayList<DocumentRequest>(d.q.a.c.a.N(documentItems, 10));
+            ArrayList<DocumentRequest> requests = new ArrayList<DocumentRequest>(CollectionsKt.collectionSizeOrDefault(documentItems, 10));
             // Each document is sent with its localized name, the file-derived value and the Base64 content
             for (IdentityDocumentEntity item : documentItems) {
                 String name = vm.languageContextWrapper().getString(item.getName());
@@ -97,13 +99,13 @@ public class DocumentUploadBinding2 extends AnimationBinding  {
                 if (file == null) {
                     throw new NullPointerException();
                 }
-                String fileValue = e.y.d_2.a(file);
+                String fileValue = FilesKt.getExtension(file);
                 File contentFile = item.getFile();
                 if (contentFile == null) {
                     throw new NullPointerException();
                 }
                 // NO_WRAP produces the Base64 content as one line with no line breaks.
-                String content = Base64.encodeToString(e.y.d_2.b(contentFile), Base64.NO_WRAP);
+                String content = Base64.encodeToString(FilesKt.readBytes(contentFile), Base64.NO_WRAP);
                 requests.add(new DocumentRequest(name, fileValue, content));
             }
             vm.runWithProgress(true, new PerformContinueCoroutine(vm, requests, null));

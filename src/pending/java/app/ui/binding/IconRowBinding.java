@@ -12,7 +12,7 @@ import app.dashboard.cards.CardActionEntity;
 
 public abstract class IconRowBinding extends ViewDataBinding {
 
-    public CardActionEntity viewModel;
+    public CardActionEntity mViewModel;
 
     @NonNull
     public final ImageView firstIcon;

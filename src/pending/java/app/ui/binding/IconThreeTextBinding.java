@@ -11,7 +11,7 @@ import app.dashboard.cards.InvoiceEntity;
 
 public abstract class IconThreeTextBinding extends ViewDataBinding {
 
-    public InvoiceEntity viewModel;
+    public InvoiceEntity mViewModel;
 
     @NonNull
     public final ImageView iconView;

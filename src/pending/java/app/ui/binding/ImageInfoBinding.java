@@ -12,7 +12,7 @@ public abstract class ImageInfoBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView title;
     public final TextView subtitle;
-    public HardcodedHomeActionEntity info;
+    public HardcodedHomeActionEntity mInfo;
 
     /**
      * Arguments map in order to icon, title and subtitle. info is not set here and starts null.

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixladex.oldubil.ui.entity.InstallmentEntity;
+
 /**
  * Views of one credit installment row.
  */
@@ -13,6 +15,7 @@ public abstract class InstallmentItemBinding extends ViewDataBinding {
     public final ImageView imageIcon;
     public final TextView textAmount;
     public final TextView textTitle;
+    public InstallmentEntity item;
 
     public InstallmentItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageIcon,
             TextView textAmount, TextView textTitle) {

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemRowBinding extends ViewDataBinding {
 
     public final android.widget.ImageView imageView;
-    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView valueView;
     public final android.widget.TextView titleView;
-    public app.dashboard.cards.StoreInvoiceEntity mViewModel;
+    public app.dashboard.cards.StoreInvoiceEntity viewModel;
 
     /**
      * imageView is the second ImageView argument, after imageRow, and the two TextViews run
@@ -23,7 +23,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.subtitleView = subtitleView;
+        this.valueView = subtitleView;
         this.titleView = titleView;
     }
 }

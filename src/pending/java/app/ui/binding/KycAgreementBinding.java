@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds the KYC agreement screen: two consent checkboxes with two-way state, two spanned info
@@ -110,10 +111,10 @@ public class KycAgreementBinding extends BaseButtonBinding  {
             // when only one box is ticked.
             agreements.add(vm.fetchAgreement(DocType.credit_uedas_privacy_policy));
             agreements.add(vm.fetchAgreement(DocType.credit_privacy_policy));
-            List<NewAgreement> arrayAgreements = e.v.f.n(agreements);
+            List<NewAgreement> arrayAgreements = CollectionsKt.filterNotNull(agreements);
             // The second call only sizes the list's initial capacity. The contents come entirely
             // from the loop below.
-            List<String> agreementIds = new ArrayList<String>(d.q.a.c.a.N(arrayAgreements, 10));
+            List<String> agreementIds = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(arrayAgreements, 10));
             for (NewAgreement agreement : arrayAgreements) {
                 agreementIds.add(agreement.getId());
             }

@@ -126,7 +126,7 @@ public class ListItemBinding extends ImageInfoBinding {
             this.mboundView0.setEnabled(infoEnabled);
             TextViewBindingAdapter.setText(this.title, infoDescription);
             TextViewBindingAdapter.setText(this.subtitle, infoTitle);
-            if(ViewDataBinding.SDK_INT >= 11) {
+            if(ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView0.setAlpha(infoEnabledFloat10F);
             }
         }

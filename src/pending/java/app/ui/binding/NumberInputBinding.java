@@ -424,7 +424,7 @@ public class NumberInputBinding extends EditFormBinding {
          this.textSecond.setVisibility(suffixVisibility);
          UiHelpersKt.setTextIfNotNull(this.textSecond, contentSuffixId);
          // setInputType exists from API level 3, which is all this check tests.
-         if(ViewDataBinding.SDK_INT >= 3) {
+         if(ViewDataBinding.getBuildSdkInt() >= 3) {
             this.editText.setInputType(inputType);
          }
       }

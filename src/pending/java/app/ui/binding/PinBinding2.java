@@ -28,6 +28,7 @@ import com.ixladex.oldubil.ui.splash.pin.PinType;
 import java.util.List;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.text.StringsKt;
 
 /**
  * Binding for the PIN screen, driven by a PinViewModel. It has ten view slots and no includes.
@@ -262,7 +263,7 @@ public class PinBinding2 extends ManualEntryBinding {
                 LiveData<String> pinDescriptionObservableValue = manualEntryHandler != null ? manualEntryHandler.pinDescription : null;
                 updateLiveDataRegistration(0, pinDescriptionObservableValue);
                 pinDescription = pinDescriptionObservableValue != null ? pinDescriptionObservableValue.getValue() : null;
-                boolean descriptionBlank = e.e0.o.k(pinDescription);
+                boolean descriptionBlank = StringsKt.isBlank(pinDescription);
                 if (descriptionDirty != 0L) {
                     dirtyFlags |= descriptionBlank ? 8192L : 4096L;
                 }

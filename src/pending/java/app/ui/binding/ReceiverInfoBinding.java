@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.dashboard.cards.StoreTransferEntity;
+
 /**
  * Views of one stored transfer row.
  */
@@ -14,6 +16,7 @@ public abstract class ReceiverInfoBinding extends ViewDataBinding {
     public final ImageView imageIcon;
     public final TextView textSubtitle;
     public final TextView textTitle;
+    public StoreTransferEntity item;
 
     public ReceiverInfoBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageArrow,
             ImageView imageIcon, TextView textSubtitle, TextView textTitle) {

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.dashboard.cards.ActionEntity;
+
 /**
  * Views of a selectable card with an icon and a title.
  */
@@ -13,6 +15,7 @@ public abstract class SelectableCardBinding extends ViewDataBinding {
     public final ImageView imageCheck;
     public final ImageView imageIcon;
     public final TextView textTitle;
+    public ActionEntity item;
 
     public SelectableCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageCheck,
             ImageView imageIcon, TextView textTitle) {
