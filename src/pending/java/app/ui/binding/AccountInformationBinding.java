@@ -542,16 +542,16 @@ public class AccountInformationBinding extends DetailListBinding {
       // model or LiveData changes.
       if((dirtyFlags & 0x200L) != 0L) {
          FormBinding descriptionBar = this.topInformationBar;
-         TextBuilders.setTextFromResource(l, R.string.account_information_description, descriptionBar);
-         this.topInformationBar.setShowBackButton(Boolean.TRUE);
+         TextBuilders.setTextFromResource(getRoot(), R.string.account_information_description, descriptionBar);
+         this.topInformationBar.setShowStartIcon(Boolean.TRUE);
          FormBinding titleBar = this.topInformationBar;
-         TextBuilders.setHintFromResource(l, R.string.account_information_title, titleBar);
+         TextBuilders.setHintFromResource(getRoot(), R.string.account_information_title, titleBar);
       }
 
       // Click handlers and plain-field texts change only when the view model reference changes or
       // on a full rebind.
       if((dirtyFlags & 0x300L) != 0L) {
-         this.topInformationBar.setOnBackClick(refreshAction);
+         this.topInformationBar.setOnActionClick(refreshAction);
          UiHelpersKt.setOnClick(this.tvAccountStatusAction, editBirthdayAction);
          UiHelpersKt.setOnClick(this.tvAppLanguageChange, toggleAction);
          UiHelpersKt.setOnClick(this.tvAppPasswordChange, biometricAction);

@@ -216,7 +216,7 @@ public class AgreementBinding extends WebViewBinding4 {
       }
       if ((0x18L & dirtyFlags) != 0L) {
          UiHelpersKt.setOnClick(this.button, primaryAction);
-         this.informationBar.setOnBackClick(policyAction);
+         this.informationBar.setOnActionClick(policyAction);
       }
       // Bit 16 comes only from h(), so close and back are made visible once per full rebind, not
       // on every change.

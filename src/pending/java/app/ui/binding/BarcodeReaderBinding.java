@@ -236,7 +236,7 @@ public class BarcodeReaderBinding extends CameraBinding2  {
             // hasManualEntry true shows the button (VISIBLE, 0). False removes it from layout
             // (GONE, 8).
             this.captureButton.setVisibility(cameraHandlerBarcodeTypeHasManualEntryViewVISIBLEViewGONE);
-            this.topInformationBar.setDescriptionId(CameraHandlerBarcodeTypeDescriptionId);
+            this.topInformationBar.setMinLines(CameraHandlerBarcodeTypeDescriptionId);
             this.topInformationBar.setTitleId(CameraHandlerBarcodeTypeTitleId);
         }
         // The 0x6 mask is true when the handler changed (0x2) or on a full rebind (0x4). A
@@ -246,7 +246,7 @@ public class BarcodeReaderBinding extends CameraBinding2  {
             this.topInformationBar.setScanHandler(cameraHandlerScanClick);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.topInformationBar.setShowBackButton(true);
+            this.topInformationBar.setShowStartIcon(true);
         }
         // Runs after the values above are pushed into the include, so it binds them in this same
         // pass.

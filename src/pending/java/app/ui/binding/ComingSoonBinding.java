@@ -203,12 +203,12 @@ public class ComingSoonBinding extends BaseItemBinding2  {
             this.topInformationBar.setIconVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.topInformationBar.setReloadClicked(itemModelReloadButtonClicked);
+            this.topInformationBar.setOnActionClick(itemModelReloadButtonClicked);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // 0xd covers a visibility change, a new view model or a full refresh. Example: 0x1 &
             // 0xd = 0x1.
-            this.topInformationBar.setVisible(itemModelVisibleValue);
+            this.topInformationBar.setShowStartIcon(itemModelVisibleValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             UiHelpersKt.setImageResourceId(this.iconImage, itemModelComingSoonTypeValueImgId);

@@ -119,9 +119,9 @@ public class DashboardItemBindingImpl extends TopInformationBarBinding  {
 
     @Override
     public void setMaxLines(@Nullable Integer MaxLines) {
-        this.mMaxLines = MaxLines;
+        this.mMinLines = MaxLines;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -209,9 +209,9 @@ public class DashboardItemBindingImpl extends TopInformationBarBinding  {
     }
     @Override
     public void setMinLines(@Nullable Integer MinLines) {
-        this.mMinLines = MinLines;
+        this.mMaxLines = MinLines;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();

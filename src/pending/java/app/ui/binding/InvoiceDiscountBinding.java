@@ -280,7 +280,7 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         // mask.
         if ((flags & 48L) != 0L) {
             UiHelpersKt.setOnClick(this.actionButton, subscribeAction);
-            this.topInformationBar.setOnBackClick(cancelAction);
+            this.topInformationBar.setOnActionClick(cancelAction);
             this.nameInput.setField(nameField);
             this.emailInput.setField(emailField);
             this.phoneInput.setField(phoneField);

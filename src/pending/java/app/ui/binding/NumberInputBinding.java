@@ -418,7 +418,7 @@ public class NumberInputBinding extends EditFormBinding {
          TextViewBindingAdapter.setMaxLength(this.editText, textOption);
          this.editText.setLines(lines);
          UiHelpersKt.bindEditText(this.editText, editorMode, editorFlag, valueSink, secondaryEnabledSink, validator, eventHandler);
-         this.topInformationBarBinding.setDescriptionId(descriptionId);
+         this.topInformationBarBinding.setMinLines(descriptionId);
          this.topInformationBarBinding.setTitleId(titleId);
          this.textFirst.setText(contentTitleId);
          this.textSecond.setVisibility(suffixVisibility);

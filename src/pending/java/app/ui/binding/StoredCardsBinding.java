@@ -145,7 +145,7 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
 
         if ((flags & 12L) != 0L) {
             // The top bar's back arrow runs RefreshAction, which calls handleBackPress.
-            this.topInformationBar.setOnBackClick(refreshAction);
+            this.topInformationBar.setOnActionClick(refreshAction);
         }
 
         if ((flags & 13L) != 0L) {

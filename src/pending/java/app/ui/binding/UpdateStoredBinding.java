@@ -276,14 +276,14 @@ public class UpdateStoredBinding extends InputFieldBinding {
             this.topBar.setBackVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            this.topBar.setDescriptionId(descriptionId);
+            this.topBar.setMinLines(descriptionId);
             this.topBar.setTitleId(typeTitleId);
             this.confirmButton.setText(typeConfirmButtonId);
             this.cancelButton.setText(typeCancelButtonId);
             this.inputLayout.setHint(etPlaceHolderId);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.topBar.setOnBackClick(dismissStoredAction);
+            this.topBar.setOnActionClick(dismissStoredAction);
             UiHelpersKt.setOnClick(this.confirmButton, saveStoredAction);
             UiHelpersKt.setOnClick(this.cancelButton, typeActionLauncher);
         }

@@ -197,9 +197,9 @@ public class WebViewBinding3 extends WebViewBinding2 {
         if ((dirtyFlags & 0xeL) != 0) {
             this.btnReload.setVisibility(viewModelWebViewTypeLiveDataVisibleButtonViewVisibleViewGone);
             UiHelpersKt.setTextIfNotNull(this.btnReload, viewModelWebViewTypeLiveDataGetButtonTextId);
-            this.topInformationBar.setTitleHidden(viewModelWebViewTypeLiveDataVisibleTitle);
-            this.topInformationBar.setTopBarVisible(viewModelWebViewTypeLiveDataVisibleTopBar);
-            this.topInformationBar.setDescriptionId(viewModelWebViewTypeLiveDataGetDescriptionId);
+            this.topInformationBar.setLoading(viewModelWebViewTypeLiveDataVisibleTitle);
+            this.topInformationBar.setRequired(viewModelWebViewTypeLiveDataVisibleTopBar);
+            this.topInformationBar.setMinLines(viewModelWebViewTypeLiveDataGetDescriptionId);
             this.topInformationBar.setTitleId(viewModelWebViewTypeLiveDataGetTitleId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
