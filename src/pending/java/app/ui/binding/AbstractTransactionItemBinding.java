@@ -16,7 +16,7 @@ public abstract class AbstractTransactionItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView subtitle;
     public final TextView title;
-    public InstitutionEntity mViewModel;
+    public InstitutionEntity viewModel;
 
     /**
      * The parameter order is image, icon, subtitle, title. Callers must pass the two text views in

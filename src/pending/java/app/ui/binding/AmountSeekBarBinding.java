@@ -20,10 +20,10 @@ import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
  */
 public abstract class AmountSeekBarBinding extends ViewDataBinding {
    public final BubbleSeekBar amountSeekBar;
-   public final TextView amountText;
-   public final TextView currentText;
-   public final TextView maxText;
-   public final TextView minText;
+   public final TextView installmentPriceTextView;
+   public final TextView installmentLabelView;
+   public final TextView amountTextView;
+   public final TextView ruleTextView;
    public final Button saveButton;
    public final NestedScrollView scrollView;
    public CreditOptionsViewModel viewModel;
@@ -33,9 +33,9 @@ public abstract class AmountSeekBarBinding extends ViewDataBinding {
       this.saveButton = saveButton;
       this.scrollView = scrollView;
       this.amountSeekBar = amountSeekBar;
-      this.amountText = amountText;
-      this.minText = minText;
-      this.maxText = maxText;
-      this.currentText = currentText;
+      this.installmentPriceTextView = amountText;
+      this.ruleTextView = minText;
+      this.amountTextView = maxText;
+      this.installmentLabelView = currentText;
    }
 }

@@ -14,7 +14,7 @@ import app.documentupload.DocumentUploadViewModel;
  */
 public abstract class AnimationBinding extends ViewDataBinding {
 
-    public DocumentUploadViewModel viewModel;
+    public DocumentUploadViewModel mViewModel;
 
     @NonNull
     public final LottieAnimationView animationView;

@@ -11,7 +11,7 @@ import app.core.ui.feature.screens.kycagreement.KycAgreementViewModel;
 
 public abstract class BaseButtonBinding extends ViewDataBinding {
 
-    public KycAgreementViewModel viewModel;
+    public KycAgreementViewModel mViewModel;
 
     @NonNull
     public final Button actionButton;

@@ -13,12 +13,12 @@ import app.epin.confirmation.EpinConfirmationViewModel;
  */
 public abstract class BaseDualButtonBinding extends ViewDataBinding {
     public EpinConfirmationViewModel viewModel;
-    public final Button firstButton;
-    public final Button secondButton;
+    public final Button confirmButton;
+    public final Button cancelButton;
 
     public BaseDualButtonBinding(Object obj, View view, int i, Button button, Button button2) {
         super(obj, view, i);
-        this.firstButton = button;
-        this.secondButton = button2;
+        this.confirmButton = button;
+        this.cancelButton = button2;
     }
 }

@@ -12,10 +12,10 @@ import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVM;
  */
 public abstract class BaseTitleBinding extends ViewDataBinding {
     public BarcodeGeneratorVM viewModel;
-    public final TextView textTitle;
+    public final TextView titleText;
 
     public BaseTitleBinding(Object obj, View view, int i, View view2, TextView textView) {
         super(obj, view, i);
-        this.textTitle = textView;
+        this.titleText = textView;
     }
 }

@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CardGridBinding extends ViewDataBinding {
 
-    public final android.widget.ImageView actionCheckbox;
-    public final android.widget.ImageView actionMoreDetail;
-    public final android.widget.TextView actionMoreDetailBottom;
-    public final android.widget.TextView actionMoreDetailTop;
-    public final android.widget.TextView accountOptionExtra;
+    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView issuerIconView;
+    public final android.widget.TextView titleView;
+    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView valueView;
     public final android.widget.TextView accountOptionLabel;
     public app.dashboard.cards.InvoiceOptionEntity mViewModel;
 
@@ -29,11 +29,11 @@ public abstract class CardGridBinding extends ViewDataBinding {
         , android.widget.TextView accountOptionLabel
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionCheckbox = actionCheckbox;
-        this.actionMoreDetail = actionMoreDetail;
-        this.actionMoreDetailBottom = actionMoreDetailBottom;
-        this.actionMoreDetailTop = actionMoreDetailTop;
-        this.accountOptionExtra = accountOptionExtra;
+        this.iconView = actionCheckbox;
+        this.issuerIconView = actionMoreDetail;
+        this.titleView = actionMoreDetailBottom;
+        this.subtitleView = actionMoreDetailTop;
+        this.valueView = accountOptionExtra;
         this.accountOptionLabel = accountOptionLabel;
     }
 }

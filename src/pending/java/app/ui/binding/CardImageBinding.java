@@ -11,8 +11,8 @@ import app.dashboard.cards.HardcodedHomeActionEntity;
 
 public abstract class CardImageBinding extends ViewDataBinding {
 
-    public final ImageView imageView;
-    public final TextView titleText;
+    public final ImageView ivIcon;
+    public final TextView tvTitle;
 
     public HardcodedHomeActionEntity viewModel;
 
@@ -22,7 +22,7 @@ public abstract class CardImageBinding extends ViewDataBinding {
      */
     public CardImageBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView, ImageView imageView, TextView textView) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
-        this.titleText = textView;
+        this.ivIcon = imageView;
+        this.tvTitle = textView;
     }
 }

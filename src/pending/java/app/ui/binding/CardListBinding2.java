@@ -18,7 +18,7 @@ public abstract class CardListBinding2 extends ViewDataBinding {
     public final RecyclerView gridView;
     public final RecyclerView listView;
     public final LinearLayout linearContainer;
-    public final TopInformationBarBinding toolbar;
+    public final TopInformationBarBinding informationBar;
 
     public NewCreditViewModel viewModel;
 
@@ -32,6 +32,6 @@ public abstract class CardListBinding2 extends ViewDataBinding {
         this.linearContainer = linearContainer;
         this.listView = recyclerView;
         this.gridView = recyclerView2;
-        this.toolbar = objectView;
+        this.informationBar = objectView;
     }
 }

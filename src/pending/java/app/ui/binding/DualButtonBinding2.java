@@ -13,7 +13,7 @@ import app.rentelio.RenteLioViewModel;
 public abstract class DualButtonBinding2 extends ViewDataBinding {
     public final Button negativeButton;
     public final Button positiveButton;
-    public RenteLioViewModel viewModel;
+    public RenteLioViewModel mViewModel;
     
     public DualButtonBinding2(Object bindingComponent, View view, int localFieldCount, Button positive,
             Button negative) {

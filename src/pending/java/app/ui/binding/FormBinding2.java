@@ -13,16 +13,16 @@ import d.a.a.a.a.pin.PinViewModel;
 
 public abstract class FormBinding2 extends ViewDataBinding {
   @NonNull
-  public final Button submitButton;
+  public final Button continueButton;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText pinEditText;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView digitList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView hintText;
 
   public PinViewModel mViewModel;
 
@@ -33,9 +33,9 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public FormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, EditText textInputEditText, RecyclerView itemList, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = button;
-    this.inputField = textInputEditText;
-    this.itemList = itemList;
-    this.titleText = textView;
+    this.continueButton = button;
+    this.pinEditText = textInputEditText;
+    this.digitList = itemList;
+    this.hintText = textView;
   }
 }

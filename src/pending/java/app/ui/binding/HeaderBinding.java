@@ -13,13 +13,13 @@ import app.dashboard.checkidentity.CheckIdentityVM;
  */
 public abstract class HeaderBinding extends ViewDataBinding {
   @NonNull
-  public final SearchBarBinding searchBar;
+  public final SearchBarBinding birthDateInput;
 
   public CheckIdentityVM mViewModel;
 
   public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SearchBarBinding searchBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchBar = searchBar;
+    this.birthDateInput = searchBar;
   }
 }

@@ -13,19 +13,19 @@ import app.dashboard.cards.InvoiceInstallmentItem;
  * InvoiceInstallmentItem starts null.
  */
 public abstract class IconDetailBinding extends ViewDataBinding {
-    public final ImageView iconView;
-    public final TextView subtitleText;
+    public final ImageView iconImageView;
+    public final TextView numberText;
     public final TextView titleText;
-    public final TextView valueText;
-    public InvoiceInstallmentItem viewModel;
+    public final TextView labelText;
+    public InvoiceInstallmentItem mViewModel;
     
     public IconDetailBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
             TextView titleTextView, TextView subtitleTextView, TextView valueTextView) {
         super(bindingComponent, view, localFieldCount);
-        this.iconView = imageView;
+        this.iconImageView = imageView;
         this.titleText = titleTextView;
-        this.subtitleText = subtitleTextView;
-        this.valueText = valueTextView;
+        this.numberText = subtitleTextView;
+        this.labelText = valueTextView;
     }
     
 }

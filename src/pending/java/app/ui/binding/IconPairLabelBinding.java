@@ -11,7 +11,7 @@ import app.dashboard.cards.StoredCardEntity;
 
 public abstract class IconPairLabelBinding extends ViewDataBinding {
 
-    public StoredCardEntity viewModel;
+    public StoredCardEntity mViewModel;
 
     @NonNull
     public final ImageView leftIcon;

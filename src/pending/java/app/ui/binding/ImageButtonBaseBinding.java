@@ -16,17 +16,17 @@ import app.dashboard.cards.ActionEntity;
 public abstract class ImageButtonBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
 
-    public final TextView subtitleView;
+    public final TextView descriptionText;
 
-    public final TextView titleView;
+    public final TextView titleText;
 
-    public ActionEntity viewModel;
+    public ActionEntity mViewModel;
 
     public ImageButtonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView imageView, Button button, TextView titleView, TextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.titleText = titleView;
+        this.descriptionText = subtitleView;
     }
 }

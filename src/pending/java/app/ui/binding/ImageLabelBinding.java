@@ -12,15 +12,15 @@ import app.dashboard.cards.ActionEntity;
  * The constructor takes the image before the caption text. The bound ActionEntity starts null.
  */
 public abstract class ImageLabelBinding extends ViewDataBinding {
-    public final TextView captionText;
-    public final ImageView imageView;
-    public ActionEntity viewModel;
+    public final TextView titleView;
+    public final ImageView message;
+    public ActionEntity mViewModel;
     
     public ImageLabelBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
             TextView textView) {
         super(bindingComponent, view, localFieldCount);
-        this.imageView = imageView;
-        this.captionText = textView;
+        this.message = imageView;
+        this.titleView = textView;
     }
     
 }

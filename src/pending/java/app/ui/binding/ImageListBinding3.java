@@ -11,8 +11,8 @@ import app.dashboard.cards.BiometricOptionEntity;
 
 public abstract class ImageListBinding3 extends ViewDataBinding {
     public final ImageView image;
-    public final LinearLayout container;
-    public BiometricOptionEntity detail;
+    public final LinearLayout llFingerprintEnabled;
+    public BiometricOptionEntity mDetail;
 
     /**
      * The TextView argument is accepted but not kept, so no field exposes it. detail starts null
@@ -21,6 +21,6 @@ public abstract class ImageListBinding3 extends ViewDataBinding {
     public ImageListBinding3(Object obj, View view, int i, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super(obj, view, i);
         this.image = imageView;
-        this.container = linearLayout;
+        this.llFingerprintEnabled = linearLayout;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ImageSummaryBinding extends ViewDataBinding {
     public final TextView primaryText;
     public final TextView secondaryText;
     public final TextView tertiaryText;
-    public HomeActionEntity2 summary;
+    public HomeActionEntity2 mSummary;
 
     /**
      * The text views are assigned in argument order: primary, secondary, tertiary. summary is not

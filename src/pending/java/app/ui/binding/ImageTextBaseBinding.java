@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageTextBaseBinding extends ViewDataBinding {
     public final ImageView iconView;
 
-    public Boolean flagValue;
+    public Boolean mFlagValue;
 
-    public Integer countValue;
+    public Integer mCountValue;
 
     public final TextView labelView;
 
-    public String textValue;
+    public String mTextValue;
 
     public ImageTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
         TextView labelView) {

@@ -14,19 +14,19 @@ import app.dashboard.cards.IdentityDocumentEntity;
  */
 public abstract class ImageTextBinding3 extends ViewDataBinding {
     @NonNull
-    public final ImageView leftImage;
+    public final ImageView addIcon;
 
     @NonNull
-    public final TextView label;
+    public final TextView countText;
 
-    public IdentityDocumentEntity mViewModel;
+    public IdentityDocumentEntity entity;
 
     /**
      * leftImage and rightImage share a type, so their argument positions must not be swapped.
      */
     public ImageTextBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView leftImage, ImageView rightImage, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftImage = leftImage;
-        this.label = label;
+        this.addIcon = leftImage;
+        this.countText = label;
     }
 }

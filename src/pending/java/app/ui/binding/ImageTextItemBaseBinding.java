@@ -12,16 +12,16 @@ import d.a.a.ui.splash.Language;
  * Holds the title and description views. viewModel is a Language assigned by a concrete binding.
  */
 public abstract class ImageTextItemBaseBinding extends ViewDataBinding {
-    public final TextView descriptionView;
+    public final TextView labelView;
 
-    public Language viewModel;
+    public Language mViewModel;
 
-    public final TextView titleView;
+    public final TextView shortCodeView;
 
     public ImageTextItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
         TextView titleView, TextView descriptionView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
-        this.descriptionView = descriptionView;
+        this.shortCodeView = titleView;
+        this.labelView = descriptionView;
     }
 }

@@ -21,11 +21,11 @@ public abstract class ListBinding extends ViewDataBinding {
 	@Nullable
 	public AtmViewModel listViewModel;
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView recyclerItems;
 	@NonNull
-	public final AppCompatSpinner spinner;
+	public final AppCompatSpinner spinnerBanks;
 	@NonNull
-	public final TextView titleText;
+	public final TextView textCardNumber;
 
     public ListBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull RecyclerView recyclerView
@@ -41,8 +41,8 @@ public abstract class ListBinding extends ViewDataBinding {
     ) {
 		// _localFieldCount is the number of observable fields the concrete binding tracks.
 		super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.spinner = spinner;
-        this.titleText = titleText;
+        this.recyclerItems = recyclerView;
+        this.spinnerBanks = spinner;
+        this.textCardNumber = titleText;
     }
 }

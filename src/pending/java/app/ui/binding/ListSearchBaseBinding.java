@@ -20,7 +20,7 @@ public abstract class ListSearchBaseBinding extends ViewDataBinding {
 
     public final SearchView searchView;
 
-    public InvoiceInstitutionViewModel viewModel;
+    public InvoiceInstitutionViewModel mViewModel;
 
     public ListSearchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView recyclerList, SearchView searchView, TextView emptyText) {

@@ -18,7 +18,7 @@ public abstract class MaskedInputBinding extends ViewDataBinding {
     public final TextView errorText;
     public final Button submitButton;
     public final MaskEditText maskedInput;
-    public IbanInputViewModel viewModel;
+    public IbanInputViewModel mViewModel;
     
     public MaskedInputBinding(Object bindingComponent, View view, int localFieldCount, Button button,
             MaskEditText maskEditText, TextView firstText, TextView secondText, TextView errorTextView) {

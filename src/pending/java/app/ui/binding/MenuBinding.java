@@ -12,18 +12,18 @@ import app.dashboard.cards.CopyableEntity;
 
 public abstract class MenuBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView leadingIcon;
+  public final ImageView icon;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView title;
 
   @NonNull
-  public final TextView valueView;
+  public final TextView subtitle;
 
   @NonNull
-  public final ImageView copyIcon;
+  public final ImageView actionIcon;
 
-  public CopyableEntity mEntity;
+  public CopyableEntity viewModel;
 
   /**
    * Stored in argument order as leadingIcon, titleView, valueView and copyIcon; the container is
@@ -32,9 +32,9 @@ public abstract class MenuBinding extends ViewDataBinding {
   public MenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView textView, TextView textView2, ImageView imageView2, LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leadingIcon = imageView;
-    this.titleView = textView;
-    this.valueView = textView2;
-    this.copyIcon = imageView2;
+    this.icon = imageView;
+    this.title = textView;
+    this.subtitle = textView2;
+    this.actionIcon = imageView2;
   }
 }

@@ -14,25 +14,25 @@ import app.dashboard.numberinput.NumberInputViewModel;
  * order, so callers must pass them in constructor order. viewModel stays null until assigned.
  */
 public abstract class PasswordChangeBinding extends ViewDataBinding {
-   public final Button cancelButton;
+   public final Button clearButton;
    public final Button confirmButton;
-   public final TextView counterText;
+   public final TextView labelText;
    public final TextView errorText;
-   public final TextView hintText;
+   public final TextView suffixText;
    public final EditText passwordField;
-   public final TextView requirementText;
+   public final TextView descriptionText;
    public final TextView titleText;
    public NumberInputViewModel viewModel;
 
    public PasswordChangeBinding(Object bindingComponent, View root, int localFieldCount, Button confirmButton, Button cancelButton, EditText passwordField, TextView titleText, TextView hintText, TextView errorText, TextView counterText, TextView requirementText) {
       super(bindingComponent, root, localFieldCount);
       this.confirmButton = confirmButton;
-      this.cancelButton = cancelButton;
+      this.clearButton = cancelButton;
       this.passwordField = passwordField;
       this.titleText = titleText;
-      this.hintText = hintText;
+      this.suffixText = hintText;
       this.errorText = errorText;
-      this.counterText = counterText;
-      this.requirementText = requirementText;
+      this.labelText = counterText;
+      this.descriptionText = requirementText;
    }
 }

@@ -15,7 +15,7 @@ public abstract class PaymentDetailBinding extends ViewDataBinding {
     public final TextView amountText;
     public final TextView dateText;
     public final TextView statusText;
-    public final TextView titleText;
+    public final TextView amountText2;
     public PaymentEntity payment;
     
     public PaymentDetailBinding(Object bindingComponent, View view, int localFieldCount, TextView amountTextView,
@@ -24,7 +24,7 @@ public abstract class PaymentDetailBinding extends ViewDataBinding {
         this.amountText = amountTextView;
         this.dateText = dateTextView;
         this.statusText = statusTextView;
-        this.titleText = titleTextView;
+        this.amountText2 = titleTextView;
     }
     
     public abstract void setPayment(PaymentEntity paymentEntity);

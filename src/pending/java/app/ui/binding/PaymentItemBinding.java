@@ -13,19 +13,19 @@ import com.ixladex.oldubil.ui.entity.PaymentEntity;
  */
 public abstract class PaymentItemBinding extends ViewDataBinding {
    public final TextView amountText;
-   public final TextView dateText;
-   public final View paymentContainer;
+   public final TextView detailText;
+   public final View colorView;
    public PaymentEntity payment;
-   public final TextView statusText;
+   public final TextView nameText;
    public final TextView titleText;
 
    public PaymentItemBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView amountText, TextView dateText, TextView statusText, View paymentContainer) {
       super(bindingComponent, root, localFieldCount);
       this.titleText = titleText;
       this.amountText = amountText;
-      this.dateText = dateText;
-      this.statusText = statusText;
-      this.paymentContainer = paymentContainer;
+      this.detailText = dateText;
+      this.nameText = statusText;
+      this.colorView = paymentContainer;
    }
 
    public abstract void setPayment(PaymentEntity payment);

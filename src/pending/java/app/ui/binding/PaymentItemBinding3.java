@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one PaymentEntity. It observes no LiveData, so the local field count is 0 and
  * onFieldChange never records a change.
  */
-public class PaymentItemBinding3 extends PaymentItemBinding {
+public class PaymentItemBinding3 extends PaymentBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
 

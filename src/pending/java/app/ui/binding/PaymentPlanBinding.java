@@ -9,11 +9,11 @@ import com.ixladex.oldubil.ui.entity.PaymentPlanEntity;
 
 public abstract class PaymentPlanBinding extends ViewDataBinding {
 
-    public final TextView descriptionText;
-    public final TextView priceText;
-    public final TextView titleText;
+    public final TextView paymentPlanMonthlyAmount;
+    public final TextView paymentPlanDate;
+    public final TextView paymentPlanTitle;
 
-    public PaymentPlanEntity paymentPlan;
+    public PaymentPlanEntity mPaymentPlan;
 
     /**
      * depositText becomes descriptionText, and the third text view becomes priceText.
@@ -21,8 +21,8 @@ public abstract class PaymentPlanBinding extends ViewDataBinding {
      */
     public PaymentPlanBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView depositText, TextView textView3, View labelCellPlan) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = textView;
-        this.descriptionText = depositText;
-        this.priceText = textView3;
+        this.paymentPlanTitle = textView;
+        this.paymentPlanMonthlyAmount = depositText;
+        this.paymentPlanDate = textView3;
     }
 }

@@ -22,7 +22,7 @@ public abstract class PhoneInputBinding extends ViewDataBinding {
     public final TextView helperText;
     public final EditText phoneInput;
     public final TextView phoneLabel;
-    public PhoneNumberViewModel viewModel;
+    public PhoneNumberViewModel mViewModel;
     
     public PhoneInputBinding(Object bindingComponent, View view, int localFieldCount, Button button,
             CountryCodePicker countryCodePicker, View divider, EditText editText, TextView labelText,

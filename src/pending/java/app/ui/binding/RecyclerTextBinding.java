@@ -15,10 +15,10 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     public InvoiceCategoryVM viewModel;
 
     @NonNull
-    public final RecyclerView itemList;
+    public final RecyclerView invoiceList;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView emptyText;
 
     /**
      * constraintLayout, textView2 and view2 are accepted but dropped. Only the list and the first
@@ -26,7 +26,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
      */
     public RecyclerTextBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, TextView textView2, View view2) {
         super(obj, view, i);
-        this.itemList = recyclerView;
-        this.titleText = textView;
+        this.invoiceList = recyclerView;
+        this.emptyText = textView;
     }
 }

@@ -11,8 +11,8 @@ import app.dashboard.cards.InputField;
 
 public abstract class SearchBarBinding extends ViewDataBinding {
 
-    public final ImageButton clearButton;
-    public final TextInputLayout inputLayout;
+    public final ImageButton clearSearch;
+    public final TextInputLayout textInputSearch;
 
     public InputField viewModel;
 
@@ -23,7 +23,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     public SearchBarBinding(Object bindingComponent, View root, int localFieldCount, ImageButton button, TextInputLayout layout) {
         super(bindingComponent, root, localFieldCount);
-        this.clearButton = button;
-        this.inputLayout = layout;
+        this.clearSearch = button;
+        this.textInputSearch = layout;
     }
 }

@@ -16,7 +16,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public SelectorViewModel viewModel;
 
     @NonNull
-    public final Button retryButton;
+    public final Button actionButton;
 
     @NonNull
     public final RecyclerView itemList;
@@ -32,7 +32,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
      */
     public SearchListBinding(Object obj, View view, int i, Button button, RecyclerView recyclerView, SearchView searchView, TextView textView) {
         super(obj, view, i);
-        this.retryButton = button;
+        this.actionButton = button;
         this.itemList = recyclerView;
         this.searchView = searchView;
         this.emptyText = textView;

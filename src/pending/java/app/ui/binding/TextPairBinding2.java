@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import app.dashboard.cards.StoredCardEntity;
 
 public abstract class TextPairBinding2 extends ViewDataBinding {
-    public final TextView labelText;
-    public final TextView valueText;
-    public StoredCardEntity status;
+    public final TextView secondaryText;
+    public final TextView tertiaryText;
+    public StoredCardEntity mStatus;
 
     /**
      * The first TextView becomes labelText and the second becomes valueText. status starts null.
      */
     public TextPairBinding2(Object obj, View view, int i, TextView textView, TextView textView2) {
         super(obj, view, i);
-        this.labelText = textView;
-        this.valueText = textView2;
+        this.secondaryText = textView;
+        this.tertiaryText = textView2;
     }
 }

@@ -17,9 +17,9 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final TextView descriptionText;
+    public final TextView amountText;
 
-    public LimitPriceEntity mViewModel;
+    public LimitPriceEntity limitPrice;
 
     /**
      * Views are positional. The title and description TextViews sit between the two plain View
@@ -28,6 +28,6 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
     public TextPairBinding3(Object _bindingComponent, View _root, int _localFieldCount, View dummy, TextView titleText, TextView descriptionText, View dummy2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.descriptionText = descriptionText;
+        this.amountText = descriptionText;
     }
 }

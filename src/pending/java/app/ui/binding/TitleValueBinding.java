@@ -13,16 +13,16 @@ import app.dashboard.cards.WalletCashbackEntity;
  */
 public abstract class TitleValueBinding extends ViewDataBinding {
     // views
-    public final TextView titleText;
-    public final TextView valueText;
+    public final TextView titleTextView;
+    public final TextView valueTextView;
     // variables
     public WalletCashbackEntity viewModel;
 
     public TitleValueBinding(Object bindings, View root, int localFieldCount, TextView titleText,
                              TextView valueText) {
         super(bindings, root, localFieldCount);
-        this.titleText = titleText;
-        this.valueText = valueText;
+        this.titleTextView = titleText;
+        this.valueTextView = valueText;
     }
 
 }

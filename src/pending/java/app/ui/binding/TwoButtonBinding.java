@@ -13,16 +13,16 @@ import app.soltafen.EPinConfirmationVM;
  */
 public abstract class TwoButtonBinding extends ViewDataBinding {
     // views
-    public final Button primaryButton;
-    public final Button secondaryButton;
+    public final Button confirmButton;
+    public final Button cancelButton;
     // variables
     public EPinConfirmationVM viewModel;
 
     public TwoButtonBinding(Object bindings, View root, int localFieldCount, Button primaryButton,
                             Button secondaryButton) {
         super(bindings, root, localFieldCount);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.confirmButton = primaryButton;
+        this.cancelButton = secondaryButton;
     }
 
 }

@@ -14,19 +14,19 @@ import d.a.a.a.a.basicconfirmation.BasicConfirmationVM;
  */
 public abstract class TwoButtonInputBinding extends ViewDataBinding {
     // views
-    public final Button primaryButton;
-    public final Button secondaryButton;
-    public final TextInputLayout inputLayout;
+    public final Button buttonPositive;
+    public final Button buttonNone;
+    public final TextInputLayout textInputLayout;
     // variables
-    public BasicConfirmationVM viewModel;
+    public BasicConfirmationVM mViewModel;
 
     public TwoButtonInputBinding(Object bindings, View root, int localFieldCount, Button primaryButton,
                                  Button secondaryButton, TextInputLayout inputLayout) {
         // The views arrive already mapped by the subclass; this class only keeps them.
         super(bindings, root, localFieldCount);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.inputLayout = inputLayout;
+        this.buttonPositive = primaryButton;
+        this.buttonNone = secondaryButton;
+        this.textInputLayout = inputLayout;
     }
 
 }

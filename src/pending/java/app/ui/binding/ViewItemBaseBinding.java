@@ -15,7 +15,7 @@ import app.dashboard.cards.NotificationEntity;
 public abstract class ViewItemBaseBinding extends ViewDataBinding {
     public final View dividerView;
 
-    public NotificationEntity viewModel;
+    public NotificationEntity mViewModel;
 
     public final TextView textView;
 

@@ -15,7 +15,7 @@ import app.ui.splash.agreement.AgreementViewModel;
 public abstract class WebContentBinding extends ViewDataBinding {
     public final Button reloadButton;
     public final WebView webView;
-    public AgreementViewModel viewModel;
+    public AgreementViewModel mViewModel;
     
     public WebContentBinding(Object bindingComponent, View view, int localFieldCount, Button button,
             NestedScrollView nestedScrollView, WebView webView) {

@@ -13,7 +13,7 @@ import app.dashboard.web.WebViewModel;
 public abstract class WebViewBaseBinding extends ViewDataBinding {
     public final WebView webView;
 
-    public WebViewModel viewModel;
+    public WebViewModel mViewModel;
 
     public WebViewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -16,14 +16,14 @@ import dashboard.webinfo.WebInfoViewModel;
  * Base for a web info layout binding. It keeps the button, the web view and the view model slot.
  */
 public abstract class WebViewBinding2 extends ViewDataBinding {
-    public final Button button;
+    public final Button btnReload;
     public WebInfoViewModel viewModel;
     public final WebView webView;
 
     public WebViewBinding2(Object _bindingComponent, View _root, int _localFieldCount, Button button, MaterialCardView materialCardView, ConstraintLayout constraintLayout, Space space, WebView webView) {
         // _localFieldCount is passed straight to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
+        this.btnReload = button;
         this.webView = webView;
     }
 }
