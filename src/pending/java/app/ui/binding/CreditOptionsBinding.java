@@ -27,7 +27,7 @@ import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
 import d.a.a.a.a.creditoptions.PerformContinueContinuation;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
-import e.v.f;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         rootLayout.setTag(null);
         topInformationBar = (TopInformationBarBinding) mapViews[8];
         if (topInformationBar != null) {
-            topInformationBar.s_2 = this;
+            setContainedBinding(topInformationBar);
         }
         this.scrollView.setTag(null);
         this.amountSeekBar.setTag(null);
@@ -92,7 +92,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         // This lets the binding be looked up from the root view later.
         view.setTag(R.id.dataBinding, this);
         // Only the static-setup bit is left set, so the first pass writes the top bar texts.
-        h();
+        invalidateAll();
     }
 
     private static Object[] mapViews(DataBindingComponent bindingComponent, View view) {
@@ -187,14 +187,14 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             Intrinsics.checkNotNullParameter(function1, "progressListener");
             SeekBarLabelFormatter seekBarLabelFormatter = new SeekBarLabelFormatter(list);
             BubbleConfigBuilder configBuilder = bubbleSeekBar2.getConfigBuilder();
-            Object startValue = f.r(list);
+            Object startValue = CollectionsKt.first(list);
             // A null element ends in throw null, so it never reaches intValue().
             if (startValue == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
             configBuilder.c = configBuilder.a = ((Number) startValue).intValue();
-            Object endValue = f.C(list);
+            Object endValue = CollectionsKt.last(list);
             if (endValue == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -202,7 +202,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             configBuilder.b = ((Number) endValue).intValue();
             // One less than the option count: 5 installment choices give 4.
             configBuilder.l = list.size() - 1;
-            Object progressValue = f.r(list);
+            Object progressValue = CollectionsKt.first(list);
             if (progressValue == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -264,9 +264,9 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         if ((j2 & 16L) != 0L) {
             // These static top bar texts are written only when bit 16 is set, on the first pass or
             // after h(). A view model change alone never rewrites them.
-            TextBuilders.setTextFromResource(this.l, R.string.dashboard_credit_options_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_options_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
-            TextBuilders.setHintFromResource(this.l, R.string.dashboard_credit_options_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_options_title, this.topInformationBar);
         }
         if ((j2 & 26L) != 0L) {
             TextViewBindingAdapter.setText(this.installmentLabelView, str2);
@@ -307,8 +307,8 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        a(23);
-        o();
+        notifyPropertyChanged(23);
+        requestRebind();
         return true;
     }
 
@@ -366,7 +366,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             this.mDirtyFlags = 16L;
         }
         this.topInformationBar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a HardcodedHomeActionEntity through variable id 12. Bit 0x1 is a new info value and 0x2 is
@@ -37,7 +38,7 @@ public class ListItemBinding extends ImageInfoBinding {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -45,7 +46,7 @@ public class ListItemBinding extends ImageInfoBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -66,8 +67,8 @@ public class ListItemBinding extends ImageInfoBinding {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            a(12);
-            o();
+            notifyPropertyChanged(12);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -119,13 +120,13 @@ public class ListItemBinding extends ImageInfoBinding {
                 infoEnabledFloat10F = ((infoEnabled) ? (1.0f) : (0.6f));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b0.a.a.a.f.a0(this.icon, infoIcon);
+            UiHelpersKt.loadImage(this.icon, infoIcon);
             // Enabled state and alpha go on the inner ConstraintLayout, not on the root
             // FrameLayout.
             this.mboundView0.setEnabled(infoEnabled);
             TextViewBindingAdapter.setText(this.title, infoDescription);
             TextViewBindingAdapter.setText(this.subtitle, infoTitle);
-            if(ViewDataBinding.SDK_INT >= 11) {
+            if(ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView0.setAlpha(infoEnabledFloat10F);
             }
         }

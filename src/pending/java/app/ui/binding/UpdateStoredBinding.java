@@ -20,7 +20,7 @@ import app.ui.screens.dashboard.updatestoredinvoice.ConfirmFirstTypeCoroutine;
 import app.ui.screens.dashboard.updatestoredinvoice.ConfirmOtherTypeCoroutine;
 import app.ui.screens.dashboard.updatestoredinvoice.ConfirmSecondTypeCoroutine;
 import app.dashboard.updatestoredinvoice.UpdateStoredViewModel;
-import common.ui.binding.adapters.BindingAdapters;
+import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -276,16 +276,16 @@ public class UpdateStoredBinding extends InputFieldBinding {
             this.topBar.setBackVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            this.topBar.setDescriptionId(descriptionId);
+            this.topBar.setMinLines(descriptionId);
             this.topBar.setTitleId(typeTitleId);
             this.confirmButton.setText(typeConfirmButtonId);
             this.cancelButton.setText(typeCancelButtonId);
             this.inputLayout.setHint(etPlaceHolderId);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.topBar.setOnBackClick(dismissStoredAction);
-            BindingAdapters.setOnClick(this.confirmButton, saveStoredAction);
-            BindingAdapters.setOnClick(this.cancelButton, typeActionLauncher);
+            this.topBar.setOnActionClick(dismissStoredAction);
+            UiHelpersKt.setOnClick(this.confirmButton, saveStoredAction);
+            UiHelpersKt.setOnClick(this.cancelButton, typeActionLauncher);
         }
         // Runs the included bar's bindings in the same pass, after its setters above.
         this.topBar.executePendingBindings();
