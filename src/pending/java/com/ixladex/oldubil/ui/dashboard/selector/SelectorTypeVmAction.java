@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.dashboard.selector;
 import app.dashboard.selector.AddHomeSubscriptionAction;
 import app.dashboard.selector.IbanInputAction;
 import app.dashboard.selector.InvoiceListSyncStep;
-import app.dashboard.selector.SelectorFinishCoroutine;
+import app.dashboard.selector.SelectorECoroutine;
 import app.dashboard.selector.SelectorLoadCoroutine;
 import app.dashboard.selector.SelectorViewModel;
 import app.dashboard.selector.SendMoneyTypeCoroutine;
@@ -73,7 +73,7 @@ public final class SelectorTypeVmAction extends Lambda implements Function1 {
             }
             case 5: {
                 BaseDashboardVM selectorViewModel2 = (SelectorViewModel) obj;
-                SelectorFinishCoroutine coroutine = new SelectorFinishCoroutine(null);
+                SelectorECoroutine coroutine = new SelectorECoroutine(null);
                 int flags = BaseDashboardVM.DEFAULT_FLAGS;
                 selectorViewModel2.launch(false, coroutine);
                 break;
