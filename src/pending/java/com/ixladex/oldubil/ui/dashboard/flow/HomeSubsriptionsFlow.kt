@@ -1,4 +1,4 @@
-package com.ixladex.oldubil.ui.dashboard.flow
+package app.dashboard.flow
 
 import androidx.navigation.NavDirections
 import com.ixladex.oldubil.R
@@ -31,7 +31,7 @@ import app.nav.actions.NavAction
  * onSelectedInvoices, checkAdvanceBalance, then onSaveInstallment. Reading a property before its
  * step has set it throws UninitializedPropertyAccessException.
  */
-class HomeSubsriptionsFlow : ErrorMapper() {
+class HomeSubscriptionsFlow : ErrorMapper() {
 
     lateinit var subscriptions: List<Subscription>
     lateinit var selectedSubscription: Subscription
