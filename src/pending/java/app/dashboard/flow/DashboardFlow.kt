@@ -52,15 +52,14 @@ import com.telnenix.sdk.TelnenixEvent
 import com.telnenix.sdk.TelnenixManager
 import com.telnenix.sdk.cache.set
 import app.ui.base.ErrorMapper
-import app.ui.util.awaitNoArgument
+import app.ui.util.awaitCallback
 import app.ui.util.awaitWithArgument
 import app.ui.util.cleanCardNumber
 import app.ui.util.maskName
 import app.util.toFormattedDate
 import app.dashboard.common.formatAmount
-import app.dashboard.common.formatIban
+import app.dashboard.common.asFormattedIban
 import app.dashboard.common.parseAmount
-import app.nav.actions.DeferredNavAction
 import app.nav.actions.IdNavAction
 import app.nav.actions.IntentNavAction
 import app.nav.actions.NavAction
@@ -112,7 +111,7 @@ class DashboardFlow : ErrorMapper() {
     lateinit var checkIdentityFlow: CheckIdentityFlow
     lateinit var topupFlow: TopupFlow
     var receiptFlow: MimLocationsFlow? = null
-    lateinit var homeSubsriptionsFlow: HomeSubscriptionsFlow
+    lateinit var homeSubscriptionsFlow: HomeSubscriptionsFlow
     lateinit var shoppingCampaignsFlow: ShoppingCampaignsFlow
     lateinit var invoiceFlow: InvoiceFlow
     lateinit var sendMoneyViaStoredFlow: SendMoneyViaStoredFlow
@@ -173,7 +172,7 @@ class DashboardFlow : ErrorMapper() {
             NumberInputType.SEND_MONEY_VIA_CARD_AMOUNT -> {
                 sendMoneyViaCardFlow.amount = value.parseAmount()
                 // Throws if the profile has no card or the card has no balance.
-                val balance: Double = Repositories.profileRepository.get().card!!.balance!!
+                val balance: Double = Repositories.getProfileRepository().getInMemory().card!!.balance!!
                 // The check compares the bare amount to the balance, so an amount equal to the
                 // balance passes. The fee shown in the rows below is not part of this comparison.
                 // The amount is stored on the flow first so that the confirmation and later steps
@@ -214,7 +213,7 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_card_term_5,
                             "${(sendMoneyViaCardFlow.preTransferResponse.transactionFee + sendMoneyViaCardFlow.amount).formatAmount()} TL",
-                            isPayable = true, isShaded = true
+                            isBold = true, latest = true
                         )
                     )
                     sendMoneyViaCardFlow.wrapResult(
@@ -229,7 +228,7 @@ class DashboardFlow : ErrorMapper() {
 
             NumberInputType.SEND_MONEY_VIA_STORED_AMOUNT -> {
                 sendMoneyViaStoredFlow.amount = value.parseAmount()
-                val balance: Double = Repositories.profileRepository.get().card!!.balance!!
+                val balance: Double = Repositories.getProfileRepository().getInMemory().card!!.balance!!
                 if (sendMoneyViaStoredFlow.amount > balance) {
                     sendMoneyViaStoredFlow.createResult(
                         ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_BALANCE, null, null)
@@ -276,7 +275,7 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_stored_term_5,
                             "${(sendMoneyViaStoredFlow.selectedStoredTransfer.transactionFee + sendMoneyViaStoredFlow.amount).formatAmount()} TL",
-                            isPayable = true, isShaded = true
+                            isBold = true, latest = true
                         )
                     )
                     sendMoneyViaStoredFlow.createResult(
@@ -291,7 +290,7 @@ class DashboardFlow : ErrorMapper() {
 
             NumberInputType.SEND_MONEY_VIA_PHONE -> {
                 sendMoneyViaPhoneFlow.amount = value.parseAmount()
-                val balance: Double = Repositories.profileRepository.get().card!!.balance!!
+                val balance: Double = Repositories.getProfileRepository().getInMemory().card!!.balance!!
                 if (sendMoneyViaPhoneFlow.amount > balance) {
                     sendMoneyViaPhoneFlow.createResult(
                         ActionSimpleDialog(
@@ -328,8 +327,8 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_phone_term_5,
                             "${(sendMoneyViaPhoneFlow.preTransferResponse.transactionFee + sendMoneyViaPhoneFlow.amount).formatAmount()} TL",
-                            isPayable = true,
-                            isShaded = true
+                            isBold = true,
+                            latest = true
                         )
                     )
                     sendMoneyViaPhoneFlow.createResult(
@@ -355,13 +354,13 @@ class DashboardFlow : ErrorMapper() {
                     val accountName = ibanTransferFlow.selectedAccount?.name
                     ibanTransferFlow.transferAmount = transferAmount
                     val feePercent =
-                        (Repositories.transferRepository.getInMemory()["ibanTransferFeePercent"] as String? ?: "0").toDouble()
+                        (Repositories.getTransferRepository().getInMemory()["ibanTransferFeePercent"] as String? ?: "0").toDouble()
                     // The percent value is multiplied as a plain fraction and the fixed part is
                     // added on top. Missing keys count as "0"; a non-numeric stored string throws
                     // NumberFormatException. Example: percent "0.01", fixed "2", amount 100 gives
                     // fee = 0.01 × 100 + 2 = 3, requested 103.
                     val fee = feePercent * transferAmount +
-                        (Repositories.transferRepository.getInMemory()["ibanTransferFeeFixed"] as String? ?: "0").toDouble()
+                        (Repositories.getTransferRepository().getInMemory()["ibanTransferFeeFixed"] as String? ?: "0").toDouble()
                     // requestedAmount, the amount plus the fee, is kept on the flow; the
                     // confirmation's total row shows it.
                     ibanTransferFlow.requestedAmount = fee + transferAmount
@@ -370,13 +369,13 @@ class DashboardFlow : ErrorMapper() {
                     confirmationList.add(
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_phone_term_1,
-                            Repositories.deviceRepository.get().fullName
+                            Repositories.getPaymentRepository().getInMemory().fullName
                         )
                     )
                     confirmationList.add(
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_iban_term_2,
-                            ibanTransferFlow.iban.formatIban(),
+                            ibanTransferFlow.iban.asFormattedIban(),
                             valueTextSize = 10
                         )
                     )
@@ -384,7 +383,7 @@ class DashboardFlow : ErrorMapper() {
                     confirmationList.add(
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_iban_transfer_wallet_balance,
-                            "${Repositories.profileRepository.get().card!!.balance.formatAmount()} TL"
+                            "${Repositories.getProfileRepository().getInMemory().card!!.balance.formatAmount()} TL"
                         )
                     )
                     confirmationList.add(
@@ -403,8 +402,8 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_phone_term_5,
                             "${ibanTransferFlow.requestedAmount} TL",
-                            isPayable = true,
-                            isShaded = true
+                            isBold = true,
+                            latest = true
                         )
                     )
                     ibanTransferFlow.toScreen(
@@ -448,40 +447,40 @@ class DashboardFlow : ErrorMapper() {
     suspend fun actSendMailReceiptToMail(mail: String): NavAction {
         // requestedReceiptId must be set before this call.
         val result = awaitWithArgument(
-            ServiceLocator.paymentRepository()::sendReceipt,
+            ServiceLocator.getPaymentService()::sendReceipt,
             SendReceiptRequest(mail, requestedReceiptId)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // When the backend reports that the address was saved, the local profile copy gets it too.
         // The next call to actSendReceiptMail then sends straight away instead of asking again.
         if (result.value.isEmailUpdated) {
-            Repositories.profileRepository.fill(
-                Repositories.profileRepository.get().copy(
-                    user = Repositories.profileRepository.get().user.copy(email = mail)
+            Repositories.getProfileRepository().setInMemory(
+                Repositories.getProfileRepository().getInMemory().copy(
+                    user = Repositories.getProfileRepository().getInMemory().user.copy(email = mail)
                 )
             )
         }
-        val action: NavAction = DeferredNavAction()
+        val action: NavAction = PlainNavAction()
         action.withNextAction { build(ActionSimpleDialog(SimpleDialogType.CUSTOM, "", mail)) }
         return action
     }
 
     suspend fun actSendMailTo(mail: String, time: String, type: String, shouldPopup: Boolean): NavAction {
         val result = awaitWithArgument(
-            ServiceLocator.paymentRepository()::getStatement,
+            ServiceLocator.getPaymentService()::getStatement,
             StatementParamRequest(mail, time, type)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         if (result.value.isEmailUpdated) {
-            Repositories.profileRepository.fill(
-                Repositories.profileRepository.get().copy(
-                    user = Repositories.profileRepository.get().user.copy(email = mail)
+            Repositories.getProfileRepository().setInMemory(
+                Repositories.getProfileRepository().getInMemory().copy(
+                    user = Repositories.getProfileRepository().getInMemory().user.copy(email = mail)
                 )
             )
         }
@@ -489,7 +488,7 @@ class DashboardFlow : ErrorMapper() {
         // shouldPopup picks between delivering the dialog through withNextAction and returning it
         // directly.
         if (shouldPopup) {
-            val action: NavAction = DeferredNavAction()
+            val action: NavAction = PlainNavAction()
             action.withNextAction { build(dialog) }
             return action
         }
@@ -497,11 +496,11 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actSendReceiptMail(): NavAction {
-        val mail = Repositories.profileRepository.get().user.email
+        val mail = Repositories.getProfileRepository().getInMemory().user.email
         // With no stored email, the user is asked for one through the SEND_RECEIPT input dialog.
         // That input routes to actSendMailReceiptToMail, which sends the receipt.
         return if (mail.isEmpty()) {
-            val action: NavAction = DeferredNavAction()
+            val action: NavAction = PlainNavAction()
             action.withNextAction {
                 build(ActionNumberInputDialog(NumberInputType.SEND_RECEIPT))
             }
@@ -527,19 +526,19 @@ class DashboardFlow : ErrorMapper() {
     )
 
     suspend fun actStoredCards(): NavAction {
-        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getStoredCards)
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getStoredCards)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
-        Repositories.notificationRepository.fill(result.value)
+        Repositories.getNotificationRepository().setInMemory(result.value)
         return build(ActionOnlyNavDirections(R.id.action_stored_cards))
     }
 
     suspend fun actStoredTransferViaOlduBil(): NavAction {
         // Only the two approved statuses reach stored transfers. A pending approval shows the
         // KYC-ongoing dialog, and anything else, including no card, starts the identity check.
-        return when (Repositories.profileRepository.get().card?.approvalStatus) {
+        return when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {
             "DOCUMENT_APPROVED", "VERIFIED_ACCOUNT" -> sendMoneyViaStoredFlow.actStoredTransfers(false)
             "PENDING_DOCUMENT_APPROVAL" -> build(
                 ActionSimpleDialog(SimpleDialogType.KYC_ONGOING, null, null)
@@ -551,19 +550,19 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun actSubmitAgreement(docType: String): NavAction {
         val result = awaitWithArgument(
-            ServiceLocator.paymentRepository()::submitAgreement,
+            ServiceLocator.getPaymentService()::submitAgreement,
             AgreementSubmissionRequest(docType)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // Removes the submitted document type from the in-memory list, then opens the next pending
         // agreement or goes home without a refresh. newAgreements must be non-null: the removal
         // skips a null list, but the check below throws on it.
-        Repositories.profileRepository.get().newAgreements?.removeAll { it.docType == docType }
-        return if (Repositories.profileRepository.get().newAgreements!!.isNotEmpty()) {
-            openNewAgreement(Repositories.profileRepository.get().newAgreements!!.first())
+        Repositories.getProfileRepository().getInMemory().newAgreements?.removeAll { it.docType == docType }
+        return if (Repositories.getProfileRepository().getInMemory().newAgreements!!.isNotEmpty()) {
+            openNewAgreement(Repositories.getProfileRepository().getInMemory().newAgreements!!.first())
         } else {
             actHome(false)
         }
@@ -625,10 +624,10 @@ class DashboardFlow : ErrorMapper() {
     suspend fun askMoneyQuery(value: Double): NavAction {
         // transferPhoneRequest must be set first. Only its amount is replaced, on a copy.
         val request = transferPhoneRequest.copy(amount = value)
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::moneyRequest, request)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::moneyRequest, request)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         return build(ActionSuccess(SuccessType.ASK_MONEY))
     }
@@ -642,10 +641,10 @@ class DashboardFlow : ErrorMapper() {
     suspend fun creditRepay(
         renteLio: RenteLioRequest
     ): NavAction {
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::renteLio, renteLio)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::renteLio, renteLio)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         return build(ActionSuccess(SuccessType.CREDIT_REPAYMENT))
     }
@@ -653,14 +652,14 @@ class DashboardFlow : ErrorMapper() {
     /**
      * True when the stored profile email is non-empty; it does not read the phone number.
      */
-    fun hasPhoneNumber(): Boolean = Repositories.profileRepository.get().user.email.isNotEmpty()
+    fun hasPhoneNumber(): Boolean = Repositories.getProfileRepository().getInMemory().user.email.isNotEmpty()
 
     suspend fun finalizeCardApplication(): NavAction {
         // physicalCardRequest must be set before confirmation.
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::requestPhysicalCard, physicalCardRequest)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::requestPhysicalCard, physicalCardRequest)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // Records the application time in preferences once the request has returned.
         sharedPreferences.set(
@@ -680,12 +679,12 @@ class DashboardFlow : ErrorMapper() {
         // response goes into creditPreview.
         creditAmount = value
         val result = awaitWithArgument(
-            ServiceLocator.paymentRepository()::getCreditsPreview,
+            ServiceLocator.getPaymentService()::getCreditsPreview,
             CreditsPreviewRequest(value)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         creditPreview = result.value
         return build(ActionOnlyNavDirections(R.id.action_credit_options))
@@ -699,10 +698,10 @@ class DashboardFlow : ErrorMapper() {
         build(ActionAgreement(Agreement.NEW, newAgreement.docType, false, false))
 
     suspend fun actAtm(): NavAction {
-        val result = awaitNoArgument(ServiceLocator.remoteRepository()::getBanks)
+        val result = awaitCallback(ServiceLocator.getRemoteService()::getBanks)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // Stores the banks for the ATM screen.
         topUpBanks = result.value.banks
@@ -733,7 +732,7 @@ class DashboardFlow : ErrorMapper() {
             BasicConfirmationType.SEND_MONEY_VIA_STORED -> sendMoneyViaStoredFlow.onConfirmedTransaction(value)
             BasicConfirmationType.PAY_INVOICE -> invoiceFlow.payInvoice(valueId)
             // Throws if value is null. This confirmation type has to carry a value.
-            BasicConfirmationType.ACCEPT_ADVANCE_BALANCE -> homeSubsriptionsFlow.checkAdvanceBalance(value!!)
+            BasicConfirmationType.ACCEPT_ADVANCE_BALANCE -> homeSubscriptionsFlow.checkAdvanceBalance(value!!)
             BasicConfirmationType.PHYSICAL_CARD -> finalizeCardApplication()
             BasicConfirmationType.MOBILE_KYC_CAMERA -> invoiceFlow.getInvoicesForStored()
             BasicConfirmationType.MOBILE_KYC_FILE -> build(ActionNumberInput(NumberInputType.SEND_MONEY_VIA_STORED_AMOUNT))
@@ -745,12 +744,12 @@ class DashboardFlow : ErrorMapper() {
         onResult: (Transactions?) -> Unit
     ): NavAction {
         val request = TransactionRequest(lastUUID)
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::getWalletTransactions, request)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::getWalletTransactions, request)
         val error = result.exceptionOrNull()
         if (error != null) {
             // The callback receives null on failure so the caller can end its loading state.
             onResult(null)
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         onResult(result.value)
         return PlainNavAction()
@@ -768,33 +767,33 @@ class DashboardFlow : ErrorMapper() {
                 // refresh, the cards that are not equal to any snapshot entry are treated as new,
                 // and the first of them gets the PIN. If none differs, no PIN call is made, but
                 // the method still reports success.
-                val existingCards: List<Card> = Repositories.profileRepository.get().cards ?: emptyList()
+                val existingCards: List<Card> = Repositories.getProfileRepository().getInMemory().allCards ?: emptyList()
                 val activationResult = awaitWithArgument(
-                    ServiceLocator.paymentRepository()::activatePhysicalCard,
+                    ServiceLocator.getPaymentService()::activatePhysicalCard,
                     BarcodeRequest(barcode)
                 )
                 val activationError = activationResult.exceptionOrNull()
                 if (activationError != null) {
-                    handleError(activationError)
+                    throwError(activationError, R.string.warning_unknown_error)
                 }
                 // This has to run after activation and before the list difference, because the
                 // difference reads the refreshed profile cards.
                 updateWalletSummary()
 
                 // the card that the activation added gets the new pin
-                val newCards = Repositories.profileRepository.get().cards?.toMutableList()
+                val newCards = Repositories.getProfileRepository().getInMemory().allCards?.toMutableList()
                 // removeAll compares by Card equality. Any card that equals one in the snapshot
                 // drops out of the list.
                 newCards?.removeAll(existingCards)
                 val cardNumber = newCards?.firstOrNull()?.cardNumber
                 if (cardNumber != null) {
                     val pinResult = awaitWithArgument(
-                        ServiceLocator.paymentRepository()::setCardPin,
+                        ServiceLocator.getPaymentService()::setCardPin,
                         CardPinRequest(cardNumber, newPin, newPin)
                     )
                     val pinError = pinResult.exceptionOrNull()
                     if (pinError != null) {
-                        handleError(pinError)
+                        throwError(pinError, R.string.warning_unknown_error)
                     }
                 }
 
@@ -812,40 +811,40 @@ class DashboardFlow : ErrorMapper() {
 
             CardPinType.NEW -> {
                 val result = awaitWithArgument(
-                    ServiceLocator.paymentRepository()::setCardPin,
+                    ServiceLocator.getPaymentService()::setCardPin,
                     CardPinRequest(barcode, newPin, newPin)
                 )
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    handleError(error, R.string.warning_unknown_error)
+                    throwError(error, R.string.warning_unknown_error)
                 }
             }
 
             // This variant activates through activateBarcode, sets the PIN with setPin instead of
             // setCardPin, and sends no device event.
             CardPinType.BARCODE_ACTIVATION_PIN -> {
-                val existingCards: List<Card> = Repositories.profileRepository.get().cards ?: emptyList()
+                val existingCards: List<Card> = Repositories.getProfileRepository().getInMemory().allCards ?: emptyList()
                 val activationResult = awaitWithArgument(
-                    ServiceLocator.paymentRepository()::activateBarcode,
+                    ServiceLocator.getPaymentService()::activateBarcode,
                     BarcodeRequest(barcode)
                 )
                 val activationError = activationResult.exceptionOrNull()
                 if (activationError != null) {
-                    handleError(activationError)
+                    throwError(activationError, R.string.warning_unknown_error)
                 }
                 updateWalletSummary()
 
-                val newCards = Repositories.profileRepository.get().cards?.toMutableList()
+                val newCards = Repositories.getProfileRepository().getInMemory().allCards?.toMutableList()
                 newCards?.removeAll(existingCards)
                 val cardNumber = newCards?.firstOrNull()?.cardNumber
                 if (cardNumber != null) {
                     val pinResult = awaitWithArgument(
-                        ServiceLocator.paymentRepository()::setPin,
+                        ServiceLocator.getPaymentService()::setPin,
                         CardPinRequest(cardNumber, newPin, newPin)
                     )
                     val pinError = pinResult.exceptionOrNull()
                     if (pinError != null) {
-                        handleError(pinError)
+                        throwError(pinError, R.string.warning_unknown_error)
                     }
                 }
             }
@@ -856,17 +855,17 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actCompleteInformationContinue(personalizeCardRequest: PersonalizeCardRequest): NavAction {
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::personalizeCard, personalizeCardRequest)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::personalizeCard, personalizeCardRequest)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // Marks the local user as identity-verified. Later checks on user.verifiedId, such as in
         // actFastCredit, actGastro and actIbanTransfer, then skip the identity flow without
         // reloading the profile.
-        Repositories.profileRepository.fill(
-            Repositories.profileRepository.get().copy(
-                user = Repositories.profileRepository.get().user.copy(verifiedId = true)
+        Repositories.getProfileRepository().setInMemory(
+            Repositories.getProfileRepository().getInMemory().copy(
+                user = Repositories.getProfileRepository().getInMemory().user.copy(verifiedId = true)
             )
         )
         return PlainNavAction()
@@ -877,24 +876,24 @@ class DashboardFlow : ErrorMapper() {
         onResult: (WalletCashbacks?) -> Unit
     ): NavAction {
         val result = awaitWithArgument(
-            ServiceLocator.paymentRepository()::getWalletCashbacks,
+            ServiceLocator.getPaymentService()::getWalletCashbacks,
             WalletCashbackRequest(lastUUID)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
             // The callback receives null on failure so the caller can end its loading state.
             onResult(null)
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         onResult(result.value)
         return PlainNavAction()
     }
 
     suspend fun performKycRequest(request: KycDocumentRequest): NavAction {
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::performIxladexKyc, request)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::performIxladexKyc, request)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         return build(ActionSuccess(SuccessType.IXLADEX_KYC))
     }
@@ -905,7 +904,7 @@ class DashboardFlow : ErrorMapper() {
             ConfirmationType.SEND_MONEY_VIA_CARD -> sendMoneyViaCardFlow.onConfirmedTransaction(value, "")
             ConfirmationType.SEND_MONEY_VIA_PHONE -> sendMoneyViaPhoneFlow.onConfirmedTransaction(value, "")
             ConfirmationType.PAY_INVOICE -> invoiceFlow.payInvoice(value)
-            ConfirmationType.ACCEPT_ADVANCE_BALANCE -> homeSubsriptionsFlow.checkAdvanceBalance(value!!)
+            ConfirmationType.ACCEPT_ADVANCE_BALANCE -> homeSubscriptionsFlow.checkAdvanceBalance(value!!)
             ConfirmationType.PHYSICAL_CARD -> finalizeCardApplication()
         }
     }
@@ -913,21 +912,21 @@ class DashboardFlow : ErrorMapper() {
     suspend fun actCredit(): NavAction {
         // This reads verifiedId from the card, not from the user as actFastCredit does, and throws
         // when the profile has no card.
-        if (Repositories.profileRepository.get().card?.verifiedId!!.not()) {
+        if (Repositories.getProfileRepository().getInMemory().card?.verifiedId!!.not()) {
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.INVOICE_CREDIT, "")
         }
-        val ixladexKyc = Repositories.profileRepository.get().card?.ixladexKyc
+        val ixladexKyc = Repositories.getProfileRepository().getInMemory().card?.ixladexKyc
         // Only these two states force KYC verification. A null or any other status goes on to the
         // credit limits request.
         if (ixladexKyc == "NOT_VERIFIED" || ixladexKyc == "REJECTED") {
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.KYC_VERIFICATION, "")
         }
-        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getCreditLimits)
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getCreditLimits)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
-        Repositories.balanceRepository.fill(result.value)
+        Repositories.getBalanceRepository().setInMemory(result.value)
         // The limits go into balanceRepository first, then the wallet summary is reloaded, before
         // the credit selector opens.
         updateWalletSummary()
@@ -936,10 +935,10 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun sendDocuments(traceability: DocumentKind): NavAction {
         // documentRequest must be set before this call.
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::uploadDocuments, documentRequest)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::uploadDocuments, documentRequest)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         return when (traceability) {
             DocumentKind.RESIDENCE -> build(
@@ -967,10 +966,10 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun actEPins(): NavAction {
         val flow = epinFlow
-        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getEPinProducts)
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getEPinProducts)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // The products are stored on the product holder before the selector opens.
         flow.products = result.value.products
@@ -978,16 +977,16 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actFastCredit(): NavAction {
-        if (Repositories.profileRepository.get().user.verifiedId.not()) {
+        if (Repositories.getProfileRepository().getInMemory().user.verifiedId.not()) {
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.INVOICE_INSTALLMENT, "")
         }
-        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getCreditHistory)
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getCredits)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         val creditInfos = result.value
-        Repositories.depositRepository.fill(creditInfos)
+        Repositories.getDepositRepository().setInMemory(creditInfos)
         // With no past credits the intro screen opens; otherwise the credit history selector
         // opens.
         return if (creditInfos.credits.isEmpty()) {
@@ -1004,10 +1003,10 @@ class DashboardFlow : ErrorMapper() {
      * printed, and the intent is built for the file anyway.
      */
     suspend fun showReceipt(authorityProvider: (File) -> Uri): IntentNavAction {
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::getReceipt, requestedReceiptId)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::getReceipt, requestedReceiptId)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         val receiptData = result.value.receipt
         val filePath = "$externalFilesPath/OlduBil"
@@ -1045,13 +1044,13 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun actFastCreditContinue(cardNumber: String, amount: String): NavAction {
         val request = CreditRulesRequest(amount, cardNumber)
-        val result = awaitWithArgument(ServiceLocator.paymentRepository()::getCreditRules, request)
+        val result = awaitWithArgument(ServiceLocator.getPaymentService()::getCreditRules, request)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         val creditRules = result.value
-        Repositories.cardRepository.fill(creditRules)
+        Repositories.getCardRepository().setInMemory(creditRules)
         // An empty survey goes straight to the credit amount input; any survey question shows the
         // survey dialog first.
         return if (creditRules.survey.isEmpty()) {
@@ -1068,16 +1067,16 @@ class DashboardFlow : ErrorMapper() {
      * other field. Callers that use it as a refresh step ignore the returned action.
      */
     suspend fun updateWalletSummary(): NavAction {
-        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getWalletSummary)
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         val walletSummary = result.value
-        Repositories.profileRepository.fill(
-            Repositories.profileRepository.get().copy(
+        Repositories.getProfileRepository().setInMemory(
+            Repositories.getProfileRepository().getInMemory().copy(
                 card = walletSummary.card,
-                cards = walletSummary.cards,
+                otherCards = walletSummary.otherCards,
                 shops = walletSummary.shops,
                 creditWhiteListed = walletSummary.creditWhiteListed
             )
@@ -1086,7 +1085,7 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actGastro(): NavAction {
-        val localUser = Repositories.profileRepository.get()
+        val localUser = Repositories.getProfileRepository().getInMemory()
         val name = localUser.user.firstName
         val surname = localUser.user.lastName
         val phone = localUser.user.phoneNumber
@@ -1094,7 +1093,7 @@ class DashboardFlow : ErrorMapper() {
 
         // Identity verification is checked before the email. Users with no stored email get the
         // mail-control dialog.
-        return if (Repositories.profileRepository.get().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
+        return if (Repositories.getProfileRepository().getInMemory().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
             CheckIdentityFlow.FlowStep.GASTRO, ""
         ) else if (hasPhoneNumber().not()) {
             build(ActionSimpleDialog(SimpleDialogType.MAIL_CONTROL, null, null))
@@ -1124,9 +1123,9 @@ class DashboardFlow : ErrorMapper() {
     suspend fun actIbanTransfer(): NavAction {
         // An unverified user always goes to the identity check. A verified user is routed by card
         // approval status, and a null or unknown status also lands on the identity check.
-        return if (Repositories.profileRepository.get().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
+        return if (Repositories.getProfileRepository().getInMemory().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
             CheckIdentityFlow.FlowStep.IBAN_TRANSFER, ""
-        ) else when (Repositories.profileRepository.get().card?.approvalStatus) {
+        ) else when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {
             "DOCUMENT_APPROVED", "VERIFIED_ACCOUNT" -> ibanTransferFlow.actIbanBankAccounts()
             "PENDING_DOCUMENT_APPROVAL" -> build(
                 ActionSimpleDialog(SimpleDialogType.KYC_ONGOING, null, null)
@@ -1137,13 +1136,13 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actInvoiceCredit(): NavAction {
-        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getCreditHistory)
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getCredits)
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         val creditInfos = result.value
-        Repositories.depositRepository.fill(creditInfos)
+        Repositories.getDepositRepository().setInMemory(creditInfos)
         // With no past credits the invoice credit screen opens; otherwise the credit history
         // selector opens.
         return if (creditInfos.credits.isEmpty()) {
@@ -1160,7 +1159,7 @@ class DashboardFlow : ErrorMapper() {
         }
 
         val result = awaitWithArgument(
-            ServiceLocator.paymentRepository()::setOnlineTransactions,
+            ServiceLocator.getPaymentService()::setOnlineTransactions,
             OnlineTransactionsRequest(
                 cardNo = card.cardNumber.cleanCardNumber(),
                 isActive = card.isOnlineActive ?: false
@@ -1168,7 +1167,7 @@ class DashboardFlow : ErrorMapper() {
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // Reloads the wallet summary so the card shown reflects the server state.
         updateWalletSummary()
@@ -1182,12 +1181,12 @@ class DashboardFlow : ErrorMapper() {
         }
 
         val result = awaitWithArgument(
-            ServiceLocator.paymentRepository()::updateCardStatus,
+            ServiceLocator.getPaymentService()::updateCardStatus,
             CardStatusRequest(card.cardNumber.cleanCardNumber(), card.cardStatus)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleError(error, R.string.warning_unknown_error)
+            throwError(error, R.string.warning_unknown_error)
         }
         // Reloads the wallet summary so the card shown reflects the server state.
         updateWalletSummary()

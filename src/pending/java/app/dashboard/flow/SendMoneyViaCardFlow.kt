@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class SendMoneyViaCardFlow : ErrorMapper() {
     lateinit var cardNo: String
     var amount: Double = 0.0
-    var preTransferResponse: PreTransferResponse? = null
+    lateinit var preTransferResponse: PreTransferResponse
     var onCompleted: (() -> Unit)? = null
 
     suspend fun onEnteredCardNo(enteredCardNo: String): NavAction {
@@ -37,7 +37,7 @@ class SendMoneyViaCardFlow : ErrorMapper() {
             ServiceLocator.getPaymentService()::preTransfer,
             enteredCardNo.removeSpaces()
         )
-        responseLiveData.error?.let { throwOnError(it, R.string.warning_unknown_error) }
+        responseLiveData.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
 
         preTransferResponse = responseLiveData.value
 
@@ -54,15 +54,15 @@ class SendMoneyViaCardFlow : ErrorMapper() {
 
         // A null systemNo or startDate is sent as an empty batchNo or receiptNo.
         val request = TransferRequest(
-            cardNo = cardNo.removeSpaces(),
-            amount = amount,
-            batchNo = systemNo.orEmpty(),
-            receiptNo = startDate.orEmpty()
+            cardNo.removeSpaces(),
+            amount,
+            systemNo.orEmpty(),
+            startDate.orEmpty()
         )
         val result =
             awaitWithArgument(ServiceLocator.getPaymentService()::transfer, request)
 
-        result.error?.let { throwOnError(it, R.string.warning_unknown_error) }
+        result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
 
         val nextAction = ActionSuccess(SuccessType.SEND_MONEY_VIA_CARD)
 
@@ -72,13 +72,13 @@ class SendMoneyViaCardFlow : ErrorMapper() {
     suspend fun onSuccess(completed: Boolean): NavAction {
         // update wallet summary from server
         val walletResponse =
-            awaitCallback(ServiceLocator.getPaymentService()::walletSummary)
-        walletResponse.error?.let { throwOnError(it, R.string.warning_unknown_error) }
+            awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
+        walletResponse.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
         // Throws if the call reports no error but returns no value.
         val walletSummary: WalletSummaryResponse = walletResponse.value!!
 
         // Throws unless the stored user is a LocalUser.
-        val localUser = Repositories.getProfileRepository().getUser() as LocalUser
+        val localUser = Repositories.getProfileRepository().getInMemory() as LocalUser
         val updatedUser = localUser.copy(
             card = walletSummary.card,
             otherCards = walletSummary.otherCards,
@@ -87,7 +87,7 @@ class SendMoneyViaCardFlow : ErrorMapper() {
         )
 
         // The refreshed wallet data is saved whether or not completed is true.
-        Repositories.getProfileRepository().setUser(updatedUser)
+        Repositories.getProfileRepository().setInMemory(updatedUser)
 
         if (completed) {
             // A separate Main-thread scope means this callback isn't cancelled with the caller's
@@ -98,7 +98,7 @@ class SendMoneyViaCardFlow : ErrorMapper() {
             }
         }
 
-        return IdNavAction(com.telnenix.sdk.R.id.home)
+        return IdNavAction(R.id.home)
     }
 
     fun wrapResult(direction: NavDirections): NavAction = NavAction(direction, null, true)

@@ -37,14 +37,14 @@ class SendMoneyViaPhoneFlow : ErrorMapper() {
      * throws UninitializedPropertyAccessException.
      */
     lateinit var phoneNumber: String
-    var preTransferResponse: PreTransferResponse? = null
+    lateinit var preTransferResponse: PreTransferResponse
 
     suspend fun onEnteredPhoneNumber(phoneNumber: String): NavAction {
         this.phoneNumber = phoneNumber
         val request = PreTransferPhoneRequest(phoneNumber)
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::preTransferPhone, request)
-        result.error?.let { mapError(it, R.string.warning_entered_phone_number_not_signed_up) }
-        preTransferResponse = result.data
+        result.exceptionOrNull()?.let { throwError(it, R.string.warning_entered_phone_number_not_signed_up) }
+        preTransferResponse = result.value
 
         return createResult(ActionNumberInput(NumberInputType.SEND_MONEY_VIA_PHONE_AMOUNT))
     }
@@ -57,18 +57,18 @@ class SendMoneyViaPhoneFlow : ErrorMapper() {
             responseData.orEmpty(), responseMessage.orEmpty())
         val paymentService = ServiceLocator.getPaymentService()
         val result = awaitWithArgument(paymentService::transferPhone, request)
-        result.error?.let { mapError(it, R.string.warning_unknown_error) }
+        result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
         return createResult(ActionSuccess(SuccessType.SEND_MONEY_VIA_PHONE))
     }
 
     suspend fun onSuccess(hasNavigationAvailable: Boolean): NavAction {
-        val result = awaitCallback(ServiceLocator.getPaymentService()::walletSummary)
-        result.error?.let { mapError(it, R.string.warning_unknown_error) }
-        val walletSummaryResponse: WalletSummaryResponse = result.data
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
+        result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
+        val walletSummaryResponse: WalletSummaryResponse = result.value
 
         // Store the refreshed wallet data on the cached local user
-        Repositories.getProfileRepository().updateLocalUser(
-            Repositories.getProfileRepository().getLocalUser().copy(
+        Repositories.getProfileRepository().setInMemory(
+            Repositories.getProfileRepository().getInMemory().copy(
                 card = walletSummaryResponse.card,
                 otherCards = walletSummaryResponse.otherCards,
                 shops = walletSummaryResponse.shops,
@@ -86,5 +86,5 @@ class SendMoneyViaPhoneFlow : ErrorMapper() {
         return IdNavAction(R.id.home)
     }
 
-    fun createResult(direction: NavDirections) = NavAction(direction, singleTimeEvent = true)
+    fun createResult(direction: NavDirections) = NavAction(direction, null, true)
 }

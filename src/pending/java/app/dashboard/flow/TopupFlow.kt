@@ -16,7 +16,7 @@ import app.navigation.actions.ActionSuccess
 import app.navigation.actions.WebAction
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitWithoutArgument
+import app.ui.util.awaitCallback
 import app.ui.util.formatCardNumber
 import app.ui.util.removeSpaces
 import app.user.LocalUser
@@ -45,10 +45,10 @@ class TopupFlow: ErrorMapper() {
         // Anything other than "FAILED" counts as a completed 3D Secure step
         val isSuccess = result != "FAILED"
         val depositAckRequest = DepositAckRequest(depositId!!, if(isSuccess) result else "")
-        val ackResult = awaitWithArgument(ServiceLocator.paymentService::depositAck, depositAckRequest)
+        val ackResult = awaitWithArgument(ServiceLocator.getPaymentService()::depositAck, depositAckRequest)
         val ackError = ackResult.exceptionOrNull()
         if(ackError != null) {
-            throwError(ackError, msgId=R.string.warning_unknown_error)
+            throwError(ackError, R.string.warning_unknown_error)
         }
 
         return if(isSuccess) {
@@ -61,33 +61,33 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onSuccess(): NavAction {
-        val walletResult = awaitWithoutArgument(ServiceLocator.paymentService::walletSummary)
+        val walletResult = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
         val walletError = walletResult.exceptionOrNull()
         if(walletError != null) {
-            throwError(walletError, msgId=R.string.warning_unknown_error)
+            throwError(walletError, R.string.warning_unknown_error)
         }
 
         val walletSummary = walletResult.value
-        Repositories.profileRepository.setInMemory(
-            Repositories.profileRepository.getOrFetch<LocalUser>().copy(
+        Repositories.getProfileRepository().setInMemory(
+            Repositories.getProfileRepository().getOrFetch().copy(
                 card = walletSummary.card,
-                balance = walletSummary.balance,
-                availableLimit = walletSummary.availableLimit,
-                walletStatus = walletSummary.walletStatus
+                otherCards = walletSummary.otherCards,
+                shops = walletSummary.shops,
+                creditWhiteListed = walletSummary.creditWhiteListed
             )
         )
         return IdNavAction(R.id.home)
     }
 
     suspend fun onStart(): NavAction {
-        val paymentService = ServiceLocator.paymentService
-        val storedCardsResult = awaitWithoutArgument(paymentService::storedCards)
+        val paymentService = ServiceLocator.getPaymentService()
+        val storedCardsResult = awaitCallback(paymentService::getStoredCards)
         val storedCardsError = storedCardsResult.exceptionOrNull()
         if(storedCardsError != null) {
-            throwError(storedCardsError, msgId=R.string.warning_unknown_error)
+            throwError(storedCardsError, R.string.warning_unknown_error)
         } else {
             val storedCards = storedCardsResult.value
-            Repositories.notificationRepository.setInMemory(storedCards)
+            Repositories.getNotificationRepository().setInMemory(storedCards)
             if(storedCards.storedCards.isEmpty()) {
                 return openCreditCard()
             } else {
@@ -101,7 +101,7 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onEnteredAmount(amount: Double): NavAction {
-        val user: LocalUser = Repositories.profileRepository.getOrFetch()
+        val user: LocalUser = Repositories.getProfileRepository().getOrFetch()
         val card = user.card!!
 
         val limit = card.limitX?:0.0
@@ -120,24 +120,24 @@ class TopupFlow: ErrorMapper() {
         val transactionFeeResult: Double
         when(activeFlow) {
             ActiveFlow.STORED -> {
-                depositStoredRequest = depositStoredRequest!!.copy(
-                    amount = amount
+                depositStoredRequest = DepositStoredRequest(depositStoredRequest!!.cardGUID, depositStoredRequest!!.cvv,
+                    amount
                 )
 
-                val notificationRepository = Repositories.notificationRepository
+                val notificationRepository = Repositories.getNotificationRepository()
                 val cardId = depositStoredRequest!!.cardGUID
-                val otherCards = notificationRepository.getInMemory<StoredCards>().storedCards
+                val otherCards = notificationRepository.getInMemory().storedCards
                 val storedCard = otherCards.first { it.id == cardId }
 
                 val preDepositRequest = PreDepositRequest(
-                    bin = storedCard.bin,
-                    amount = amount
+                    storedCard.bin,
+                    amount
                 )
 
-                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::preDeposit, preDepositRequest)
+                val preDepositResult = awaitWithArgument(ServiceLocator.getPaymentService()::deposit, preDepositRequest)
                 val preDepositError = preDepositResult.exceptionOrNull()
                 if(preDepositError != null) {
-                    throwError(preDepositError, msgId=R.string.warning_unknown_error)
+                    throwError(preDepositError, R.string.warning_unknown_error)
                 }
 
                 val cardBin = preDepositResult.value
@@ -147,22 +147,22 @@ class TopupFlow: ErrorMapper() {
                 transactionFeeResult = cardBin.transactionFee
             }
             ActiveFlow.NOT_STORED -> {
-                val updatedRequest = depositRequest!!.copy(
-                    amount = amount
+                val updatedRequest = DepositRequest(depositRequest!!.owner, depositRequest!!.cardNo, depositRequest!!.cvv, depositRequest!!.dueMonth, depositRequest!!.dueYear, depositRequest!!.toStore,
+                    amount
                 )
                 depositRequest = updatedRequest
 
                 val cardNo = updatedRequest.cardNo.removeSpaces()
 
                 val preDepositRequest = PreDepositRequest(
-                    bin = cardNo,
-                    amount = amount
+                    cardNo,
+                    amount
                 )
 
-                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::preDeposit, preDepositRequest)
+                val preDepositResult = awaitWithArgument(ServiceLocator.getPaymentService()::deposit, preDepositRequest)
                 val preDepositError = preDepositResult.exceptionOrNull()
                 if(preDepositError != null) {
-                    throwError(preDepositError, msgId=R.string.warning_unknown_error)
+                    throwError(preDepositError, R.string.warning_unknown_error)
                 }
 
                 val cardBin = preDepositResult.value
@@ -187,7 +187,7 @@ class TopupFlow: ErrorMapper() {
 
 
 
-        val userCard = Repositories.profileRepository.getOrFetch<LocalUser>().card!!
+        val userCard = Repositories.getProfileRepository().getOrFetch().card!!
         if(userCard.approvalStatus != "VERIFIED_ACCOUNT") {
             val remainingLimitLabel = StringBuilder()
             remainingLimitLabel.append(limit - amount)
@@ -208,7 +208,7 @@ class TopupFlow: ErrorMapper() {
         totalLabel.append(transactionFeeResult + amount)
         totalLabel.append(" TL")
 
-        terms.add(CreditDetailEntity(R.string.dashboard_basic_confirmation_topup_term_6, totalLabel.toString(), isBold = true, isActive = true))
+        terms.add(CreditDetailEntity(R.string.dashboard_basic_confirmation_topup_term_6, totalLabel.toString(), isBold = true, latest = true))
 
         return navigate(
             ActionBasicConfirmation(
@@ -220,21 +220,21 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onRemoveCard(cardId: String): NavAction {
-        val paymentService = ServiceLocator.paymentService
-        val result = awaitWithArgument(paymentService::removeCard, RemoveCardRequest(cardGUID = cardId))
+        val paymentService = ServiceLocator.getPaymentService()
+        val result = awaitWithArgument(paymentService::removeCard, RemoveCardRequest(cardId))
         val removeError = result.exceptionOrNull()
 
         if(removeError != null) {
-            throwError(removeError, msgId=R.string.warning_unknown_error)
+            throwError(removeError, R.string.warning_unknown_error)
         } else {
-            val notificationRepository = Repositories.notificationRepository
-            val storedCards = notificationRepository.getInMemory<StoredCards>().storedCards.filter {
+            val notificationRepository = Repositories.getNotificationRepository()
+            val storedCards = notificationRepository.getInMemory().storedCards.filter {
                 it.id != cardId
             }
 
             notificationRepository.setInMemory(
-                notificationRepository.getInMemory<StoredCards>().copy(
-                    storedCards = storedCards
+                StoredCards(
+                    storedCards
                 )
             )
 
@@ -249,7 +249,7 @@ class TopupFlow: ErrorMapper() {
     suspend fun onConfirmed(): NavAction {
         return when(activeFlow) {
             ActiveFlow.STORED -> {
-                navigate(ActionNumberInputDialog(type = NumberInputType.TOPUP_CVV))
+                navigate(ActionNumberInputDialog(NumberInputType.TOPUP_CVV))
             }
             ActiveFlow.NOT_STORED -> {
                 preNavigateWeb()
@@ -260,20 +260,20 @@ class TopupFlow: ErrorMapper() {
     suspend fun preNavigateWeb(): NavAction {
         val depositResult = when(activeFlow) {
             ActiveFlow.STORED -> {
-                awaitWithArgument(ServiceLocator.paymentService::depositStored, depositStoredRequest!!)
+                awaitWithArgument(ServiceLocator.getPaymentService()::depositStored, depositStoredRequest!!)
             }
             ActiveFlow.NOT_STORED -> {
                 val currentRequest = depositRequest!!
-                val request = currentRequest.copy(
-                    cardNo = currentRequest.cardNo.removeSpaces()
+                val request = DepositRequest(currentRequest.owner,
+                    currentRequest.cardNo.removeSpaces(), currentRequest.cvv, currentRequest.dueMonth, currentRequest.dueYear, currentRequest.toStore, currentRequest.amount
                 )
-                awaitWithArgument(ServiceLocator.paymentService::deposit, request)
+                awaitWithArgument(ServiceLocator.getPaymentService()::deposit, request)
             }
         }
 
         val depositError = depositResult.exceptionOrNull()
         if(depositError != null) {
-            throwError(depositError, msgId = R.string.warning_unknown_error)
+            throwError(depositError, R.string.warning_unknown_error)
         } else {
             val depositResponse = depositResult.value
             depositId = depositResponse.depositReceiptId
