@@ -44,6 +44,7 @@ import com.ixladex.shared.data.remote.common.Transactions
 import com.ixladex.shared.data.remote.request.AgreementSubmissionRequest
 import com.ixladex.shared.data.remote.request.CreditRulesRequest
 import com.ixladex.shared.data.remote.request.CreditsPreviewRequest
+import com.ixladex.shared.data.remote.request.DepositStoredRequest
 import com.ixladex.shared.data.remote.request.PersonalizeCardRequest
 import com.ixladex.shared.data.remote.request.StatementParamRequest
 import com.ixladex.shared.data.remote.request.TransferPhoneRequest
@@ -56,7 +57,7 @@ import app.ui.util.awaitCallback
 import app.ui.util.awaitWithArgument
 import app.ui.util.cleanCardNumber
 import app.ui.util.maskName
-import app.util.toFormattedDate
+import com.soywiz.klock.DateTime
 import app.dashboard.common.formatAmount
 import app.dashboard.common.asFormattedIban
 import app.dashboard.common.parseAmount
@@ -419,9 +420,9 @@ class DashboardFlow : ErrorMapper() {
             NumberInputType.ASK_MONEY -> askMoneyQuery(value.parseAmount())
             NumberInputType.CREDIT -> getCreditOptions(value.parseAmount())
             NumberInputType.TOP_UP_VIA_STORED_CARD_PIN -> {
-                // Requires depositStoredRequest to be set earlier. The entered text replaces
-                // cardGUID on a copy, and the rest of the request is kept.
-                topupFlow.depositStoredRequest = topupFlow.depositStoredRequest!!.copy(cardGUID = value)
+                // Requires depositStoredRequest to be set earlier. The entered text (the CVV)
+                // replaces cvv on a copy, and the rest of the request is kept.
+                topupFlow.depositStoredRequest = DepositStoredRequest(topupFlow.depositStoredRequest!!.cardGUID, value, topupFlow.depositStoredRequest!!.amount)
                 topupFlow.preNavigateWeb()
             }
 
@@ -623,7 +624,7 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun askMoneyQuery(value: Double): NavAction {
         // transferPhoneRequest must be set first. Only its amount is replaced, on a copy.
-        val request = transferPhoneRequest.copy(amount = value)
+        val request = TransferPhoneRequest(transferPhoneRequest.phoneNumber, value, transferPhoneRequest.comment, transferPhoneRequest.storeName)
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::moneyRequest, request)
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -664,7 +665,7 @@ class DashboardFlow : ErrorMapper() {
         // Records the application time in preferences once the request has returned.
         sharedPreferences.set(
             "physicalCardApplyTime",
-            System.currentTimeMillis().toFormattedDate()
+            DateTime.now().toStringDefault()
         )
         return build(ActionSuccess(SuccessType.PHYSICAL_CARD_APPLICATION))
     }
@@ -1161,8 +1162,8 @@ class DashboardFlow : ErrorMapper() {
         val result = awaitWithArgument(
             ServiceLocator.getPaymentService()::setOnlineTransactions,
             OnlineTransactionsRequest(
-                cardNo = card.cardNumber.cleanCardNumber(),
-                isActive = card.isOnlineActive ?: false
+                card.cardNumber.cleanCardNumber(),
+                card.isOnlineActive ?: false
             )
         )
         val error = result.exceptionOrNull()
