@@ -42,10 +42,10 @@ class ChangePinFlow : ErrorMapper() {
         currentPin = pin
 
         //check if current pin is correct
-        val loginRequest = LoginRequest(pin)
+        val loginRequest = LoginRequest(pin, "")
         val headers = getKodein().direct.instance<SignatureHeaderProvider>().headers
-        val result = awaitWithTwoArguments(ServiceLocator.creditService::login, loginRequest, headers)
-        result.error?.let {
+        val result = awaitWithTwoArguments(ServiceLocator.getCreditService()::login, loginRequest, headers)
+        result.exceptionOrNull()?.let {
             throwError(it,R.string.warning_wrong_pin)
         }
         return toFlowResult(ActionPin(PinType.ENTER_NEW))
@@ -55,35 +55,35 @@ class ChangePinFlow : ErrorMapper() {
     suspend fun onNewPinConfirmed(newPinConfirmed : String) : NavAction{
         // newPin is lateinit and must be set before this runs, or reading it throws.
         if(newPinConfirmed != newPin) {
-            throwError(R.string.warning_different_pins)
+            throwError(this, R.string.warning_different_pins)
         }
 
         //send service to change pin
-        val api = ServiceLocator.paymentService
+        val api = ServiceLocator.getPaymentService()
         // Uses currentPin from onCurrentPinEntered, so that step must have completed earlier in
         // the flow.
         val changePinRequest = ChangePinRequest(currentPin,newPinConfirmed)
 
         val result = awaitWithArgument(api::setNewPin, changePinRequest)
-        result.error?.let {
+        result.exceptionOrNull()?.let {
             throwError(it,R.string.warning_unknown_error)
         }
         // Runs only after the server result is checked, so the locally kept PIN follows the
         // server's.
-        cryptoManager.save("PIN_PREFS_KEY", newPinConfirmed)
+        cryptoManager.saveValue("PIN_PREFS_KEY", newPinConfirmed)
         return toFlowResult(ActionSuccess(SuccessType.CHANGE_PIN))
     }
 
     suspend fun onSuccess() : NavAction{
-        val result = awaitCallback(ServiceLocator.paymentService::walletSummary)
-        result.error?.let { failure ->
+        val result = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
+        result.exceptionOrNull()?.let { failure ->
             throwError(failure,R.string.warning_unknown_error)
         }
         //update user information with the fetched wallet summary
-        val summary = result.data as WalletSummaryResponse
+        val summary = result.value as WalletSummaryResponse
         // copy keeps every other local user field and replaces only these four.
-        Repositories.profileRepository.saveUser(
-            Repositories.profileRepository.getLocalUser().copy(
+        Repositories.getProfileRepository().setInMemory(
+            Repositories.getProfileRepository().getInMemory().copy(
                 card = summary.card,
                 otherCards = summary.otherCards,
                 shops = summary.shops,

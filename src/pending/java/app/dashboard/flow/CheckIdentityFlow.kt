@@ -11,12 +11,13 @@ import app.navigation.actions.ActionSimpleDialog
 import app.navigation.actions.ActionSuccess
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitWithoutArgument
-import app.ui.util.formatName
+import app.ui.util.awaitCallback
+import app.ui.util.formatWords
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.CheckIdRequest
+import com.ixladex.shared.data.local.Device
 
 class CheckIdentityFlow : ErrorMapper() {
 
@@ -40,9 +41,9 @@ class CheckIdentityFlow : ErrorMapper() {
       FlowStep.GASTRO -> identityVerificationDialog()
       // EXCESS_LIMIT is the only step that passes the caller's description into the dialog.
       FlowStep.EXCESS_LIMIT -> {
-        val local = Repositories.getProfileRepository().get()
+        val local = Repositories.getProfileRepository().getInMemory()
         val type =
-          when (local.user.isVerifiedIdentity) {
+          when (local.user.verifiedId) {
             true -> SimpleDialogType.ACCOUNT_VERIFICATION_EXCEED_POPUP
             false -> SimpleDialogType.ACCOUNT_VERIFICATION_EXCEED_POPUP_TO_KYC
           }
@@ -54,8 +55,8 @@ class CheckIdentityFlow : ErrorMapper() {
       // Verified users only see a dialog, while unverified users are sent to the identity check
       // screen.
       FlowStep.INVESTMENT -> {
-        val local = Repositories.getProfileRepository().get()
-        when (local.user.isVerifiedIdentity) {
+        val local = Repositories.getProfileRepository().getInMemory()
+        when (local.user.verifiedId) {
           true ->
             toFlow(ActionSimpleDialog(SimpleDialogType.ASSET_TRANSACTION_KYC_VERIFICATION, null, null))
           false -> toFlow(ActionOnlyNavDirections(R.id.action_check_identity))
@@ -75,9 +76,9 @@ class CheckIdentityFlow : ErrorMapper() {
   }
 
   private fun showIdentityDialog(): NavAction {
-    val local = Repositories.getProfileRepository().get()
+    val local = Repositories.getProfileRepository().getInMemory()
     val type =
-      when (local.user.isVerifiedIdentity) {
+      when (local.user.verifiedId) {
         true -> {
           SimpleDialogType.ACCOUNT_VERIFICATION_CLOSE_POPUP
         }
@@ -102,8 +103,8 @@ class CheckIdentityFlow : ErrorMapper() {
   }
 
   fun start(): NavAction {
-    val local = Repositories.getProfileRepository().get()
-    return when (local.user.isVerifiedIdentity) {
+    val local = Repositories.getProfileRepository().getInMemory()
+    return when (local.user.verifiedId) {
       true -> {
         closePopupDialog()
       }
@@ -183,17 +184,17 @@ class CheckIdentityFlow : ErrorMapper() {
     result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
 
     // update profile
-    val localUser = Repositories.getProfileRepository().get()
+    val localUser = Repositories.getProfileRepository().getInMemory()
     // Setting isVerifiedIdentity to true makes later calls to start and showIdentityDialog choose
     // the close popup instead of the check screen.
     Repositories.getProfileRepository()
-      .update(
+      .setInMemory(
         localUser.copy(
           user =
             localUser.user.copy(
-              firstName = formatName(request.firstName),
-              lastName = formatName(request.lastName),
-              isVerifiedIdentity = true
+              firstName = formatWords(request.firstName),
+              lastName = formatWords(request.lastName),
+              verifiedId = true
             )
         )
       )
@@ -201,15 +202,15 @@ class CheckIdentityFlow : ErrorMapper() {
     // update device
     val payment =
       Repositories.getPaymentRepository()
-        .get()
-        .copy(
-          firstName = formatName(request.firstName),
-          lastName = formatName(request.lastName)
-        )
+        .getOrFetch()
+        .let { Device(it.id, it.deviceSecret, it.hasUserDetail,
+          formatWords(request.firstName),
+          formatWords(request.lastName)
+        ) }
 
     // The profile and payment copies use the same formatName output, so both stores hold identical
     // names.
-    Repositories.getPaymentRepository().update(payment)
+    Repositories.getPaymentRepository().setInMemory(payment)
 
     // Steps with no branch here get the first-step success screen: ACCOUNT_INFORMATION,
     // EXCESS_LIMIT, INVESTMENT, GASTRO, TRANSFER_MONEY, DYNAMIC_PANEL, or a null step.
@@ -253,14 +254,14 @@ class CheckIdentityFlow : ErrorMapper() {
 
   suspend fun actHome(): NavAction {
     val serviceLocator = ServiceLocator.getPaymentService()
-    val result = awaitWithoutArgument(serviceLocator::walletSummary)
+    val result = awaitCallback(serviceLocator::getWalletSummary)
     result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
     val success = result.value
-    val localUser = Repositories.getProfileRepository().get()
+    val localUser = Repositories.getProfileRepository().getInMemory()
     // The card, shop and whitelist fields come from the wallet summary and are stored before
     // navigating home.
     Repositories.getProfileRepository()
-      .update(
+      .setInMemory(
         localUser.copy(
           card = success.card,
           otherCards = success.otherCards,
