@@ -1,6 +1,6 @@
 package app.dashboard.flow
 
-import com.ixladex.oldubil.common.asCompleteIban
+import app.dashboard.common.asCompleteIban
 import app.di2.Repositories
 import app.di2.ServiceLocator
 import app.nav.actions.NavAction
@@ -45,7 +45,7 @@ class IbanTransferFlow : ErrorMapper() {
         val error = fetchResult.exceptionOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
         // The cast throws if the call yields null or a value of another type.
-        val payload = fetchResult.getOrNull() as IbanBankAccounts
+        val payload = fetchResult.value as IbanBankAccounts
         ibanBankAccounts = payload.storedAccounts
         return toScreen(ActionSelector(SelectorType.IBAN_BANK_ACCOUNTS))
     }
@@ -71,7 +71,7 @@ class IbanTransferFlow : ErrorMapper() {
     suspend fun performIbanTransfer(receiverName: String?, transferDescription: String?): NavAction {
         // With no card the balance counts as 0.0, so any positive amount opens the
         // insufficient-balance dialog.
-        val balance = (Repositories.getProfileRepository().value as LocalUser).card?.balance ?: 0.0
+        val balance = (Repositories.getProfileRepository().getInMemory() as LocalUser).card?.balance ?: 0.0
         if (requestedAmount > balance) {
             return toScreen(ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_BALANCE, null, null))
         }
@@ -81,11 +81,11 @@ class IbanTransferFlow : ErrorMapper() {
         // stored account never asks to save it again.
         val saveAccount = !receiverName.isNullOrEmpty() && selectedAccount == null
         val transferRequest = TransferIbanBankAccountRequest(
-            iban = iban,
-            name = receiverName,
-            description = transferDescription,
-            amount = transferAmount,
-            saveAccount = saveAccount
+            receiverName,
+            iban,
+            transferAmount,
+            saveAccount,
+            transferDescription
         )
         val transferResult = awaitWithArgument(TransferIbanRef(ServiceLocator.getPaymentService()), transferRequest)
         val error = transferResult.exceptionOrNull()

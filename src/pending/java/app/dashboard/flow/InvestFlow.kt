@@ -30,7 +30,7 @@ class InvestFlow : ErrorMapper() {
         if (error != null)
             throwError(error, R.string.warning_unknown_error)
 
-        selectedMarket = result.getOrNull() as InvestMarketDetailResponse
+        selectedMarket = result.value as InvestMarketDetailResponse
     }
 
     fun findHoldingAmount(): Double {

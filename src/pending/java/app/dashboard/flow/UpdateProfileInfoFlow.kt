@@ -8,7 +8,7 @@ import app.nav.actions.NavAction
 import app.navigation.actions.ActionSuccess
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitWithoutArgument
+import app.ui.util.awaitCallback
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType
 import com.ixladex.shared.data.local.Device
@@ -19,28 +19,28 @@ class UpdateProfileInfoFlow : ErrorMapper() {
     suspend fun onChangeProfileInfo(firstName: String, lastName: String, email: String) : NavAction{
         val updateProfileResponse =
             awaitWithArgument(
-                ServiceLocator.paymentService::updateAccount,
+                ServiceLocator.getPaymentService()::updateAccount,
                 UpdateAccountRequest(firstName, lastName, email)
-            ).getOrElse {
-                throwError(it, R.string.warning_unknown_error)
-            }
+            ).also { result ->
+                result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
+            }.value
 
         // Local state is updated from the server's returned userDetail, not from the arguments, so
         // any server-side normalisation is kept.
         val userDetail = updateProfileResponse.userDetail
 
         // The stored device is renamed with the same first and last name as the profile.
-        val device = Repositories.paymentRepository.getOrFetch()
-        Repositories.paymentRepository.store(
-            Device.withName(device, userDetail.firstName to userDetail.lastName)
+        val device = Repositories.getPaymentRepository().getOrFetch()
+        Repositories.getPaymentRepository().setInMemory(
+            Device(device.id, device.deviceSecret, device.hasUserDetail, userDetail.firstName, userDetail.lastName)
         )
 
-        Repositories.profileRepository.let { localUserReference ->
+        Repositories.getProfileRepository().let { localUserReference ->
             val localUser = localUserReference.getOrFetch()
 
             // The copied user comes from a second getOrFetch; the other profile fields come from
             // localUser.
-            with(Repositories.profileRepository.getOrFetch().user) {
+            with(Repositories.getProfileRepository().getOrFetch().user) {
                 localUserReference.setInMemory(
                     localUser.copy(
                         user = copy(
@@ -62,11 +62,11 @@ class UpdateProfileInfoFlow : ErrorMapper() {
 
     suspend fun onSuccess(): NavAction {
         val walletSummaryResponse =
-            awaitWithoutArgument(ServiceLocator.paymentService::walletSummary).getOrElse {
-                throwError(it, R.string.warning_unknown_error)
-            }
+            awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary).also { result ->
+                result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
+            }.value
 
-        Repositories.profileRepository.let { localUserReference ->
+        Repositories.getProfileRepository().let { localUserReference ->
             val localUser = localUserReference.getOrFetch()
 
             // Only the wallet fields are replaced; every other profile field is kept from the
@@ -85,6 +85,6 @@ class UpdateProfileInfoFlow : ErrorMapper() {
     }
 
     fun createResult(result: NavDirections): NavAction {
-        return NavAction(result, null, backStack = true)
+        return NavAction(result, null, true)
     }
 }
