@@ -13,7 +13,7 @@ import app.navigation.actions.ActionSuccess
 import app.navigation.actions.CreditAgreementAction
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitWithoutArgument
+import app.ui.util.awaitCallback
 import app.user.LocalUser
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
@@ -82,7 +82,7 @@ class InvoiceFlow : ErrorMapper() {
         institutions = emptyList()
         invoices = emptyList()
 
-        val response = awaitWithoutArgument(StoredInvoicesFunction(ServiceLocator.getPaymentService()))
+        val response = awaitCallback(StoredInvoicesFunction(ServiceLocator.getPaymentService()))
 
         // If throwError returns instead of throwing, getOrThrow below still rethrows the failure,
         // so the success path never runs on an error.
@@ -94,7 +94,7 @@ class InvoiceFlow : ErrorMapper() {
         // order. Within a group, entries with extraId1 come first, then entries with extraId2,
         // then they are sorted by text with null read as "". For example, (null,null), (A,null),
         // (A,B) becomes (A,B), (A,null), (null,null).
-        response.getOrThrow().let { result ->
+        response.value.let { result ->
             storedInvoices = result.storedInvoices
                 .groupBy { invoice -> invoice.name }
                 .toList()
@@ -110,7 +110,7 @@ class InvoiceFlow : ErrorMapper() {
         }
         return navigateTo(
             ActionSelector(
-                selectorType = SelectorType.STORED_INVOICES
+                type = SelectorType.STORED_INVOICES
             )
         )
     }
@@ -138,12 +138,12 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.getOrThrow().let { result ->
+        response.value.let { result ->
             institutions = result.institutions
         }
         return navigateTo(
             ActionInvoiceInstitution(
-                institutionType = instId
+                instId
             )
         )
     }
@@ -153,14 +153,14 @@ class InvoiceFlow : ErrorMapper() {
      * an earlier step.
      */
     suspend fun getInvoicesForQr(qrCode: String): NavAction {
-        val request = InvoiceForQrRequest(qrData = qrCode)
+        val request = InvoiceForQrRequest(qrCode)
         val response = awaitWithArgument(InvoicesForQrFunction(ServiceLocator.getPaymentService()), request)
 
         response.exceptionOrNull()?.let {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.getOrThrow().let { result ->
+        response.value.let { result ->
             invoices = result.invoices
             val institutionInfo = result.institutionInformation
             // Every field copied here must be non-null, because loadInvoicesForSelection reads
@@ -198,13 +198,13 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.getOrThrow().let { result ->
+        response.value.let { result ->
             invoices = result.invoices
         }
 
         return navigateTo(
             ActionSelector(
-                selectorType = SelectorType.INVOICE
+                type = SelectorType.INVOICE
             )
         )
     }
@@ -215,16 +215,16 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun getInvoicesForStored(): NavAction {
         val invoice = selectedStoredInvoice
         invoiceRequest = InvoiceRequest(
-            institutionId = invoice.institutionId,
-            institutionName = invoice.institutionName,
-            category = selectedCategoryName,
-            bankCode = invoice.bankCode,
-            paymentType = invoice.paymentType,
-            currency = invoice.currency,
-            subscriberId = invoice.subscriberId,
-            extraId1 = invoice.extraId1,
-            extraId2 = invoice.extraId2,
-            extraId3 = invoice.extraId3
+            invoice.institutionId,
+            invoice.institutionName,
+            selectedCategoryName,
+            invoice.bankCode,
+            invoice.paymentType,
+            invoice.currency,
+            invoice.subscriberId,
+            invoice.extraId1,
+            invoice.extraId2,
+            invoice.extraId3
         )
         institutionName = invoiceRequest.institutionName
 
@@ -234,12 +234,12 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.getOrThrow().let { result ->
+        response.value.let { result ->
             invoices = result.invoices
         }
         return navigateTo(
             ActionSelector(
-                selectorType = SelectorType.INVOICE
+                type = SelectorType.INVOICE
             )
         )
     }
@@ -251,7 +251,7 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.getOrThrow().let { result ->
+        response.value.let { result ->
             selectedInstitution = result.copy(id = institution.id, name = institution.name, category = catId)
             institutionName = selectedInstitution.name!!
             return navigateTo(
@@ -267,16 +267,16 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun loadInvoicesForSelection(subscriberId: String, extraId1: String?, extraId2: String? = null, extraId3: String? = null): NavAction {
         return actInvoices(
             InvoiceRequest(
-                institutionId = selectedInstitution.id!!,
-                institutionName = selectedInstitution.name!!,
-                category = selectedInstitution.category!!,
-                bankCode = selectedInstitution.bankCode!!,
-                paymentType = selectedInstitution.paymentType!!,
-                currency = selectedInstitution.currency!!,
-                subscriberId = subscriberId,
-                extraId1 = extraId1,
-                extraId2 = extraId2,
-                extraId3 = extraId3
+                selectedInstitution.id!!,
+                selectedInstitution.name!!,
+                selectedInstitution.category!!,
+                selectedInstitution.bankCode!!,
+                selectedInstitution.paymentType!!,
+                selectedInstitution.currency!!,
+                subscriberId,
+                extraId1,
+                extraId2,
+                extraId3
             )
         )
     }
@@ -290,22 +290,22 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun completePayInvoiceWithCredit(): NavAction {
         val invoice = selectedInvoice
         val request = PaymentRequest(
-            institutionId = invoiceRequest.institutionId,
-            bankCode = invoiceRequest.bankCode,
-            paymentType = invoiceRequest.paymentType,
-            currency = invoiceRequest.currency,
-            subscriberId = invoiceRequest.subscriberId,
-            fullName = invoice.fullName,
-            invoicePeriod = invoice.invoiceNo,
-            invoiceNo = invoice.invoiceOrderNo,
-            amount = invoice.amount,
-            queryNumber = invoice.queryNo,
-            extraId1 = invoiceRequest.extraId1,
-            extraId2 = invoiceRequest.extraId2,
-            extraId3 = invoiceRequest.extraId3,
-            storeName = if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) tempStoreName else "",
-            categoryId = if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) selectedCategoryId else "",
-            installmentCount = selectedOption.toInt()
+            invoiceRequest.institutionId,
+            invoiceRequest.bankCode,
+            invoiceRequest.paymentType,
+            invoiceRequest.currency,
+            invoiceRequest.subscriberId,
+            invoice.fullName,
+            invoice.invoiceNo,
+            invoice.invoiceOrderNo,
+            invoice.amount,
+            invoice.queryNo,
+            invoiceRequest.extraId1,
+            invoiceRequest.extraId2,
+            invoiceRequest.extraId3,
+            if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) tempStoreName else "",
+            if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) selectedCategoryId else "",
+            selectedOption.toInt()
         )
         val response = awaitWithArgument(PayInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -320,50 +320,50 @@ class InvoiceFlow : ErrorMapper() {
 
     suspend fun payInvoice(storeName: String?): NavAction {
         val titles = Repositories.getProfileRepository()
-        val cardBalance = (titles.getValue() as LocalUser).card?.balance ?: 0.0
+        val cardBalance = (titles.getInMemory() as LocalUser).card?.balance ?: 0.0
         // This is saved so the later credit payment can send the store name.
         tempStoreName = storeName ?: ""
 
         // This throws if the user has no card or verifiedId is null. Only verified users refresh
         // the credit limit here. Everyone else is judged on whatever the repository already holds.
-        if ((titles.getValue() as LocalUser).card?.verifiedId!!) {
-            val limitsResponse = awaitWithoutArgument(CreditLimitsFunction(ServiceLocator.getPaymentService()))
+        if ((titles.getInMemory() as LocalUser).card?.verifiedId!!) {
+            val limitsResponse = awaitCallback(CreditLimitsFunction(ServiceLocator.getPaymentService()))
             limitsResponse.exceptionOrNull()?.let {
                 throwError(it, R.string.warning_unknown_error)
             }
-            Repositories.getCreditLimitRepository().setValue(limitsResponse.getOrThrow())
+            Repositories.getBalanceRepository().setInMemory(limitsResponse.value)
         }
         // The repository must already hold a CreditLimit at this point, or the cast fails.
-        val getTitle = Repositories.getCreditLimitRepository().getValue()
-        if (!(getTitle as CreditLimit).isEligibleUser) {
+        val getTitle = Repositories.getBalanceRepository().getInMemory()
+        if (!(getTitle as CreditLimit).eligibleUser) {
             // Users who are not credit-eligible can only pay from the wallet. An amount equal to
             // the balance passes, for example 100.0 against 100.0.
             if (selectedInvoice.amount > cardBalance) {
                 return navigateTo(
                     ActionSimpleDialog(
-                        simpleDialog = SimpleDialogType.INSUFFICIENT_BALANCE
+                        SimpleDialogType.INSUFFICIENT_BALANCE, null, null
                     )
                 )
             }
             val invoice = selectedInvoice
             // Wallet payments always go out with zero installments.
             val request = PaymentRequest(
-                institutionId = invoiceRequest.institutionId,
-                bankCode = invoiceRequest.bankCode,
-                paymentType = invoiceRequest.paymentType,
-                currency = invoiceRequest.currency,
-                subscriberId = invoiceRequest.subscriberId,
-                fullName = invoice.fullName,
-                invoicePeriod = invoice.invoiceNo,
-                invoiceNo = invoice.invoiceOrderNo,
-                amount = invoice.amount,
-                queryNumber = invoice.queryNo,
-                extraId1 = invoiceRequest.extraId1,
-                extraId2 = invoiceRequest.extraId2,
-                extraId3 = invoiceRequest.extraId3,
-                storeName = if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) storeName else "",
-                categoryId = if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) selectedCategoryId else "",
-                installmentCount = 0 // Explicitly set 0 installment
+                invoiceRequest.institutionId,
+                invoiceRequest.bankCode,
+                invoiceRequest.paymentType,
+                invoiceRequest.currency,
+                invoiceRequest.subscriberId,
+                invoice.fullName,
+                invoice.invoiceNo,
+                invoice.invoiceOrderNo,
+                invoice.amount,
+                invoice.queryNo,
+                invoiceRequest.extraId1,
+                invoiceRequest.extraId2,
+                invoiceRequest.extraId3,
+                if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) storeName else "",
+                if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) selectedCategoryId else "",
+                0 // Explicitly set 0 installment
             )
             val response = awaitWithArgument(PayInvoiceSecondFunction(ServiceLocator.getPaymentService()), request)
             response.exceptionOrNull()?.let {
@@ -378,7 +378,7 @@ class InvoiceFlow : ErrorMapper() {
             // The preview is fetched before any option is built. A failed fetch leaves
             // paymentOptions untouched.
             val balanceRequest = PaymentOptionsRequest(
-                amount = selectedInvoice.amount
+                selectedInvoice.amount
             )
             val optionsResponse = awaitWithArgument(
                 InvoicePaymentOptionsFunction(ServiceLocator.getPaymentService()),
@@ -387,7 +387,7 @@ class InvoiceFlow : ErrorMapper() {
             optionsResponse.exceptionOrNull()?.let {
                 throwError(it, R.string.warning_unknown_error)
             }
-            creditPreview = optionsResponse.getOrThrow()
+            creditPreview = optionsResponse.value
             invoiceAmount = selectedInvoice.amount
             // Credit-eligible user: list the wallet option and the credit option(s)
             val options = mutableListOf<InvoiceOptionEntity>()
@@ -397,19 +397,19 @@ class InvoiceFlow : ErrorMapper() {
             // 1. Wallet Balance option (always shown)
             options.add(
                 InvoiceOptionEntity(
-                    iconResName = R.drawable.ic_invoice_pay_wallet,
-                    title = "Bakiye ile Ödeme",
-                    isEnabled = canPayWithBalance,
-                    firstLineVal = "Cüzdan Bakiyesi: $cardBalance TL",
-                    secondLineVal = "Toplam Ödenecek Tutar: ${selectedInvoice.amount} TL",
-                    warningDescription = if (selectedInvoice.amount > cardBalance) "Cüzdanında yeterli bakiye bulunmuyor." else "",
-                    storeName = storeName ?: "",
-                    installmentCount = 0,
-                    onClick = {}
+                    R.drawable.ic_invoice_pay_wallet,
+                    "Bakiye ile Ödeme",
+                    canPayWithBalance, null,
+                    "Cüzdan Bakiyesi: $cardBalance TL",
+                    "Toplam Ödenecek Tutar: ${selectedInvoice.amount} TL",
+                    if (selectedInvoice.amount > cardBalance) "Cüzdanında yeterli bakiye bulunmuyor." else "", false,
+                    storeName ?: "",
+                    0, null,
+                    {}, 1024
                 )
             )
             // 2. Credit option - check if user has room
-            val availableAmount = (Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount
+            val availableAmount = (Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount
             // The check is strict. With a limit of 1000 and 400 active, 600 is available, so a 600
             // invoice gets the "limit too low" entry while 599.99 gets the installment entries.
             if (availableAmount > selectedInvoice.amount) {
@@ -422,15 +422,15 @@ class InvoiceFlow : ErrorMapper() {
                     creditPreview!!.installmentOptions!!.forEach { count ->
                         options.add(
                             InvoiceOptionEntity(
-                                iconResName = R.drawable.ic_invoice_pay_credit,
-                                title = "Hazır Kredin ile $count Taksitle Öde",
-                                isEnabled = true,
-                                isCreditType = true,
-                                firstLineVal = "Kredi Limitin: ${(Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount} TL",
-                                secondLineVal = "Geri Ödeme Tutarı: ${creditPreview!!.optionDetails!!.getValue(count.toString()).totalAmount} TL",
-                                storeName = storeName ?: "",
-                                installmentCount = count,
-                                onClick = {}
+                                R.drawable.ic_invoice_pay_credit,
+                                "Hazır Kredin ile $count Taksitle Öde",
+                                true, null,
+                                "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                                "Geri Ödeme Tutarı: ${creditPreview!!.optionDetails!!.getValue(count.toString()).totalAmount} TL", "",
+                                true,
+                                storeName ?: "",
+                                count, null,
+                                {}, 1024
                             )
                         )
                     }
@@ -438,15 +438,15 @@ class InvoiceFlow : ErrorMapper() {
                     // Show one item: Blocked
                     options.add(
                         InvoiceOptionEntity(
-                            iconResName = R.drawable.ic_invoice_pay_credit,
-                            title = "Hazır Kredin ile Taksitle Öde",
-                            isEnabled = false,
-                            firstLineVal = "",
-                            secondLineVal = "Kredi Limitin: ${(Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount} TL",
-                            warningDescription = creditPreview!!.reasonMessage!!,
-                            storeName = storeName ?: "",
-                            installmentCount = 0,
-                            onClick = {}
+                            R.drawable.ic_invoice_pay_credit,
+                            "Hazır Kredin ile Taksitle Öde",
+                            false, null,
+                            "",
+                            "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                            creditPreview!!.reasonMessage!!, false,
+                            storeName ?: "",
+                            0, null,
+                            {}, 1024
                         )
                     )
                 }
@@ -454,15 +454,15 @@ class InvoiceFlow : ErrorMapper() {
                 // 3. Credit limit too low for the invoice amount
                 options.add(
                     InvoiceOptionEntity(
-                        iconResName = R.drawable.ic_invoice_pay_credit,
-                        title = "Hazır Kredin ile Taksitle Öde",
-                        isEnabled = false,
-                        firstLineVal = "",
-                        secondLineVal = "Kredi Limitin: ${(Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount} TL",
-                        warningDescription = "Kredi limitin fatura tutarı için yetersiz.",
-                        storeName = storeName ?: "",
-                        installmentCount = 0,
-                        onClick = {}
+                        R.drawable.ic_invoice_pay_credit,
+                        "Hazır Kredin ile Taksitle Öde",
+                        false, null,
+                        "",
+                        "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                        "Kredi limitin fatura tutarı için yetersiz.", false,
+                        storeName ?: "",
+                        0, null,
+                        {}, 1024
                     )
                 )
             }
@@ -480,7 +480,7 @@ class InvoiceFlow : ErrorMapper() {
      * wallet.
      */
     suspend fun continueSelectedOption(selectedOption: InvoiceOptionEntity): NavAction {
-        val userProfile = Repositories.getProfileRepository().getValue() as LocalUser
+        val userProfile = Repositories.getProfileRepository().getInMemory() as LocalUser
         // The balance is re-read from the profile here rather than taken from the options built
         // earlier, so it may have changed since then.
         val cardBalance = userProfile.card?.balance ?: 0.0
@@ -500,28 +500,28 @@ class InvoiceFlow : ErrorMapper() {
             // An amount equal to the balance passes, as in payInvoice.
             return navigateTo(
                 ActionSimpleDialog(
-                    simpleDialog = SimpleDialogType.INSUFFICIENT_BALANCE
+                    SimpleDialogType.INSUFFICIENT_BALANCE, null, null
                 )
             )
         }
         val invoice = selectedInvoice
         val request = PaymentRequest(
-            institutionId = invoiceRequest.institutionId,
-            bankCode = invoiceRequest.bankCode,
-            paymentType = invoiceRequest.paymentType,
-            currency = invoiceRequest.currency,
-            subscriberId = invoiceRequest.subscriberId,
-            fullName = invoice.fullName,
-            invoicePeriod = invoice.invoiceNo,
-            invoiceNo = invoice.invoiceOrderNo,
-            amount = invoice.amount,
-            queryNumber = invoice.queryNo,
-            extraId1 = invoiceRequest.extraId1,
-            extraId2 = invoiceRequest.extraId2,
-            extraId3 = invoiceRequest.extraId3,
-            storeName = if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedOption.storeName else "",
-            categoryId = if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedCategoryId else "",
-            installmentCount = selectedOption.installmentCount
+            invoiceRequest.institutionId,
+            invoiceRequest.bankCode,
+            invoiceRequest.paymentType,
+            invoiceRequest.currency,
+            invoiceRequest.subscriberId,
+            invoice.fullName,
+            invoice.invoiceNo,
+            invoice.invoiceOrderNo,
+            invoice.amount,
+            invoice.queryNo,
+            invoiceRequest.extraId1,
+            invoiceRequest.extraId2,
+            invoiceRequest.extraId3,
+            if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedOption.storeName else "",
+            if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedCategoryId else "",
+            selectedOption.installmentCount
         )
         val response = awaitWithArgument(PayInvoiceAltFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -539,7 +539,7 @@ class InvoiceFlow : ErrorMapper() {
      */
     suspend fun removeStoredInvoice(): NavAction {
         val request = RemoveStoredInvoiceRequest(
-            id = selectedStoredInvoice.id
+            selectedStoredInvoice.id
         )
         val response = awaitWithArgument(RemoveStoredInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -562,17 +562,17 @@ class InvoiceFlow : ErrorMapper() {
         // The category comes from selectedCategoryId, which may be remapped (for example "1" for
         // instId 5), not from selectedInstitution.category.
         val request = StoreInvoiceRequest(
-            name = displayName,
-            institutionId = selectedInstitution.id!!,
-            institutionName = selectedInstitution.name!!,
-            category = selectedCategoryId,
-            bankCode = selectedInstitution.bankCode!!,
-            paymentType = selectedInstitution.paymentType!!,
-            currency = selectedInstitution.currency!!,
-            subscriberId = subscriberId,
-            extraId1 = extraId1,
-            extraId2 = extraId2,
-            extraId3 = extraId3
+            displayName,
+            selectedInstitution.id!!,
+            selectedInstitution.name!!,
+            selectedCategoryId,
+            selectedInstitution.bankCode!!,
+            selectedInstitution.paymentType!!,
+            selectedInstitution.currency!!,
+            subscriberId,
+            extraId1,
+            extraId2,
+            extraId3
         )
         val response = awaitWithArgument(StoreNewInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -587,8 +587,8 @@ class InvoiceFlow : ErrorMapper() {
 
     suspend fun updateStoredInvoice(newName: String): NavAction {
         val request = UpdateStoredInvoiceRequest(
-            id = selectedStoredInvoice.id,
-            name = newName
+            selectedStoredInvoice.id,
+            newName
         )
         val response = awaitWithArgument(UpdateStoredInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -608,18 +608,18 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun actCreditAgreementContinue(): NavAction {
         val invoice = selectedInvoice
         val request = CreditAgreementRequest(
-            amount = invoice.amount.toString(),
-            installmentCount = selectedOption.toInt()
+            invoice.amount.toString(),
+            selectedOption.toInt()
         )
         val response = awaitWithArgument(CreditAgreementFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.getOrThrow().let { result ->
+        response.value.let { result ->
             return navigateTo(
                 CreditAgreementAction(
-                    agreementHtml = result
+                    result
                 )
             )
         }
@@ -630,8 +630,8 @@ class InvoiceFlow : ErrorMapper() {
      */
     internal fun navigateTo(destination: NavDirections): NavAction {
         return NavAction(
-            directions = destination,
-            shouldSkipBackStack = true
+            destination, null,
+            true
         )
     }
 }
