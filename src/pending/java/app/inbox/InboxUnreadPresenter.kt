@@ -14,7 +14,7 @@ import com.telnenix.sdk.models.TelnenixError
  */
 class InboxUnreadPresenter(
     repositoryHolder: RepositoryHolder,
-    val telnenixManager: TelnenixManager
+    @JvmField val telnenixManager: TelnenixManager
 ) : ConflatedChannel<List<InboxMessage>>(repositoryHolder) {
 
     override fun fetch(): List<InboxMessage> = emptyList()

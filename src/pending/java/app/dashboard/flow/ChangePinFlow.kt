@@ -13,7 +13,7 @@ import app.ui.base.ErrorMapper
 import app.ui.util.awaitCallback
 import app.ui.util.awaitWithArgument
 import app.ui.util.awaitWithTwoArguments
-import app.ui.util.getKodein
+import app.ui.util.kodein
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.pin.PinType
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType
@@ -43,7 +43,7 @@ class ChangePinFlow : ErrorMapper() {
 
         //check if current pin is correct
         val loginRequest = LoginRequest(pin, "")
-        val headers = getKodein().direct.instance<SignatureHeaderProvider>().headers
+        val headers = kodein.direct.instance<SignatureHeaderProvider>().headers
         val result = awaitWithTwoArguments(ServiceLocator.getCreditService()::login, loginRequest, headers)
         result.exceptionOrNull()?.let {
             throwError(it,R.string.warning_wrong_pin)

@@ -24,8 +24,8 @@ import app.storage.TokenRepository
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
 import app.ui.util.awaitWithTwoArguments
-import app.ui.util.awaitWithoutArgument
-import app.ui.util.getKodein
+import app.ui.util.awaitCallback
+import app.ui.util.kodein
 import app.user.LocalUser
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
@@ -49,7 +49,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
 import kotlinx.coroutines.delay
 import org.kodein.di.direct
-import org.kodein.di.erased.instance
+import org.kodein.di.generic.instance
 
 /**
  * Holds the state shared by the auth steps: the chosen flow, the working tempDevice and
@@ -93,12 +93,12 @@ class SplashFlow : ErrorMapper() {
      * second from running.
      */
     suspend fun fetchResources(): NoArgsNavAction {
-        awaitWithoutArgument(ServiceLocator.getRemoteService()::resources).also {
+        awaitCallback(ServiceLocator.getRemoteService()::resources).also {
             if (it.exceptionOrNull() != null) throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             Repositories.getTransferRepository().setInMemory(it.value)
         }
 
-        awaitWithoutArgument(ServiceLocator.getRemoteService()::agreements).also {
+        awaitCallback(ServiceLocator.getRemoteService()::agreements).also {
             if (it.exceptionOrNull() != null) throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             Repositories.getAccountRepository().setInMemory(it.value)
         }
@@ -120,10 +120,10 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as CheckPhoneNumberResponse
             // Sign up needs an unregistered number; every other flow needs a registered one.
             if (isSignUp() && response.isRegistered) {
-                throwError(R.string.warning_phone_number_already_used)
+                throwError(this, R.string.warning_phone_number_already_used)
             }
             if (!isSignUp() && !response.isRegistered) {
-                throwError(R.string.warning_phone_number_not_signed_up)
+                throwError(this, R.string.warning_phone_number_not_signed_up)
             }
         }
 
@@ -143,9 +143,9 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
-        val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
+        val signingDevice = Device.Companion.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::sendOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.Companion.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 AnalyticsTracker().sendErrorEvent(phoneNumber, className, context, it)
                 throwError(it.exceptionOrNull(), R.string.warning_invalid_phone_number)
@@ -154,7 +154,7 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as RequestOtpResponse
             // Only hasUserDetail is taken from this response; openForgotPinFlow later uses it to
             // choose the next screen.
-            tempDevice = Device.orDefault(tempDevice).copy(hasUserDetail = response.hasUserDetail)
+            tempDevice = Device.Companion.orDefault(tempDevice).let { Device(it.id, it.deviceSecret, response.hasUserDetail, it.firstName, it.lastName) }
         }
 
         return buildNavigationResult(ActionPhoneNumberFragmentToOtpFragment(phoneNumber))
@@ -177,9 +177,9 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
-        val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
+        val signingDevice = Device.Companion.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::sendOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.Companion.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             }
@@ -210,12 +210,12 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as VerifyOtpResponse
             // getRequestHeaders signs with tempDevice, so this must happen before any call that
             // uses those headers.
-            tempDevice = Device.fromOtpResponse(tempDevice, response)
+            tempDevice = Device.Companion.fromOtpResponse(tempDevice, response)
         }
 
         // Sign up sets a new pin, forgot password continues its own flow, the login flows enter the pin
         val pinPart: ActionPinFragment = when (flow) {
-            AuthAction.SIGN_UP -> ActionPinFragment(PinType.SET).also {
+            AuthAction.SIGN_UP -> ActionPinFragment(PinType.SET, null, null).also {
                 // Clears the biometric flags and the stored LOGIN_PREFERENCES before the pin
                 // screen.
                 clearLoginState()
@@ -223,7 +223,7 @@ class SplashFlow : ErrorMapper() {
             // Returns early without clearLoginState, so the stored login preferences and biometric
             // flags are kept.
             AuthAction.FORGOT_PASSWORD -> return openForgotPinFlow()
-            else -> ActionPinFragment(PinType.ENTER).also {
+            else -> ActionPinFragment(PinType.ENTER, null, null).also {
                 clearLoginState()
             }
         }
@@ -246,12 +246,12 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The formatted date travels to the pin screens and ends up in ResetPinRequest.
-        return buildNavigationResult(ActionPinFragment(PinType.SET, birthDate = dateString))
+        return buildNavigationResult(ActionPinFragment(PinType.SET, null, birthDate = dateString))
     }
 
     suspend fun comparePins(pin1: String, pin2: String, birthDate: String?, firebaseAnalytics: FirebaseAnalytics, className: String, context: Context): NavAction {
         // A mismatch aborts the step before any network call.
-        if (pin1 != pin2) throwError(R.string.warning_different_pins)
+        if (pin1 != pin2) throwError(this, R.string.warning_different_pins)
 
         if (isSignUp()) {
             return performRegister(pin1, firebaseAnalytics, className, context)
@@ -319,7 +319,7 @@ class SplashFlow : ErrorMapper() {
             pin,
             tempDevice.firstName,
             tempDevice.lastName,
-            Repositories.getAccountRepository().acceptedAgreements,
+            Repositories.getAccountRepository().ids,
             marketingConsent
         )
         awaitWithTwoArguments(ServiceLocator.getCreditService()::register, request, getRequestHeaders()).also {
@@ -343,12 +343,12 @@ class SplashFlow : ErrorMapper() {
         // loginResponse.user first. As a result, contact keys and error events below use the
         // user's phone number.
         with(loginResponse.user) {
-            tempDevice = Device.withName(tempDevice, firstName to lastName)
+            tempDevice = Device.Companion.withName(tempDevice, firstName to lastName)
             // The device and the token are stored before the wallet call, so they stay stored even
             // when that call fails.
-            Repositories.getPaymentRepository().store(tempDevice)
-            getKodein().direct.instance<TokenRepository>().store(loginResponse.token)
-            awaitWithoutArgument(ServiceLocator.getPaymentService()::walletSummary).also {
+            Repositories.getPaymentRepository().setInMemory(tempDevice)
+            kodein.direct.instance<TokenRepository>().setInMemory(loginResponse.token)
+            awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary).also {
                 if (it.exceptionOrNull() != null) {
                     AnalyticsTracker().sendErrorEvent(this.phoneNumber, className, context, it)
                     throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
@@ -358,7 +358,7 @@ class SplashFlow : ErrorMapper() {
                 // Asks for the first 50 inbox messages from offset 0; the callback receives this
                 // SplashFlow.
                 telnenixManager.getInboxMessages(50, 0, InboxResultCallback(this@SplashFlow))
-                Repositories.getProfileRepository().setInMemory(LocalUser.create(this, walletResponse.card, walletResponse.otherCards, walletResponse.shops, loginResponse.newAgreements, loginResponse.unreadNotificationCount, walletResponse.creditWhiteListed))
+                Repositories.getProfileRepository().setInMemory(LocalUser.Companion.create(this, walletResponse.card, walletResponse.otherCards, walletResponse.shops, loginResponse.newAgreements, loginResponse.unreadNotificationCount, walletResponse.creditWhiteListed))
                 // The NavAction returned here is discarded; the call only makes sure resources are
                 // loaded.
                 ensureResources()
@@ -418,14 +418,14 @@ class SplashFlow : ErrorMapper() {
      */
     fun openForgotPinFlow(): NavAction {
         return if (tempDevice.hasUserDetail) buildNavigationResult(ActionOnlyNavDirections(R.id.action_birthdayVerificationFragment))
-        else buildNavigationResult(ActionPinFragment(PinType.FORGET_PIN_SET))
+        else buildNavigationResult(ActionPinFragment(PinType.FORGET_PIN_SET, null, null))
     }
 
     /**
      * Signed with the current tempDevice, so the headers reflect whatever actVerifyOtp last stored
      * there.
      */
-    fun getRequestHeaders(): List<Pair<String, String>> = SignatureHeaderProvider.buildHeaders(tempDevice)
+    fun getRequestHeaders(): List<Pair<String, String>> = SignatureHeaderProvider.Companion.buildHeaders(tempDevice)
 
     /**
      * Fetches only when the transfer repository is not loaded yet.
