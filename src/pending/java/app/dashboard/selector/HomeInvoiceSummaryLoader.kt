@@ -13,7 +13,7 @@ class HomeInvoiceSummaryLoader(
 
         // Stores the choice on the flow before navigating; the action below is built from this
         // same installment, so both agree.
-        flow._selectedInstallmentOption = state.installment
+        flow.selectedInstallmentOption = state.installment
 
         // Plan entries keep their list order in the array.
         val action = ActionPaymentPlan(
@@ -22,6 +22,6 @@ class HomeInvoiceSummaryLoader(
                 .toTypedArray(),
         )
 
-        return flow.toFlowResult(action)
+        return with(flow) { action.toFlowResult() }
     }
 }

@@ -47,7 +47,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
             ServiceLocator.getPaymentService()::addSubscription,
             SubscriptionRequest(areaCode, subscriberNo)
         )
-        val error = result.errorOrNull()
+        val error = result.exceptionOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
         // The cast assumes the error check above has already left the method on failure.
         subscriptions = (result.value as Subscriptions).subscriptions
@@ -58,16 +58,16 @@ class HomeSubscriptionsFlow : ErrorMapper() {
         // Kept so that onSaveInstallment can show the same text when the server rejects the
         // payment for an insufficient balance.
         balanceCheckDescription = description
-        val user = Repositories.getProfileRepository().getUser() as LocalUser
+        val user = Repositories.getProfileRepository().getInMemory() as LocalUser
 
         return when {
             // Strict less-than, so a balance equal to the installment amount counts as enough. The
             // double !! throws if the user has no card or no balance.
             user.card!!.balance!! < selectedInstallmentOption.summary.amount -> {
-                ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT, description = balanceCheckDescription)
+                ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT, null, description = balanceCheckDescription)
             }
             else -> {
-                ActionSimpleDialog(SimpleDialogType.PAY_ADVANCE_AMOUNT)
+                ActionSimpleDialog(SimpleDialogType.PAY_ADVANCE_AMOUNT, null, null)
             }
         }.toFlowResult()
     }
@@ -91,19 +91,19 @@ class HomeSubscriptionsFlow : ErrorMapper() {
         )
 
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::saveInstallments, request)
-        val error = result.errorOrNull()
+        val error = result.exceptionOrNull()
         if (error == null) {
             return ActionSuccess(SuccessType.INVOICE_INSTALLMENT).toFlowResult()
         }
 
         // 10303: the advance balance is not enough for the installment
-        if ((error as ErrorResponseException).errorResponse?.errCode != 10303)
+        if ((error as ErrorResponseException).errorResponse?.err_code != 10303)
             throwError(error, R.string.warning_unknown_error)
 
         // Reuses the description saved by checkAdvanceBalance, so that check must run before
         // saving or this throws.
         return ActionSimpleDialog(
-            SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT,
+            SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT, null,
             description = balanceCheckDescription
         ).toFlowResult()
     }
@@ -117,7 +117,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
             .map { HomeInvoiceRequest(it.areaCode, it.receiptNo) }
 
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::installments, requestList)
-        val error = result.errorOrNull()
+        val error = result.exceptionOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
 
         installmentOptions = (result.value as HomeInvoiceInstallments).installmentOptions
@@ -134,7 +134,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
             ServiceLocator.getPaymentService()::installableInvoices,
             subscription.individualId.toString()
         )
-        val error = result.errorOrNull()
+        val error = result.exceptionOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
 
         invoices = (result.value as HomeInvoices).invoices
