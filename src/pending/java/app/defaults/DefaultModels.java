@@ -7,7 +7,7 @@ import com.ixladex.shared.data.remote.common.StoredCards;
 import com.ixladex.shared.data.remote.common.User;
 import com.ixladex.shared.data.remote.response.CreditRulesResponse;
 
-import e.v.n;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Empty placeholder models with blank strings, zero amounts, false flags and null fields. Each one
@@ -61,7 +61,7 @@ public final class DefaultModels {
 			),
 			""
 		);
-		STORED_CARD = new StoredCards(n.n);
+		STORED_CARD = new StoredCards(CollectionsKt.emptyList());
 		// All text fields here are empty and the remaining reference fields are null, so readers
 		// of this card must handle both.
 		CARD = new Card(

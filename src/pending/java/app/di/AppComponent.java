@@ -296,224 +296,240 @@ import com.ixladex.oldubil.ui.splash.welcome.WelcomeFragment;
 import com.ixladex.oldubil.util.SMSRetrieverBroadcastReceiver;
 import com.telnenix.sdk.TelnenixManager;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+
+import stubs.debugdrawer.DeviceInfoModule;
+import stubs.debugdrawer.TimberModule;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+
+import javax.inject.Provider;
 
 /**
  * Root injection graph for the app. The constructor builds every provider once, in dependency
  * order. a(Object) then gives the App a map from each injectable class to its injector, and the
  * inner classes below fill each screen's fields from the providers built here.
  */
-public final class AppComponent implements c0.a.a {
+public final class AppComponent implements AndroidInjector {
   /**
    * Java runs these field initializers before the constructor body. Each injector provider
    * therefore receives this component while deviceInfoModuleProvider and every other provider
    * field below is still null.
    */
-  public e0.a.a<?> activityFactory = new OldubilActivityInjectorProvider(this);
-  public e0.a.a<?> smsReceiverFactory = new SmsReceiverInjectorProvider(this);
-  public e0.a.a<?> birthdayFragmentFactory = new BirthdayFragmentInjectorProvider(this);
-  public e0.a.a<?> otpFragmentFactory = new OtpFragmentInjectorProvider(this);
-  public e0.a.a<?> phoneNumberFragmentFactory = new SplashPhoneNumberFragmentInjectorProvider(this);
-  public e0.a.a<?> pinFragmentFactory = new SplashPinFragmentInjectorProvider(this);
-  public e0.a.a<?> agreementFragmentFactory = new SplashAgreementFragmentInjectorProvider(this);
-  public e0.a.a<?> signupFragmentFactory = new SignupFragmentInjectorProvider(this);
-  public e0.a.a<?> welcomeFragmentFactory = new WelcomeFragmentInjectorProvider(this);
-  public e0.a.a<?> introFragmentFactory = new IntroFragmentInjectorProvider(this);
-  public e0.a.a<?> splitFragmentFactory = new SplitFragmentInjectorProvider(this);
-  public e0.a.a<?> languageSelectionFragmentFactory = new LanguageSelectionFragmentInjectorProvider(this);
-  public e0.a.a<?> splashFragmentFactory = new SplashFragmentInjectorProvider(this);
-  public e0.a.a<?> homeFragmentFactory = new HomeFragmentInjectorProvider(this);
-  public e0.a.a<?> burgerFragmentFactory = new BurgerFragmentInjectorProvider(this);
-  public e0.a.a<?> accountFragmentFactory = new AccountFragmentInjectorProvider(this);
-  public e0.a.a<?> cardFragmentFactory = new CardFragmentInjectorProvider(this);
-  public e0.a.a<?> selectorFragmentFactory = new SelectorFragmentInjectorProvider(this);
-  public e0.a.a<?> completeInformationFragmentFactory = new CompleteInformationFragmentInjectorProvider(this);
-  public e0.a.a<?> atmFragmentFactory = new AtmFragmentInjectorProvider(this);
-  public e0.a.a<?> gastroFragmentFactory = new GastroFragmentInjectorProvider(this);
-  public e0.a.a<?> shopDetailFragmentFactory = new ShopDetailFragmentInjectorProvider(this);
-  public e0.a.a<?> creditCardFragmentFactory = new CreditCardFragmentInjectorProvider(this);
-  public e0.a.a<?> creditFragmentFactory = new CreditFragmentInjectorProvider(this);
-  public e0.a.a<?> numberInputFragmentFactory = new NumberInputFragmentInjectorProvider(this);
-  public e0.a.a<?> numberInputDialogFactory = new NumberInputDialogInjectorProvider(this);
-  public e0.a.a<?> dashboardPhoneNumberFragmentFactory = new DashboardPhoneNumberFragmentInjectorProvider(this);
-  public e0.a.a<?> dashboardPinFragmentFactory = new DashboardPinFragmentInjectorProvider(this);
-  public e0.a.a<?> confirmationFragmentFactory = new ConfirmationFragmentInjectorProvider(this);
-  public e0.a.a<?> successFragmentFactory = new SuccessFragmentInjectorProvider(this);
-  public e0.a.a<?> creditOptionsFragmentFactory = new CreditOptionsFragmentInjectorProvider(this);
-  public e0.a.a<?> creditConfirmationFragmentFactory = new CreditConfirmationFragmentInjectorProvider(this);
-  public e0.a.a<?> creditReadyFragmentFactory = new CreditReadyFragmentInjectorProvider(this);
-  public e0.a.a<?> creditDetailFragmentFactory = new CreditDetailFragmentInjectorProvider(this);
-  public e0.a.a<?> renteLioFragmentFactory = new RenteLioFragmentInjectorProvider(this);
-  public e0.a.a<?> webFragmentFactory = new WebFragmentInjectorProvider(this);
-  public e0.a.a<?> webSurveyFragmentFactory = new WebSurveyFragmentInjectorProvider(this);
-  public e0.a.a<?> comingSoonFragmentFactory = new ComingSoonFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceFragmentFactory = new InvoiceFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceCategoryFragmentFactory = new InvoiceCategoryFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceInstitutionFragmentFactory = new InvoiceInstitutionFragmentInjectorProvider(this);
-  public e0.a.a<?> updateProfileInfoFragmentFactory = new UpdateProfileInfoFragmentInjectorProvider(this);
-  public e0.a.a<?> barcodeReaderFragmentFactory = new BarcodeReaderFragmentInjectorProvider(this);
-  public e0.a.a<?> barcodeGeneratorFragmentFactory = new BarcodeGeneratorFragmentInjectorProvider(this);
-  public e0.a.a<?> cardPinFragmentFactory = new CardPinFragmentInjectorProvider(this);
-  public e0.a.a<?> dashboardAgreementFragmentFactory = new DashboardAgreementFragmentInjectorProvider(this);
-  public e0.a.a<?> accountInformationFragmentFactory = new AccountInformationFragmentInjectorProvider(this);
-  public e0.a.a<?> storedCardsFragmentFactory = new StoredCardsFragmentInjectorProvider(this);
-  public e0.a.a<?> paymentPlanFragmentFactory = new PaymentPlanFragmentInjectorProvider(this);
-  public e0.a.a<?> elnoTraFragmentFactory = new ElnoTraFragmentInjectorProvider(this);
-  public e0.a.a<?> cardInfoFragmentFactory = new CardInfoFragmentInjectorProvider(this);
-  public e0.a.a<?> checkIdentityFragmentFactory = new CheckIdentityFragmentInjectorProvider(this);
-  public e0.a.a<?> addHomeSubscriptionFragmentFactory = new AddHomeSubscriptionFragmentInjectorProvider(this);
-  public e0.a.a<?> addressInformationFragmentFactory = new AddressInformationFragmentInjectorProvider(this);
-  public e0.a.a<?> documentUploadFragmentFactory = new DocumentUploadFragmentInjectorProvider(this);
-  public e0.a.a<?> creditAgreementFragmentFactory = new CreditAgreementFragmentInjectorProvider(this);
-  public e0.a.a<?> basicConfirmationFragmentFactory = new BasicConfirmationFragmentInjectorProvider(this);
-  public e0.a.a<?> updateStoredInvoiceFragmentFactory = new UpdateStoredInvoiceFragmentInjectorProvider(this);
-  public e0.a.a<?> invoicePaymentOptionsFragmentFactory = new InvoicePaymentOptionsFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceCreditFragmentFactory = new InvoiceCreditFragmentInjectorProvider(this);
-  public e0.a.a<?> ixladexKycAgreementFragmentFactory = new IxladexKycAgreementFragmentInjectorProvider(this);
-  public e0.a.a<?> ixladexKycPhotoFragmentFactory = new IxladexKycPhotoFragmentInjectorProvider(this);
-  public e0.a.a<?> ixladexKycConfirmationFragmentFactory = new IxladexKycConfirmationFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceDiscountApplicationInfoFragmentFactory = new InvoiceDiscountApplicationInfoFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceDiscountApplicationPhotoFragmentFactory = new InvoiceDiscountApplicationPhotoFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceDiscountApplicationPhotoPreviewFragmentFactory = new InvoiceDiscountApplicationPhotoPreviewFragmentInjectorProvider(this);
-  public e0.a.a<?> invoiceDiscountApplicationSummaryFragmentFactory = new InvoiceDiscountApplicationSummaryFragmentInjectorProvider(this);
-  public e0.a.a<?> walletCashbacksFragmentFactory = new WalletCashbacksFragmentInjectorProvider(this);
-  public e0.a.a<?> ibanInputFragmentFactory = new IbanInputFragmentInjectorProvider(this);
-  public e0.a.a<?> ibanAccountDetailFragmentFactory = new IbanAccountDetailFragmentInjectorProvider(this);
-  public e0.a.a<?> ibanAccountUpdateFragmentFactory = new IbanAccountUpdateFragmentInjectorProvider(this);
-  public e0.a.a<?> assetsFragmentFactory = new AssetsFragmentInjectorProvider(this);
-  public e0.a.a<?> assetTransactionFragmentFactory = new AssetTransactionFragmentInjectorProvider(this);
-  public e0.a.a<?> assetTransactionOptionsFragmentFactory = new AssetTransactionOptionsFragmentInjectorProvider(this);
-  public e0.a.a<?> assetTransactionSummaryFragmentFactory = new AssetTransactionSummaryFragmentInjectorProvider(this);
-  public e0.a.a<?> updateEmailFragmentFactory = new UpdateEmailFragmentInjectorProvider(this);
-  public e0.a.a<?> priteDorFragmentFactory = new PriteDorFragmentInjectorProvider(this);
-  public e0.a.a<?> ePinConfirmationFragmentFactory = new EPinConfirmationFragmentInjectorProvider(this);
-  public e0.a.a<?> soltaFenFragmentFactory = new SoltaFenFragmentInjectorProvider(this);
-  public e0.a.a<?> feedbackFragmentFactory = new FeedbackFragmentInjectorProvider(this);
-  public e0.a.a<?> webInfoFragmentFactory = new WebInfoFragmentInjectorProvider(this);
-  public e0.a.a<?> documentUploadResidenceFragmentFactory = new DocumentUploadResidenceFragmentInjectorProvider(this);
-  public e0.a.a<?> mivoRioFragmentFactory = new MivoRioFragmentInjectorProvider(this);
-  public e0.a.a<?> documentUploadPreApprovalFragmentFactory = new DocumentUploadPreApprovalFragmentInjectorProvider(this);
-  public e0.a.a<?> dashboardFragmentFactory = new DashboardFragmentInjectorProvider(this);
-  public e0.a.a<?> simpleDialogFactory = new SimpleDialogInjectorProvider(this);
+  public Provider<?> activityFactory = new OldubilActivityInjectorProvider(this);
+  public Provider<?> smsReceiverFactory = new SmsReceiverInjectorProvider(this);
+  public Provider<?> birthdayFragmentFactory = new BirthdayFragmentInjectorProvider(this);
+  public Provider<?> otpFragmentFactory = new OtpFragmentInjectorProvider(this);
+  public Provider<?> phoneNumberFragmentFactory = new SplashPhoneNumberFragmentInjectorProvider(this);
+  public Provider<?> pinFragmentFactory = new SplashPinFragmentInjectorProvider(this);
+  public Provider<?> agreementFragmentFactory = new SplashAgreementFragmentInjectorProvider(this);
+  public Provider<?> signupFragmentFactory = new SignupFragmentInjectorProvider(this);
+  public Provider<?> welcomeFragmentFactory = new WelcomeFragmentInjectorProvider(this);
+  public Provider<?> introFragmentFactory = new IntroFragmentInjectorProvider(this);
+  public Provider<?> splitFragmentFactory = new SplitFragmentInjectorProvider(this);
+  public Provider<?> languageSelectionFragmentFactory = new LanguageSelectionFragmentInjectorProvider(this);
+  public Provider<?> splashFragmentFactory = new SplashFragmentInjectorProvider(this);
+  public Provider<?> homeFragmentFactory = new HomeFragmentInjectorProvider(this);
+  public Provider<?> burgerFragmentFactory = new BurgerFragmentInjectorProvider(this);
+  public Provider<?> accountFragmentFactory = new AccountFragmentInjectorProvider(this);
+  public Provider<?> cardFragmentFactory = new CardFragmentInjectorProvider(this);
+  public Provider<?> selectorFragmentFactory = new SelectorFragmentInjectorProvider(this);
+  public Provider<?> completeInformationFragmentFactory = new CompleteInformationFragmentInjectorProvider(this);
+  public Provider<?> atmFragmentFactory = new AtmFragmentInjectorProvider(this);
+  public Provider<?> gastroFragmentFactory = new GastroFragmentInjectorProvider(this);
+  public Provider<?> shopDetailFragmentFactory = new ShopDetailFragmentInjectorProvider(this);
+  public Provider<?> creditCardFragmentFactory = new CreditCardFragmentInjectorProvider(this);
+  public Provider<?> creditFragmentFactory = new CreditFragmentInjectorProvider(this);
+  public Provider<?> numberInputFragmentFactory = new NumberInputFragmentInjectorProvider(this);
+  public Provider<?> numberInputDialogFactory = new NumberInputDialogInjectorProvider(this);
+  public Provider<?> dashboardPhoneNumberFragmentFactory = new DashboardPhoneNumberFragmentInjectorProvider(this);
+  public Provider<?> dashboardPinFragmentFactory = new DashboardPinFragmentInjectorProvider(this);
+  public Provider<?> confirmationFragmentFactory = new ConfirmationFragmentInjectorProvider(this);
+  public Provider<?> successFragmentFactory = new SuccessFragmentInjectorProvider(this);
+  public Provider<?> creditOptionsFragmentFactory = new CreditOptionsFragmentInjectorProvider(this);
+  public Provider<?> creditConfirmationFragmentFactory = new CreditConfirmationFragmentInjectorProvider(this);
+  public Provider<?> creditReadyFragmentFactory = new CreditReadyFragmentInjectorProvider(this);
+  public Provider<?> creditDetailFragmentFactory = new CreditDetailFragmentInjectorProvider(this);
+  public Provider<?> renteLioFragmentFactory = new RenteLioFragmentInjectorProvider(this);
+  public Provider<?> webFragmentFactory = new WebFragmentInjectorProvider(this);
+  public Provider<?> webSurveyFragmentFactory = new WebSurveyFragmentInjectorProvider(this);
+  public Provider<?> comingSoonFragmentFactory = new ComingSoonFragmentInjectorProvider(this);
+  public Provider<?> invoiceFragmentFactory = new InvoiceFragmentInjectorProvider(this);
+  public Provider<?> invoiceCategoryFragmentFactory = new InvoiceCategoryFragmentInjectorProvider(this);
+  public Provider<?> invoiceInstitutionFragmentFactory = new InvoiceInstitutionFragmentInjectorProvider(this);
+  public Provider<?> updateProfileInfoFragmentFactory = new UpdateProfileInfoFragmentInjectorProvider(this);
+  public Provider<?> barcodeReaderFragmentFactory = new BarcodeReaderFragmentInjectorProvider(this);
+  public Provider<?> barcodeGeneratorFragmentFactory = new BarcodeGeneratorFragmentInjectorProvider(this);
+  public Provider<?> cardPinFragmentFactory = new CardPinFragmentInjectorProvider(this);
+  public Provider<?> dashboardAgreementFragmentFactory = new DashboardAgreementFragmentInjectorProvider(this);
+  public Provider<?> accountInformationFragmentFactory = new AccountInformationFragmentInjectorProvider(this);
+  public Provider<?> storedCardsFragmentFactory = new StoredCardsFragmentInjectorProvider(this);
+  public Provider<?> paymentPlanFragmentFactory = new PaymentPlanFragmentInjectorProvider(this);
+  public Provider<?> elnoTraFragmentFactory = new ElnoTraFragmentInjectorProvider(this);
+  public Provider<?> cardInfoFragmentFactory = new CardInfoFragmentInjectorProvider(this);
+  public Provider<?> checkIdentityFragmentFactory = new CheckIdentityFragmentInjectorProvider(this);
+  public Provider<?> addHomeSubscriptionFragmentFactory = new AddHomeSubscriptionFragmentInjectorProvider(this);
+  public Provider<?> addressInformationFragmentFactory = new AddressInformationFragmentInjectorProvider(this);
+  public Provider<?> documentUploadFragmentFactory = new DocumentUploadFragmentInjectorProvider(this);
+  public Provider<?> creditAgreementFragmentFactory = new CreditAgreementFragmentInjectorProvider(this);
+  public Provider<?> basicConfirmationFragmentFactory = new BasicConfirmationFragmentInjectorProvider(this);
+  public Provider<?> updateStoredInvoiceFragmentFactory = new UpdateStoredInvoiceFragmentInjectorProvider(this);
+  public Provider<?> invoicePaymentOptionsFragmentFactory = new InvoicePaymentOptionsFragmentInjectorProvider(this);
+  public Provider<?> invoiceCreditFragmentFactory = new InvoiceCreditFragmentInjectorProvider(this);
+  public Provider<?> ixladexKycAgreementFragmentFactory = new IxladexKycAgreementFragmentInjectorProvider(this);
+  public Provider<?> ixladexKycPhotoFragmentFactory = new IxladexKycPhotoFragmentInjectorProvider(this);
+  public Provider<?> ixladexKycConfirmationFragmentFactory = new IxladexKycConfirmationFragmentInjectorProvider(this);
+  public Provider<?> invoiceDiscountApplicationInfoFragmentFactory = new InvoiceDiscountApplicationInfoFragmentInjectorProvider(this);
+  public Provider<?> invoiceDiscountApplicationPhotoFragmentFactory = new InvoiceDiscountApplicationPhotoFragmentInjectorProvider(this);
+  public Provider<?> invoiceDiscountApplicationPhotoPreviewFragmentFactory = new InvoiceDiscountApplicationPhotoPreviewFragmentInjectorProvider(this);
+  public Provider<?> invoiceDiscountApplicationSummaryFragmentFactory = new InvoiceDiscountApplicationSummaryFragmentInjectorProvider(this);
+  public Provider<?> walletCashbacksFragmentFactory = new WalletCashbacksFragmentInjectorProvider(this);
+  public Provider<?> ibanInputFragmentFactory = new IbanInputFragmentInjectorProvider(this);
+  public Provider<?> ibanAccountDetailFragmentFactory = new IbanAccountDetailFragmentInjectorProvider(this);
+  public Provider<?> ibanAccountUpdateFragmentFactory = new IbanAccountUpdateFragmentInjectorProvider(this);
+  public Provider<?> assetsFragmentFactory = new AssetsFragmentInjectorProvider(this);
+  public Provider<?> assetTransactionFragmentFactory = new AssetTransactionFragmentInjectorProvider(this);
+  public Provider<?> assetTransactionOptionsFragmentFactory = new AssetTransactionOptionsFragmentInjectorProvider(this);
+  public Provider<?> assetTransactionSummaryFragmentFactory = new AssetTransactionSummaryFragmentInjectorProvider(this);
+  public Provider<?> updateEmailFragmentFactory = new UpdateEmailFragmentInjectorProvider(this);
+  public Provider<?> priteDorFragmentFactory = new PriteDorFragmentInjectorProvider(this);
+  public Provider<?> ePinConfirmationFragmentFactory = new EPinConfirmationFragmentInjectorProvider(this);
+  public Provider<?> soltaFenFragmentFactory = new SoltaFenFragmentInjectorProvider(this);
+  public Provider<?> feedbackFragmentFactory = new FeedbackFragmentInjectorProvider(this);
+  public Provider<?> webInfoFragmentFactory = new WebInfoFragmentInjectorProvider(this);
+  public Provider<?> documentUploadResidenceFragmentFactory = new DocumentUploadResidenceFragmentInjectorProvider(this);
+  public Provider<?> mivoRioFragmentFactory = new MivoRioFragmentInjectorProvider(this);
+  public Provider<?> documentUploadPreApprovalFragmentFactory = new DocumentUploadPreApprovalFragmentInjectorProvider(this);
+  public Provider<?> dashboardFragmentFactory = new DashboardFragmentInjectorProvider(this);
+  public Provider<?> simpleDialogFactory = new SimpleDialogInjectorProvider(this);
   /**
    * These fields are assigned only in the constructor. The view-model map reads most of them, so
    * each one must be set before that map is built.
    */
-  public e0.a.a<b0.a.a.a.d_2> deviceInfoModuleProvider;
-  public e0.a.a<b0.a.a.a.g.g> timberModuleProvider;
-  public e0.a.a<Application> applicationProvider;
-  public e0.a.a<Context> contextProvider;
-  public e0.a.a<CryptoManager> resourceHelperProvider;
-  public e0.a.a<SharedPreferences> sharedPreferencesProvider;
-  public e0.a.a<TelnenixManager> telnenixManagerProvider;
-  public e0.a.a<InboxUnreadPresenter> inboxUnreadPresenterProvider;
-  public e0.a.a<SplashFlow> splashFlowProvider;
-  public e0.a.a<SplashVM> splashVmFactory;
-  public e0.a.a<InfoViewModel> infoViewModelFactory;
-  public e0.a.a<OtpViewModel> otpViewModelFactory;
-  public e0.a.a<PhoneNumberViewModel> phoneNumberViewModelFactory;
-  public e0.a.a<PinViewModel> pinViewModelFactory;
-  public e0.a.a<AgreementViewModel> agreementViewModelFactory;
-  public e0.a.a<SignupVM> signupVmFactory;
-  public e0.a.a<WelcomeViewModel> welcomeViewModelFactory;
-  public e0.a.a<IntroViewModel> introViewModelFactory;
-  public e0.a.a<SplitVM> splitVmFactory;
-  public e0.a.a<LanguageViewModel> languageViewModelFactory;
-  public e0.a.a<SendMoneyViaCardFlow> sendMoneyViaCardFlowProvider;
-  public e0.a.a<SendMoneyViaPhoneFlow> sendMoneyViaPhoneFlowProvider;
-  public e0.a.a<ChangePinFlow> changePinFlowProvider;
-  public e0.a.a<UpdateProfileInfoFlow> updateProfileInfoFlowProvider;
-  public e0.a.a<CheckIdentityFlow> checkIdentityFlowProvider;
-  public e0.a.a<TopupFlow> topupFlowProvider;
-  public e0.a.a<MimLocationsFlow> mimLocationsFlowProvider;
-  public e0.a.a<HomeSubscriptionsFlow> homeSubscriptionsFlowProvider;
-  public e0.a.a<SendMoneyViaStoredFlow> sendMoneyViaStoredFlowProvider;
-  public e0.a.a<DashboardFlow> dashboardFlowProvider;
-  public e0.a.a<DashboardVM> dashboardVmProvider;
-  public e0.a.a<HomeViewModel> homeViewModelProvider;
-  public e0.a.a<BurgerVM> burgerVmProvider;
-  public e0.a.a<AccountViewModel> accountViewModelProvider;
-  public e0.a.a<TransactionsViewModel> transactionsViewModelProvider;
-  public e0.a.a<SelectorViewModel> selectorViewModelProvider;
-  public e0.a.a<CompleteInformationVM> completeInformationVmProvider;
-  public e0.a.a<AtmViewModel> atmViewModelProvider;
-  public e0.a.a<GastroVM> gastroVmProvider;
-  public e0.a.a<ShopDetailViewModel> shopDetailViewModelProvider;
-  public e0.a.a<CreditCardVM> creditCardVmProvider;
-  public e0.a.a<CreditInputs> creditInputsProvider;
-  public e0.a.a<NumberInputViewModel> numberInputViewModelProvider;
-  public e0.a.a<app.dashboard.phonenumber.PhoneNumberViewModel> phoneNumberViewModelProvider;
-  public e0.a.a<app.dashboard.pin.PinViewModel> dashboardPinViewModelProvider;
-  public e0.a.a<ConfirmationViewModel> confirmationViewModelProvider;
-  public e0.a.a<SuccessViewModel> successViewModelProvider;
-  public e0.a.a<CreditOptionsViewModel> creditOptionsViewModelProvider;
-  public e0.a.a<CreditDetailsViewModel> creditDetailsViewModelProvider;
-  public e0.a.a<NewCreditViewModel> newCreditViewModelProvider;
-  public e0.a.a<CreditDetailVM> creditDetailVmProvider;
-  public e0.a.a<RenteLioViewModel> renteLioViewModelProvider;
-  public e0.a.a<WebViewModel> webViewModelProvider;
-  public e0.a.a<WebSurveyVM> webSurveyVmProvider;
-  public e0.a.a<ComingSoonViewModel> comingSoonViewModelProvider;
-  public e0.a.a<InvoiceVm> invoiceVmProvider;
-  public e0.a.a<InvoiceCategoryVM> invoiceCategoryVmProvider;
-  public e0.a.a<InvoiceInstitutionViewModel> invoiceInstitutionViewModelProvider;
-  public e0.a.a<UpdateProfileInfoInputs> updateProfileInfoInputsProvider;
-  public e0.a.a<BarcodeReaderVM> barcodeReaderVmProvider;
-  public e0.a.a<BarcodeGeneratorVM> barcodeGeneratorVmProvider;
-  public e0.a.a<CardPinViewModel> cardPinViewModelProvider;
-  public e0.a.a<AgreementVM> agreementVmProvider;
-  public e0.a.a<AccountInformationViewModel> accountInformationViewModelProvider;
-  public e0.a.a<StoredCardsViewModel> storedCardsViewModelProvider;
-  public e0.a.a<SummaryViewModel> summaryViewModelProvider;
-  public e0.a.a<ElnoTraVM> elnoTraVmProvider;
-  public e0.a.a<CardInfoViewModel> cardInfoViewModelProvider;
-  public e0.a.a<CheckIdentityVM> checkIdentityVmProvider;
-  public e0.a.a<AddHomeSubscriptionVm> addHomeSubscriptionVmProvider;
-  public e0.a.a<AddressInformationVM> addressInformationVmProvider;
-  public e0.a.a<DocumentUploadViewModel> documentUploadViewModelProvider;
-  public e0.a.a<CreditAgreementCoordinator> creditAgreementCoordinatorProvider;
-  public e0.a.a<BasicConfirmationVM> basicConfirmationVmProvider;
-  public e0.a.a<UpdateStoredViewModel> updateStoredViewModelProvider;
-  public e0.a.a<InvoicePaymentVM> invoicePaymentVmProvider;
-  public e0.a.a<InvoiceCreditVM> invoiceCreditVmProvider;
-  public e0.a.a<IxladexKycAgreementViewModel> ixladexKycAgreementViewModelProvider;
-  public e0.a.a<KycPhotoViewModel> kycPhotoViewModelProvider;
-  public e0.a.a<KycConfirmationVm> kycConfirmationVmProvider;
-  public e0.a.a<InvoiceDiscountApplicationInfoViewModel> invoiceDiscountApplicationInfoViewModelProvider;
-  public e0.a.a<InvoiceDiscountApplicationPhotoFlow> invoiceDiscountApplicationPhotoFlowProvider;
-  public e0.a.a<PhotoPreviewVM> photoPreviewVmProvider;
-  public e0.a.a<InvoiceDiscountApplicationSummaryViewModel> invoiceDiscountApplicationSummaryViewModelProvider;
-  public e0.a.a<CashbackViewModel> cashbackViewModelProvider;
-  public e0.a.a<IbanInputViewModel> ibanInputViewModelProvider;
-  public e0.a.a<IbanAccountDetailViewModel> ibanAccountDetailViewModelProvider;
-  public e0.a.a<IbanAccountUpdateVm> ibanAccountUpdateVmProvider;
-  public e0.a.a<AssetsViewModel> assetsViewModelProvider;
-  public e0.a.a<AssetTransactionVM> assetTransactionVmProvider;
-  public e0.a.a<AssetTransactionViewModel> assetTransactionViewModelProvider;
-  public e0.a.a<AssetSummaryViewModel> assetSummaryViewModelProvider;
-  public e0.a.a<UpdateEmailVM> updateEmailVmProvider;
-  public e0.a.a<EPinViewModel> ePinViewModelProvider;
-  public e0.a.a<EpinConfirmationViewModel> epinConfirmationViewModelProvider;
-  public e0.a.a<EPinConfirmationVM> ePinConfirmationVmProvider;
-  public e0.a.a<FeedbackVM> feedbackVmProvider;
-  public e0.a.a<WebInfoViewModel> webInfoViewModelProvider;
-  public e0.a.a<ImagePickerViewModel> imagePickerViewModelProvider;
-  public e0.a.a<ImagePickerVM> imagePickerVmProvider;
-  public e0.a.a<DocumentUploadPreApprovalVM> documentUploadPreApprovalVmProvider;
-  public e0.a.a<SimpleDialogViewModel> simpleDialogViewModelProvider;
+  public Provider<DeviceInfoModule> deviceInfoModuleProvider;
+  public Provider<TimberModule> timberModuleProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<Context> contextProvider;
+  public Provider<CryptoManager> resourceHelperProvider;
+  public Provider<SharedPreferences> sharedPreferencesProvider;
+  public Provider<TelnenixManager> telnenixManagerProvider;
+  public Provider<InboxUnreadPresenter> inboxUnreadPresenterProvider;
+  public Provider<SplashFlow> splashFlowProvider;
+  public Provider<SplashVM> splashVmFactory;
+  public Provider<InfoViewModel> infoViewModelFactory;
+  public Provider<OtpViewModel> otpViewModelFactory;
+  public Provider<PhoneNumberViewModel> phoneNumberViewModelFactory;
+  public Provider<PinViewModel> pinViewModelFactory;
+  public Provider<AgreementViewModel> agreementViewModelFactory;
+  public Provider<SignupVM> signupVmFactory;
+  public Provider<WelcomeViewModel> welcomeViewModelFactory;
+  public Provider<IntroViewModel> introViewModelFactory;
+  public Provider<SplitVM> splitVmFactory;
+  public Provider<LanguageViewModel> languageViewModelFactory;
+  public Provider<SendMoneyViaCardFlow> sendMoneyViaCardFlowProvider;
+  public Provider<SendMoneyViaPhoneFlow> sendMoneyViaPhoneFlowProvider;
+  public Provider<ChangePinFlow> changePinFlowProvider;
+  public Provider<UpdateProfileInfoFlow> updateProfileInfoFlowProvider;
+  public Provider<CheckIdentityFlow> checkIdentityFlowProvider;
+  public Provider<TopupFlow> topupFlowProvider;
+  public Provider<MimLocationsFlow> mimLocationsFlowProvider;
+  public Provider<HomeSubscriptionsFlow> homeSubscriptionsFlowProvider;
+  public Provider<SendMoneyViaStoredFlow> sendMoneyViaStoredFlowProvider;
+  public Provider<DashboardFlow> dashboardFlowProvider;
+  public Provider<DashboardVM> dashboardVmProvider;
+  public Provider<HomeViewModel> homeViewModelProvider;
+  public Provider<BurgerVM> burgerVmProvider;
+  public Provider<AccountViewModel> accountViewModelProvider;
+  public Provider<TransactionsViewModel> transactionsViewModelProvider;
+  public Provider<SelectorViewModel> selectorViewModelProvider;
+  public Provider<CompleteInformationVM> completeInformationVmProvider;
+  public Provider<AtmViewModel> atmViewModelProvider;
+  public Provider<GastroVM> gastroVmProvider;
+  public Provider<ShopDetailViewModel> shopDetailViewModelProvider;
+  public Provider<CreditCardVM> creditCardVmProvider;
+  public Provider<CreditInputs> creditInputsProvider;
+  public Provider<NumberInputViewModel> numberInputViewModelProvider;
+  public Provider<app.dashboard.phonenumber.PhoneNumberViewModel> phoneNumberViewModelProvider;
+  public Provider<app.dashboard.pin.PinViewModel> dashboardPinViewModelProvider;
+  public Provider<ConfirmationViewModel> confirmationViewModelProvider;
+  public Provider<SuccessViewModel> successViewModelProvider;
+  public Provider<CreditOptionsViewModel> creditOptionsViewModelProvider;
+  public Provider<CreditDetailsViewModel> creditDetailsViewModelProvider;
+  public Provider<NewCreditViewModel> newCreditViewModelProvider;
+  public Provider<CreditDetailVM> creditDetailVmProvider;
+  public Provider<RenteLioViewModel> renteLioViewModelProvider;
+  public Provider<WebViewModel> webViewModelProvider;
+  public Provider<WebSurveyVM> webSurveyVmProvider;
+  public Provider<ComingSoonViewModel> comingSoonViewModelProvider;
+  public Provider<InvoiceVm> invoiceVmProvider;
+  public Provider<InvoiceCategoryVM> invoiceCategoryVmProvider;
+  public Provider<InvoiceInstitutionViewModel> invoiceInstitutionViewModelProvider;
+  public Provider<UpdateProfileInfoInputs> updateProfileInfoInputsProvider;
+  public Provider<BarcodeReaderVM> barcodeReaderVmProvider;
+  public Provider<BarcodeGeneratorVM> barcodeGeneratorVmProvider;
+  public Provider<CardPinViewModel> cardPinViewModelProvider;
+  public Provider<AgreementVM> agreementVmProvider;
+  public Provider<AccountInformationViewModel> accountInformationViewModelProvider;
+  public Provider<StoredCardsViewModel> storedCardsViewModelProvider;
+  public Provider<SummaryViewModel> summaryViewModelProvider;
+  public Provider<ElnoTraVM> elnoTraVmProvider;
+  public Provider<CardInfoViewModel> cardInfoViewModelProvider;
+  public Provider<CheckIdentityVM> checkIdentityVmProvider;
+  public Provider<AddHomeSubscriptionVm> addHomeSubscriptionVmProvider;
+  public Provider<AddressInformationVM> addressInformationVmProvider;
+  public Provider<DocumentUploadViewModel> documentUploadViewModelProvider;
+  public Provider<CreditAgreementCoordinator> creditAgreementCoordinatorProvider;
+  public Provider<BasicConfirmationVM> basicConfirmationVmProvider;
+  public Provider<UpdateStoredViewModel> updateStoredViewModelProvider;
+  public Provider<InvoicePaymentVM> invoicePaymentVmProvider;
+  public Provider<InvoiceCreditVM> invoiceCreditVmProvider;
+  public Provider<IxladexKycAgreementViewModel> ixladexKycAgreementViewModelProvider;
+  public Provider<KycPhotoViewModel> kycPhotoViewModelProvider;
+  public Provider<KycConfirmationVm> kycConfirmationVmProvider;
+  public Provider<InvoiceDiscountApplicationInfoViewModel> invoiceDiscountApplicationInfoViewModelProvider;
+  public Provider<InvoiceDiscountApplicationPhotoFlow> invoiceDiscountApplicationPhotoFlowProvider;
+  public Provider<PhotoPreviewVM> photoPreviewVmProvider;
+  public Provider<InvoiceDiscountApplicationSummaryViewModel> invoiceDiscountApplicationSummaryViewModelProvider;
+  public Provider<CashbackViewModel> cashbackViewModelProvider;
+  public Provider<IbanInputViewModel> ibanInputViewModelProvider;
+  public Provider<IbanAccountDetailViewModel> ibanAccountDetailViewModelProvider;
+  public Provider<IbanAccountUpdateVm> ibanAccountUpdateVmProvider;
+  public Provider<AssetsViewModel> assetsViewModelProvider;
+  public Provider<AssetTransactionVM> assetTransactionVmProvider;
+  public Provider<AssetTransactionViewModel> assetTransactionViewModelProvider;
+  public Provider<AssetSummaryViewModel> assetSummaryViewModelProvider;
+  public Provider<UpdateEmailVM> updateEmailVmProvider;
+  public Provider<EPinViewModel> ePinViewModelProvider;
+  public Provider<EpinConfirmationViewModel> epinConfirmationViewModelProvider;
+  public Provider<EPinConfirmationVM> ePinConfirmationVmProvider;
+  public Provider<FeedbackVM> feedbackVmProvider;
+  public Provider<WebInfoViewModel> webInfoViewModelProvider;
+  public Provider<ImagePickerViewModel> imagePickerViewModelProvider;
+  public Provider<ImagePickerVM> imagePickerVmProvider;
+  public Provider<DocumentUploadPreApprovalVM> documentUploadPreApprovalVmProvider;
+  public Provider<SimpleDialogViewModel> simpleDialogViewModelProvider;
   /**
    * Keyed by the exact Class of each view model. Two classes with the same simple name in
    * different packages stay separate keys.
    */
-  public e0.a.a<Map<Class<? extends a0.r.j0>, e0.a.a<a0.r.j0>>> viewModelProviders;
+  public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
   /**
    * Every members injector below reads its vmFactory or viewModelFactory from this single
    * provider.
    */
-  public e0.a.a<MapViewModelFactory> mapViewModelFactory;
+  public Provider<MapViewModelFactory> mapViewModelFactory;
 
   /**
    * Builds the graph in dependency order: each provider is created only after every provider it
@@ -524,49 +540,48 @@ public final class AppComponent implements c0.a.a {
       TelnenixModule telnenixModuleParam,
       Application applicationParam, OldubilActivityInjectorProvider accessMarker) {
 
-    // Pattern used throughout: a provider is wrapped in c0.b.b only if it is not one already, so
+    // Pattern used throughout: a provider is wrapped in DoubleCheck only if it is not one already, so
     // no provider is ever wrapped twice.
-    e0.a.a deviceInfoModuleFactory = new AppServiceProvider(appModuleParam);
-    Object sentinel = c0.b.b.a;
-    this.deviceInfoModuleProvider = !(deviceInfoModuleFactory instanceof c0.b.b) ? new c0.b.b<>(deviceInfoModuleFactory) : deviceInfoModuleFactory;
+    Provider deviceInfoModuleFactory = new AppServiceProvider(appModuleParam);
+    this.deviceInfoModuleProvider = !(deviceInfoModuleFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceInfoModuleFactory) : deviceInfoModuleFactory;
 
     // Same wrap-once rule as the device info provider. Both come from appModuleParam, and among
     // the injectors here only the activity injector reads them.
-    e0.a.a timberModuleFactory = new SessionServiceProvider(appModuleParam);
-    this.timberModuleProvider = !(timberModuleFactory instanceof c0.b.b) ? new c0.b.b<>(timberModuleFactory) : timberModuleFactory;
+    Provider timberModuleFactory = new SessionServiceProvider(appModuleParam);
+    this.timberModuleProvider = !(timberModuleFactory instanceof DoubleCheck) ? DoubleCheck.provider(timberModuleFactory) : timberModuleFactory;
 
     // The check runs before applicationProvider exists. A null Application fails here with
     // "instance cannot be null" rather than later, inside a provider that took it.
     Objects.requireNonNull(applicationParam, "instance cannot be null");
-    // Unlike the other providers, the Application is held in c0.b.c_2, not c0.b.b. The next five
+    // Unlike the other providers, the Application is held in c0.b.c_2, not DoubleCheck. The next five
     // providers all take applicationProvider, so it must be assigned first.
-    this.applicationProvider = new c0.b.c_2<>(applicationParam);
+    this.applicationProvider = InstanceFactory.create(applicationParam);
 
     // Context, resource helper, shared preferences, Telnenix manager and inbox presenter are all
     // built from telnenixModuleParam plus applicationProvider.
-    e0.a.a contextFactory = new ApplicationContextProvider(telnenixModuleParam, applicationProvider);
-    this.contextProvider = !(contextFactory instanceof c0.b.b) ? new c0.b.b<>(contextFactory) : contextFactory;
+    Provider contextFactory = new ApplicationContextProvider(telnenixModuleParam, applicationProvider);
+    this.contextProvider = !(contextFactory instanceof DoubleCheck) ? DoubleCheck.provider(contextFactory) : contextFactory;
 
-    e0.a.a resourceHelperFactory = new ResourceHelperProvider(telnenixModuleParam, applicationProvider);
-    this.resourceHelperProvider = !(resourceHelperFactory instanceof c0.b.b) ? new c0.b.b<>(resourceHelperFactory) : resourceHelperFactory;
+    Provider resourceHelperFactory = new ResourceHelperProvider(telnenixModuleParam, applicationProvider);
+    this.resourceHelperProvider = !(resourceHelperFactory instanceof DoubleCheck) ? DoubleCheck.provider(resourceHelperFactory) : resourceHelperFactory;
 
-    e0.a.a sharedPreferencesFactory = new LoginPreferencesProvider(telnenixModuleParam, applicationProvider);
-    this.sharedPreferencesProvider = !(sharedPreferencesFactory instanceof c0.b.b) ? new c0.b.b<>(sharedPreferencesFactory) : sharedPreferencesFactory;
+    Provider sharedPreferencesFactory = new LoginPreferencesProvider(telnenixModuleParam, applicationProvider);
+    this.sharedPreferencesProvider = !(sharedPreferencesFactory instanceof DoubleCheck) ? DoubleCheck.provider(sharedPreferencesFactory) : sharedPreferencesFactory;
 
-    e0.a.a telnenixManagerFactory = new TelnenixManagerProvider(telnenixModuleParam, applicationProvider);
-    this.telnenixManagerProvider = !(telnenixManagerFactory instanceof c0.b.b) ? new c0.b.b<>(telnenixManagerFactory) : telnenixManagerFactory;
+    Provider telnenixManagerFactory = new TelnenixManagerProvider(telnenixModuleParam, applicationProvider);
+    this.telnenixManagerProvider = !(telnenixManagerFactory instanceof DoubleCheck) ? DoubleCheck.provider(telnenixManagerFactory) : telnenixManagerFactory;
 
-    e0.a.a inboxUnreadPresenterFactory = new TelnenixTrackerProvider(telnenixModuleParam, applicationProvider);
-    this.inboxUnreadPresenterProvider = !(inboxUnreadPresenterFactory instanceof c0.b.b) ? new c0.b.b<>(inboxUnreadPresenterFactory) : inboxUnreadPresenterFactory;
+    Provider inboxUnreadPresenterFactory = new TelnenixTrackerProvider(telnenixModuleParam, applicationProvider);
+    this.inboxUnreadPresenterProvider = !(inboxUnreadPresenterFactory instanceof DoubleCheck) ? DoubleCheck.provider(inboxUnreadPresenterFactory) : inboxUnreadPresenterFactory;
 
     // Needs the four providers built just above. Moving this line earlier would pass null fields
     // into NotificationHandler_Factory. The argument order is resource helper, preferences,
     // Telnenix manager, inbox presenter.
-    e0.a.a splashFlowFactory = new NotificationHandler_Factory(resourceHelperProvider, sharedPreferencesProvider, telnenixManagerProvider, inboxUnreadPresenterProvider);
-    this.splashFlowProvider = !(splashFlowFactory instanceof c0.b.b) ? new c0.b.b<>(splashFlowFactory) : splashFlowFactory;
+    Provider splashFlowFactory = new NotificationHandler_Factory(resourceHelperProvider, sharedPreferencesProvider, telnenixManagerProvider, inboxUnreadPresenterProvider);
+    this.splashFlowProvider = !(splashFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(splashFlowFactory) : splashFlowFactory;
 
     // Splash-side view models take (contextProvider, splashFlowProvider) in that order. Unlike the
-    // flows, they are stored without a c0.b.b wrapper.
+    // flows, they are stored without a DoubleCheck wrapper.
     this.splashVmFactory = new SplashVMFactory(contextProvider, splashFlowProvider);
 
     this.infoViewModelFactory = new InfoViewModel_Factory(contextProvider, splashFlowProvider);
@@ -591,56 +606,55 @@ public final class AppComponent implements c0.a.a {
 
     // Flows with no dependencies come from a static INSTANCE, and each is still wrapped once
     // before being stored.
-    e0.a.a sendMoneyViaCardFlowFactory = SendMoneyViaCardFlowFactory.InstanceHolder.INSTANCE;
-    Object flowSentinel = c0.b.b.a;
-    this.sendMoneyViaCardFlowProvider = !(sendMoneyViaCardFlowFactory instanceof c0.b.b) ? new c0.b.b<>(sendMoneyViaCardFlowFactory) : sendMoneyViaCardFlowFactory;
+    Provider sendMoneyViaCardFlowFactory = SendMoneyViaCardFlowFactory.InstanceHolder.INSTANCE;
+    this.sendMoneyViaCardFlowProvider = !(sendMoneyViaCardFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(sendMoneyViaCardFlowFactory) : sendMoneyViaCardFlowFactory;
 
-    e0.a.a sendMoneyViaPhoneFlowFactory = SendMoneyViaPhoneFlowFactory.InstanceHolder.INSTANCE;
-    this.sendMoneyViaPhoneFlowProvider = !(sendMoneyViaPhoneFlowFactory instanceof c0.b.b) ? new c0.b.b<>(sendMoneyViaPhoneFlowFactory) : sendMoneyViaPhoneFlowFactory;
+    Provider sendMoneyViaPhoneFlowFactory = SendMoneyViaPhoneFlowFactory.InstanceHolder.INSTANCE;
+    this.sendMoneyViaPhoneFlowProvider = !(sendMoneyViaPhoneFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(sendMoneyViaPhoneFlowFactory) : sendMoneyViaPhoneFlowFactory;
 
     // Argument order is Telnenix manager, then resource helper, the reverse of how those two appear
     // in the splash flow.
-    e0.a.a changePinFlowFactory = new ChangePinFlowFactory(telnenixManagerProvider, resourceHelperProvider);
-    this.changePinFlowProvider = !(changePinFlowFactory instanceof c0.b.b) ? new c0.b.b<>(changePinFlowFactory) : changePinFlowFactory;
+    Provider changePinFlowFactory = new ChangePinFlowFactory(telnenixManagerProvider, resourceHelperProvider);
+    this.changePinFlowProvider = !(changePinFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(changePinFlowFactory) : changePinFlowFactory;
 
-    e0.a.a updateProfileInfoFlowFactory = UpdateProfileInfoFlowFactory.InstanceHolder.INSTANCE;
-    this.updateProfileInfoFlowProvider = !(updateProfileInfoFlowFactory instanceof c0.b.b) ? new c0.b.b<>(updateProfileInfoFlowFactory) : updateProfileInfoFlowFactory;
+    Provider updateProfileInfoFlowFactory = UpdateProfileInfoFlowFactory.InstanceHolder.INSTANCE;
+    this.updateProfileInfoFlowProvider = !(updateProfileInfoFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(updateProfileInfoFlowFactory) : updateProfileInfoFlowFactory;
 
     // Written as a reassignment so the local variable itself ends up holding the wrapped provider.
     // topupFlowFactory below receives that same wrapped object, the one also stored in
     // checkIdentityFlowProvider.
-    e0.a.a checkIdentityFlowFactory = CheckIdentityFlowFactory.InstanceHolder.INSTANCE;
-    if (!(checkIdentityFlowFactory instanceof c0.b.b)) {
-      checkIdentityFlowFactory = new c0.b.b<>(checkIdentityFlowFactory);
+    Provider checkIdentityFlowFactory = CheckIdentityFlowFactory.InstanceHolder.INSTANCE;
+    if (!(checkIdentityFlowFactory instanceof DoubleCheck)) {
+      checkIdentityFlowFactory = DoubleCheck.provider(checkIdentityFlowFactory);
     }
     this.checkIdentityFlowProvider = checkIdentityFlowFactory;
 
     // Topup takes the check-identity provider, so this line must stay after it.
-    e0.a.a topupFlowFactory = new TopupFlowFactory(checkIdentityFlowFactory);
-    this.topupFlowProvider = !(topupFlowFactory instanceof c0.b.b) ? new c0.b.b<>(topupFlowFactory) : topupFlowFactory;
+    Provider topupFlowFactory = new TopupFlowFactory(checkIdentityFlowFactory);
+    this.topupFlowProvider = !(topupFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(topupFlowFactory) : topupFlowFactory;
 
-    e0.a.a mimLocationsFlowFactory = MimLocationsFlowFactory.InstanceHolder.INSTANCE;
-    this.mimLocationsFlowProvider = !(mimLocationsFlowFactory instanceof c0.b.b) ? new c0.b.b<>(mimLocationsFlowFactory) : mimLocationsFlowFactory;
+    Provider mimLocationsFlowFactory = MimLocationsFlowFactory.InstanceHolder.INSTANCE;
+    this.mimLocationsFlowProvider = !(mimLocationsFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(mimLocationsFlowFactory) : mimLocationsFlowFactory;
 
-    e0.a.a homeSubscriptionsFlowFactory = HomeSubscriptionsFlowFactory.InstanceHolder.INSTANCE;
-    this.homeSubscriptionsFlowProvider = !(homeSubscriptionsFlowFactory instanceof c0.b.b) ? new c0.b.b<>(homeSubscriptionsFlowFactory) : homeSubscriptionsFlowFactory;
+    Provider homeSubscriptionsFlowFactory = HomeSubscriptionsFlowFactory.InstanceHolder.INSTANCE;
+    this.homeSubscriptionsFlowProvider = !(homeSubscriptionsFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(homeSubscriptionsFlowFactory) : homeSubscriptionsFlowFactory;
 
-    // Declared with its concrete factory type rather than e0.a.a, hence the cast to Object in the
+    // Declared with its concrete factory type rather than Provider, hence the cast to Object in the
     // test below.
     SendMoneyViaStoredFlowFactory sendMoneyViaStoredFlowFactory = SendMoneyViaStoredFlowFactory.InstanceHolder.INSTANCE;
-    e0.a.a sendMoneyViaStoredFlow;
+    Provider sendMoneyViaStoredFlow;
     // The cast to Object lets this instanceof compile. Java rejects instanceof between two class
     // types that cannot be related.
-    if ((Object) sendMoneyViaStoredFlowFactory instanceof c0.b.b) {
+    if ((Object) sendMoneyViaStoredFlowFactory instanceof DoubleCheck) {
       sendMoneyViaStoredFlow = sendMoneyViaStoredFlowFactory;
     } else {
-      sendMoneyViaStoredFlow = new c0.b.b<>(sendMoneyViaStoredFlowFactory);
+      sendMoneyViaStoredFlow = DoubleCheck.provider(sendMoneyViaStoredFlowFactory);
     }
     // The local sendMoneyViaStoredFlow, not this field, is what DashboardFlowFactory receives
     // below; both refer to the same object.
     this.sendMoneyViaStoredFlowProvider = sendMoneyViaStoredFlow;
 
-    // These five flow factories reach DashboardFlowFactory as they are, without a c0.b.b wrapper,
+    // These five flow factories reach DashboardFlowFactory as they are, without a DoubleCheck wrapper,
     // and no field keeps them.
     InvoiceFlowFactory invoiceFlowFactory = InvoiceFlowFactory.InstanceHolder.INSTANCE;
     CreditFlowFactory creditFlowFactory = CreditFlowFactory.InstanceHolder.INSTANCE;
@@ -650,11 +664,11 @@ public final class AppComponent implements c0.a.a {
     // Seventeen positional arguments whose order must match DashboardFlowFactory's constructor.
     // Fields and locals are mixed, and every flow field above must already be assigned or a null
     // goes in.
-    e0.a.a dashboardFlowFactory = new DashboardFlowFactory(sendMoneyViaCardFlowProvider, sendMoneyViaPhoneFlowProvider, changePinFlowProvider, updateProfileInfoFlowProvider, checkIdentityFlowProvider, topupFlowProvider, mimLocationsFlowProvider, homeSubscriptionsFlowProvider, invoiceFlowFactory, creditFlowFactory, sendMoneyViaStoredFlow, kycFlowFactory, ibanFlowFactory, assetFlowFactory, telnenixManagerProvider, sharedPreferencesProvider, inboxUnreadPresenterProvider);
+    Provider dashboardFlowFactory = new DashboardFlowFactory(sendMoneyViaCardFlowProvider, sendMoneyViaPhoneFlowProvider, changePinFlowProvider, updateProfileInfoFlowProvider, checkIdentityFlowProvider, topupFlowProvider, mimLocationsFlowProvider, homeSubscriptionsFlowProvider, invoiceFlowFactory, creditFlowFactory, sendMoneyViaStoredFlow, kycFlowFactory, ibanFlowFactory, assetFlowFactory, telnenixManagerProvider, sharedPreferencesProvider, inboxUnreadPresenterProvider);
     // Wrapped through the local, so dashboardFlowProvider and every view-model provider below
     // share this one wrapped object.
-    if (!(dashboardFlowFactory instanceof c0.b.b)) {
-      dashboardFlowFactory = new c0.b.b<>(dashboardFlowFactory);
+    if (!(dashboardFlowFactory instanceof DoubleCheck)) {
+      dashboardFlowFactory = DoubleCheck.provider(dashboardFlowFactory);
     }
     this.dashboardFlowProvider = dashboardFlowFactory;
 
@@ -817,7 +831,7 @@ public final class AppComponent implements c0.a.a {
 
     // 83 is the number of put calls that follow; change it together with them. A LinkedHashMap
     // keeps the entries in insertion order.
-    LinkedHashMap map = d.q.a.c.a.S2(83);
+    LinkedHashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(83);
     // Each check guards against reading a provider field before it is assigned. If this block
     // moved above the assignments, it would throw NullPointerException with the message
     // "provider".
@@ -994,12 +1008,12 @@ public final class AppComponent implements c0.a.a {
     Objects.requireNonNull(simpleDialogViewModelProvider, "provider");
     map.put(SimpleDialogViewModel.class, simpleDialogViewModelProvider);
     // The map is handed over as it stands; nothing is put into it after this line.
-    this.viewModelProviders = new c0.b.d_2<>(map, null);
+    this.viewModelProviders = MapProviderFactory.builder(map.size()).putAll(InstanceFactory.create(map)).build();
 
     // Built from the finished view-model map, so it must come after it. It gets the same wrap-once
     // treatment as the flows.
-    e0.a.a viewModelFactoryProvider = new ViewModelFactoryProvider(viewModelProviders);
-    this.mapViewModelFactory = !(viewModelFactoryProvider instanceof c0.b.b) ? new c0.b.b<>(viewModelFactoryProvider) : viewModelFactoryProvider;
+    Provider viewModelFactoryProvider = new ViewModelFactoryProvider(viewModelProviders);
+    this.mapViewModelFactory = !(viewModelFactoryProvider instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactoryProvider) : viewModelFactoryProvider;
   }
 
   /**
@@ -1007,16 +1021,16 @@ public final class AppComponent implements c0.a.a {
    * map on each call.
    */
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((App) instance).androidInjector = createInjectorMap();
   }
 
   /**
-   * Builds a new c0.a.d_2 on every call, so the App, the activity and each fragment get separate
+   * Builds a new DispatchingAndroidInjector on every call, so the App, the activity and each fragment get separate
    * map objects over the same factory fields. 86 is the number of put calls below.
    */
-  public final c0.a.d_2<Object> createInjectorMap() {
-    Map map = d.q.a.c.a.S2(86);
+  public final DispatchingAndroidInjector<Object> createInjectorMap() {
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(86);
     map.put(OldubilActivity.class, activityFactory);
     map.put(SMSRetrieverBroadcastReceiver.class, smsReceiverFactory);
     map.put(BirthdayFragment.class, birthdayFragmentFactory);
@@ -1112,18 +1126,18 @@ public final class AppComponent implements c0.a.a {
     Map injectorsByClass = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
     // No injector is registered by name; every lookup goes by class.
     Map injectorsByName = Collections.emptyMap();
-    return new c0.a.d_2<>(injectorsByClass, injectorsByName);
+    return DispatchingAndroidInjector_Factory.newInstance(injectorsByClass, injectorsByName);
   }
 
   /**
    * Makes the members injector for OldubilActivity. The cast runs first, so a wrong type fails
    * with ClassCastException. A null passes the cast and is stopped by requireNonNull.
    */
-  public final class OldubilActivityInjectorFactory implements c0.a.a.a_2 {
+  public final class OldubilActivityInjectorFactory implements AndroidInjector.Factory {
     public OldubilActivityInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       OldubilActivity activity = (OldubilActivity) instance;
       Objects.requireNonNull(activity);
       // The returned injector is not tied to this activity. Its a() works on whatever instance it
@@ -1136,15 +1150,15 @@ public final class AppComponent implements c0.a.a {
    * Sets three fields: a fresh injector map for child injection, plus the two providers built from
    * appModuleParam. No other injector here sets those two.
    */
-  public final class OldubilActivityMembersInjector implements c0.a.a {
+  public final class OldubilActivityMembersInjector implements AndroidInjector {
     public OldubilActivityMembersInjector(OldubilActivity activity) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       OldubilActivity activity = (OldubilActivity) instance;
       // createInjectorMap runs again here, so the activity's map is a different object from the
       // App's.
-      activity.androidInjector = AppComponent.this.createInjectorMap();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponent.this.createInjectorMap());
       activity.deviceInfoModule = AppComponent.this.deviceInfoModuleProvider.get();
       activity.timberModule = AppComponent.this.timberModuleProvider.get();
     }
@@ -1154,22 +1168,22 @@ public final class AppComponent implements c0.a.a {
    * Same cast-then-null-check order as the activity factory. The injector it returns assigns
    * nothing to the receiver.
    */
-  public final class SmsRetrieverReceiverInjectorFactory implements c0.a.a.a_2 {
+  public final class SmsRetrieverReceiverInjectorFactory implements AndroidInjector.Factory {
     public SmsRetrieverReceiverInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SMSRetrieverBroadcastReceiver receiver = (SMSRetrieverBroadcastReceiver) instance;
       Objects.requireNonNull(receiver);
       return new SmsRetrieverReceiverMembersInjector(receiver);
     }
   }
 
-  public final class SmsRetrieverReceiverMembersInjector implements c0.a.a {
+  public final class SmsRetrieverReceiverMembersInjector implements AndroidInjector {
     public SmsRetrieverReceiverMembersInjector(SMSRetrieverBroadcastReceiver receiver) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // nothing is injected; the cast only checks the instance type
       SMSRetrieverBroadcastReceiver receiver = (SMSRetrieverBroadcastReceiver) instance;
     }
@@ -1179,11 +1193,11 @@ public final class AppComponent implements c0.a.a {
    * Makes the BirthdayFragment injector. A wrong type fails at the cast, and a null is stopped by
    * requireNonNull.
    */
-  public final class BirthdayFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class BirthdayFragmentInjectorFactory implements AndroidInjector.Factory {
     public BirthdayFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       BirthdayFragment fragment = (BirthdayFragment) instance;
       Objects.requireNonNull(fragment);
       return new BirthdayFragmentMembersInjector(fragment);
@@ -1194,11 +1208,11 @@ public final class AppComponent implements c0.a.a {
    * BirthdayFragment uses the childInjector and vmFactory field names. Injectors for such
    * fragments must use these names, not childFragmentInjector and viewModelFactory.
    */
-  public final class BirthdayFragmentMembersInjector implements c0.a.a {
+  public final class BirthdayFragmentMembersInjector implements AndroidInjector {
     public BirthdayFragmentMembersInjector(BirthdayFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       BirthdayFragment fragment = (BirthdayFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1208,11 +1222,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Same cast-then-null-check order. The injector it returns ignores the fragment passed here.
    */
-  public final class OtpFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class OtpFragmentInjectorFactory implements AndroidInjector.Factory {
     public OtpFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       OtpFragment fragment = (OtpFragment) instance;
       Objects.requireNonNull(fragment);
       return new OtpFragmentMembersInjector(fragment);
@@ -1223,11 +1237,11 @@ public final class AppComponent implements c0.a.a {
    * OtpFragment also uses childInjector and vmFactory. A null passed to a() fails at the first
    * field assignment.
    */
-  public final class OtpFragmentMembersInjector implements c0.a.a {
+  public final class OtpFragmentMembersInjector implements AndroidInjector {
     public OtpFragmentMembersInjector(OtpFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       OtpFragment fragment = (OtpFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1238,11 +1252,11 @@ public final class AppComponent implements c0.a.a {
    * For the splash PhoneNumberFragment, the simple-name import. The dashboard class of the same
    * name has its own factory below.
    */
-  public final class SplashPhoneNumberFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SplashPhoneNumberFragmentInjectorFactory implements AndroidInjector.Factory {
     public SplashPhoneNumberFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       PhoneNumberFragment fragment = (PhoneNumberFragment) instance;
       Objects.requireNonNull(fragment);
       return new SplashPhoneNumberFragmentMembersInjector(fragment);
@@ -1252,11 +1266,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Splash phone-number screen, using childInjector and vmFactory.
    */
-  public final class SplashPhoneNumberFragmentMembersInjector implements c0.a.a {
+  public final class SplashPhoneNumberFragmentMembersInjector implements AndroidInjector {
     public SplashPhoneNumberFragmentMembersInjector(PhoneNumberFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       PhoneNumberFragment fragment = (PhoneNumberFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1267,11 +1281,11 @@ public final class AppComponent implements c0.a.a {
    * For the splash PinFragment. The injector it returns is named PinFragmentMembersInjector,
    * without the Splash prefix.
    */
-  public final class SplashPinFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SplashPinFragmentInjectorFactory implements AndroidInjector.Factory {
     public SplashPinFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       PinFragment fragment = (PinFragment) instance;
       Objects.requireNonNull(fragment);
       return new PinFragmentMembersInjector(fragment);
@@ -1282,11 +1296,11 @@ public final class AppComponent implements c0.a.a {
    * Handles the splash PinFragment only; the dashboard pin fragment has
    * DashboardPinFragmentMembersInjector.
    */
-  public final class PinFragmentMembersInjector implements c0.a.a {
+  public final class PinFragmentMembersInjector implements AndroidInjector {
     public PinFragmentMembersInjector(PinFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       PinFragment fragment = (PinFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1297,11 +1311,11 @@ public final class AppComponent implements c0.a.a {
    * For the splash AgreementFragment. The dashboard agreement fragment has its own factory further
    * down.
    */
-  public final class SplashAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SplashAgreementFragmentInjectorFactory implements AndroidInjector.Factory {
     public SplashAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AgreementFragment fragment = (AgreementFragment) instance;
       Objects.requireNonNull(fragment);
       return new AgreementFragmentMembersInjector(fragment);
@@ -1311,11 +1325,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Splash agreement screen, using childInjector and vmFactory.
    */
-  public final class AgreementFragmentMembersInjector implements c0.a.a {
+  public final class AgreementFragmentMembersInjector implements AndroidInjector {
     public AgreementFragmentMembersInjector(AgreementFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AgreementFragment fragment = (AgreementFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1325,11 +1339,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Same cast-then-null-check order as the other factories.
    */
-  public final class SignupFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SignupFragmentInjectorFactory implements AndroidInjector.Factory {
     public SignupFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SignupFragment fragment = (SignupFragment) instance;
       Objects.requireNonNull(fragment);
       return new SignupFragmentMembersInjector(fragment);
@@ -1339,11 +1353,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * SignupFragment uses childInjector and vmFactory.
    */
-  public final class SignupFragmentMembersInjector implements c0.a.a {
+  public final class SignupFragmentMembersInjector implements AndroidInjector {
     public SignupFragmentMembersInjector(SignupFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       SignupFragment fragment = (SignupFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1353,11 +1367,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Welcome factory; a wrong type fails at the cast before the null check runs.
    */
-  public final class WelcomeFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class WelcomeFragmentInjectorFactory implements AndroidInjector.Factory {
     public WelcomeFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       WelcomeFragment fragment = (WelcomeFragment) instance;
       Objects.requireNonNull(fragment);
       return new WelcomeFragmentMembersInjector(fragment);
@@ -1368,11 +1382,11 @@ public final class AppComponent implements c0.a.a {
    * WelcomeFragment uses childFragmentInjector and viewModelFactory, unlike the splash screens
    * above.
    */
-  public final class WelcomeFragmentMembersInjector implements c0.a.a {
+  public final class WelcomeFragmentMembersInjector implements AndroidInjector {
     public WelcomeFragmentMembersInjector(WelcomeFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       WelcomeFragment fragment = (WelcomeFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1382,11 +1396,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Intro factory, same cast-then-null-check order.
    */
-  public final class IntroFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class IntroFragmentInjectorFactory implements AndroidInjector.Factory {
     public IntroFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       IntroFragment fragment = (IntroFragment) instance;
       Objects.requireNonNull(fragment);
       return new IntroFragmentMembersInjector(fragment);
@@ -1396,11 +1410,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IntroFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class IntroFragmentMembersInjector implements c0.a.a {
+  public final class IntroFragmentMembersInjector implements AndroidInjector {
     public IntroFragmentMembersInjector(IntroFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       IntroFragment fragment = (IntroFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1410,11 +1424,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Split factory, same cast-then-null-check order.
    */
-  public final class SplitFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SplitFragmentInjectorFactory implements AndroidInjector.Factory {
     public SplitFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SplitFragment fragment = (SplitFragment) instance;
       Objects.requireNonNull(fragment);
       return new SplitFragmentMembersInjector(fragment);
@@ -1424,11 +1438,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * SplitFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class SplitFragmentMembersInjector implements c0.a.a {
+  public final class SplitFragmentMembersInjector implements AndroidInjector {
     public SplitFragmentMembersInjector(SplitFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       SplitFragment fragment = (SplitFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1438,11 +1452,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Language selection factory, same cast-then-null-check order.
    */
-  public final class LanguageSelectionFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class LanguageSelectionFragmentInjectorFactory implements AndroidInjector.Factory {
     public LanguageSelectionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       LanguageSelectionFragment fragment = (LanguageSelectionFragment) instance;
       Objects.requireNonNull(fragment);
       return new LanguageSelectionFragmentMembersInjector(fragment);
@@ -1452,11 +1466,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * LanguageSelectionFragment uses childInjector and vmFactory.
    */
-  public final class LanguageSelectionFragmentMembersInjector implements c0.a.a {
+  public final class LanguageSelectionFragmentMembersInjector implements AndroidInjector {
     public LanguageSelectionFragmentMembersInjector(LanguageSelectionFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       LanguageSelectionFragment fragment = (LanguageSelectionFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1466,11 +1480,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Splash screen factory, same cast-then-null-check order.
    */
-  public final class SplashFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SplashFragmentInjectorFactory implements AndroidInjector.Factory {
     public SplashFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SplashFragment fragment = (SplashFragment) instance;
       Objects.requireNonNull(fragment);
       return new SplashFragmentMembersInjector(fragment);
@@ -1480,11 +1494,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * SplashFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class SplashFragmentMembersInjector implements c0.a.a {
+  public final class SplashFragmentMembersInjector implements AndroidInjector {
     public SplashFragmentMembersInjector(SplashFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       SplashFragment fragment = (SplashFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1494,11 +1508,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Home factory. The injector it returns sets one field more than the other fragment injectors.
    */
-  public final class HomeFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
     public HomeFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       HomeFragment fragment = (HomeFragment) instance;
       Objects.requireNonNull(fragment);
       return new HomeFragmentMembersInjector(fragment);
@@ -1509,11 +1523,11 @@ public final class AppComponent implements c0.a.a {
    * Besides the injector map and view-model factory, HomeFragment alone among the fragments also
    * receives the Telnenix manager.
    */
-  public final class HomeFragmentMembersInjector implements c0.a.a {
+  public final class HomeFragmentMembersInjector implements AndroidInjector {
     public HomeFragmentMembersInjector(HomeFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       HomeFragment fragment = (HomeFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1525,11 +1539,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Burger menu factory, same cast-then-null-check order.
    */
-  public final class BurgerFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class BurgerFragmentInjectorFactory implements AndroidInjector.Factory {
     public BurgerFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       BurgerFragment fragment = (BurgerFragment) instance;
       Objects.requireNonNull(fragment);
       return new BurgerFragmentMembersInjector(fragment);
@@ -1539,11 +1553,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * BurgerFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class BurgerFragmentMembersInjector implements c0.a.a {
+  public final class BurgerFragmentMembersInjector implements AndroidInjector {
     public BurgerFragmentMembersInjector(BurgerFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       BurgerFragment fragment = (BurgerFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1553,11 +1567,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Account factory, same cast-then-null-check order.
    */
-  public final class AccountFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AccountFragmentInjectorFactory implements AndroidInjector.Factory {
     public AccountFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AccountFragment fragment = (AccountFragment) instance;
       Objects.requireNonNull(fragment);
       return new AccountFragmentMembersInjector(fragment);
@@ -1567,11 +1581,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AccountFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AccountFragmentMembersInjector implements c0.a.a {
+  public final class AccountFragmentMembersInjector implements AndroidInjector {
     public AccountFragmentMembersInjector(AccountFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AccountFragment fragment = (AccountFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1581,11 +1595,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Card factory, same cast-then-null-check order.
    */
-  public final class CardFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CardFragmentInjectorFactory implements AndroidInjector.Factory {
     public CardFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CardFragment fragment = (CardFragment) instance;
       Objects.requireNonNull(fragment);
       return new CardFragmentMembersInjector(fragment);
@@ -1595,11 +1609,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CardFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CardFragmentMembersInjector implements c0.a.a {
+  public final class CardFragmentMembersInjector implements AndroidInjector {
     public CardFragmentMembersInjector(CardFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CardFragment fragment = (CardFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1609,11 +1623,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Selector factory, same cast-then-null-check order.
    */
-  public final class SelectorFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SelectorFragmentInjectorFactory implements AndroidInjector.Factory {
     public SelectorFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SelectorFragment fragment = (SelectorFragment) instance;
       Objects.requireNonNull(fragment);
       return new SelectorFragmentMembersInjector(fragment);
@@ -1623,11 +1637,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * SelectorFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class SelectorFragmentMembersInjector implements c0.a.a {
+  public final class SelectorFragmentMembersInjector implements AndroidInjector {
     public SelectorFragmentMembersInjector(SelectorFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       SelectorFragment fragment = (SelectorFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1637,11 +1651,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Complete-information factory, same cast-then-null-check order.
    */
-  public final class CompleteInformationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CompleteInformationFragmentInjectorFactory implements AndroidInjector.Factory {
     public CompleteInformationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CompleteInformationFragment fragment = (CompleteInformationFragment) instance;
       Objects.requireNonNull(fragment);
       return new CompleteInformationFragmentMembersInjector(fragment);
@@ -1651,11 +1665,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CompleteInformationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CompleteInformationFragmentMembersInjector implements c0.a.a {
+  public final class CompleteInformationFragmentMembersInjector implements AndroidInjector {
     public CompleteInformationFragmentMembersInjector(CompleteInformationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CompleteInformationFragment fragment = (CompleteInformationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1665,11 +1679,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * ATM factory, same cast-then-null-check order.
    */
-  public final class AtmFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AtmFragmentInjectorFactory implements AndroidInjector.Factory {
     public AtmFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AtmFragment fragment = (AtmFragment) instance;
       Objects.requireNonNull(fragment);
       return new AtmFragmentMembersInjector(fragment);
@@ -1679,11 +1693,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AtmFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AtmFragmentMembersInjector implements c0.a.a {
+  public final class AtmFragmentMembersInjector implements AndroidInjector {
     public AtmFragmentMembersInjector(AtmFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AtmFragment fragment = (AtmFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1693,11 +1707,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Gastro factory, same cast-then-null-check order.
    */
-  public final class GastroFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class GastroFragmentInjectorFactory implements AndroidInjector.Factory {
     public GastroFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       GastroFragment fragment = (GastroFragment) instance;
       Objects.requireNonNull(fragment);
       return new GastroFragmentMembersInjector(fragment);
@@ -1707,11 +1721,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * GastroFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class GastroFragmentMembersInjector implements c0.a.a {
+  public final class GastroFragmentMembersInjector implements AndroidInjector {
     public GastroFragmentMembersInjector(GastroFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       GastroFragment fragment = (GastroFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1721,11 +1735,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Shop detail factory, same cast-then-null-check order.
    */
-  public final class ShopDetailFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class ShopDetailFragmentInjectorFactory implements AndroidInjector.Factory {
     public ShopDetailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       ShopDetailFragment fragment = (ShopDetailFragment) instance;
       Objects.requireNonNull(fragment);
       return new ShopDetailFragmentMembersInjector(fragment);
@@ -1735,11 +1749,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * ShopDetailFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class ShopDetailFragmentMembersInjector implements c0.a.a {
+  public final class ShopDetailFragmentMembersInjector implements AndroidInjector {
     public ShopDetailFragmentMembersInjector(ShopDetailFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       ShopDetailFragment fragment = (ShopDetailFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1749,11 +1763,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit card factory, same cast-then-null-check order.
    */
-  public final class CreditCardFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CreditCardFragmentInjectorFactory implements AndroidInjector.Factory {
     public CreditCardFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CreditCardFragment fragment = (CreditCardFragment) instance;
       Objects.requireNonNull(fragment);
       return new CreditCardFragmentMembersInjector(fragment);
@@ -1763,11 +1777,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CreditCardFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CreditCardFragmentMembersInjector implements c0.a.a {
+  public final class CreditCardFragmentMembersInjector implements AndroidInjector {
     public CreditCardFragmentMembersInjector(CreditCardFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CreditCardFragment fragment = (CreditCardFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1777,11 +1791,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit factory, same cast-then-null-check order.
    */
-  public final class CreditFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CreditFragmentInjectorFactory implements AndroidInjector.Factory {
     public CreditFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CreditFragment fragment = (CreditFragment) instance;
       Objects.requireNonNull(fragment);
       return new CreditFragmentMembersInjector(fragment);
@@ -1791,11 +1805,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CreditFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CreditFragmentMembersInjector implements c0.a.a {
+  public final class CreditFragmentMembersInjector implements AndroidInjector {
     public CreditFragmentMembersInjector(CreditFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CreditFragment fragment = (CreditFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1805,11 +1819,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Number input fragment factory. The dialog variant has its own factory next.
    */
-  public final class NumberInputFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class NumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
     public NumberInputFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       NumberInputFragment fragment = (NumberInputFragment) instance;
       Objects.requireNonNull(fragment);
       return new NumberInputFragmentMembersInjector(fragment);
@@ -1819,11 +1833,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * NumberInputFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class NumberInputFragmentMembersInjector implements c0.a.a {
+  public final class NumberInputFragmentMembersInjector implements AndroidInjector {
     public NumberInputFragmentMembersInjector(NumberInputFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       NumberInputFragment fragment = (NumberInputFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1833,11 +1847,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Number input dialog factory; the local is named dialog but is checked the same way.
    */
-  public final class NumberInputDialogInjectorFactory implements c0.a.a.a_2 {
+  public final class NumberInputDialogInjectorFactory implements AndroidInjector.Factory {
     public NumberInputDialogInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       NumberInputDialog dialog = (NumberInputDialog) instance;
       Objects.requireNonNull(dialog);
       return new NumberInputDialogMembersInjector(dialog);
@@ -1847,11 +1861,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * NumberInputDialog uses childInjector and vmFactory, unlike NumberInputFragment.
    */
-  public final class NumberInputDialogMembersInjector implements c0.a.a {
+  public final class NumberInputDialogMembersInjector implements AndroidInjector {
     public NumberInputDialogMembersInjector(NumberInputDialog dialog) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       NumberInputDialog dialog = (NumberInputDialog) instance;
       dialog.childInjector = AppComponent.this.createInjectorMap();
       dialog.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1862,11 +1876,11 @@ public final class AppComponent implements c0.a.a {
    * For the dashboard PhoneNumberFragment, named in full because the simple name refers to the
    * splash class.
    */
-  public final class DashboardPhoneNumberFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class DashboardPhoneNumberFragmentInjectorFactory implements AndroidInjector.Factory {
     public DashboardPhoneNumberFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment fragment = (com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment) instance;
       Objects.requireNonNull(fragment);
       return new PhoneNumberFragmentMembersInjector(fragment);
@@ -1877,11 +1891,11 @@ public final class AppComponent implements c0.a.a {
    * Despite its unprefixed name, this injector handles the dashboard PhoneNumberFragment, with
    * childFragmentInjector and viewModelFactory.
    */
-  public final class PhoneNumberFragmentMembersInjector implements c0.a.a {
+  public final class PhoneNumberFragmentMembersInjector implements AndroidInjector {
     public PhoneNumberFragmentMembersInjector(com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment fragment = (com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1892,11 +1906,11 @@ public final class AppComponent implements c0.a.a {
    * For the dashboard PinFragment, named in full because the simple name refers to the splash
    * class.
    */
-  public final class DashboardPinFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class DashboardPinFragmentInjectorFactory implements AndroidInjector.Factory {
     public DashboardPinFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       com.ixladex.oldubil.ui.dashboard.pin.PinFragment fragment = (com.ixladex.oldubil.ui.dashboard.pin.PinFragment) instance;
       Objects.requireNonNull(fragment);
       return new DashboardPinFragmentMembersInjector(fragment);
@@ -1906,11 +1920,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Dashboard pin screen, using childFragmentInjector and viewModelFactory.
    */
-  public final class DashboardPinFragmentMembersInjector implements c0.a.a {
+  public final class DashboardPinFragmentMembersInjector implements AndroidInjector {
     public DashboardPinFragmentMembersInjector(com.ixladex.oldubil.ui.dashboard.pin.PinFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       com.ixladex.oldubil.ui.dashboard.pin.PinFragment fragment = (com.ixladex.oldubil.ui.dashboard.pin.PinFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1920,11 +1934,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Confirmation factory, same cast-then-null-check order.
    */
-  public final class ConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class ConfirmationFragmentInjectorFactory implements AndroidInjector.Factory {
     public ConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       ConfirmationFragment fragment = (ConfirmationFragment) instance;
       Objects.requireNonNull(fragment);
       return new ConfirmationFragmentMembersInjector(fragment);
@@ -1934,11 +1948,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * ConfirmationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class ConfirmationFragmentMembersInjector implements c0.a.a {
+  public final class ConfirmationFragmentMembersInjector implements AndroidInjector {
     public ConfirmationFragmentMembersInjector(ConfirmationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       ConfirmationFragment fragment = (ConfirmationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1948,11 +1962,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Success factory, same cast-then-null-check order.
    */
-  public final class SuccessFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SuccessFragmentInjectorFactory implements AndroidInjector.Factory {
     public SuccessFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SuccessFragment fragment = (SuccessFragment) instance;
       Objects.requireNonNull(fragment);
       return new SuccessFragmentMembersInjector(fragment);
@@ -1962,11 +1976,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * SuccessFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class SuccessFragmentMembersInjector implements c0.a.a {
+  public final class SuccessFragmentMembersInjector implements AndroidInjector {
     public SuccessFragmentMembersInjector(SuccessFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       SuccessFragment fragment = (SuccessFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -1976,11 +1990,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit options factory, same cast-then-null-check order.
    */
-  public final class CreditOptionsFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CreditOptionsFragmentInjectorFactory implements AndroidInjector.Factory {
     public CreditOptionsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CreditOptionsFragment fragment = (CreditOptionsFragment) instance;
       Objects.requireNonNull(fragment);
       return new CreditOptionsFragmentMembersInjector(fragment);
@@ -1990,11 +2004,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CreditOptionsFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CreditOptionsFragmentMembersInjector implements c0.a.a {
+  public final class CreditOptionsFragmentMembersInjector implements AndroidInjector {
     public CreditOptionsFragmentMembersInjector(CreditOptionsFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CreditOptionsFragment fragment = (CreditOptionsFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2004,11 +2018,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit confirmation factory, same cast-then-null-check order.
    */
-  public final class CreditConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CreditConfirmationFragmentInjectorFactory implements AndroidInjector.Factory {
     public CreditConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CreditConfirmationFragment fragment = (CreditConfirmationFragment) instance;
       Objects.requireNonNull(fragment);
       return new CreditConfirmationFragmentMembersInjector(fragment);
@@ -2018,11 +2032,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CreditConfirmationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CreditConfirmationFragmentMembersInjector implements c0.a.a {
+  public final class CreditConfirmationFragmentMembersInjector implements AndroidInjector {
     public CreditConfirmationFragmentMembersInjector(CreditConfirmationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CreditConfirmationFragment fragment = (CreditConfirmationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2032,11 +2046,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit ready factory, same cast-then-null-check order.
    */
-  public final class CreditReadyFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CreditReadyFragmentInjectorFactory implements AndroidInjector.Factory {
     public CreditReadyFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CreditReadyFragment fragment = (CreditReadyFragment) instance;
       Objects.requireNonNull(fragment);
       return new CreditReadyFragmentMembersInjector(fragment);
@@ -2046,11 +2060,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CreditReadyFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CreditReadyFragmentMembersInjector implements c0.a.a {
+  public final class CreditReadyFragmentMembersInjector implements AndroidInjector {
     public CreditReadyFragmentMembersInjector(CreditReadyFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CreditReadyFragment fragment = (CreditReadyFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2060,11 +2074,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit detail factory, same cast-then-null-check order.
    */
-  public final class CreditDetailFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CreditDetailFragmentInjectorFactory implements AndroidInjector.Factory {
     public CreditDetailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CreditDetailFragment fragment = (CreditDetailFragment) instance;
       Objects.requireNonNull(fragment);
       return new CreditDetailFragmentMembersInjector(fragment);
@@ -2074,11 +2088,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CreditDetailFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CreditDetailFragmentMembersInjector implements c0.a.a {
+  public final class CreditDetailFragmentMembersInjector implements AndroidInjector {
     public CreditDetailFragmentMembersInjector(CreditDetailFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CreditDetailFragment fragment = (CreditDetailFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2088,11 +2102,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit repayment factory, same cast-then-null-check order.
    */
-  public final class RenteLioFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class RenteLioFragmentInjectorFactory implements AndroidInjector.Factory {
     public RenteLioFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       RenteLioFragment fragment = (RenteLioFragment) instance;
       Objects.requireNonNull(fragment);
       return new RenteLioFragmentMembersInjector(fragment);
@@ -2102,11 +2116,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * RenteLioFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class RenteLioFragmentMembersInjector implements c0.a.a {
+  public final class RenteLioFragmentMembersInjector implements AndroidInjector {
     public RenteLioFragmentMembersInjector(RenteLioFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       RenteLioFragment fragment = (RenteLioFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2116,11 +2130,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Web factory, same cast-then-null-check order.
    */
-  public final class WebFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class WebFragmentInjectorFactory implements AndroidInjector.Factory {
     public WebFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       WebFragment fragment = (WebFragment) instance;
       Objects.requireNonNull(fragment);
       return new WebFragmentMembersInjector(fragment);
@@ -2130,11 +2144,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * WebFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class WebFragmentMembersInjector implements c0.a.a {
+  public final class WebFragmentMembersInjector implements AndroidInjector {
     public WebFragmentMembersInjector(WebFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       WebFragment fragment = (WebFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2144,11 +2158,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Web survey factory, same cast-then-null-check order.
    */
-  public final class WebSurveyFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class WebSurveyFragmentInjectorFactory implements AndroidInjector.Factory {
     public WebSurveyFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       WebSurveyFragment fragment = (WebSurveyFragment) instance;
       Objects.requireNonNull(fragment);
       return new WebSurveyFragmentMembersInjector(fragment);
@@ -2158,11 +2172,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * WebSurveyFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class WebSurveyFragmentMembersInjector implements c0.a.a {
+  public final class WebSurveyFragmentMembersInjector implements AndroidInjector {
     public WebSurveyFragmentMembersInjector(WebSurveyFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       WebSurveyFragment fragment = (WebSurveyFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2172,11 +2186,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Coming-soon factory, same cast-then-null-check order.
    */
-  public final class ComingSoonFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class ComingSoonFragmentInjectorFactory implements AndroidInjector.Factory {
     public ComingSoonFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       ComingSoonFragment fragment = (ComingSoonFragment) instance;
       Objects.requireNonNull(fragment);
       return new ComingSoonFragmentMembersInjector(fragment);
@@ -2186,11 +2200,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * ComingSoonFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class ComingSoonFragmentMembersInjector implements c0.a.a {
+  public final class ComingSoonFragmentMembersInjector implements AndroidInjector {
     public ComingSoonFragmentMembersInjector(ComingSoonFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       ComingSoonFragment fragment = (ComingSoonFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2200,11 +2214,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Invoice factory, same cast-then-null-check order.
    */
-  public final class InvoiceFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceFragment fragment = (InvoiceFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceFragmentMembersInjector(fragment);
@@ -2214,11 +2228,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * InvoiceFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceFragmentMembersInjector implements AndroidInjector {
     public InvoiceFragmentMembersInjector(InvoiceFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceFragment fragment = (InvoiceFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2228,11 +2242,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Invoice category factory, same cast-then-null-check order.
    */
-  public final class InvoiceCategoryFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceCategoryFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceCategoryFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceCategoryFragment fragment = (InvoiceCategoryFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceCategoryFragmentMembersInjector(fragment);
@@ -2242,11 +2256,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * InvoiceCategoryFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceCategoryFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceCategoryFragmentMembersInjector implements AndroidInjector {
     public InvoiceCategoryFragmentMembersInjector(InvoiceCategoryFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceCategoryFragment fragment = (InvoiceCategoryFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2256,11 +2270,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Invoice institution factory, same cast-then-null-check order.
    */
-  public final class InvoiceInstitutionFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceInstitutionFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceInstitutionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceInstitutionFragment fragment = (InvoiceInstitutionFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceInstitutionFragmentMembersInjector(fragment);
@@ -2270,11 +2284,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * InvoiceInstitutionFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceInstitutionFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceInstitutionFragmentMembersInjector implements AndroidInjector {
     public InvoiceInstitutionFragmentMembersInjector(InvoiceInstitutionFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceInstitutionFragment fragment = (InvoiceInstitutionFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2284,11 +2298,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Profile info factory, same cast-then-null-check order.
    */
-  public final class UpdateProfileInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class UpdateProfileInfoFragmentInjectorFactory implements AndroidInjector.Factory {
     public UpdateProfileInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       UpdateProfileInfoFragment fragment = (UpdateProfileInfoFragment) instance;
       Objects.requireNonNull(fragment);
       return new UpdateProfileInfoFragmentMembersInjector(fragment);
@@ -2298,11 +2312,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * UpdateProfileInfoFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class UpdateProfileInfoFragmentMembersInjector implements c0.a.a {
+  public final class UpdateProfileInfoFragmentMembersInjector implements AndroidInjector {
     public UpdateProfileInfoFragmentMembersInjector(UpdateProfileInfoFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       UpdateProfileInfoFragment fragment = (UpdateProfileInfoFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2312,11 +2326,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Barcode reader factory, same cast-then-null-check order.
    */
-  public final class BarcodeReaderFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class BarcodeReaderFragmentInjectorFactory implements AndroidInjector.Factory {
     public BarcodeReaderFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       BarcodeReaderFragment fragment = (BarcodeReaderFragment) instance;
       Objects.requireNonNull(fragment);
       return new BarcodeReaderFragmentMembersInjector(fragment);
@@ -2326,11 +2340,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * BarcodeReaderFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class BarcodeReaderFragmentMembersInjector implements c0.a.a {
+  public final class BarcodeReaderFragmentMembersInjector implements AndroidInjector {
     public BarcodeReaderFragmentMembersInjector(BarcodeReaderFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       BarcodeReaderFragment fragment = (BarcodeReaderFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2340,11 +2354,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Barcode generator factory, same cast-then-null-check order.
    */
-  public final class BarcodeGeneratorFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class BarcodeGeneratorFragmentInjectorFactory implements AndroidInjector.Factory {
     public BarcodeGeneratorFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       BarcodeGeneratorFragment fragment = (BarcodeGeneratorFragment) instance;
       Objects.requireNonNull(fragment);
       return new BarcodeGeneratorFragmentMembersInjector(fragment);
@@ -2354,11 +2368,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * BarcodeGeneratorFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class BarcodeGeneratorFragmentMembersInjector implements c0.a.a {
+  public final class BarcodeGeneratorFragmentMembersInjector implements AndroidInjector {
     public BarcodeGeneratorFragmentMembersInjector(BarcodeGeneratorFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       BarcodeGeneratorFragment fragment = (BarcodeGeneratorFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2368,11 +2382,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Card PIN factory, same cast-then-null-check order.
    */
-  public final class CardPinFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CardPinFragmentInjectorFactory implements AndroidInjector.Factory {
     public CardPinFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CardPinFragment fragment = (CardPinFragment) instance;
       Objects.requireNonNull(fragment);
       return new CardPinFragmentMembersInjector(fragment);
@@ -2382,11 +2396,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CardPinFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CardPinFragmentMembersInjector implements c0.a.a {
+  public final class CardPinFragmentMembersInjector implements AndroidInjector {
     public CardPinFragmentMembersInjector(CardPinFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CardPinFragment fragment = (CardPinFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2397,11 +2411,11 @@ public final class AppComponent implements c0.a.a {
    * For the dashboard AgreementFragment, named in full because the simple name refers to the
    * splash class.
    */
-  public final class DashboardAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class DashboardAgreementFragmentInjectorFactory implements AndroidInjector.Factory {
     public DashboardAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment fragment = (com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment) instance;
       Objects.requireNonNull(fragment);
       return new DashboardAgreementFragmentMembersInjector(fragment);
@@ -2412,11 +2426,11 @@ public final class AppComponent implements c0.a.a {
    * Dashboard agreement screen, using childFragmentInjector and viewModelFactory rather than the
    * splash screen's names.
    */
-  public final class DashboardAgreementFragmentMembersInjector implements c0.a.a {
+  public final class DashboardAgreementFragmentMembersInjector implements AndroidInjector {
     public DashboardAgreementFragmentMembersInjector(com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment fragment = (com.ixladex.oldubil.ui.dashboard.agreement.AgreementFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2426,11 +2440,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Account information factory, same cast-then-null-check order.
    */
-  public final class AccountInformationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AccountInformationFragmentInjectorFactory implements AndroidInjector.Factory {
     public AccountInformationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AccountInformationFragment fragment = (AccountInformationFragment) instance;
       Objects.requireNonNull(fragment);
       return new AccountInformationFragmentMembersInjector(fragment);
@@ -2440,11 +2454,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AccountInformationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AccountInformationFragmentMembersInjector implements c0.a.a {
+  public final class AccountInformationFragmentMembersInjector implements AndroidInjector {
     public AccountInformationFragmentMembersInjector(AccountInformationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AccountInformationFragment fragment = (AccountInformationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2454,11 +2468,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Stored cards factory, same cast-then-null-check order.
    */
-  public final class StoredCardsFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class StoredCardsFragmentInjectorFactory implements AndroidInjector.Factory {
     public StoredCardsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       StoredCardsFragment fragment = (StoredCardsFragment) instance;
       Objects.requireNonNull(fragment);
       return new StoredCardsFragmentMembersInjector(fragment);
@@ -2468,11 +2482,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * StoredCardsFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class StoredCardsFragmentMembersInjector implements c0.a.a {
+  public final class StoredCardsFragmentMembersInjector implements AndroidInjector {
     public StoredCardsFragmentMembersInjector(StoredCardsFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       StoredCardsFragment fragment = (StoredCardsFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2482,11 +2496,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Payment plan factory, same cast-then-null-check order.
    */
-  public final class PaymentPlanFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class PaymentPlanFragmentInjectorFactory implements AndroidInjector.Factory {
     public PaymentPlanFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       PaymentPlanFragment fragment = (PaymentPlanFragment) instance;
       Objects.requireNonNull(fragment);
       return new PaymentPlanFragmentMembersInjector(fragment);
@@ -2496,11 +2510,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * PaymentPlanFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class PaymentPlanFragmentMembersInjector implements c0.a.a {
+  public final class PaymentPlanFragmentMembersInjector implements AndroidInjector {
     public PaymentPlanFragmentMembersInjector(PaymentPlanFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       PaymentPlanFragment fragment = (PaymentPlanFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2510,11 +2524,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Card operations factory, same cast-then-null-check order.
    */
-  public final class ElnoTraFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class ElnoTraFragmentInjectorFactory implements AndroidInjector.Factory {
     public ElnoTraFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       ElnoTraFragment fragment = (ElnoTraFragment) instance;
       Objects.requireNonNull(fragment);
       return new ElnoTraFragmentMembersInjector(fragment);
@@ -2524,11 +2538,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * ElnoTraFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class ElnoTraFragmentMembersInjector implements c0.a.a {
+  public final class ElnoTraFragmentMembersInjector implements AndroidInjector {
     public ElnoTraFragmentMembersInjector(ElnoTraFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       ElnoTraFragment fragment = (ElnoTraFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2538,11 +2552,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Card info factory, same cast-then-null-check order.
    */
-  public final class CardInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CardInfoFragmentInjectorFactory implements AndroidInjector.Factory {
     public CardInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CardInfoFragment fragment = (CardInfoFragment) instance;
       Objects.requireNonNull(fragment);
       return new CardInfoFragmentMembersInjector(fragment);
@@ -2552,11 +2566,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CardInfoFragment is one of the dashboard screens that use childInjector and vmFactory.
    */
-  public final class CardInfoFragmentMembersInjector implements c0.a.a {
+  public final class CardInfoFragmentMembersInjector implements AndroidInjector {
     public CardInfoFragmentMembersInjector(CardInfoFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CardInfoFragment fragment = (CardInfoFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2566,11 +2580,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Check identity factory, same cast-then-null-check order.
    */
-  public final class CheckIdentityFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CheckIdentityFragmentInjectorFactory implements AndroidInjector.Factory {
     public CheckIdentityFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CheckIdentityFragment fragment = (CheckIdentityFragment) instance;
       Objects.requireNonNull(fragment);
       return new CheckIdentityFragmentMembersInjector(fragment);
@@ -2580,11 +2594,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CheckIdentityFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CheckIdentityFragmentMembersInjector implements c0.a.a {
+  public final class CheckIdentityFragmentMembersInjector implements AndroidInjector {
     public CheckIdentityFragmentMembersInjector(CheckIdentityFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CheckIdentityFragment fragment = (CheckIdentityFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2594,11 +2608,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Home subscription factory, same cast-then-null-check order.
    */
-  public final class AddHomeSubscriptionFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AddHomeSubscriptionFragmentInjectorFactory implements AndroidInjector.Factory {
     public AddHomeSubscriptionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AddHomeSubscriptionFragment fragment = (AddHomeSubscriptionFragment) instance;
       Objects.requireNonNull(fragment);
       return new AddHomeSubscriptionFragmentMembersInjector(fragment);
@@ -2608,11 +2622,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AddHomeSubscriptionFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AddHomeSubscriptionFragmentMembersInjector implements c0.a.a {
+  public final class AddHomeSubscriptionFragmentMembersInjector implements AndroidInjector {
     public AddHomeSubscriptionFragmentMembersInjector(AddHomeSubscriptionFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AddHomeSubscriptionFragment fragment = (AddHomeSubscriptionFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2622,11 +2636,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Address information factory, same cast-then-null-check order.
    */
-  public final class AddressInformationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AddressInformationFragmentInjectorFactory implements AndroidInjector.Factory {
     public AddressInformationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AddressInformationFragment fragment = (AddressInformationFragment) instance;
       Objects.requireNonNull(fragment);
       return new AddressInformationFragmentMembersInjector(fragment);
@@ -2636,11 +2650,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AddressInformationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AddressInformationFragmentMembersInjector implements c0.a.a {
+  public final class AddressInformationFragmentMembersInjector implements AndroidInjector {
     public AddressInformationFragmentMembersInjector(AddressInformationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AddressInformationFragment fragment = (AddressInformationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2650,11 +2664,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Document upload factory, same cast-then-null-check order.
    */
-  public final class DocumentUploadFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class DocumentUploadFragmentInjectorFactory implements AndroidInjector.Factory {
     public DocumentUploadFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       DocumentUploadFragment fragment = (DocumentUploadFragment) instance;
       Objects.requireNonNull(fragment);
       return new DocumentUploadFragmentMembersInjector(fragment);
@@ -2664,11 +2678,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * DocumentUploadFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class DocumentUploadFragmentMembersInjector implements c0.a.a {
+  public final class DocumentUploadFragmentMembersInjector implements AndroidInjector {
     public DocumentUploadFragmentMembersInjector(DocumentUploadFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       DocumentUploadFragment fragment = (DocumentUploadFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2678,11 +2692,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Credit agreement factory, same cast-then-null-check order.
    */
-  public final class CreditAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class CreditAgreementFragmentInjectorFactory implements AndroidInjector.Factory {
     public CreditAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       CreditAgreementFragment fragment = (CreditAgreementFragment) instance;
       Objects.requireNonNull(fragment);
       return new CreditAgreementFragmentMembersInjector(fragment);
@@ -2692,11 +2706,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * CreditAgreementFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class CreditAgreementFragmentMembersInjector implements c0.a.a {
+  public final class CreditAgreementFragmentMembersInjector implements AndroidInjector {
     public CreditAgreementFragmentMembersInjector(CreditAgreementFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       CreditAgreementFragment fragment = (CreditAgreementFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2706,11 +2720,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Basic confirmation factory, same cast-then-null-check order.
    */
-  public final class BasicConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class BasicConfirmationFragmentInjectorFactory implements AndroidInjector.Factory {
     public BasicConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       BasicConfirmationFragment fragment = (BasicConfirmationFragment) instance;
       Objects.requireNonNull(fragment);
       return new BasicConfirmationFragmentMembersInjector(fragment);
@@ -2720,11 +2734,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * BasicConfirmationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class BasicConfirmationFragmentMembersInjector implements c0.a.a {
+  public final class BasicConfirmationFragmentMembersInjector implements AndroidInjector {
     public BasicConfirmationFragmentMembersInjector(BasicConfirmationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       BasicConfirmationFragment fragment = (BasicConfirmationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2734,11 +2748,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Stored invoice factory, same cast-then-null-check order.
    */
-  public final class UpdateStoredInvoiceFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class UpdateStoredInvoiceFragmentInjectorFactory implements AndroidInjector.Factory {
     public UpdateStoredInvoiceFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       UpdateStoredInvoiceFragment fragment = (UpdateStoredInvoiceFragment) instance;
       Objects.requireNonNull(fragment);
       return new UpdateStoredInvoiceFragmentMembersInjector(fragment);
@@ -2748,11 +2762,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * UpdateStoredInvoiceFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class UpdateStoredInvoiceFragmentMembersInjector implements c0.a.a {
+  public final class UpdateStoredInvoiceFragmentMembersInjector implements AndroidInjector {
     public UpdateStoredInvoiceFragmentMembersInjector(UpdateStoredInvoiceFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       UpdateStoredInvoiceFragment fragment = (UpdateStoredInvoiceFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2762,11 +2776,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Invoice payment options factory, same cast-then-null-check order.
    */
-  public final class InvoicePaymentOptionsFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoicePaymentOptionsFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoicePaymentOptionsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoicePaymentOptionsFragment fragment = (InvoicePaymentOptionsFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoicePaymentOptionsFragmentMembersInjector(fragment);
@@ -2776,11 +2790,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * InvoicePaymentOptionsFragment uses childInjector and vmFactory.
    */
-  public final class InvoicePaymentOptionsFragmentMembersInjector implements c0.a.a {
+  public final class InvoicePaymentOptionsFragmentMembersInjector implements AndroidInjector {
     public InvoicePaymentOptionsFragmentMembersInjector(InvoicePaymentOptionsFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoicePaymentOptionsFragment fragment = (InvoicePaymentOptionsFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2790,11 +2804,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Invoice credit factory, same cast-then-null-check order.
    */
-  public final class InvoiceCreditFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceCreditFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceCreditFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceCreditFragment fragment = (InvoiceCreditFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceCreditFragmentMembersInjector(fragment);
@@ -2804,11 +2818,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * InvoiceCreditFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceCreditFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceCreditFragmentMembersInjector implements AndroidInjector {
     public InvoiceCreditFragmentMembersInjector(InvoiceCreditFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceCreditFragment fragment = (InvoiceCreditFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2818,11 +2832,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * KYC agreement factory, same cast-then-null-check order.
    */
-  public final class IxladexKycAgreementFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class IxladexKycAgreementFragmentInjectorFactory implements AndroidInjector.Factory {
     public IxladexKycAgreementFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       IxladexKycAgreementFragment fragment = (IxladexKycAgreementFragment) instance;
       Objects.requireNonNull(fragment);
       return new IxladexKycAgreementFragmentMembersInjector(fragment);
@@ -2832,11 +2846,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IxladexKycAgreementFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class IxladexKycAgreementFragmentMembersInjector implements c0.a.a {
+  public final class IxladexKycAgreementFragmentMembersInjector implements AndroidInjector {
     public IxladexKycAgreementFragmentMembersInjector(IxladexKycAgreementFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       IxladexKycAgreementFragment fragment = (IxladexKycAgreementFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2846,11 +2860,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * KYC photo factory, same cast-then-null-check order.
    */
-  public final class IxladexKycPhotoFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class IxladexKycPhotoFragmentInjectorFactory implements AndroidInjector.Factory {
     public IxladexKycPhotoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       IxladexKycPhotoFragment fragment = (IxladexKycPhotoFragment) instance;
       Objects.requireNonNull(fragment);
       return new IxladexKycPhotoFragmentMembersInjector(fragment);
@@ -2860,11 +2874,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IxladexKycPhotoFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class IxladexKycPhotoFragmentMembersInjector implements c0.a.a {
+  public final class IxladexKycPhotoFragmentMembersInjector implements AndroidInjector {
     public IxladexKycPhotoFragmentMembersInjector(IxladexKycPhotoFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       IxladexKycPhotoFragment fragment = (IxladexKycPhotoFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2874,11 +2888,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * KYC confirmation factory, same cast-then-null-check order.
    */
-  public final class IxladexKycConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class IxladexKycConfirmationFragmentInjectorFactory implements AndroidInjector.Factory {
     public IxladexKycConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       IxladexKycConfirmationFragment fragment = (IxladexKycConfirmationFragment) instance;
       Objects.requireNonNull(fragment);
       return new IxladexKycConfirmationFragmentMembersInjector(fragment);
@@ -2888,11 +2902,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IxladexKycConfirmationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class IxladexKycConfirmationFragmentMembersInjector implements c0.a.a {
+  public final class IxladexKycConfirmationFragmentMembersInjector implements AndroidInjector {
     public IxladexKycConfirmationFragmentMembersInjector(IxladexKycConfirmationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       IxladexKycConfirmationFragment fragment = (IxladexKycConfirmationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2903,11 +2917,11 @@ public final class AppComponent implements c0.a.a {
    * First of four invoice discount application factories, all with the same cast-then-null-check
    * order.
    */
-  public final class InvoiceDiscountApplicationInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceDiscountApplicationInfoFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceDiscountApplicationInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceDiscountApplicationInfoFragment fragment = (InvoiceDiscountApplicationInfoFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceDiscountApplicationInfoFragmentMembersInjector(fragment);
@@ -2917,12 +2931,12 @@ public final class AppComponent implements c0.a.a {
   /**
    * Info step, using childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceDiscountApplicationInfoFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceDiscountApplicationInfoFragmentMembersInjector implements AndroidInjector {
     public InvoiceDiscountApplicationInfoFragmentMembersInjector(
         InvoiceDiscountApplicationInfoFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceDiscountApplicationInfoFragment fragment = (InvoiceDiscountApplicationInfoFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2932,11 +2946,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Photo step factory.
    */
-  public final class InvoiceDiscountApplicationPhotoFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceDiscountApplicationPhotoFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceDiscountApplicationPhotoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceDiscountApplicationPhotoFragment fragment = (InvoiceDiscountApplicationPhotoFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceDiscountApplicationPhotoFragmentMembersInjector(fragment);
@@ -2946,12 +2960,12 @@ public final class AppComponent implements c0.a.a {
   /**
    * Photo step, using childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceDiscountApplicationPhotoFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceDiscountApplicationPhotoFragmentMembersInjector implements AndroidInjector {
     public InvoiceDiscountApplicationPhotoFragmentMembersInjector(
         InvoiceDiscountApplicationPhotoFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceDiscountApplicationPhotoFragment fragment = (InvoiceDiscountApplicationPhotoFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2961,11 +2975,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Photo preview step factory.
    */
-  public final class InvoiceDiscountApplicationPhotoPreviewFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceDiscountApplicationPhotoPreviewFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceDiscountApplicationPhotoPreviewFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceDiscountApplicationPhotoPreviewFragment fragment = (InvoiceDiscountApplicationPhotoPreviewFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceDiscountApplicationPhotoPreviewFragmentMembersInjector(fragment);
@@ -2975,12 +2989,12 @@ public final class AppComponent implements c0.a.a {
   /**
    * Photo preview step, using childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceDiscountApplicationPhotoPreviewFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceDiscountApplicationPhotoPreviewFragmentMembersInjector implements AndroidInjector {
     public InvoiceDiscountApplicationPhotoPreviewFragmentMembersInjector(
         InvoiceDiscountApplicationPhotoPreviewFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceDiscountApplicationPhotoPreviewFragment fragment = (InvoiceDiscountApplicationPhotoPreviewFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -2990,11 +3004,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Summary step factory.
    */
-  public final class InvoiceDiscountApplicationSummaryFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class InvoiceDiscountApplicationSummaryFragmentInjectorFactory implements AndroidInjector.Factory {
     public InvoiceDiscountApplicationSummaryFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       InvoiceDiscountApplicationSummaryFragment fragment = (InvoiceDiscountApplicationSummaryFragment) instance;
       Objects.requireNonNull(fragment);
       return new InvoiceDiscountApplicationSummaryFragmentMembersInjector(fragment);
@@ -3004,12 +3018,12 @@ public final class AppComponent implements c0.a.a {
   /**
    * Summary step, using childFragmentInjector and viewModelFactory.
    */
-  public final class InvoiceDiscountApplicationSummaryFragmentMembersInjector implements c0.a.a {
+  public final class InvoiceDiscountApplicationSummaryFragmentMembersInjector implements AndroidInjector {
     public InvoiceDiscountApplicationSummaryFragmentMembersInjector(
         InvoiceDiscountApplicationSummaryFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       InvoiceDiscountApplicationSummaryFragment fragment = (InvoiceDiscountApplicationSummaryFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3019,11 +3033,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Wallet cashbacks factory, same cast-then-null-check order.
    */
-  public final class WalletCashbacksFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class WalletCashbacksFragmentInjectorFactory implements AndroidInjector.Factory {
     public WalletCashbacksFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       WalletCashbacksFragment fragment = (WalletCashbacksFragment) instance;
       Objects.requireNonNull(fragment);
       return new WalletCashbacksFragmentMembersInjector(fragment);
@@ -3033,11 +3047,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * WalletCashbacksFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class WalletCashbacksFragmentMembersInjector implements c0.a.a {
+  public final class WalletCashbacksFragmentMembersInjector implements AndroidInjector {
     public WalletCashbacksFragmentMembersInjector(WalletCashbacksFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       WalletCashbacksFragment fragment = (WalletCashbacksFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3047,11 +3061,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IBAN input factory, same cast-then-null-check order.
    */
-  public final class IbanInputFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class IbanInputFragmentInjectorFactory implements AndroidInjector.Factory {
     public IbanInputFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       IbanInputFragment fragment = (IbanInputFragment) instance;
       Objects.requireNonNull(fragment);
       return new IbanInputFragmentMembersInjector(fragment);
@@ -3061,11 +3075,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IbanInputFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class IbanInputFragmentMembersInjector implements c0.a.a {
+  public final class IbanInputFragmentMembersInjector implements AndroidInjector {
     public IbanInputFragmentMembersInjector(IbanInputFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       IbanInputFragment fragment = (IbanInputFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3075,11 +3089,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IBAN account detail factory, same cast-then-null-check order.
    */
-  public final class IbanAccountDetailFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class IbanAccountDetailFragmentInjectorFactory implements AndroidInjector.Factory {
     public IbanAccountDetailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       IbanAccountDetailFragment fragment = (IbanAccountDetailFragment) instance;
       Objects.requireNonNull(fragment);
       return new IbanAccountDetailFragmentMembersInjector(fragment);
@@ -3089,11 +3103,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IbanAccountDetailFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class IbanAccountDetailFragmentMembersInjector implements c0.a.a {
+  public final class IbanAccountDetailFragmentMembersInjector implements AndroidInjector {
     public IbanAccountDetailFragmentMembersInjector(IbanAccountDetailFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       IbanAccountDetailFragment fragment = (IbanAccountDetailFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3103,11 +3117,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IBAN account update factory, same cast-then-null-check order.
    */
-  public final class IbanAccountUpdateFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class IbanAccountUpdateFragmentInjectorFactory implements AndroidInjector.Factory {
     public IbanAccountUpdateFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       IbanAccountUpdateFragment fragment = (IbanAccountUpdateFragment) instance;
       Objects.requireNonNull(fragment);
       return new IbanAccountUpdateFragmentMembersInjector(fragment);
@@ -3117,11 +3131,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * IbanAccountUpdateFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class IbanAccountUpdateFragmentMembersInjector implements c0.a.a {
+  public final class IbanAccountUpdateFragmentMembersInjector implements AndroidInjector {
     public IbanAccountUpdateFragmentMembersInjector(IbanAccountUpdateFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       IbanAccountUpdateFragment fragment = (IbanAccountUpdateFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3131,11 +3145,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Assets factory, same cast-then-null-check order.
    */
-  public final class AssetsFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AssetsFragmentInjectorFactory implements AndroidInjector.Factory {
     public AssetsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AssetsFragment fragment = (AssetsFragment) instance;
       Objects.requireNonNull(fragment);
       return new AssetsFragmentMembersInjector(fragment);
@@ -3145,11 +3159,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AssetsFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AssetsFragmentMembersInjector implements c0.a.a {
+  public final class AssetsFragmentMembersInjector implements AndroidInjector {
     public AssetsFragmentMembersInjector(AssetsFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AssetsFragment fragment = (AssetsFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3159,11 +3173,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Asset transaction factory, same cast-then-null-check order.
    */
-  public final class AssetTransactionFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AssetTransactionFragmentInjectorFactory implements AndroidInjector.Factory {
     public AssetTransactionFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AssetTransactionFragment fragment = (AssetTransactionFragment) instance;
       Objects.requireNonNull(fragment);
       return new AssetTransactionFragmentMembersInjector(fragment);
@@ -3173,11 +3187,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AssetTransactionFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AssetTransactionFragmentMembersInjector implements c0.a.a {
+  public final class AssetTransactionFragmentMembersInjector implements AndroidInjector {
     public AssetTransactionFragmentMembersInjector(AssetTransactionFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AssetTransactionFragment fragment = (AssetTransactionFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3187,11 +3201,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Asset transaction options factory, same cast-then-null-check order.
    */
-  public final class AssetTransactionOptionsFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AssetTransactionOptionsFragmentInjectorFactory implements AndroidInjector.Factory {
     public AssetTransactionOptionsFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AssetTransactionOptionsFragment fragment = (AssetTransactionOptionsFragment) instance;
       Objects.requireNonNull(fragment);
       return new AssetTransactionOptionsFragmentMembersInjector(fragment);
@@ -3202,11 +3216,11 @@ public final class AppComponent implements c0.a.a {
    * Unlike its sibling asset screens, AssetTransactionOptionsFragment uses childInjector and
    * vmFactory.
    */
-  public final class AssetTransactionOptionsFragmentMembersInjector implements c0.a.a {
+  public final class AssetTransactionOptionsFragmentMembersInjector implements AndroidInjector {
     public AssetTransactionOptionsFragmentMembersInjector(AssetTransactionOptionsFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AssetTransactionOptionsFragment fragment = (AssetTransactionOptionsFragment) instance;
       fragment.childInjector = AppComponent.this.createInjectorMap();
       fragment.vmFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3216,11 +3230,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Asset transaction summary factory, same cast-then-null-check order.
    */
-  public final class AssetTransactionSummaryFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class AssetTransactionSummaryFragmentInjectorFactory implements AndroidInjector.Factory {
     public AssetTransactionSummaryFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       AssetTransactionSummaryFragment fragment = (AssetTransactionSummaryFragment) instance;
       Objects.requireNonNull(fragment);
       return new AssetTransactionSummaryFragmentMembersInjector(fragment);
@@ -3230,11 +3244,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * AssetTransactionSummaryFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class AssetTransactionSummaryFragmentMembersInjector implements c0.a.a {
+  public final class AssetTransactionSummaryFragmentMembersInjector implements AndroidInjector {
     public AssetTransactionSummaryFragmentMembersInjector(AssetTransactionSummaryFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       AssetTransactionSummaryFragment fragment = (AssetTransactionSummaryFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3244,11 +3258,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Update email factory, same cast-then-null-check order.
    */
-  public final class UpdateEmailFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class UpdateEmailFragmentInjectorFactory implements AndroidInjector.Factory {
     public UpdateEmailFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       UpdateEmailFragment fragment = (UpdateEmailFragment) instance;
       Objects.requireNonNull(fragment);
       return new UpdateEmailFragmentMembersInjector(fragment);
@@ -3258,11 +3272,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * UpdateEmailFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class UpdateEmailFragmentMembersInjector implements c0.a.a {
+  public final class UpdateEmailFragmentMembersInjector implements AndroidInjector {
     public UpdateEmailFragmentMembersInjector(UpdateEmailFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       UpdateEmailFragment fragment = (UpdateEmailFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3272,11 +3286,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * E-PIN selection factory, same cast-then-null-check order.
    */
-  public final class PriteDorFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class PriteDorFragmentInjectorFactory implements AndroidInjector.Factory {
     public PriteDorFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       PriteDorFragment fragment = (PriteDorFragment) instance;
       Objects.requireNonNull(fragment);
       return new PriteDorFragmentMembersInjector(fragment);
@@ -3286,11 +3300,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * PriteDorFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class PriteDorFragmentMembersInjector implements c0.a.a {
+  public final class PriteDorFragmentMembersInjector implements AndroidInjector {
     public PriteDorFragmentMembersInjector(PriteDorFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       PriteDorFragment fragment = (PriteDorFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3300,11 +3314,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * E-PIN confirmation factory, same cast-then-null-check order.
    */
-  public final class EPinConfirmationFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class EPinConfirmationFragmentInjectorFactory implements AndroidInjector.Factory {
     public EPinConfirmationFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       EPinConfirmationFragment fragment = (EPinConfirmationFragment) instance;
       Objects.requireNonNull(fragment);
       return new EPinConfirmationFragmentMembersInjector(fragment);
@@ -3314,11 +3328,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * EPinConfirmationFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class EPinConfirmationFragmentMembersInjector implements c0.a.a {
+  public final class EPinConfirmationFragmentMembersInjector implements AndroidInjector {
     public EPinConfirmationFragmentMembersInjector(EPinConfirmationFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       EPinConfirmationFragment fragment = (EPinConfirmationFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3328,11 +3342,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * E-PIN summary factory, same cast-then-null-check order.
    */
-  public final class SoltaFenFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class SoltaFenFragmentInjectorFactory implements AndroidInjector.Factory {
     public SoltaFenFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SoltaFenFragment fragment = (SoltaFenFragment) instance;
       Objects.requireNonNull(fragment);
       return new SoltaFenFragmentMembersInjector(fragment);
@@ -3342,11 +3356,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * SoltaFenFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class SoltaFenFragmentMembersInjector implements c0.a.a {
+  public final class SoltaFenFragmentMembersInjector implements AndroidInjector {
     public SoltaFenFragmentMembersInjector(SoltaFenFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       SoltaFenFragment fragment = (SoltaFenFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3356,11 +3370,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Feedback factory, same cast-then-null-check order.
    */
-  public final class FeedbackFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class FeedbackFragmentInjectorFactory implements AndroidInjector.Factory {
     public FeedbackFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       FeedbackFragment fragment = (FeedbackFragment) instance;
       Objects.requireNonNull(fragment);
       return new FeedbackFragmentMembersInjector(fragment);
@@ -3370,11 +3384,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * FeedbackFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class FeedbackFragmentMembersInjector implements c0.a.a {
+  public final class FeedbackFragmentMembersInjector implements AndroidInjector {
     public FeedbackFragmentMembersInjector(FeedbackFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       FeedbackFragment fragment = (FeedbackFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3384,11 +3398,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Web info factory, same cast-then-null-check order.
    */
-  public final class WebInfoFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class WebInfoFragmentInjectorFactory implements AndroidInjector.Factory {
     public WebInfoFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       WebInfoFragment fragment = (WebInfoFragment) instance;
       Objects.requireNonNull(fragment);
       return new WebInfoFragmentMembersInjector(fragment);
@@ -3398,11 +3412,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * WebInfoFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class WebInfoFragmentMembersInjector implements c0.a.a {
+  public final class WebInfoFragmentMembersInjector implements AndroidInjector {
     public WebInfoFragmentMembersInjector(WebInfoFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       WebInfoFragment fragment = (WebInfoFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3412,11 +3426,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Residence document factory, same cast-then-null-check order.
    */
-  public final class DocumentUploadResidenceFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class DocumentUploadResidenceFragmentInjectorFactory implements AndroidInjector.Factory {
     public DocumentUploadResidenceFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       DocumentUploadResidenceFragment fragment = (DocumentUploadResidenceFragment) instance;
       Objects.requireNonNull(fragment);
       return new DocumentUploadResidenceFragmentMembersInjector(fragment);
@@ -3426,11 +3440,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * DocumentUploadResidenceFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class DocumentUploadResidenceFragmentMembersInjector implements c0.a.a {
+  public final class DocumentUploadResidenceFragmentMembersInjector implements AndroidInjector {
     public DocumentUploadResidenceFragmentMembersInjector(DocumentUploadResidenceFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       DocumentUploadResidenceFragment fragment = (DocumentUploadResidenceFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3440,11 +3454,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Approval document factory, same cast-then-null-check order.
    */
-  public final class MivoRioFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class MivoRioFragmentInjectorFactory implements AndroidInjector.Factory {
     public MivoRioFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       MivoRioFragment fragment = (MivoRioFragment) instance;
       Objects.requireNonNull(fragment);
       return new MivoRioFragmentMembersInjector(fragment);
@@ -3454,11 +3468,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * MivoRioFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class MivoRioFragmentMembersInjector implements c0.a.a {
+  public final class MivoRioFragmentMembersInjector implements AndroidInjector {
     public MivoRioFragmentMembersInjector(MivoRioFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       MivoRioFragment fragment = (MivoRioFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3468,11 +3482,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Pre-approval document factory, same cast-then-null-check order.
    */
-  public final class DocumentUploadPreApprovalFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class DocumentUploadPreApprovalFragmentInjectorFactory implements AndroidInjector.Factory {
     public DocumentUploadPreApprovalFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       DocumentUploadPreApprovalFragment fragment = (DocumentUploadPreApprovalFragment) instance;
       Objects.requireNonNull(fragment);
       return new DocumentUploadPreApprovalFragmentMembersInjector(fragment);
@@ -3482,11 +3496,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * DocumentUploadPreApprovalFragment uses childFragmentInjector and viewModelFactory.
    */
-  public final class DocumentUploadPreApprovalFragmentMembersInjector implements c0.a.a {
+  public final class DocumentUploadPreApprovalFragmentMembersInjector implements AndroidInjector {
     public DocumentUploadPreApprovalFragmentMembersInjector(DocumentUploadPreApprovalFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       DocumentUploadPreApprovalFragment fragment = (DocumentUploadPreApprovalFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3496,11 +3510,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Dashboard container factory, same cast-then-null-check order.
    */
-  public final class DashboardFragmentInjectorFactory implements c0.a.a.a_2 {
+  public final class DashboardFragmentInjectorFactory implements AndroidInjector.Factory {
     public DashboardFragmentInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       DashboardFragment fragment = (DashboardFragment) instance;
       Objects.requireNonNull(fragment);
       return new DashboardFragmentMembersInjector(fragment);
@@ -3511,11 +3525,11 @@ public final class AppComponent implements c0.a.a {
    * DashboardFragment gets its own fresh injector map, separate from the activity's, like every
    * other fragment here.
    */
-  public final class DashboardFragmentMembersInjector implements c0.a.a {
+  public final class DashboardFragmentMembersInjector implements AndroidInjector {
     public DashboardFragmentMembersInjector(DashboardFragment fragment) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       DashboardFragment fragment = (DashboardFragment) instance;
       fragment.childFragmentInjector = AppComponent.this.createInjectorMap();
       fragment.viewModelFactory = AppComponent.this.mapViewModelFactory.get();
@@ -3525,11 +3539,11 @@ public final class AppComponent implements c0.a.a {
   /**
    * Simple dialog factory, same cast-then-null-check order as the fragment factories.
    */
-  public final class SimpleDialogInjectorFactory implements c0.a.a.a_2 {
+  public final class SimpleDialogInjectorFactory implements AndroidInjector.Factory {
     public SimpleDialogInjectorFactory(OldubilActivityInjectorProvider accessMarker) {}
 
     @Override
-    public c0.a.a a(Object instance) {
+    public AndroidInjector create(Object instance) {
       SimpleDialog dialog = (SimpleDialog) instance;
       Objects.requireNonNull(dialog);
       return new SimpleDialogMembersInjector(dialog);
@@ -3540,11 +3554,11 @@ public final class AppComponent implements c0.a.a {
    * SimpleDialog uses childInjector and vmFactory. Its view model is the one provider built from
    * both the splash and dashboard flows.
    */
-  public final class SimpleDialogMembersInjector implements c0.a.a {
+  public final class SimpleDialogMembersInjector implements AndroidInjector {
     public SimpleDialogMembersInjector(SimpleDialog dialog) {}
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       SimpleDialog dialog = (SimpleDialog) instance;
       dialog.childInjector = AppComponent.this.createInjectorMap();
       dialog.vmFactory = AppComponent.this.mapViewModelFactory.get();

@@ -20,11 +20,11 @@ public final class ApiRepositoryFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		// A null binding context throws here, before the lookup.
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		LocaleRepository localeRepository = (LocaleRepository) TextBuilders
-			.resolveInstance(LocaleRepository.class, receiver.b(), null);
+			.invokeWithHandler(LocaleRepository.class, receiver.getDkodein(), null);
 		return new CreditRuleService(localeRepository);
 	}
 }

@@ -21,12 +21,12 @@ public final class AuthFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		SettingsManager settingsManager = (SettingsManager) TextBuilders
-			.resolveInstance(SettingsManager.class, receiver.b(), null);
+			.invokeWithHandler(SettingsManager.class, receiver.getDkodein(), null);
 		RepositoryHolder repositoryHolder = (RepositoryHolder) TextBuilders
-			.resolveInstance(RepositoryHolder.class, receiver.b(), null);
+			.invokeWithHandler(RepositoryHolder.class, receiver.getDkodein(), null);
 		return new DeviceSettingRepository(settingsManager, repositoryHolder);
 	}
 }

@@ -20,11 +20,11 @@ public final class CardFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		// Fails fast on a null binding context before any lookup.
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		DeviceSettingRepository deviceSettingRepository = (DeviceSettingRepository) TextBuilders
-			.resolveInstance(DeviceSettingRepository.class, receiver.b(), null);
+			.invokeWithHandler(DeviceSettingRepository.class, receiver.getDkodein(), null);
 		return new SignatureHeaderProvider(deviceSettingRepository);
 	}
 }

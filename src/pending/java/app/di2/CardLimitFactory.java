@@ -20,11 +20,11 @@ public final class CardLimitFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		// A null binding context throws here, so no lookup runs.
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		TokenRepository tokenRepository = (TokenRepository) TextBuilders
-			.resolveInstance(TokenRepository.class, receiver.b(), null);
+			.invokeWithHandler(TokenRepository.class, receiver.getDkodein(), null);
 		return new AuthTokenProvider(tokenRepository);
 	}
 }

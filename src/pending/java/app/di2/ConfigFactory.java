@@ -18,7 +18,7 @@ public final class ConfigFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		Intrinsics.checkParameterIsNotNull((r.a.a.m0.k) arg, "$receiver");
+		Intrinsics.checkParameterIsNotNull((org.kodein.di.bindings.NoArgSimpleBindingKodein) arg, "$receiver");
 		return new RepositoryHolder();
 	}
 }

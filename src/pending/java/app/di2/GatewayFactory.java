@@ -21,16 +21,16 @@ public final class GatewayFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		// The base URL is the String bound under tag "api_url". AuthApi and RemoteApi read the
 		// same tag, so all three share it.
-		String apiUrl = receiver.b()
-			.a(new r.a.a.h<>(String.class), "api_url");
+		String apiUrl = receiver.getDkodein()
+			.Instance(new org.kodein.di.ClassTypeToken<>(String.class), "api_url");
 		HttpLogger httpLogger = (HttpLogger) TextBuilders
-			.resolveInstance(HttpLogger.class, receiver.b(), null);
+			.invokeWithHandler(HttpLogger.class, receiver.getDkodein(), null);
 		CreditRuleService creditRuleService = (CreditRuleService) TextBuilders
-			.resolveInstance(CreditRuleService.class, receiver.b(), null);
+			.invokeWithHandler(CreditRuleService.class, receiver.getDkodein(), null);
 		return new LocalizedApiClient(apiUrl, httpLogger, creditRuleService);
 	}
 }

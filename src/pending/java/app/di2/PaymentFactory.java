@@ -23,21 +23,21 @@ public final class PaymentFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		// Base URL comes from the shared "api_url" String binding used by every network client.
-		String apiUrl = receiver.b()
-			.a(new r.a.a.h<>(String.class), "api_url");
+		String apiUrl = receiver.getDkodein()
+			.Instance(new org.kodein.di.ClassTypeToken<>(String.class), "api_url");
 		HttpLogger httpLogger = (HttpLogger) TextBuilders
-			.resolveInstance(HttpLogger.class, receiver.b(), null);
+			.invokeWithHandler(HttpLogger.class, receiver.getDkodein(), null);
 		SignatureHeaderProvider signatureHeaderProvider = (SignatureHeaderProvider) TextBuilders
-			.resolveInstance(SignatureHeaderProvider.class, receiver.b(), null);
+			.invokeWithHandler(SignatureHeaderProvider.class, receiver.getDkodein(), null);
 		// In the network module this provider wraps the TokenRepository, as CardLimitFactory
 		// builds it.
 		AuthTokenProvider authTokenProvider = (AuthTokenProvider) TextBuilders
-			.resolveInstance(AuthTokenProvider.class, receiver.b(), null);
+			.invokeWithHandler(AuthTokenProvider.class, receiver.getDkodein(), null);
 		CreditRuleService creditRuleService = (CreditRuleService) TextBuilders
-			.resolveInstance(CreditRuleService.class, receiver.b(), null);
+			.invokeWithHandler(CreditRuleService.class, receiver.getDkodein(), null);
 		return new RemoteApi(apiUrl, httpLogger, signatureHeaderProvider, authTokenProvider, creditRuleService);
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Static getters that each pass a repository type's class, plus a value built by the same
- * e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b() chain, to d.e.a.a.a.m0 and cast what comes back to
+ * org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein() chain, to TextBuilders.invokeWithHandler and cast what comes back to
  * that type. The getter names do not follow the returned types: getAccountRepository yields an
  * AgreementRepository, getProfileRepository a UserRepository, and so on, so callers should go by
  * the return type.
@@ -17,6 +17,8 @@ import app.storage.DeviceSettingRepository;
 import app.storage.StoredCardsRepository;
 import app.storage.TextRepository;
 import app.storage.UserRepository;
+import app.text.builders.TextBuilders;
+import app.ui.util.UiHelpersKt;
 
 public final class Repositories {
 
@@ -24,48 +26,48 @@ public final class Repositories {
      * Pairs the label "Repository" with RepositoryModule.instance, whose invoke declares every
      * type these getters ask for.
      */
-    public static final r.a.a.n.f repositoryModule = new r.a.a.n.f("Repository", false, null, RepositoryModule.instance, 6);
+    public static final org.kodein.di.Kodein.Module repositoryModule = new org.kodein.di.Kodein.Module("Repository", false, "", RepositoryModule.instance);
 
     /**
      * Nothing is cached here: the chain and the m0 call run again on every call of any getter.
      */
     public static final AgreementRepository getAccountRepository() {
-        return (AgreementRepository) d.e.a.a.a.m0(AgreementRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(), null);
+        return (AgreementRepository) TextBuilders.invokeWithHandler(AgreementRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
     }
 
     public static final CreditLimitRepository getBalanceRepository() {
-        return (CreditLimitRepository) d.e.a.a.a.m0(CreditLimitRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(), null);
+        return (CreditLimitRepository) TextBuilders.invokeWithHandler(CreditLimitRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
     }
 
     public static final CreditRulesRepository getCardRepository() {
-        return (CreditRulesRepository) d.e.a.a.a.m0(CreditRulesRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(),
+        return (CreditRulesRepository) TextBuilders.invokeWithHandler(CreditRulesRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(),
                 null);
     }
 
     public static final CreditInfosRepository getDepositRepository() {
-        return (CreditInfosRepository) d.e.a.a.a.m0(CreditInfosRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(),
+        return (CreditInfosRepository) TextBuilders.invokeWithHandler(CreditInfosRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(),
                 null);
     }
 
     public static final DeviceSettingRepository getPaymentRepository() {
-        return (DeviceSettingRepository) d.e.a.a.a.m0(DeviceSettingRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(), null);
+        return (DeviceSettingRepository) TextBuilders.invokeWithHandler(DeviceSettingRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
     }
 
     public static final KeyValueRepository getLoanRepository() {
-        return (KeyValueRepository) d.e.a.a.a.m0(KeyValueRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(),
+        return (KeyValueRepository) TextBuilders.invokeWithHandler(KeyValueRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(),
                 null);
     }
 
     public static final CardCostRepository getTransferRepository() {
-        return (CardCostRepository) d.e.a.a.a.m0(CardCostRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(), null);
+        return (CardCostRepository) TextBuilders.invokeWithHandler(CardCostRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
     }
 
     public static final TextRepository getSettingsRepository() {
-        return (TextRepository) d.e.a.a.a.m0(TextRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(), null);
+        return (TextRepository) TextBuilders.invokeWithHandler(TextRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
     }
 
     public static final StoredCardsRepository getNotificationRepository() {
-        return (StoredCardsRepository) d.e.a.a.a.m0(StoredCardsRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(), null);
+        return (StoredCardsRepository) TextBuilders.invokeWithHandler(StoredCardsRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
     }
 
     /**
@@ -74,6 +76,6 @@ public final class Repositories {
      * RepositoryHolder do not.
      */
     public static final UserRepository getProfileRepository() {
-        return (UserRepository) d.e.a.a.a.m0(UserRepository.class, e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b(), null);
+        return (UserRepository) TextBuilders.invokeWithHandler(UserRepository.class, org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
     }
 }

@@ -22,18 +22,18 @@ public final class ServiceFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		// Reads the same "api_url" String binding as the other clients, so changing that binding
 		// moves all three.
-		String apiUrl = receiver.b()
-			.a(new r.a.a.h<>(String.class), "api_url");
+		String apiUrl = receiver.getDkodein()
+			.Instance(new org.kodein.di.ClassTypeToken<>(String.class), "api_url");
 		HttpLogger httpLogger = (HttpLogger) TextBuilders
-			.resolveInstance(HttpLogger.class, receiver.b(), null);
+			.invokeWithHandler(HttpLogger.class, receiver.getDkodein(), null);
 		SignatureHeaderProvider signatureHeaderProvider = (SignatureHeaderProvider) TextBuilders
-			.resolveInstance(SignatureHeaderProvider.class, receiver.b(), null);
+			.invokeWithHandler(SignatureHeaderProvider.class, receiver.getDkodein(), null);
 		CreditRuleService creditRuleService = (CreditRuleService) TextBuilders
-			.resolveInstance(CreditRuleService.class, receiver.b(), null);
+			.invokeWithHandler(CreditRuleService.class, receiver.getDkodein(), null);
 		return new AuthApi(apiUrl, httpLogger, signatureHeaderProvider, creditRuleService);
 	}
 }

@@ -12,20 +12,20 @@ import app.ui.util.UiHelpersKt;
  */
 public final class ServiceLocator {
 	// Kodein module holding the network layer bindings
-	public static final r.a.a.n.f NETWORK_MODULE = new r.a.a.n.f("Network", false, null, ServiceModuleInit.INSTANCE, 6);
+	public static final org.kodein.di.Kodein.Module NETWORK_MODULE = new org.kodein.di.Kodein.Module("Network", false, "", ServiceModuleInit.INSTANCE);
 
 	public static final LocalizedApiClient getRemoteService() {
-		return (LocalizedApiClient) TextBuilders.resolveInstance(LocalizedApiClient.class,
-			e.a.a.a.w0.m.o1.c_2.R(UiHelpersKt.getKodein()).b(), null);
+		return (LocalizedApiClient) TextBuilders.invokeWithHandler(LocalizedApiClient.class,
+			org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
 	}
 
 	public static final RemoteApi getPaymentService() {
-		return (RemoteApi) TextBuilders.resolveInstance(RemoteApi.class,
-			e.a.a.a.w0.m.o1.c_2.R(UiHelpersKt.getKodein()).b(), null);
+		return (RemoteApi) TextBuilders.invokeWithHandler(RemoteApi.class,
+			org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
 	}
 
 	public static final AuthApi getCreditService() {
-		return (AuthApi) TextBuilders.resolveInstance(AuthApi.class,
-			e.a.a.a.w0.m.o1.c_2.R(UiHelpersKt.getKodein()).b(), null);
+		return (AuthApi) TextBuilders.invokeWithHandler(AuthApi.class,
+			org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein(), null);
 	}
 }

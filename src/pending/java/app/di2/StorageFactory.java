@@ -20,10 +20,10 @@ public final class StorageFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		RepositoryHolder repositoryHolder = (RepositoryHolder) TextBuilders
-			.resolveInstance(RepositoryHolder.class, receiver.b(), null);
+			.invokeWithHandler(RepositoryHolder.class, receiver.getDkodein(), null);
 		return new CreditInfosRepository(repositoryHolder);
 	}
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.text.builders.TextBuilders;
 
-import e.e0.o;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,29 +22,29 @@ public final class AppPreferences {
   public static final AppPreferences INSTANCE = new AppPreferences();
 
   public static final int getCount(String name) {
-    Intrinsics.f(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     SharedPreferences sharedPreferences = preferences;
     if (sharedPreferences != null) {
       // A name never stored reads as 0, the same as a fresh counter.
       return sharedPreferences.getInt(name, 0);
     }
-    Intrinsics.m("preference");
+    Intrinsics.throwUninitializedPropertyAccessException("preference");
     throw null;
   }
 
   public static final void setCount(String name, int count) {
-    Intrinsics.f(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     SharedPreferences sharedPreferences = preferences;
     if (sharedPreferences != null) {
       SharedPreferences.Editor edit = sharedPreferences.edit();
-      Intrinsics.b(edit, "editor");
+      Intrinsics.checkNotNullExpressionValue(edit, "editor");
       edit.putInt(name, count);
       // apply() writes to disk in the background; later reads through the same SharedPreferences
       // already see the new value.
       edit.apply();
       return;
     }
-    Intrinsics.m("preference");
+    Intrinsics.throwUninitializedPropertyAccessException("preference");
     throw null;
   }
 
@@ -65,7 +65,7 @@ public final class AppPreferences {
     public final void trigger() {
       int count = AppPreferences.INSTANCE.getCount(this.name);
       if (count == 0) {
-        Intrinsics.f(this.name, "name");
+        Intrinsics.checkNotNullParameter(this.name, "name");
       }
       String name = this.name;
       int threshold = this.threshold;
@@ -79,31 +79,31 @@ public final class AppPreferences {
       if (version.length() != 0) {
         SharedPreferences preference = AppPreferences.preferences;
         if (preference == null) {
-          Intrinsics.m("preference");
+          Intrinsics.throwUninitializedPropertyAccessException("preference");
           throw null;
         }
         String versionKey = TextBuilders.concat(name, "_version");
         String defaultVersion = AppPreferences.buildVersion;
         if (defaultVersion == null) {
-          Intrinsics.m("buildVersion");
+          Intrinsics.throwUninitializedPropertyAccessException("buildVersion");
           throw null;
         }
         String storedVersion = preference.getString(versionKey, defaultVersion);
         if (storedVersion == null) {
           storedVersion = AppPreferences.buildVersion;
           if (storedVersion == null) {
-            Intrinsics.m("buildVersion");
+            Intrinsics.throwUninitializedPropertyAccessException("buildVersion");
             throw null;
           }
         }
-        if (!o.j(storedVersion, version, false, 2)) {
+        if (!StringsKt.equals(storedVersion, version, false)) {
           SharedPreferences preference2 = AppPreferences.preferences;
           if (preference2 == null) {
-            Intrinsics.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
           }
           SharedPreferences.Editor edit = preference2.edit();
-          Intrinsics.b(edit, "editor");
+          Intrinsics.checkNotNullExpressionValue(edit, "editor");
           edit.putString(name + "_version", version);
           edit.apply();
           // Only the count restarts; the _onBeforeDone flag stays set, so onFirstLaunch does not
@@ -123,34 +123,34 @@ public final class AppPreferences {
           onThreshold.invoke();
         }
       } else if (count2 >= threshold) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         SharedPreferences preference = AppPreferences.preferences;
         if (preference != null) {
           if (!preference.getBoolean(name + "_onBeforeDone", false)) {
-            Intrinsics.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             SharedPreferences preference2 = AppPreferences.preferences;
             if (preference2 != null) {
               SharedPreferences.Editor edit = preference2.edit();
-              Intrinsics.b(edit, "editor");
+              Intrinsics.checkNotNullExpressionValue(edit, "editor");
               edit.putBoolean(name + "_onBeforeDone", true);
               edit.apply();
               onFirstLaunch.invoke();
             } else {
-              Intrinsics.m("preference");
+              Intrinsics.throwUninitializedPropertyAccessException("preference");
               throw null;
             }
           }
           onDone.invoke();
         }
         else {
-          Intrinsics.m("preference");
+          Intrinsics.throwUninitializedPropertyAccessException("preference");
           throw null;
         }
       }
     }
 
     public ThresholdAction(String name, int threshold) {
-      Intrinsics.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.threshold = threshold;
       this.onIncrement = EmptyAction.ONE;

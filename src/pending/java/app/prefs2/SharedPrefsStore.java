@@ -2,13 +2,13 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPrefsStore implements KeyValueStore {
    public final SharedPreferences delegate;
 
    public SharedPrefsStore(SharedPreferences delegate) {
-      j.f(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
 
@@ -17,7 +17,7 @@ public final class SharedPrefsStore implements KeyValueStore {
     * value under the key throws ClassCastException.
     */
    public String getString(String key) {
-      j.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String value;
       if (this.delegate.contains(key)) {
          value = this.delegate.getString(key, "");
@@ -29,35 +29,35 @@ public final class SharedPrefsStore implements KeyValueStore {
    }
 
    public void putBoolean2(String key, boolean value) {
-      j.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // Each write is its own edit. apply() updates memory at once and disk asynchronously, so a
       // crash may lose the write.
       this.delegate.edit().putBoolean(key, value).apply();
    }
 
    public void putFloat2(String key, float value) {
-      j.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.delegate.edit().putFloat(key, value).apply();
    }
 
    public void putInt2(String key, int value) {
-      j.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.delegate.edit().putInt(key, value).apply();
    }
 
    public void putLong2(String key, long value) {
-      j.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.delegate.edit().putLong(key, value).apply();
    }
 
    public void putString2(String key, String value) {
-      j.f(key, "key");
-      j.f(value, "value");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.delegate.edit().putString(key, value).apply();
    }
 
    public void remove2(String key) {
-      j.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.delegate.edit().remove(key).apply();
    }
 }

@@ -1,13 +1,13 @@
 package app.storage;
 
 import app.channel.conflated.ConflatedChannel;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 public final class CardCostRepository extends ConflatedChannel {
-    public final Map<String, String> costs = EmptyMap.INSTANCE;
+    public final Map<String, String> costs = MapsKt.emptyMap();
 
     @Override
     public Object fetch() {
@@ -16,7 +16,7 @@ public final class CardCostRepository extends ConflatedChannel {
 
     public CardCostRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "holder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "holder");
     }
 
 

@@ -21,8 +21,8 @@ public final class DeviceSettingRepository extends Repository {
 
     public DeviceSettingRepository(SettingsManager settingsManager, RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(settingsManager, "settingsManager");
-        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(settingsManager, "settingsManager");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         this.settingsManager = settingsManager;
         this.key = SettingKey.DEVICE;
         this.defaultDevice = new Device(null, null, false, null, null, 31);
@@ -36,7 +36,7 @@ public final class DeviceSettingRepository extends Repository {
         this.inMemory = this.fetch();
         SettingsManager manager = this.settingsManager;
         SettingKey key = this.key;
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         manager.settings.remove2(key.name());
     }
 
@@ -52,12 +52,12 @@ public final class DeviceSettingRepository extends Repository {
             SettingsManager manager = this.settingsManager;
             SettingKey key = this.key;
             KSerializer serializer = this.deviceSerializer;
-            Intrinsics.f(key, "key");
-            Intrinsics.f(serializer, "serializer");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             String stored = manager.settings.getString(key.name());
             Object device;
             if (stored != null) {
-                device = JsonSettings.json.a(serializer, stored);
+                device = JsonSettings.json.decodeFromString(serializer, stored);
             } else {
                 device = null;
             }
@@ -67,7 +67,7 @@ public final class DeviceSettingRepository extends Repository {
                 device = this.defaultDevice;
             }
 
-            Intrinsics.f(device, "<set-?>");
+            Intrinsics.checkNotNullParameter(device, "<set-?>");
             // Assigned directly, not through setInMemory, so loading never writes the value
             // straight back to storage.
             this.inMemory = device;
@@ -81,7 +81,7 @@ public final class DeviceSettingRepository extends Repository {
     public void setInMemory(Object it) {
         String encoded;
 
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Memory is updated first, and the value that gets persisted is read back from
         // getInMemory.
         super.setInMemory(it);
@@ -89,9 +89,9 @@ public final class DeviceSettingRepository extends Repository {
         SettingKey key = this.key;
         Object value = this.getInMemory();
         KSerializer serializer = this.deviceSerializer;
-        Intrinsics.f(key, "key");
-        Intrinsics.f(value, "value");
-        Intrinsics.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         KeyValueStore store = manager.settings;
         String name = key.name();
         // primitives are stored as they are, anything else as JSON
@@ -118,7 +118,7 @@ public final class DeviceSettingRepository extends Repository {
                 return;
             }
 
-            encoded = JsonSettings.json.b(serializer, value);
+            encoded = JsonSettings.json.encodeToString(serializer, value);
         }
 
         // Strings and JSON text share this write. Each primitive branch returns after its own put.

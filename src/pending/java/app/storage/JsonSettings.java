@@ -1,6 +1,9 @@
 package app.storage;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class JsonSettings {
 
@@ -9,12 +12,12 @@ public final class JsonSettings {
      * One shared instance used by DeviceSettingRepository for both encoding and decoding, so both
      * directions share one configuration.
      */
-    public static final u.b.x.a json;
+    public static final Json json;
     public static final JsonSettings.Companion Companion = new JsonSettings.Companion((DefaultConstructorMarker) null);
 
     static {
-        u.b.x.d_2 configuration = u.b.x.d_2.a_4;
-        json = new u.b.x.a(configuration, null, 2);
+        // the 0.x default configuration encoded default values; 1.x has that as a builder setting
+        json = JsonKt.Json(Json.Default, builder -> { builder.setEncodeDefaults(true); return Unit.INSTANCE; });
     }
 
     public static final class Companion {

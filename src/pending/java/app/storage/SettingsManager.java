@@ -11,7 +11,7 @@ public final class SettingsManager {
 
 
     public SettingsManager(KeyValueStore settings) {
-        Intrinsics.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 }

@@ -15,7 +15,7 @@ public final class StoredCardsRepository extends ConflatedChannel {
 
     public StoredCardsRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         // The default is taken once at construction from DefaultModels, and fetch returns that
         // same object every time.
         this.storedCards = DefaultModels.INSTANCE.getStoredCards();

@@ -12,7 +12,7 @@ public final class StringRepository extends Repository {
 
     public StringRepository(RepositoryHolder holder) {
         super(holder);
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         this.emptyValue = "";
     }
 

@@ -9,7 +9,7 @@ public final class TextRepository extends ConflatedChannel {
 
     public TextRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "holder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "holder");
         this.defaultValue = "";
     }
 

@@ -9,7 +9,7 @@ public final class TokenRepository extends Repository {
 
     public TokenRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         this.token = "";
     }
 

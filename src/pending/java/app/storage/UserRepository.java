@@ -10,7 +10,7 @@ public final class UserRepository extends ConflatedChannel {
 
     public UserRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         // Built once with every field null and the flag false. fetch returns this same instance
         // every time.
         this.defaultProfile = LocalUser.Companion.create(null, null, null, null, null, null, false);

@@ -10,8 +10,10 @@ import com.ixladex.shared.data.remote.common.User;
 
 import app.defaults.DefaultModels;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.text.builders.TextBuilders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class LocalUser {
         /**
          * The marker argument is ignored.
          */
-        public Factory(f marker) {}
+        public Factory(DefaultConstructorMarker marker) {}
 
         /**
          * Creates a new [LocalUser] instance.
@@ -62,7 +64,7 @@ public final class LocalUser {
             User user2 = (user != null) ? user : DefaultModels.INSTANCE.getUser();
             // Agreements go through e.v.f.j0 before being stored. A null list stays null rather
             // than becoming empty.
-            List<NewAgreement> list = agreements != null ? e.v.f.j0(agreements) : null;
+            List<NewAgreement> list = agreements != null ? kotlin.collections.CollectionsKt.toMutableList(agreements) : null;
             // A null unread count becomes 0, and any other value is kept unchanged, including
             // negatives.
             int i = unread != null ? unread.intValue() : 0;
@@ -97,7 +99,7 @@ public final class LocalUser {
         int newUnread = (mask & 0x20) != 0 ? source.unreadNotificationCount : unread;
         boolean newWhiteListed = (mask & 0x40) != 0 ? source.creditWhiteListed : creditWhiteListed;
         Objects.requireNonNull(source);
-        j.f(newUser, "user");
+        Intrinsics.checkNotNullParameter(newUser, "user");
         return new LocalUser(newUser, newCard, newOtherCards, newShops, newAgreementList, newUnread,
                 newWhiteListed);
     }
@@ -112,7 +114,7 @@ public final class LocalUser {
             @Nullable List<NewAgreement> newAgreements,
             int unreadNotificationCount,
             boolean creditWhiteListed){
-        j.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.card = card;
         this.otherCards = otherCards;
@@ -145,9 +147,9 @@ public final class LocalUser {
         if (this != o) {
             if (o instanceof LocalUser) {
                 LocalUser temp = (LocalUser) o;
-                if (j.a(this.user, temp.user) && j.a(this.card, temp.card)
-                        && j.a(this.otherCards, temp.otherCards) && j.a(
-                        this.shops, temp.shops) && j.a(this.newAgreements,
+                if (Intrinsics.areEqual(this.user, temp.user) && Intrinsics.areEqual(this.card, temp.card)
+                        && Intrinsics.areEqual(this.otherCards, temp.otherCards) && Intrinsics.areEqual(
+                        this.shops, temp.shops) && Intrinsics.areEqual(this.newAgreements,
                         temp.newAgreements) && this.unreadNotificationCount
                         == temp.unreadNotificationCount && this.creditWhiteListed
                         == temp.creditWhiteListed) {
@@ -215,7 +217,7 @@ public final class LocalUser {
     public String toString() {
         // The output looks like "LocalUser(user=..., card=..., ..., creditWhiteListed=true)", with
         // nulls printed as "null".
-        StringBuilder builder = d.e.a.a.a.K("LocalUser(user=");
+        StringBuilder builder = TextBuilders.newBuilderWith("LocalUser(user=");
         builder.append(this.user);
         builder.append(", card=");
         builder.append(this.card);
@@ -228,6 +230,6 @@ public final class LocalUser {
         builder.append(", unreadNotificationCount=");
         builder.append(this.unreadNotificationCount);
         builder.append(", creditWhiteListed=");
-        return d.e.a.a.a.C(builder, this.creditWhiteListed, ")");
+        return TextBuilders.appendBooleanAndSuffix(builder, this.creditWhiteListed, ")");
     }
 }

@@ -1,10 +1,10 @@
 package app.di.module;
 
-import app.ui.util.AppEventBus;
+import stubs.debugdrawer.DeviceInfoModule;
 
 import java.util.Objects;
 
-public final class AppServiceProvider implements e0.a.a {
+public final class AppServiceProvider implements javax.inject.Provider {
     public final AppModule module;
 
     /**
@@ -14,7 +14,7 @@ public final class AppServiceProvider implements e0.a.a {
     public Object get() {
         AppModule module = this.module;
         Objects.requireNonNull(module);
-        return new AppEventBus();
+        return new DeviceInfoModule();
     }
 
     public AppServiceProvider(AppModule module) {

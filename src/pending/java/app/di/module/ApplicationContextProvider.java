@@ -3,13 +3,13 @@ package app.di.module;
 import android.app.Application;
 import android.content.Context;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-public final class ApplicationContextProvider implements e0.a.a {
+public final class ApplicationContextProvider implements javax.inject.Provider {
     public final TelnenixModule module;
-    public final e0.a.a<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
     /**
      * Returns the application context, not the Application itself. The application provider is
@@ -20,13 +20,13 @@ public final class ApplicationContextProvider implements e0.a.a {
         TelnenixModule module = this.module;
         Application application = applicationProvider.get();
         Objects.requireNonNull(module);
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();
-        Intrinsics.b(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         return applicationContext;
     }
 
-    public ApplicationContextProvider(TelnenixModule module, e0.a.a<Application> applicationProvider) {
+    public ApplicationContextProvider(TelnenixModule module, javax.inject.Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

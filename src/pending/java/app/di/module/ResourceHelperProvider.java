@@ -5,13 +5,13 @@ import android.content.Context;
 
 import app.dashboard.common.CryptoManager;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-public final class ResourceHelperProvider implements e0.a.a {
+public final class ResourceHelperProvider implements javax.inject.Provider {
     public final TelnenixModule module;
-    public final e0.a.a<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
     /**
      * Creates a new CryptoManager per call, bound to the application context so it does not hold
@@ -22,13 +22,13 @@ public final class ResourceHelperProvider implements e0.a.a {
         TelnenixModule module = this.module;
         Application application = applicationProvider.get();
         Objects.requireNonNull(module);
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();
-        Intrinsics.b(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         return new CryptoManager(applicationContext);
     }
 
-    public ResourceHelperProvider(TelnenixModule module, e0.a.a<Application> applicationProvider) {
+    public ResourceHelperProvider(TelnenixModule module, javax.inject.Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

@@ -1,10 +1,10 @@
 package app.di.module;
 
-import app.ui.util.session.SessionStore;
+import stubs.debugdrawer.TimberModule;
 
 import java.util.Objects;
 
-public final class SessionServiceProvider implements e0.a.a {
+public final class SessionServiceProvider implements javax.inject.Provider {
     public final AppModule module;
 
     /**
@@ -14,7 +14,7 @@ public final class SessionServiceProvider implements e0.a.a {
     public Object get() {
         AppModule module = this.module;
         Objects.requireNonNull(module);
-        return new SessionStore();
+        return new TimberModule();
     }
 
     public SessionServiceProvider(AppModule module) {

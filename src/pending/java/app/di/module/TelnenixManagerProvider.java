@@ -2,9 +2,9 @@ package app.di.module;
 
 import android.app.Application;
 
-public final class TelnenixManagerProvider implements e0.a.a {
+public final class TelnenixManagerProvider implements javax.inject.Provider {
     public final TelnenixModule module;
-    public final e0.a.a<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
     /**
      * Unlike the sibling providers, this one skips the explicit module null check and calls
@@ -15,7 +15,7 @@ public final class TelnenixManagerProvider implements e0.a.a {
         return this.module.provideTelnenixManager(this.applicationProvider.get());
     }
 
-    public TelnenixManagerProvider(TelnenixModule module, e0.a.a<Application> applicationProvider) {
+    public TelnenixManagerProvider(TelnenixModule module, javax.inject.Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

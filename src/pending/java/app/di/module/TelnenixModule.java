@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.telnenix.sdk.TelnenixManager;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelnenixModule {
 
@@ -12,12 +12,12 @@ public final class TelnenixModule {
      * Every call runs the whole chain again: getInstance, logging on, integration key, then init.
      */
     public final TelnenixManager provideTelnenixManager(Application application) {
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         TelnenixManager telnenixManager = TelnenixManager.getInstance(application.getApplicationContext())
                 .setLogStatus(true)
                 .setFirebaseIntegrationKey("TELNENIX_INTEGRATION_KEY_PLACEHOLDER")
                 .init();
-        Intrinsics.b(telnenixManager, "TelnenixManager.getInstan\u2026_KEY)\n            .init()");
+        Intrinsics.checkNotNullExpressionValue(telnenixManager, "TelnenixManager.getInstan\u2026_KEY)\n            .init()");
         return telnenixManager;
     }
 }

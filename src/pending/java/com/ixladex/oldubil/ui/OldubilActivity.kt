@@ -1,6 +1,6 @@
 package com.ixladex.oldubil.ui
 
-import a0.m.a.b
+import androidx.drawerlayout.widget.DrawerLayout
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
@@ -15,19 +15,22 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.dashboard.common.LocaleContexts
 import app.dashboard.common.PermissionResultListener
-import app.ui.util.c_2
-import app.ui.util.d_2
-import app.ui.util.e_2
-import app.ui.util.f
-import b0.a.a.a.g.g
-import c0.a.f.a
+import android.widget.ScrollView
+import app.ui.util.dpToPx
+import app.ui.util.getCountryIso
+import stubs.debugdrawer.DebugDrawerModule
+import stubs.debugdrawer.DeviceInfoModule
+import stubs.debugdrawer.DrawerInsetsListener
+import stubs.debugdrawer.DrawerLifecycleCallbacks
+import stubs.debugdrawer.TimberModule
+import dagger.android.support.DaggerAppCompatActivity
 import com.ixladex.oldubil.R
 import java.util.Locale
 
-class OldubilActivity : a() {
+class OldubilActivity : DaggerAppCompatActivity() {
 
-    lateinit var deviceInfoModule: d_2
-    lateinit var timberModule: g
+    lateinit var deviceInfoModule: DeviceInfoModule
+    lateinit var timberModule: TimberModule
 
     /**
      * Each key holds one handler; registering again under the same key replaces the earlier one.
@@ -43,7 +46,7 @@ class OldubilActivity : a() {
      * in that locale.
      */
     override fun attachBaseContext(newBase: Context?) {
-        val countryIsoCode = f.r(newBase, "en")
+        val countryIsoCode = getCountryIso(newBase, "en")
         val languagePrefs = newBase?.getSharedPreferences(
             "AppLanguageSettings",
             MODE_PRIVATE
@@ -92,18 +95,18 @@ class OldubilActivity : a() {
             contentGroup = findViewById<View>(android.R.id.content) as ViewGroup
         } else {
             val titles = SparseArray<String>(5)
-            val modules = SparseArray<c_2>(5)
+            val modules = SparseArray<DebugDrawerModule>(5)
             modules.put(0, deviceInfoModule)
             modules.put(1, timberModule)
-            val drawerLayout = b(this)
+            val drawerLayout = DrawerLayout(this)
             drawerLayout.id = R.id.debugDrawerId
             contentGroup = FrameLayout(this)
             drawerLayout.addView(contentGroup)
             val themedContext = ContextThemeWrapper(this, R.style.Theme_DebugDrawer)
             val inflater = LayoutInflater.from(themedContext)
-            val scrollView = e_2(themedContext)
-            val drawerWidth = f.k(drawerLayout, 290)
-            scrollView.layoutParams = b.d_2(drawerWidth, -1, 8388613)
+            val scrollView = ScrollView(themedContext)
+            val drawerWidth = drawerLayout.dpToPx(290)
+            scrollView.layoutParams = DrawerLayout.LayoutParams(drawerWidth, -1, 8388613)
             scrollView.id = R.id.debugDrawerScrollId
             scrollView.setBackgroundColor(Color.rgb(66, 66, 66))
             drawerLayout.addView(scrollView)
@@ -118,16 +121,16 @@ class OldubilActivity : a() {
                 } else {
                     val module = modules.get(i)
                         ?: throw IndexOutOfBoundsException("Index has no associated title or module.")
-                    drawerContent.addView(module.a(drawerContent))
+                    drawerContent.addView(module.onCreateView(drawerContent))
                 }
             }
-            contentGroup.setOnApplyWindowInsetsListener(b0.a.a.a.a(scrollView, drawerContent))
+            contentGroup.setOnApplyWindowInsetsListener(DrawerInsetsListener(scrollView, drawerContent))
             setContentView(drawerLayout)
-            val moduleSet = LinkedHashSet<c_2>(modules.size())
+            val moduleSet = LinkedHashSet<DebugDrawerModule>(modules.size())
             for (i in 0 until modules.size()) {
                 moduleSet.add(modules.valueAt(i))
             }
-            application.registerActivityLifecycleCallbacks(b0.a.a.a.b(moduleSet))
+            application.registerActivityLifecycleCallbacks(DrawerLifecycleCallbacks(moduleSet))
         }
         // Passing contentGroup as parent with attachToRoot false keeps the layout params from the
         // XML; addView then attaches it.

@@ -2,14 +2,14 @@ package com.ixladex.oldubil.util
 
 import android.content.Context
 import android.content.Intent
-import base.receiver.SmsRetrieverBase
+import dagger.android.DaggerBroadcastReceiver
 import app.di2.Repositories
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import java.util.regex.Pattern
 
-class SMSRetrieverBroadcastReceiver: SmsRetrieverBase() {
+class SMSRetrieverBroadcastReceiver: DaggerBroadcastReceiver() {
 
   override fun onReceive(context: Context, intent: Intent) {
     super.onReceive(context, intent)
