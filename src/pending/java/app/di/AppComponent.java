@@ -305,7 +305,6 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dagger.internal.MapProviderFactory;
 
 import stubs.debugdrawer.DeviceInfoModule;
 import stubs.debugdrawer.TimberModule;
@@ -1008,7 +1007,7 @@ public final class AppComponent implements AndroidInjector {
     Objects.requireNonNull(simpleDialogViewModelProvider, "provider");
     map.put(SimpleDialogViewModel.class, simpleDialogViewModelProvider);
     // The map is handed over as it stands; nothing is put into it after this line.
-    this.viewModelProviders = MapProviderFactory.builder(map.size()).putAll(InstanceFactory.create(map)).build();
+    this.viewModelProviders = InstanceFactory.create(Collections.unmodifiableMap(map));
 
     // Built from the finished view-model map, so it must come after it. It gets the same wrap-once
     // treatment as the flows.
