@@ -3563,4 +3563,350 @@ public final class AppComponent implements AndroidInjector {
       dialog.vmFactory = AppComponent.this.mapViewModelFactory.get();
     }
   }
+
+  // The providers of the injector map: each get() makes a new AndroidInjector.Factory for its screen.
+  public final class OldubilActivityInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public OldubilActivityInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new OldubilActivityInjectorFactory(null); }
+  }
+  public final class SmsReceiverInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SmsReceiverInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SmsRetrieverReceiverInjectorFactory(null); }
+  }
+  public final class BirthdayFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public BirthdayFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new BirthdayFragmentInjectorFactory(null); }
+  }
+  public final class OtpFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public OtpFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new OtpFragmentInjectorFactory(null); }
+  }
+  public final class SplashPhoneNumberFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SplashPhoneNumberFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SplashPhoneNumberFragmentInjectorFactory(null); }
+  }
+  public final class SplashPinFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SplashPinFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SplashPinFragmentInjectorFactory(null); }
+  }
+  public final class SplashAgreementFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SplashAgreementFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SplashAgreementFragmentInjectorFactory(null); }
+  }
+  public final class SignupFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SignupFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SignupFragmentInjectorFactory(null); }
+  }
+  public final class WelcomeFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public WelcomeFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new WelcomeFragmentInjectorFactory(null); }
+  }
+  public final class IntroFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public IntroFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new IntroFragmentInjectorFactory(null); }
+  }
+  public final class SplitFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SplitFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SplitFragmentInjectorFactory(null); }
+  }
+  public final class LanguageSelectionFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public LanguageSelectionFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new LanguageSelectionFragmentInjectorFactory(null); }
+  }
+  public final class SplashFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SplashFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SplashFragmentInjectorFactory(null); }
+  }
+  public final class HomeFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public HomeFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new HomeFragmentInjectorFactory(null); }
+  }
+  public final class BurgerFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public BurgerFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new BurgerFragmentInjectorFactory(null); }
+  }
+  public final class AccountFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AccountFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AccountFragmentInjectorFactory(null); }
+  }
+  public final class CardFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CardFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CardFragmentInjectorFactory(null); }
+  }
+  public final class SelectorFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SelectorFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SelectorFragmentInjectorFactory(null); }
+  }
+  public final class CompleteInformationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CompleteInformationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CompleteInformationFragmentInjectorFactory(null); }
+  }
+  public final class AtmFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AtmFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AtmFragmentInjectorFactory(null); }
+  }
+  public final class GastroFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public GastroFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new GastroFragmentInjectorFactory(null); }
+  }
+  public final class ShopDetailFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public ShopDetailFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new ShopDetailFragmentInjectorFactory(null); }
+  }
+  public final class CreditCardFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CreditCardFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CreditCardFragmentInjectorFactory(null); }
+  }
+  public final class CreditFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CreditFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CreditFragmentInjectorFactory(null); }
+  }
+  public final class NumberInputFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public NumberInputFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new NumberInputFragmentInjectorFactory(null); }
+  }
+  public final class NumberInputDialogInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public NumberInputDialogInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new NumberInputDialogInjectorFactory(null); }
+  }
+  public final class DashboardPhoneNumberFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public DashboardPhoneNumberFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new DashboardPhoneNumberFragmentInjectorFactory(null); }
+  }
+  public final class DashboardPinFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public DashboardPinFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new DashboardPinFragmentInjectorFactory(null); }
+  }
+  public final class ConfirmationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public ConfirmationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new ConfirmationFragmentInjectorFactory(null); }
+  }
+  public final class SuccessFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SuccessFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SuccessFragmentInjectorFactory(null); }
+  }
+  public final class CreditOptionsFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CreditOptionsFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CreditOptionsFragmentInjectorFactory(null); }
+  }
+  public final class CreditConfirmationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CreditConfirmationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CreditConfirmationFragmentInjectorFactory(null); }
+  }
+  public final class CreditReadyFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CreditReadyFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CreditReadyFragmentInjectorFactory(null); }
+  }
+  public final class CreditDetailFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CreditDetailFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CreditDetailFragmentInjectorFactory(null); }
+  }
+  public final class RenteLioFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public RenteLioFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new RenteLioFragmentInjectorFactory(null); }
+  }
+  public final class WebFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public WebFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new WebFragmentInjectorFactory(null); }
+  }
+  public final class WebSurveyFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public WebSurveyFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new WebSurveyFragmentInjectorFactory(null); }
+  }
+  public final class ComingSoonFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public ComingSoonFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new ComingSoonFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceCategoryFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceCategoryFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceCategoryFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceInstitutionFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceInstitutionFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceInstitutionFragmentInjectorFactory(null); }
+  }
+  public final class UpdateProfileInfoFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public UpdateProfileInfoFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new UpdateProfileInfoFragmentInjectorFactory(null); }
+  }
+  public final class BarcodeReaderFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public BarcodeReaderFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new BarcodeReaderFragmentInjectorFactory(null); }
+  }
+  public final class BarcodeGeneratorFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public BarcodeGeneratorFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new BarcodeGeneratorFragmentInjectorFactory(null); }
+  }
+  public final class CardPinFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CardPinFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CardPinFragmentInjectorFactory(null); }
+  }
+  public final class DashboardAgreementFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public DashboardAgreementFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new DashboardAgreementFragmentInjectorFactory(null); }
+  }
+  public final class AccountInformationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AccountInformationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AccountInformationFragmentInjectorFactory(null); }
+  }
+  public final class StoredCardsFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public StoredCardsFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new StoredCardsFragmentInjectorFactory(null); }
+  }
+  public final class PaymentPlanFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public PaymentPlanFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new PaymentPlanFragmentInjectorFactory(null); }
+  }
+  public final class ElnoTraFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public ElnoTraFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new ElnoTraFragmentInjectorFactory(null); }
+  }
+  public final class CardInfoFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CardInfoFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CardInfoFragmentInjectorFactory(null); }
+  }
+  public final class CheckIdentityFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CheckIdentityFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CheckIdentityFragmentInjectorFactory(null); }
+  }
+  public final class AddHomeSubscriptionFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AddHomeSubscriptionFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AddHomeSubscriptionFragmentInjectorFactory(null); }
+  }
+  public final class AddressInformationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AddressInformationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AddressInformationFragmentInjectorFactory(null); }
+  }
+  public final class DocumentUploadFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public DocumentUploadFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new DocumentUploadFragmentInjectorFactory(null); }
+  }
+  public final class CreditAgreementFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public CreditAgreementFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new CreditAgreementFragmentInjectorFactory(null); }
+  }
+  public final class BasicConfirmationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public BasicConfirmationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new BasicConfirmationFragmentInjectorFactory(null); }
+  }
+  public final class UpdateStoredInvoiceFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public UpdateStoredInvoiceFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new UpdateStoredInvoiceFragmentInjectorFactory(null); }
+  }
+  public final class InvoicePaymentOptionsFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoicePaymentOptionsFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoicePaymentOptionsFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceCreditFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceCreditFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceCreditFragmentInjectorFactory(null); }
+  }
+  public final class IxladexKycAgreementFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public IxladexKycAgreementFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new IxladexKycAgreementFragmentInjectorFactory(null); }
+  }
+  public final class IxladexKycPhotoFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public IxladexKycPhotoFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new IxladexKycPhotoFragmentInjectorFactory(null); }
+  }
+  public final class IxladexKycConfirmationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public IxladexKycConfirmationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new IxladexKycConfirmationFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceDiscountApplicationInfoFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceDiscountApplicationInfoFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceDiscountApplicationInfoFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceDiscountApplicationPhotoFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceDiscountApplicationPhotoFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceDiscountApplicationPhotoFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceDiscountApplicationPhotoPreviewFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceDiscountApplicationPhotoPreviewFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceDiscountApplicationPhotoPreviewFragmentInjectorFactory(null); }
+  }
+  public final class InvoiceDiscountApplicationSummaryFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public InvoiceDiscountApplicationSummaryFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new InvoiceDiscountApplicationSummaryFragmentInjectorFactory(null); }
+  }
+  public final class WalletCashbacksFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public WalletCashbacksFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new WalletCashbacksFragmentInjectorFactory(null); }
+  }
+  public final class IbanInputFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public IbanInputFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new IbanInputFragmentInjectorFactory(null); }
+  }
+  public final class IbanAccountDetailFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public IbanAccountDetailFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new IbanAccountDetailFragmentInjectorFactory(null); }
+  }
+  public final class IbanAccountUpdateFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public IbanAccountUpdateFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new IbanAccountUpdateFragmentInjectorFactory(null); }
+  }
+  public final class AssetsFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AssetsFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AssetsFragmentInjectorFactory(null); }
+  }
+  public final class AssetTransactionFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AssetTransactionFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AssetTransactionFragmentInjectorFactory(null); }
+  }
+  public final class AssetTransactionOptionsFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AssetTransactionOptionsFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AssetTransactionOptionsFragmentInjectorFactory(null); }
+  }
+  public final class AssetTransactionSummaryFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public AssetTransactionSummaryFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new AssetTransactionSummaryFragmentInjectorFactory(null); }
+  }
+  public final class UpdateEmailFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public UpdateEmailFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new UpdateEmailFragmentInjectorFactory(null); }
+  }
+  public final class PriteDorFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public PriteDorFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new PriteDorFragmentInjectorFactory(null); }
+  }
+  public final class EPinConfirmationFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public EPinConfirmationFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new EPinConfirmationFragmentInjectorFactory(null); }
+  }
+  public final class SoltaFenFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SoltaFenFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SoltaFenFragmentInjectorFactory(null); }
+  }
+  public final class FeedbackFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public FeedbackFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new FeedbackFragmentInjectorFactory(null); }
+  }
+  public final class WebInfoFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public WebInfoFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new WebInfoFragmentInjectorFactory(null); }
+  }
+  public final class DocumentUploadResidenceFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public DocumentUploadResidenceFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new DocumentUploadResidenceFragmentInjectorFactory(null); }
+  }
+  public final class MivoRioFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public MivoRioFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new MivoRioFragmentInjectorFactory(null); }
+  }
+  public final class DocumentUploadPreApprovalFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public DocumentUploadPreApprovalFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new DocumentUploadPreApprovalFragmentInjectorFactory(null); }
+  }
+  public final class DashboardFragmentInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public DashboardFragmentInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new DashboardFragmentInjectorFactory(null); }
+  }
+  public final class SimpleDialogInjectorProvider implements Provider<AndroidInjector.Factory> {
+    public SimpleDialogInjectorProvider(AppComponent component) {}
+    @Override public AndroidInjector.Factory get() { return new SimpleDialogInjectorFactory(null); }
+  }
 }
