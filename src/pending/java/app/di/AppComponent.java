@@ -42,25 +42,25 @@ import d.a.a.ui.splash.split.SplitVmFactory;
 import app.language.LanguageViewModel;
 import app.language.LanguageViewModel_Factory;
 
-import app.dashboard.flow.AssetFlowFactory;
+import app.dashboard.flow.SelectedProductHolderFactory;
 import app.dashboard.flow.ChangePinFlow;
-import app.dashboard.flow.ChangePinFlowFactory;
+import app.dashboard.flow.TelnenixHandlerFactory;
 import app.dashboard.flow.CheckIdentityFlow;
 import app.dashboard.flow.CheckIdentityFlowFactory;
-import app.dashboard.flow.CreditFlowFactory;
+import app.dashboard.flow.ShoppingCampaignsFlowFactory;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.DashboardFlowFactory;
 import app.dashboard.flow.HomeSubscriptionsFlow;
 import app.dashboard.flow.HomeSubscriptionsFlowFactory;
-import app.dashboard.flow.IbanFlowFactory;
+import app.dashboard.flow.IbanTransferFlowFactory;
 import app.dashboard.flow.InvoiceFlowFactory;
-import app.dashboard.flow.KycFlowFactory;
+import app.dashboard.flow.InvestFlowFactory;
 import app.dashboard.flow.MimLocationsFlow;
 import app.dashboard.flow.MimLocationsFlowFactory;
 import app.dashboard.flow.SendMoneyViaCardFlow;
 import app.dashboard.flow.SendMoneyViaCardFlowFactory;
 import app.dashboard.flow.SendMoneyViaPhoneFlow;
-import app.dashboard.flow.SendMoneyViaPhoneFlowFactory;
+import app.dashboard.flow.LiveDataFactory;
 import app.dashboard.flow.SendMoneyViaStoredFlow;
 import app.dashboard.flow.SendMoneyViaStoredFlowFactory;
 import app.dashboard.flow.TopupFlow;
@@ -605,24 +605,24 @@ public final class AppComponent implements AndroidInjector {
 
     // Flows with no dependencies come from a static INSTANCE, and each is still wrapped once
     // before being stored.
-    Provider sendMoneyViaCardFlowFactory = SendMoneyViaCardFlowFactory.InstanceHolder.INSTANCE;
+    Provider sendMoneyViaCardFlowFactory = SendMoneyViaCardFlowFactory.Holder.INSTANCE;
     this.sendMoneyViaCardFlowProvider = !(sendMoneyViaCardFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(sendMoneyViaCardFlowFactory) : sendMoneyViaCardFlowFactory;
 
-    Provider sendMoneyViaPhoneFlowFactory = SendMoneyViaPhoneFlowFactory.InstanceHolder.INSTANCE;
+    Provider sendMoneyViaPhoneFlowFactory = LiveDataFactory.Holder.INSTANCE;
     this.sendMoneyViaPhoneFlowProvider = !(sendMoneyViaPhoneFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(sendMoneyViaPhoneFlowFactory) : sendMoneyViaPhoneFlowFactory;
 
     // Argument order is Telnenix manager, then resource helper, the reverse of how those two appear
     // in the splash flow.
-    Provider changePinFlowFactory = new ChangePinFlowFactory(telnenixManagerProvider, resourceHelperProvider);
+    Provider changePinFlowFactory = new TelnenixHandlerFactory(telnenixManagerProvider, resourceHelperProvider);
     this.changePinFlowProvider = !(changePinFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(changePinFlowFactory) : changePinFlowFactory;
 
-    Provider updateProfileInfoFlowFactory = UpdateProfileInfoFlowFactory.InstanceHolder.INSTANCE;
+    Provider updateProfileInfoFlowFactory = UpdateProfileInfoFlowFactory.Holder.INSTANCE;
     this.updateProfileInfoFlowProvider = !(updateProfileInfoFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(updateProfileInfoFlowFactory) : updateProfileInfoFlowFactory;
 
     // Written as a reassignment so the local variable itself ends up holding the wrapped provider.
     // topupFlowFactory below receives that same wrapped object, the one also stored in
     // checkIdentityFlowProvider.
-    Provider checkIdentityFlowFactory = CheckIdentityFlowFactory.InstanceHolder.INSTANCE;
+    Provider checkIdentityFlowFactory = CheckIdentityFlowFactory.Holder.INSTANCE;
     if (!(checkIdentityFlowFactory instanceof DoubleCheck)) {
       checkIdentityFlowFactory = DoubleCheck.provider(checkIdentityFlowFactory);
     }
@@ -632,15 +632,15 @@ public final class AppComponent implements AndroidInjector {
     Provider topupFlowFactory = new TopupFlowFactory(checkIdentityFlowFactory);
     this.topupFlowProvider = !(topupFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(topupFlowFactory) : topupFlowFactory;
 
-    Provider mimLocationsFlowFactory = MimLocationsFlowFactory.InstanceHolder.INSTANCE;
+    Provider mimLocationsFlowFactory = MimLocationsFlowFactory.Holder.INSTANCE;
     this.mimLocationsFlowProvider = !(mimLocationsFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(mimLocationsFlowFactory) : mimLocationsFlowFactory;
 
-    Provider homeSubscriptionsFlowFactory = HomeSubscriptionsFlowFactory.InstanceHolder.INSTANCE;
+    Provider homeSubscriptionsFlowFactory = HomeSubscriptionsFlowFactory.Holder.INSTANCE;
     this.homeSubscriptionsFlowProvider = !(homeSubscriptionsFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(homeSubscriptionsFlowFactory) : homeSubscriptionsFlowFactory;
 
     // Declared with its concrete factory type rather than Provider, hence the cast to Object in the
     // test below.
-    SendMoneyViaStoredFlowFactory sendMoneyViaStoredFlowFactory = SendMoneyViaStoredFlowFactory.InstanceHolder.INSTANCE;
+    SendMoneyViaStoredFlowFactory sendMoneyViaStoredFlowFactory = SendMoneyViaStoredFlowFactory.Holder.INSTANCE;
     Provider sendMoneyViaStoredFlow;
     // The cast to Object lets this instanceof compile. Java rejects instanceof between two class
     // types that cannot be related.
@@ -655,15 +655,15 @@ public final class AppComponent implements AndroidInjector {
 
     // These five flow factories reach DashboardFlowFactory as they are, without a DoubleCheck wrapper,
     // and no field keeps them.
-    InvoiceFlowFactory invoiceFlowFactory = InvoiceFlowFactory.InstanceHolder.INSTANCE;
-    CreditFlowFactory creditFlowFactory = CreditFlowFactory.InstanceHolder.INSTANCE;
-    KycFlowFactory kycFlowFactory = KycFlowFactory.InstanceHolder.INSTANCE;
-    IbanFlowFactory ibanFlowFactory = IbanFlowFactory.InstanceHolder.INSTANCE;
-    AssetFlowFactory assetFlowFactory = AssetFlowFactory.InstanceHolder.INSTANCE;
+    ShoppingCampaignsFlowFactory shoppingCampaignsFlowFactory = ShoppingCampaignsFlowFactory.Holder.INSTANCE;
+    InvoiceFlowFactory invoiceFlowFactory = InvoiceFlowFactory.Holder.INSTANCE;
+    IbanTransferFlowFactory ibanTransferFlowFactory = IbanTransferFlowFactory.Holder.INSTANCE;
+    InvestFlowFactory investFlowFactory = InvestFlowFactory.Holder.INSTANCE;
+    SelectedProductHolderFactory selectedProductHolderFactory = SelectedProductHolderFactory.Holder.INSTANCE;
     // Seventeen positional arguments whose order must match DashboardFlowFactory's constructor.
     // Fields and locals are mixed, and every flow field above must already be assigned or a null
     // goes in.
-    Provider dashboardFlowFactory = new DashboardFlowFactory(sendMoneyViaCardFlowProvider, sendMoneyViaPhoneFlowProvider, changePinFlowProvider, updateProfileInfoFlowProvider, checkIdentityFlowProvider, topupFlowProvider, mimLocationsFlowProvider, homeSubscriptionsFlowProvider, invoiceFlowFactory, creditFlowFactory, sendMoneyViaStoredFlow, kycFlowFactory, ibanFlowFactory, assetFlowFactory, telnenixManagerProvider, sharedPreferencesProvider, inboxUnreadPresenterProvider);
+    Provider dashboardFlowFactory = new DashboardFlowFactory(sendMoneyViaCardFlowProvider, sendMoneyViaPhoneFlowProvider, changePinFlowProvider, updateProfileInfoFlowProvider, checkIdentityFlowProvider, topupFlowProvider, mimLocationsFlowProvider, homeSubscriptionsFlowProvider, shoppingCampaignsFlowFactory, invoiceFlowFactory, sendMoneyViaStoredFlow, ibanTransferFlowFactory, investFlowFactory, selectedProductHolderFactory, telnenixManagerProvider, sharedPreferencesProvider, inboxUnreadPresenterProvider);
     // Wrapped through the local, so dashboardFlowProvider and every view-model provider below
     // share this one wrapped object.
     if (!(dashboardFlowFactory instanceof DoubleCheck)) {

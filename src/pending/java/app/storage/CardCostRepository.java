@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class CardCostRepository extends ConflatedChannel {
+public final class CardCostRepository extends ConflatedChannel<Map<String, String>> {
     public final Map<String, String> costs = MapsKt.emptyMap();
 
     @Override
-    public Object fetch() {
+    public Map<String, String> fetch() {
         return this.costs;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * Persists the Device under SettingKey.DEVICE and falls back to a default Device when nothing is
  * stored.
  */
-public final class DeviceSettingRepository extends Repository {
+public final class DeviceSettingRepository extends Repository<Device> {
     public final KSerializer<Device> deviceSerializer;
 
     public final Device defaultDevice;
@@ -41,21 +41,21 @@ public final class DeviceSettingRepository extends Repository {
     }
 
     @Override
-    public Object fetch() {
+    public Device fetch() {
         return this.defaultDevice;
     }
 
     @Override
-    public Object getOrFetch() {
+    public Device getOrFetch() {
         // Reads storage only while not loaded. After that, the in-memory copy is returned.
         if (!this.isLoaded()) {
             SettingsManager manager = this.settingsManager;
             SettingKey key = this.key;
-            KSerializer serializer = this.deviceSerializer;
+            KSerializer<Device> serializer = this.deviceSerializer;
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(serializer, "serializer");
             String stored = manager.settings.getString(key.name());
-            Object device;
+            Device device;
             if (stored != null) {
                 device = JsonSettings.json.decodeFromString(serializer, stored);
             } else {
@@ -78,7 +78,7 @@ public final class DeviceSettingRepository extends Repository {
 
 
     @Override
-    public void setInMemory(Object it) {
+    public void setInMemory(Device it) {
         String encoded;
 
         Intrinsics.checkNotNullParameter(it, "it");

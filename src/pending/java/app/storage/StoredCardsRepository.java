@@ -5,11 +5,11 @@ import app.defaults.DefaultModels;
 import com.ixladex.shared.data.remote.common.StoredCards;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StoredCardsRepository extends ConflatedChannel {
+public final class StoredCardsRepository extends ConflatedChannel<StoredCards> {
     public final StoredCards storedCards;
 
     @Override
-    public Object fetch() {
+    public StoredCards fetch() {
         return this.storedCards;
     }
 

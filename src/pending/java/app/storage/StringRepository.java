@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * fetch always returns the same emptyValue that was set in the constructor.
  */
-public final class StringRepository extends Repository {
+public final class StringRepository extends Repository<String> {
     public final String emptyValue;
 
 
@@ -18,7 +18,7 @@ public final class StringRepository extends Repository {
 
 
     @Override
-    public Object fetch() {
+    public String fetch() {
 
         return this.emptyValue;
     }

@@ -3,7 +3,7 @@ package app.storage;
 import app.channel.conflated.ConflatedChannel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextRepository extends ConflatedChannel {
+public final class TextRepository extends ConflatedChannel<String> {
     public final String defaultValue;
 
 
@@ -18,7 +18,7 @@ public final class TextRepository extends ConflatedChannel {
      * Always returns defaultValue, fixed at construction. It never reads storage.
      */
     @Override
-    public Object fetch() {
+    public String fetch() {
 
         return this.defaultValue;
     }

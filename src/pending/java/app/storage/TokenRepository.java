@@ -3,7 +3,7 @@ package app.storage;
 import app.channel.conflated.Repository;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenRepository extends Repository {
+public final class TokenRepository extends Repository<String> {
     public final String token;
 
 
@@ -18,7 +18,7 @@ public final class TokenRepository extends Repository {
      * Always returns the token fixed at construction. It never reads storage.
      */
     @Override
-    public Object fetch() {
+    public String fetch() {
         return this.token;
     }
 }

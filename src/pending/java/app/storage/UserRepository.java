@@ -4,7 +4,7 @@ import app.channel.conflated.ConflatedChannel;
 import app.user.LocalUser;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserRepository extends ConflatedChannel {
+public final class UserRepository extends ConflatedChannel<LocalUser> {
     public final LocalUser defaultProfile;
 
 
@@ -18,7 +18,7 @@ public final class UserRepository extends ConflatedChannel {
 
 
     @Override
-    public Object fetch() {
+    public LocalUser fetch() {
         return this.defaultProfile;
     }
 }
