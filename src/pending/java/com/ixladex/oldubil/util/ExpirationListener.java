@@ -43,7 +43,7 @@ public final class ExpirationListener implements LifecycleObserver {
     final class IdleRunnableFactory extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            return new ExpirationRunnable(this);
+            return new ExpirationRunnable(ExpirationListener.this);
         }
 
         IdleRunnableFactory() {
