@@ -103,7 +103,15 @@ public class CameraView extends FrameLayout {
 
     private static Bitmap scene() {
         String path = System.getProperty("cameraview.image");
-        Bitmap image = path != null ? BitmapFactory.decodeFile(path) : null;
+        Bitmap image = null;
+        if (path != null) {
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+                image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (java.io.IOException e) {
+                throw new CameraException(e);
+            }
+        }
         if (image == null) {
             image = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
             image.eraseColor(Color.GRAY);

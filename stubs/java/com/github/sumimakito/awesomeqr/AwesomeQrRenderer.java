@@ -48,10 +48,10 @@ public final class AwesomeQrRenderer {
             for (int x = 0; x < count; x++) {
                 boolean finder = (x < 7 || x >= count - 7) && y < 7 || x < 7 && y >= count - 7;
                 float scale = finder ? 1f : option.getPatternScale();
-                float inset = unit * (1f - scale) / 2f;
-                float left = option.getBorderWidth() + x * unit, top = option.getBorderWidth() + y * unit;
+                int border = option.getBorderWidth(), inset = Math.round(unit * (1f - scale) / 2f);
                 paint.setColor(matrix.get(x, y) ? color.getDark() : color.getLight());
-                canvas.drawRect(left + inset, top + inset, left + unit - inset, top + unit - inset, paint);
+                canvas.drawRect(border + Math.round(x * unit) + inset, border + Math.round(y * unit) + inset,
+                        border + Math.round((x + 1) * unit) - inset, border + Math.round((y + 1) * unit) - inset, paint);
             }
         }
         return new RenderResult(bitmap);
