@@ -1,22 +1,22 @@
 package app.storage;
 
 import app.channel.conflated.ConflatedChannel;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class CardCostRepository extends ConflatedChannel {
-    public final Map<String, String> costs = EmptyMap.INSTANCE;
+public final class CardCostRepository extends ConflatedChannel<Map<String, String>> {
+    public final Map<String, String> costs = MapsKt.emptyMap();
 
     @Override
-    public Object fetch() {
+    public Map<String, String> fetch() {
         return this.costs;
     }
 
     public CardCostRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "holder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "holder");
     }
 
 

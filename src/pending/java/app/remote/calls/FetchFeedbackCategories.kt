@@ -8,13 +8,14 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 /**
  * Sends a GET whose response is decoded as FeedbackCategories. The queryParams go to addHeaders,
  * not into the URL.
  */
 class FetchFeedbackCategories(
-    private val apiClient: ApiClient,
+    private val apiClient: BaseApi,
     private val endpointPath: String,
     private val queryParams: List<Pair<String, Any>>,
     private val requestBody: Any?
@@ -25,7 +26,7 @@ class FetchFeedbackCategories(
             url("http", "localhost", 0, "/")
             method = HttpMethod.Get
             body = EmptyContent
-            apiClient.addHeaders(this, queryParams)
+            apiClient.applyHeaders(this, queryParams)
             val baseUrl = apiClient.apiUrl + "/" + endpointPath
             // A string is appended as a path segment, anything else as query parameters
             val query = when (requestBody) {
@@ -36,7 +37,7 @@ class FetchFeedbackCategories(
                 }
                 else -> {
                     var result = "?"
-                    Properties.store(requestBody as String).toList().forEach { (name, value) ->
+                    Properties.encodeToMap(requestBody as String).toList().forEach { (name, value) ->
                         result = result + "&" + name.encodeURLParameter() + "=" + value.toString().encodeURLParameter()
                     }
                     result

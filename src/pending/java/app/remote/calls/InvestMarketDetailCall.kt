@@ -8,19 +8,21 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLQueryComponent
 import io.ktor.http.takeFrom
+import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 /**
  * Issues a GET to apiUrl/endpoint and reads the reply as InvestMarketDetailResponse. A string body
  * extends the path; any other body is sent as query parameters.
  */
 class InvestMarketDetailCall(
-    private val client: ApiClient,
+    private val client: BaseApi,
     private val endpoint: String,
     private val params: List<Pair<String, Any?>>,
     private val body: Any?
 ) {
     suspend operator fun invoke(): InvestMarketDetailResponse {
-        val httpClient = client.httpClient()
+        val httpClient = client.client
         val requestBuilderRaw = HttpRequestBuilder()
         val requestBuilder = requestBuilderRaw.apply {
             url("http", "localhost", 0, "/")
@@ -34,7 +36,7 @@ class InvestMarketDetailCall(
         var query = when (body) {
             is String -> if (body.isBlank()) "" else "/" + body.encodeURLQueryComponent(encodeFull = false)
             else -> {
-                body.urlEncodedOf().toList()
+                Properties.encodeToMap(body).toList()
                     .fold("?") { queryMap, (name, value) ->
                         queryMap + "&${name.encodeURLQueryComponent(encodeFull = false)}=${
                             value.toString().encodeURLQueryComponent(encodeFull = false)

@@ -13,10 +13,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 internal class PersonalizeCardCall(
-    private val api: ApiClient,
+    private val api: BaseApi,
     private val path: String,
     private val request: Any,
-    private val headers: List<(HttpRequestBuilder.() -> Unit)?>,
+    private val headers: List<Pair<String, String>>,
 ) {
     /**
      * Logging is wrapped so a serialization failure only skips the log lines and never stops the
@@ -26,7 +26,7 @@ internal class PersonalizeCardCall(
     suspend operator fun invoke(): StatusResponse {
         val client = api.client
         return client.post<StatusResponse>(body = request) {
-            val logger = api.logger
+            val logger = api.httpLogger
             try {
                 @Suppress("UNCHECKED_CAST")
                 val serializer = PersonalizeCardRequest::class.serializer() as KSerializer<Any>
@@ -37,7 +37,7 @@ internal class PersonalizeCardCall(
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            api.headers(this, headers)
+            api.applyHeaders(this, this@PersonalizeCardCall.headers)
             contentType(ContentType.Application.Json)
             url("${api.apiUrl}/${path}")
         }

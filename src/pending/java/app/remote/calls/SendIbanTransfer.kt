@@ -10,7 +10,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.encodeToString
 
 class SendIbanTransfer constructor(
-    private val apiClient: ApiClient,
+    private val apiClient: BaseApi,
     private val pathSuffix: String,
     private val requestBody: Any,
     private val headers: List<Pair<String, String>>
@@ -30,7 +30,7 @@ class SendIbanTransfer constructor(
             catch(e: Throwable){
                 apiClient.httpLogger.log("Couldn't log body")
             }
-            apiClient.applyHeaders(this, headers)
+            apiClient.applyHeaders(this, this@SendIbanTransfer.headers)
             contentType(ContentType.Application.Json)
             // pathSuffix is joined with "/" and is not encoded, so it must already be a valid
             // path.

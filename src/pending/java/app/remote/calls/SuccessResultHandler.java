@@ -5,24 +5,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u.a.j;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting continuation with the value as a success. A null value fails the check
  * below.
  */
 public final class SuccessResultHandler extends Lambda implements Function1 {
-    public final j continuation;
+    public final CancellableContinuation continuation;
 
 
-    public SuccessResultHandler(j continuation) {
+    public SuccessResultHandler(CancellableContinuation continuation) {
         super(1);
         this.continuation = continuation;
     }
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.f(o, "it");
+        Intrinsics.checkNotNullParameter(o, "it");
         Continuation target = this.continuation;
         target.resumeWith(new Result(o));
         return Unit.INSTANCE;

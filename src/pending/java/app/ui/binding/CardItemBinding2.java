@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixladex.oldubil.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a CardEntity. Dirty bits: 0x1 model set, 0x2 full rebind; 0x3 means either one.
@@ -53,7 +54,7 @@ public class CardItemBinding2 extends CardItemBinding {
         this.statusText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets only the full-rebind bit, so the first pass reads the whole model.
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -61,7 +62,7 @@ public class CardItemBinding2 extends CardItemBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -92,8 +93,8 @@ public class CardItemBinding2 extends CardItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(12);
-        o();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override
@@ -198,8 +199,8 @@ public class CardItemBinding2 extends CardItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            b0.a.a.a.f.Z(this.icon, modelHasBackImageDrawable);
-            b0.a.a.a.f.Z(this.mboundView6, modelEnabledDrawable);
+            UiHelpersKt.setImageResourceId(this.icon, modelHasBackImageDrawable);
+            UiHelpersKt.setImageResourceId(this.mboundView6, modelEnabledDrawable);
             this.mboundView7.setVisibility(modelHasFrontImageViewVisibleViewGone);
             // modelIcon and modelIconResource are ints, so TextView.setText(int) reads them as
             // string resource ids.

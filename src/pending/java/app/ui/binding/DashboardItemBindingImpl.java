@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds eleven independent form variables. Each setter owns one dirty bit: maxLines 0x1, required
  * 0x2, maxLength 0x4, onActionClick 0x8, showStartIcon 0x10, loading 0x20, helperText 0x40,
  * showEndIcon 0x80, hintText 0x100, errorText 0x200, minLines 0x400.
  */
-public class DashboardItemBindingImpl extends FormBinding  {
+public class DashboardItemBindingImpl extends TopInformationBarBinding  {
 
     public DashboardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
@@ -118,9 +119,9 @@ public class DashboardItemBindingImpl extends FormBinding  {
 
     @Override
     public void setMaxLines(@Nullable Integer MaxLines) {
-        this.mMaxLines = MaxLines;
+        this.mMinLines = MaxLines;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -208,9 +209,9 @@ public class DashboardItemBindingImpl extends FormBinding  {
     }
     @Override
     public void setMinLines(@Nullable Integer MinLines) {
-        this.mMinLines = MinLines;
+        this.mMaxLines = MinLines;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -381,7 +382,7 @@ public class DashboardItemBindingImpl extends FormBinding  {
                 tempVisibility = hideTemp ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            b0.a.a.a.f.c0(this.iconImageView, onActionClick);
+            UiHelpersKt.setOnClick(this.iconImageView, onActionClick);
         }
         if ((dirtyFlags & 0x802L) != 0) {
             // setImageTintList exists from API 21; older platforms keep the untinted icon while
@@ -425,7 +426,7 @@ public class DashboardItemBindingImpl extends FormBinding  {
             this.temp.setVisibility(tempVisibility);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            b0.a.a.a.f.e0(this.temp, maxLines);
+            UiHelpersKt.setTextIfNotNull(this.temp, maxLines);
         }
         if ((dirtyFlags & 0x900L) != 0) {
             TextViewBindingAdapter.setText(this.textInputEditText8, hintText);
@@ -434,7 +435,7 @@ public class DashboardItemBindingImpl extends FormBinding  {
             this.textInputEditText8.setVisibility(textInputEditText8Visibility);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            b0.a.a.a.f.e0(this.textInputEditText8, maxLength);
+            UiHelpersKt.setTextIfNotNull(this.textInputEditText8, maxLength);
         }
     }
     // dirty flag

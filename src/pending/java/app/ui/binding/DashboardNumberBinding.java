@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.util.BindingOutlines;
+import app.text.builders.TextBuilders;
 
 import com.ixladex.oldubil.R;
 
@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * with its empty text, and an included top information bar. Each bit in mDirtyFlags gates which
  * views executeBindings refreshes.
  */
-public class DashboardNumberBinding extends DashboardNumberBindingBase {
+public class DashboardNumberBinding extends RecyclerTextBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -294,9 +294,9 @@ public class DashboardNumberBinding extends DashboardNumberBindingBase {
         // The bar's title, description and end icon are set only on a full invalidation (0x8), not
         // when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingOutlines.setInfoBarDescription(getRoot(), R.string.dashboard_number_invoice_category_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_number_invoice_category_description, this.topInformationBar);
             this.topInformationBar.setShowEndIcon(Boolean.FALSE);
-            BindingOutlines.setInfoBarTitle(getRoot(), R.string.dashboard_number_input_pay_invoice_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_number_input_pay_invoice_title, this.topInformationBar);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.topInformationBar.setOnActionClick(infoAction);

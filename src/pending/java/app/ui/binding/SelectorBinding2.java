@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the selector screen to SelectorViewModel. The selected SelectorType supplies the title,
  * description, empty message, button, item layout and span count.
  */
-public class SelectorBinding2 extends SelectorBinding2Base {
+public class SelectorBinding2 extends SearchListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -396,8 +396,8 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         if ((dirtyFlags & 0xe0L) != 0) {
             this.actionButton.setVisibility(buttonVisibility);
             app.ui.util.UiHelpersKt.setTextRes(this.actionButton, buttonLabel);
-            this.topInformationBar.setDescription(descriptionId);
-            this.topInformationBar.setTitle(titleId);
+            this.topInformationBar.setMinLines(descriptionId);
+            this.topInformationBar.setMaxLength(titleId);
             this.emptyText.setText(emptyMessageId);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -427,7 +427,7 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         public Object invoke() {
             SelectorViewModel viewModel = this.value;
             // the selected type's button holds its label and click listener
-            Pair button = AppExtensionsKt.requireValue(viewModel.selectedType).getButton();
+            Pair button = AppExtensionsKt.getNonNullValue(viewModel.selectedType).getButton();
             if (button != null) {
                 Function1 buttonListener = (Function1) button.getSecond();
                 if (buttonListener != null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.credit.autorepayment.StoredCardsViewModel;
 import app.dashboard.cards.StoredCardEntity;
-import app.util.generated.outline.Outlines;
+import app.text.builders.TextBuilders;
 
 import com.ixladex.oldubil.R;
 
@@ -61,7 +61,7 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
         this.rootLayout.setTag(null);
         this.topInformationBar = (TopInformationBarBinding)bindings[4];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.recyclerView.setTag(null);
         this.titleText.setTag(null);
@@ -138,14 +138,14 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
 
         // Static header content, applied only when a full invalidate has set bit 8.
         if ((flags & 8L) != 0L) {
-            Outlines.setDescriptionText(this.mRoot, R.string.stored_cards_description, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.stored_cards_description, this.topInformationBar);
             this.topInformationBar.setBackVisible(Boolean.TRUE);
-            Outlines.setTitleText(this.mRoot, R.string.stored_cards_title, this.topInformationBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.stored_cards_title, this.topInformationBar);
         }
 
         if ((flags & 12L) != 0L) {
             // The top bar's back arrow runs RefreshAction, which calls handleBackPress.
-            this.topInformationBar.setOnBackClick(refreshAction);
+            this.topInformationBar.setOnActionClick(refreshAction);
         }
 
         if ((flags & 13L) != 0L) {
