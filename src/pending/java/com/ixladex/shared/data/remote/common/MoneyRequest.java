@@ -212,7 +212,7 @@ public final class MoneyRequest {
 
     @Override
     public String toString() {
-        return TextBuilders.newBuilder("MoneyRequest(id=").append(this.id).append(", phoneNumber=").append(this.phoneNumber)
+        return TextBuilders.newBuilderWith("MoneyRequest(id=").append(this.id).append(", phoneNumber=").append(this.phoneNumber)
                 .append(", amount=").append(this.amount).append(")").toString();
     }
 }

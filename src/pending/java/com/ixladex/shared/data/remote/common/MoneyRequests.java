@@ -212,7 +212,7 @@ public final class MoneyRequests {
 
     @Override
     public String toString() {
-        return TextBuilders.appendValueAndBuild(TextBuilders.newBuilder("MoneyRequests(incoming=").append(this.incoming)
+        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("MoneyRequests(incoming=").append(this.incoming)
                 .append(", outgoing="), this.outgoing, ")");
     }
 }

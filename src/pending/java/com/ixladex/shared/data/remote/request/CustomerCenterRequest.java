@@ -160,7 +160,7 @@ public final class CustomerCenterRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilder("CustomerCenterRequest(lat=");
+        StringBuilder builder = TextBuilders.newBuilderWith("CustomerCenterRequest(lat=");
         builder.append(this.lat);
         // The label uses the serial name rather than the field name.
         builder.append(", long=");

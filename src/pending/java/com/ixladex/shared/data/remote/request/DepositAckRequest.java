@@ -167,10 +167,10 @@ public final class DepositAckRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilder("DepositAckRequest(transactionId=");
+        StringBuilder builder = TextBuilders.newBuilderWith("DepositAckRequest(transactionId=");
         builder.append(this.transactionId);
         builder.append(", receiptId=");
-        return TextBuilders.appendAndBuild(builder, this.receiptId, ")");
+        return TextBuilders.appendAnyAndSuffix(builder, this.receiptId, ")");
     }
 
     public static final Companion Companion = new Companion(null);

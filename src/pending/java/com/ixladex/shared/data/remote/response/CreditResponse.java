@@ -205,7 +205,7 @@ public final class CreditResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.startBuilder("CreditResponse(credit=");
+        StringBuilder builder = TextBuilders.newBuilderWith("CreditResponse(credit=");
         builder.append(this.credit);
         builder.append(", installments=");
         builder.append(this.installments);

@@ -74,7 +74,7 @@ public final class Categories {
 
     @Override
     public String toString() {
-        return TextBuilders.appendObjectAndBuild(TextBuilders.newBuilder("Categories(categories="), this.categories, ")");
+        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Categories(categories="), this.categories, ")");
     }
 
     public static final class Companion {

@@ -77,8 +77,8 @@ public final class Category {
 
     @Override
     public String toString() {
-        return TextBuilders.appendStringAndBuild(
-                TextBuilders.newBuilder("Category(id=").append(this.id).append(", name="), this.name, ")");
+        return TextBuilders.appendAnyAndSuffix(
+                TextBuilders.newBuilderWith("Category(id=").append(this.id).append(", name="), this.name, ")");
     }
 
     public static final class Companion {

@@ -67,7 +67,7 @@ public final class InsertIbanBankAccountRequest {
 
     @Override
     public String toString() {
-        return TextBuilders.finishWithString(TextBuilders.startBuilder("InsertIbanBankAccountRequest(name=").append(name).append(", iban="), iban, ")");
+        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("InsertIbanBankAccountRequest(name=").append(name).append(", iban="), iban, ")");
     }
 
     public static final class Companion {

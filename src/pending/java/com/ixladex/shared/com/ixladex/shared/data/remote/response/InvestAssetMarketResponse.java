@@ -67,7 +67,7 @@ public final class InvestAssetMarketResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilder("InvestAssetMarketResponse(ticker=");
+        StringBuilder builder = TextBuilders.newBuilderWith("InvestAssetMarketResponse(ticker=");
         builder.append(this.ticker);
         builder.append(", summary=");
         builder.append(this.summary);

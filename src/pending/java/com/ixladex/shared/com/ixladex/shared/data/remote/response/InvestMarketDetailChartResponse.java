@@ -59,10 +59,10 @@ public final class InvestMarketDetailChartResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilder("InvestMarketDetailChartResponse(time=");
+        StringBuilder builder = TextBuilders.newBuilderWith("InvestMarketDetailChartResponse(time=");
         builder.append(this.time);
         builder.append(", price=");
-        return TextBuilders.closeWithValue(builder, this.price, ")");
+        return TextBuilders.appendAnyAndSuffix(builder, this.price, ")");
     }
 
     /**
