@@ -513,7 +513,7 @@ public final class Card {
     }
 
     /**
-     * The CVV is kept as an int, so its decimal text is passed to StringsKt.padStart with 3 and '0'.
+     * The CVV is kept as an int, so its decimal text is passed to s.G with 3 and '0'.
      */
     public final String getCvvPadded() {
         return StringsKt.padStart(String.valueOf(this.cardCVV), 3, '0');
@@ -574,7 +574,7 @@ public final class Card {
     // Only balance and hasActiveCredit are taken from the arguments among the optional fields;
     // the others get their default when their mask bit is set and null otherwise.
     public Card(String cardNumber, int cardCVV, String dueDate, boolean isPhysical, boolean cardStatus, boolean isAnonymous, Double balance, Boolean hasActiveCredit, Boolean isOnlineActive, Boolean hasActiveAdditionalCard, Boolean hasPhysicalCardApplication, Double limitX, String documentStatus, String approvalStatus, String ixladexKyc, String courierStatus, String uepsasStatus, Boolean verifiedId, List<ExtraWalletResponse> extraWallets, int defaultsMask) {
-        // Only cardNumber and dueDate are passed to Intrinsics.checkNotNullParameter here. The other reference arguments are
+        // Only cardNumber and dueDate are passed to j.f here. The other reference arguments are
         // not.
         Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         Intrinsics.checkNotNullParameter(dueDate, "dueDate");

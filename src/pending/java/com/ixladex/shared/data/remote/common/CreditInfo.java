@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Credit record. id, amount, termCount and isAutoRepaymentEnabled are required when decoding. The
- * other seven fall back to defaults when absent: "" for strings, 0.0 for doubles and EmptyList.INSTANCE
+ * other seven fall back to defaults when absent: "" for strings, 0.0 for doubles and EmptyList.n
  * for paymentPlans.
  */
 public final class CreditInfo {

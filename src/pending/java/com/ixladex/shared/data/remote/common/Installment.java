@@ -144,8 +144,8 @@ public final class Installment {
         @Override
         public KSerializer<?>[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            // Order matches the descriptor: three DoubleSerializer.INSTANCE entries for the amounts at indices 0 to 2,
-            // then StringSerializer.INSTANCE for dueDate at index 3.
+            // Order matches the descriptor: three l.b entries for the amounts at indices 0 to 2,
+            // then u0.b for dueDate at index 3.
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE};
         }
 

@@ -132,7 +132,7 @@ public final class NewAgreement {
                             break;
                         }
                     case 5:
-                        // isMandatory is read through BooleanSerializer.INSTANCE. When bit 32 is already set, the earlier
+                        // isMandatory is read through f.b. When bit 32 is already set, the earlier
                         // value is passed to D; otherwise e is called without one. The result is
                         // cast to Boolean.
                         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -182,8 +182,8 @@ public final class NewAgreement {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entry order matches the indices: strings for id and docType, IntSerializer.INSTANCE for the int
-            // version, strings for link and language, and m0 wrapping BooleanSerializer.INSTANCE for isMandatory.
+            // Entry order matches the indices: strings for id and docType, v.b for the int
+            // version, strings for link and language, and m0 wrapping f.b for isMandatory.
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, new NullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
@@ -267,7 +267,7 @@ public final class NewAgreement {
         if (this != o) {
             if (o instanceof NewAgreement) {
                 NewAgreement newAgreement = (NewAgreement) o;
-                // version is compared as an int with ==, and the other fields through Intrinsics.areEqual, in the
+                // version is compared as an int with ==, and the other fields through j.a, in the
                 // same order that hashCode combines them.
                 return Intrinsics.areEqual(this.id, newAgreement.id) && Intrinsics.areEqual(this.docType, newAgreement.docType) && this.version == newAgreement.version && Intrinsics.areEqual(this.link, newAgreement.link) && Intrinsics.areEqual(this.language, newAgreement.language) && Intrinsics.areEqual(this.isMandatory, newAgreement.isMandatory);
             }

@@ -104,12 +104,12 @@ public final class UserDetail {
 
     /**
      * Indexes 0, 2 and 3 go through output.q with the bare value, and every other index goes
-     * through output.o with StringSerializer.INSTANCE; this matches childSerializers, where only those three entries
+     * through output.o with u0.b; this matches childSerializers, where only those three entries
      * are not wrapped by makeNullable.
      */
     public static final void writeSelf(UserDetail self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.userId);
-        // The StringSerializer.INSTANCE instance is read once here and passed to all nine output.o calls.
+        // The u0.b instance is read once here and passed to all nine output.o calls.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.identityNo);
         output.encodeStringElement(serialDesc, 2, self.firstName);
@@ -250,7 +250,7 @@ public final class UserDetail {
         @Override
         public KSerializer<?>[] childSerializers() {
             // The array is indexed by element, so entry n describes element n: 0, 2 and 3 use the
-            // bare StringSerializer.INSTANCE, and the rest use it wrapped by makeNullable.
+            // bare u0.b, and the rest use it wrapped by makeNullable.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,

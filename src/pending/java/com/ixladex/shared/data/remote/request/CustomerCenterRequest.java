@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import u.b.b;
+import u.b.c_2;
+import u.b.w.l;
+import u.b.w.q0;
 
 /**
  * Request body with a latitude and a longitude. The only constructor takes the seen mask, so a
@@ -38,7 +38,7 @@ public final class CustomerCenterRequest {
         public CustomerCenterRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            b input = decoder.a(serialDescriptor);
             double lat = 0.0d;
             // The local is named longitude, but it is element 1 and is serialized as "long".
             double longitude = 0.0d;
@@ -47,7 +47,7 @@ public final class CustomerCenterRequest {
             // Bit 1 marks lat and bit 2 marks longitude; both are required.
             int seen = 0;
             while (true) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.h(serialDescriptor);
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
@@ -56,18 +56,18 @@ public final class CustomerCenterRequest {
                     throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    lat = input.decodeDoubleElement(serialDescriptor, 0);
+                    lat = input.x(serialDescriptor, 0);
                     seen |= 1;
                 }
                 if (readAll || index == 1) {
-                    longitude = input.decodeDoubleElement(serialDescriptor, 1);
+                    longitude = input.x(serialDescriptor, 1);
                     seen |= 2;
                 }
                 if (readAll) {
                     break;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.b(serialDescriptor);
             return new CustomerCenterRequest(seen, lat, longitude);
         }
 
@@ -81,35 +81,32 @@ public final class CustomerCenterRequest {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(customerCenterRequest, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            c_2 output = encoder.a(serialDescriptor);
             CustomerCenterRequest.writeSelf(customerCenterRequest, output, serialDescriptor);
-            output.endStructure(serialDescriptor);
+            output.b(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{l.b, l.b};
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer[0];
-        }
-
         public CustomerCenterRequest patch(Decoder decoder, CustomerCenterRequest customerCenterRequest) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(customerCenterRequest, "old");
+            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.CustomerCenterRequest", instance, 2);
-            descriptor.addElement("lat", false);
+            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.CustomerCenterRequest", instance);
+            descriptor.h("lat", false);
             // The serial name must stay "long" to match the wire format, whatever the field is
             // called. The order here makes lat index 0 and long index 1.
-            descriptor.addElement("long", false);
+            descriptor.h("long", false);
             $$serialDesc = descriptor;
         }
     }
@@ -127,12 +124,12 @@ public final class CustomerCenterRequest {
         }
     }
 
-    public static final void writeSelf(CustomerCenterRequest customerCenterRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CustomerCenterRequest customerCenterRequest, c_2 output, SerialDescriptor serialDescriptor) {
         Intrinsics.checkParameterIsNotNull(customerCenterRequest, "self");
         Intrinsics.checkParameterIsNotNull(output, "output");
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
-        output.encodeDoubleElement(serialDescriptor, 0, customerCenterRequest.lat);
-        output.encodeDoubleElement(serialDescriptor, 1, customerCenterRequest.longitude);
+        output.w(serialDescriptor, 0, customerCenterRequest.lat);
+        output.w(serialDescriptor, 1, customerCenterRequest.longitude);
     }
 
     @Override
@@ -160,7 +157,7 @@ public final class CustomerCenterRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CustomerCenterRequest(lat=");
+        StringBuilder builder = TextBuilders.newBuilder("CustomerCenterRequest(lat=");
         builder.append(this.lat);
         // The label uses the serial name rather than the field name.
         builder.append(", long=");

@@ -275,7 +275,7 @@ public final class DepositRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // One entry per element, in index order. The five StringSerializer.INSTANCE entries line up with the five
+            // One entry per element, in index order. The five u0.b entries line up with the five
             // String fields, followed by toStore and then amount.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }

@@ -200,8 +200,8 @@ public final class DepositStoredRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // One entry per element, in index order: two StringSerializer.INSTANCE entries for the String elements,
-            // then DoubleSerializer.INSTANCE for amount.
+            // One entry per element, in index order: two u0.b entries for the String elements,
+            // then l.b for amount.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 

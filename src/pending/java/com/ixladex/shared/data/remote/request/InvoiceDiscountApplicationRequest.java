@@ -127,7 +127,7 @@ public final class InvoiceDiscountApplicationRequest {
 
     /**
      * The index passed with each field must match its position in the descriptor's h calls and in
-     * childSerializers. message alone goes through the call that also takes StringSerializer.INSTANCE, matching the
+     * childSerializers. message alone goes through the call that also takes u0.b, matching the
      * wrapped entry at index 4 in childSerializers.
      */
     public static final void write$Self(InvoiceDiscountApplicationRequest invoiceDiscountApplicationRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
@@ -242,7 +242,7 @@ public final class InvoiceDiscountApplicationRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One entry per index 0 to 9 in descriptor order. Index 4 (message) is the only
-            // wrapped entry. IntSerializer.INSTANCE fills the three int positions 5 to 7, and DoubleSerializer.INSTANCE fills the double at
+            // wrapped entry. v.b fills the three int positions 5 to 7, and l.b fills the double at
             // 8.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TextBuilders.createMapWrapper(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
         }

@@ -45,7 +45,7 @@ public final class PaymentRequest {
     private final int termCount;
 
     /**
-     * Only the ten required string parameters go through Intrinsics.checkNotNullParameter. extraId1, extraId2, extraId3,
+     * Only the ten required string parameters go through j.f. extraId1, extraId2, extraId3,
      * storeName and categoryId are stored exactly as passed.
      */
     public PaymentRequest(String institutionId, String bankCode, String paymentType, String currency, String subscriberId, String invoiceOwner, String invoiceNo, String invoiceOrderNo, double invoiceAmount, String queryRefNo, String extraId1, String extraId2, String extraId3, String storeName, String categoryId, int termCount) {
@@ -120,7 +120,7 @@ public final class PaymentRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Array position equals field index. Positions 10..14 are built through a.Z to line up
-            // with the optional fields. Positions 8 and 15 hold DoubleSerializer.INSTANCE and IntSerializer.INSTANCE for the double and the
+            // with the optional fields. Positions 8 and 15 hold l.b and v.b for the double and the
             // int.
             KSerializer[] serializers = new KSerializer[16];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -114,7 +114,7 @@ public final class PersonalizeCardRequest {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the element indices. Only index 8, email, gets a wrapped entry, and
-            // indices 10 and 11, the two ints, share IntSerializer.INSTANCE.
+            // indices 10 and 11, the two ints, share v.b.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
@@ -247,7 +247,7 @@ public final class PersonalizeCardRequest {
     }
 
     /**
-     * email is the only String parameter not passed to Intrinsics.checkNotNullParameter.
+     * email is the only String parameter not passed to j.f.
      */
     public PersonalizeCardRequest(String identityNo, String cardNo, String firstName, String lastName, String placeOfBirth, String birthDate, String motherName, String fatherName, String email, String address, int cityCode, int regionCode) {
         Intrinsics.checkNotNullParameter(identityNo, "identityNo");
@@ -274,7 +274,7 @@ public final class PersonalizeCardRequest {
     }
 
     /**
-     * Writes elements in index order 0 to 11. email goes through output.o with StringSerializer.INSTANCE, the two ints
+     * Writes elements in index order 0 to 11. email goes through output.o with u0.b, the two ints
      * through output.e, and the rest through output.q.
      */
     public static final void writeSelf(PersonalizeCardRequest personalizeCardRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {

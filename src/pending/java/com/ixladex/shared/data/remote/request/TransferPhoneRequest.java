@@ -237,7 +237,7 @@ public final class TransferPhoneRequest {
     }
 
     /**
-     * storeName is the only reference not passed to Intrinsics.checkNotNullParameter. hashCode maps a null storeName to 0.
+     * storeName is the only reference not passed to j.f. hashCode maps a null storeName to 0.
      */
     public TransferPhoneRequest(String phoneNumber, double amount, String comment, String storeName) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");

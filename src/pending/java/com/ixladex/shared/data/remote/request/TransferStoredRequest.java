@@ -204,7 +204,7 @@ public final class TransferStoredRequest {
     }
 
     /**
-     * Both string fields go through Intrinsics.checkNotNullParameter before assignment. amount accepts any double, including
+     * Both string fields go through j.f before assignment. amount accepts any double, including
      * NaN.
      */
     public TransferStoredRequest(String transferId, double amount, String comment) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Three string elements, all required. Unlike the transfer requests, every field goes through Intrinsics.checkNotNullParameter
+ * Three string elements, all required. Unlike the transfer requests, every field goes through j.f
  * in the public constructor.
  */
 public final class UpdateAccountRequest {
@@ -205,7 +205,7 @@ public final class UpdateAccountRequest {
     }
 
     /**
-     * Each argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
+     * Each argument goes through j.f before any field is assigned.
      */
     public UpdateAccountRequest(String firstName, String lastName, String email) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");

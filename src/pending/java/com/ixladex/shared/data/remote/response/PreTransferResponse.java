@@ -64,7 +64,7 @@ public final class PreTransferResponse {
 
   /**
    * Indices 0 to 4 must follow registration order. receiver and storeName go through output.o with
-   * StringSerializer.INSTANCE, while the other fields use direct writes.
+   * u0.b, while the other fields use direct writes.
    */
   public static final void writeSelf(PreTransferResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     output.encodeBooleanElement(serialDesc, 0, self.success);

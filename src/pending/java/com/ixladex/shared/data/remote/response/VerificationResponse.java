@@ -4,17 +4,17 @@ import app.text.builders.TextBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.CompositeDecoder;
+import kotlinx.serialization.CompositeEncoder;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerialClassDescImpl;
 
 /**
  * Holds a single required flag; decoding without isVerified throws.
@@ -104,11 +104,6 @@ public final class VerificationResponse {
       }
 
       @Override
-      public KSerializer<?>[] typeParametersSerializers() {
-         return new KSerializer[0];
-      }
-
-      @Override
       public VerificationResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $$serialDesc;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -147,13 +142,15 @@ public final class VerificationResponse {
       static {
          VerificationResponse.$serializer serializer = new VerificationResponse.$serializer();
          INSTANCE = serializer;
-         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.VerificationResponse", serializer, 1);
+         SerialClassDescImpl descriptor = new SerialClassDescImpl("com.ixladex.shared.data.remote.response.VerificationResponse", serializer);
          // false marks the element required, matching the check in the constructor.
          descriptor.addElement("isVerified", false);
          $$serialDesc = descriptor;
       }
 
+      @Override
       public VerificationResponse patch(Decoder decoder, VerificationResponse old) {
+         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
    }

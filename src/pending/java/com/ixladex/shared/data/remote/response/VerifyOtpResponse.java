@@ -66,7 +66,7 @@ public final class VerifyOtpResponse {
 
     @Override
     public boolean equals(Object o) {
-        // The same reference is equal at once; otherwise both fields must match under Intrinsics.areEqual.
+        // The same reference is equal at once; otherwise both fields must match under j.a.
         if (this != o) {
             if (!(o instanceof VerifyOtpResponse)) {
                 return false;

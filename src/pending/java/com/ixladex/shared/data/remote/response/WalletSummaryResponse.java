@@ -88,7 +88,7 @@ public final class WalletSummaryResponse {
                 return false;
             }
             WalletSummaryResponse walletSummaryResponse = (WalletSummaryResponse) o;
-            // creditWhiteListed is compared by value, and the three references go through Intrinsics.areEqual.
+            // creditWhiteListed is compared by value, and the three references go through j.a.
             if (!Intrinsics.areEqual(this.card, walletSummaryResponse.card) || !Intrinsics.areEqual(this.otherCards, walletSummaryResponse.otherCards) || !Intrinsics.areEqual(this.shops, walletSummaryResponse.shops) || this.creditWhiteListed != walletSummaryResponse.creditWhiteListed) {
                 return false;
             }

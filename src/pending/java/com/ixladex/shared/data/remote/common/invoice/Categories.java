@@ -2,23 +2,23 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import e.z.c.DefaultConstructorMarker;
+import e.z.c.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import u.b.CompositeDecoder;
+import u.b.CompositeEncoder;
+import u.b.MissingFieldException;
+import u.b.UnknownFieldException;
+import u.b.w.ArrayListSerializer;
+import u.b.w.GeneratedSerializer;
+import u.b.w.q0;
 
 /**
  * Wire model holding one required "categories" list. Every element goes through Category's
@@ -74,7 +74,7 @@ public final class Categories {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Categories(categories="), this.categories, ")");
+        return TextBuilders.appendObjectAndBuild(TextBuilders.newBuilder("Categories(categories="), this.categories, ")");
     }
 
     public static final class Companion {
@@ -97,13 +97,15 @@ public final class Categories {
         static {
             // Names are registered in element-index order, so "categories" is index 0. The false
             // flag marks it as not optional.
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.Categories", INSTANCE, 1);
-            descriptor.addElement("categories", false);
+            q0 descriptor = new q0("com.ixladex.shared.data.remote.common.invoice.Categories", INSTANCE);
+            descriptor.h("categories", false);
             $$serialDesc = descriptor;
         }
 
+        @Override
         public Categories patch(Decoder decoder, Categories old) {
             // Patching an existing value is not supported.
+            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -113,11 +115,6 @@ public final class Categories {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{new ArrayListSerializer<>(Category.$serializer.INSTANCE)};
-        }
-
-        @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer[0];
         }
 
         @Override
@@ -146,8 +143,8 @@ public final class Categories {
                 // A repeated index 0 hands the earlier list back to the decoder to update instead
                 // of decoding a fresh one.
                 list = (List) ((seenFields & 1) != 0
-                        ? input.decodeSerializableElement(descriptor, 0, listSerializer, list)
-                        : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
+                        ? input.updateSerializableElement(descriptor, 0, listSerializer, list)
+                        : input.decodeSerializableElement(descriptor, 0, listSerializer));
                 seenFields |= 1;
             } while (!readAll);
             input.endStructure(descriptor);

@@ -210,7 +210,7 @@ public final class Subscription {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            // Equal only when all six fields match: ints by value, strings through Intrinsics.areEqual.
+            // Equal only when all six fields match: ints by value, strings through j.a.
             return other instanceof Subscription ? this.edrimsId == ((Subscription) other).edrimsId ? this.areaCode == ((Subscription) other).areaCode ? Intrinsics.areEqual(this.subscriberNo, ((Subscription) other).subscriberNo) ? this.individualId == ((Subscription) other).individualId ? Intrinsics.areEqual(this.firstName, ((Subscription) other).firstName) ? Intrinsics.areEqual(this.lastName, ((Subscription) other).lastName) : false : false : false : false : false : false;
         } else {
             return true;

@@ -58,7 +58,7 @@ public final class BarcodeRequest {
 	}
 
 	/**
-	 * Unlike the bitmask constructor, this one passes barcode through Intrinsics.checkNotNullParameter before assigning it.
+	 * Unlike the bitmask constructor, this one passes barcode through j.f before assigning it.
 	 */
 	public BarcodeRequest(String barcode) {
 		Intrinsics.checkNotNullParameter(barcode, "barcode");

@@ -137,7 +137,7 @@ public final class CardStatusRequest {
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			// kotlinx.serialization.internal.BooleanSerializer.INSTANCE pairs with the boolean written by g and read by o at index 1; the order
+			// u.b.w.f.b pairs with the boolean written by g and read by o at index 1; the order
 			// must follow the descriptor.
 			return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
 		}

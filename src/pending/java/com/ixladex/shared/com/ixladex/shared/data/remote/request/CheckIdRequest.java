@@ -37,8 +37,8 @@ public final class CheckIdRequest {
     public final String lastName;
     public final String birthDate;
     /**
-     * Unlike the other four fields, it is not passed to Intrinsics.checkNotNullParameter in the five-argument constructor.
-     * serialize and deserialize also handle it on a separate path that takes StringSerializer.INSTANCE explicitly.
+     * Unlike the other four fields, it is not passed to j.f in the five-argument constructor.
+     * serialize and deserialize also handle it on a separate path that takes u0.b explicitly.
      */
     public final String email;
 
@@ -171,7 +171,7 @@ public final class CheckIdRequest {
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Writes in descriptor order 0 to 4. The four string fields go through q, while email
-            // at index 4 goes through o with StringSerializer.INSTANCE.
+            // at index 4 goes through o with u0.b.
             beginStructure.encodeStringElement(descriptor, 0, self.identityNo);
             beginStructure.encodeStringElement(descriptor, 1, self.firstName);
             beginStructure.encodeStringElement(descriptor, 2, self.lastName);
@@ -201,7 +201,7 @@ public final class CheckIdRequest {
     }
 
     /**
-     * Four of the strings go through Intrinsics.checkNotNullParameter before assignment; email is stored as given without that
+     * Four of the strings go through j.f before assignment; email is stored as given without that
      * step.
      */
     public CheckIdRequest(String identityNo, String firstName, String lastName, String birthDate, String email) {
@@ -279,7 +279,7 @@ public final class CheckIdRequest {
     @Override
     public boolean equals(Object obj) {
         // The same object returns true at once. Otherwise the other object must be a
-        // CheckIdRequest whose five fields all match under Intrinsics.areEqual.
+        // CheckIdRequest whose five fields all match under j.a.
         if (this != obj) {
             if (obj instanceof CheckIdRequest) {
                 CheckIdRequest checkIdRequest = (CheckIdRequest) obj;

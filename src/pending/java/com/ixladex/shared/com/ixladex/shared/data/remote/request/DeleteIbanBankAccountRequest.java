@@ -131,7 +131,7 @@ public final class DeleteIbanBankAccountRequest {
     }
 
     /**
-     * Passes token through Intrinsics.checkNotNullParameter before storing it; this is the constructor for building requests in
+     * Passes token through j.f before storing it; this is the constructor for building requests in
      * code rather than from decoded input.
      */
     public DeleteIbanBankAccountRequest(String token) {
@@ -168,7 +168,7 @@ public final class DeleteIbanBankAccountRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            // True only for another DeleteIbanBankAccountRequest whose token matches under Intrinsics.areEqual.
+            // True only for another DeleteIbanBankAccountRequest whose token matches under j.a.
             return (obj instanceof DeleteIbanBankAccountRequest) && Intrinsics.areEqual(this.token, ((DeleteIbanBankAccountRequest) obj).token);
         }
         return true;

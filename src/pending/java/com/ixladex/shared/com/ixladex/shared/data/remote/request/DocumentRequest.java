@@ -160,7 +160,7 @@ public final class DocumentRequest {
 
     /**
      * Parameter order follows the descriptor: type, then extension, then encoded. All three go
-     * through Intrinsics.checkNotNullParameter before assignment.
+     * through j.f before assignment.
      */
     public DocumentRequest(String type, String extension, String encoded) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -218,7 +218,7 @@ public final class DocumentRequest {
     @Override
     public boolean equals(Object obj) {
         // The same object returns true at once. Otherwise the other object must be a
-        // DocumentRequest whose type, extension and encoded strings all match under Intrinsics.areEqual.
+        // DocumentRequest whose type, extension and encoded strings all match under j.a.
         if (this != obj) {
             if (obj instanceof DocumentRequest) {
                 DocumentRequest documentRequest = (DocumentRequest) obj;

@@ -135,7 +135,7 @@ public final class HomeInvoiceConfirmRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Entries follow element index order: the list serializer for invoices at 0, and IntSerializer.INSTANCE
+            // Entries follow element index order: the list serializer for invoices at 0, and v.b
             // for installmentCount at 1.
             return new KSerializer[]{new ArrayListSerializer<>(HomeInvoiceRequest.$serializer.INSTANCE), IntSerializer.INSTANCE};
         }

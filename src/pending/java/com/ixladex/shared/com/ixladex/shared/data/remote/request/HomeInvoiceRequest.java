@@ -129,7 +129,7 @@ public final class HomeInvoiceRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Entries follow element index order: IntSerializer.INSTANCE for areaCode at 0, and StringSerializer.INSTANCE for receiptNo at
+            // Entries follow element index order: v.b for areaCode at 0, and u0.b for receiptNo at
             // 1.
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }

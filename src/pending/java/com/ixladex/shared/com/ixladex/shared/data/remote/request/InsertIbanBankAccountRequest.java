@@ -2,20 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import e.a.a.a.w0.m.o1.c_2;
+import e.z.c.f;
+import e.z.c.j;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import u.b.b;
+import u.b.g;
+import u.b.t;
+import u.b.w.p;
+import u.b.w.q0;
+import u.b.w.u0;
 
 /**
  * Request body holding an account name and IBAN. Its only constructor takes seen, so in this code
@@ -31,11 +32,11 @@ public final class InsertIbanBankAccountRequest {
         // Bit 1 stands for name and bit 2 for iban. Either bit missing throws g with that field's
         // name, so a decoded instance always had both elements present.
         if ((seen & 1) == 0) {
-            throw new MissingFieldException("name");
+            throw new g("name");
         }
         this.name = name;
         if ((seen & 2) == 0) {
-            throw new MissingFieldException("iban");
+            throw new g("iban");
         }
         this.iban = iban;
     }
@@ -45,7 +46,7 @@ public final class InsertIbanBankAccountRequest {
         if (this != o) {
             if (o instanceof InsertIbanBankAccountRequest) {
                 InsertIbanBankAccountRequest request = (InsertIbanBankAccountRequest) o;
-                if (Intrinsics.areEqual(name, request.name) && Intrinsics.areEqual(iban, request.iban)) {
+                if (j.a(name, request.name) && j.a(iban, request.iban)) {
                     return true;
                 }
             }
@@ -67,11 +68,11 @@ public final class InsertIbanBankAccountRequest {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("InsertIbanBankAccountRequest(name=").append(name).append(", iban="), iban, ")");
+        return TextBuilders.finishWithString(TextBuilders.startBuilder("InsertIbanBankAccountRequest(name=").append(name).append(", iban="), iban, ")");
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(f marker) {}
 
         public Companion() {}
 
@@ -80,39 +81,41 @@ public final class InsertIbanBankAccountRequest {
         }
     }
 
-    public static final class $serializer implements GeneratedSerializer<InsertIbanBankAccountRequest> {
+    public static final class $serializer implements p<InsertIbanBankAccountRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
             // Element order fixes name at index 0 and iban at index 1. serialize writes them in
             // that order.
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.InsertIbanBankAccountRequest",
-                    INSTANCE, 2);
-            descriptor.addElement("name", false);
-            descriptor.addElement("iban", false);
+            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.InsertIbanBankAccountRequest",
+                    INSTANCE);
+            descriptor.h("name", false);
+            descriptor.h("iban", false);
             $$serialDesc = descriptor;
         }
 
+        @Override
         public InsertIbanBankAccountRequest patch(Decoder decoder, InsertIbanBankAccountRequest old) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Intrinsics.checkNotNullParameter(old, "old");
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            j.f(decoder, "decoder");
+            j.f(old, "old");
+            j.f(decoder, "decoder");
+            c_2.k0(this, decoder);
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, InsertIbanBankAccountRequest obj) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(obj, "obj");
+            j.f(encoder, "encoder");
+            j.f(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-            Intrinsics.checkNotNullParameter(obj, "self");
-            Intrinsics.checkNotNullParameter(output, "output");
-            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
-            output.encodeStringElement(descriptor, 0, obj.name);
-            output.encodeStringElement(descriptor, 1, obj.iban);
-            output.endStructure(descriptor);
+            u.b.c_2 output = encoder.a(descriptor);
+            j.f(obj, "self");
+            j.f(output, "output");
+            j.f(descriptor, "serialDesc");
+            output.q(descriptor, 0, obj.name);
+            output.q(descriptor, 1, obj.iban);
+            output.b(descriptor);
         }
 
         private $serializer() {}
@@ -120,28 +123,23 @@ public final class InsertIbanBankAccountRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            // Both fields are strings, so both indices share the single StringSerializer.INSTANCE instance.
-            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            // Both fields are strings, so both indices share the single u0.b instance.
+            serializers[1] = serializers[0] = u0.b;
             return serializers;
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer[0];
-        }
-
-        @Override
         public InsertIbanBankAccountRequest deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            j.f(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            b input = decoder.a(descriptor);
             String name = null;
             String iban = null;
             int readAll = 0;
             int seen = 0;
             while (true) {
                 // -2 asks to read all elements in order, -1 ends the structure
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.h(descriptor);
                 // Index 1 skips the name read. Index 0 and read-all mode fall through into it.
                 second: {
                     if (index != -2) {
@@ -150,7 +148,7 @@ public final class InsertIbanBankAccountRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new UnknownFieldException(index);
+                                throw new t(index);
                             }
                             break second;
                         }
@@ -159,7 +157,7 @@ public final class InsertIbanBankAccountRequest {
                     }
                     // A repeated name element overwrites the earlier one, so the last value read
                     // wins. The same holds for iban.
-                    name = input.decodeStringElement(descriptor, 0);
+                    name = input.r(descriptor, 0);
                     seen |= 1;
                     if (readAll == 0) {
                         continue;
@@ -167,13 +165,13 @@ public final class InsertIbanBankAccountRequest {
                 }
                 // In read-all mode this runs straight after name, and the loop ends without asking
                 // for another index.
-                iban = input.decodeStringElement(descriptor, 1);
+                iban = input.r(descriptor, 1);
                 seen |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.endStructure(descriptor);
+            input.b(descriptor);
             return new InsertIbanBankAccountRequest(seen, name, iban);
         }
 

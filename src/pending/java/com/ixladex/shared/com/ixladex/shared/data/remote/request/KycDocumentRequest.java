@@ -46,7 +46,7 @@ public final class KycDocumentRequest {
     }
 
     /**
-     * agreements may be passed as null here. Only files goes through Intrinsics.checkNotNullParameter.
+     * agreements may be passed as null here. Only files goes through j.f.
      */
     public KycDocumentRequest(List<String> files, List<String> agreements) {
         Intrinsics.checkNotNullParameter(files, "files");

@@ -41,7 +41,7 @@ public final class OnlineTransactionsRequest {
     }
 
     /**
-     * Constructor for building a request in code. cardNo goes through Intrinsics.checkNotNullParameter, while opCancel is
+     * Constructor for building a request in code. cardNo goes through j.f, while opCancel is
      * stored as given.
      */
     public OnlineTransactionsRequest(String cardNo, boolean opCancel) {
@@ -128,7 +128,7 @@ public final class OnlineTransactionsRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Entries follow element index order: StringSerializer.INSTANCE for cardNo at 0, and kotlinx.serialization.internal.BooleanSerializer.INSTANCE for opCancel
+            // Entries follow element index order: u0.b for cardNo at 0, and u.b.w.f.b for opCancel
             // at 1.
             return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }

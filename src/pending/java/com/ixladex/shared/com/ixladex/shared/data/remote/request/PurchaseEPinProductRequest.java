@@ -30,7 +30,7 @@ public final class PurchaseEPinProductRequest {
    public static final PurchaseEPinProductRequest.Companion Companion = new PurchaseEPinProductRequest.Companion((DefaultConstructorMarker)null);
 
    /**
-    * Only productCode goes through Intrinsics.checkNotNullParameter; phoneNumber and email are stored as given, null included.
+    * Only productCode goes through j.f; phoneNumber and email are stored as given, null included.
     */
    public PurchaseEPinProductRequest(String productCode, int quantity, String phoneNumber, String email) {
       Intrinsics.checkNotNullParameter(productCode, "productCode");

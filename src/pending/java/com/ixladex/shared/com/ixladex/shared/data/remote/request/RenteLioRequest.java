@@ -51,7 +51,7 @@ public final class RenteLioRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // One serializer per element in descriptor order: DoubleSerializer.INSTANCE for the double amount and IntSerializer.INSTANCE
+            // One serializer per element in descriptor order: l.b for the double amount and v.b
             // for each int id.
             return new KSerializer[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }

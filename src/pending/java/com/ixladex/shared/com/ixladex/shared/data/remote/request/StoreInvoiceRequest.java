@@ -37,7 +37,7 @@ public final class StoreInvoiceRequest {
     public final String subscriberId;
 
     /**
-     * Unlike the other eight arguments, the three extra ids get no Intrinsics.checkNotNullParameter call and are stored exactly
+     * Unlike the other eight arguments, the three extra ids get no j.f call and are stored exactly
      * as passed.
      */
     public StoreInvoiceRequest(String name, String institutionId, String institutionName, String categoryId, String bankCode, String paymentType, String currency, String subscriberId, String extraId1, String extraId2, String extraId3) {

@@ -71,7 +71,7 @@ public final class TransferIbanBankAccountRequest {
     }
 
     public TransferIbanBankAccountRequest(String storeName, String iban, double amount, boolean storeAccount, String description) {
-        // Only iban is passed to Intrinsics.checkNotNullParameter. storeName and description may be null; equals, hashCode and
+        // Only iban is passed to j.f. storeName and description may be null; equals, hashCode and
         // toString all allow for that.
         Intrinsics.checkNotNullParameter(iban, "iban");
         this.storeName = storeName;

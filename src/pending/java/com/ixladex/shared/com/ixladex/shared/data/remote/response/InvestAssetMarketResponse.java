@@ -1,17 +1,18 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
+import app.runtime.serial.support.helpers.patch.util.SerializerHelper;
 import app.text.builders.TextBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.CompositeDecoder;
+import kotlinx.serialization.CompositeEncoder;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -67,7 +68,7 @@ public final class InvestAssetMarketResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("InvestAssetMarketResponse(ticker=");
+        StringBuilder builder = TextBuilders.newBuilder("InvestAssetMarketResponse(ticker=");
         builder.append(this.ticker);
         builder.append(", summary=");
         builder.append(this.summary);
@@ -133,11 +134,6 @@ public final class InvestAssetMarketResponse {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer[0];
-        }
-
-        @Override
         public InvestAssetMarketResponse deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = serialDesc;
@@ -166,7 +162,7 @@ public final class InvestAssetMarketResponse {
                     case 1:
                         // If the summary appears twice, it is merged into the value already read
                         // instead of replacing it.
-                        summary = (AssetSummaryResponse) ((seenMask & 2) != 0 ? input.decodeSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE, summary) : input.decodeSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE, null));
+                        summary = (AssetSummaryResponse) ((seenMask & 2) != 0 ? input.updateSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE, summary) : input.decodeSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE));
                         seenMask |= 2;
                         if (!readAll) {
                             continue;
@@ -178,7 +174,7 @@ public final class InvestAssetMarketResponse {
                             continue;
                         }
                     case 3:
-                        chart = (InvestMarketDetailChartResponse) ((seenMask & 8) != 0 ? input.decodeSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE, chart) : input.decodeSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE, null));
+                        chart = (InvestMarketDetailChartResponse) ((seenMask & 8) != 0 ? input.updateSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE, chart) : input.decodeSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE));
                         seenMask |= 8;
                         if (!readAll) {
                             continue;
@@ -204,10 +200,12 @@ public final class InvestAssetMarketResponse {
          * Updating an existing instance in place is not supported, so callers must decode a fresh
          * object.
          */
+        @Override
         public InvestAssetMarketResponse patch(Decoder decoder, InvestAssetMarketResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
+            SerializerHelper.failPatch(this, decoder);
             // failPatch is not expected to return
             throw null;
         }
@@ -234,7 +232,7 @@ public final class InvestAssetMarketResponse {
             // The serial name is the fully qualified class name, and changing it changes what the
             // descriptor reports. The false flag marks each element as required, which matches the
             // seenMask checks.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAssetMarketResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAssetMarketResponse", INSTANCE);
             pluginGeneratedSerialDescriptor.addElement("ticker", false);
             pluginGeneratedSerialDescriptor.addElement("summary", false);
             pluginGeneratedSerialDescriptor.addElement("interval", false);

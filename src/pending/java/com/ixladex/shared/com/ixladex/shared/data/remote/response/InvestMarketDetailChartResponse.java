@@ -1,5 +1,6 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
+import app.runtime.serial.support.helpers.patch.util.SerializerHelper;
 import app.text.builders.TextBuilders;
 
 import java.util.List;
@@ -7,13 +8,13 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.CompositeDecoder;
+import kotlinx.serialization.CompositeEncoder;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -59,10 +60,10 @@ public final class InvestMarketDetailChartResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("InvestMarketDetailChartResponse(time=");
+        StringBuilder builder = TextBuilders.newBuilder("InvestMarketDetailChartResponse(time=");
         builder.append(this.time);
         builder.append(", price=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.price, ")");
+        return TextBuilders.closeWithValue(builder, this.price, ")");
     }
 
     /**
@@ -106,11 +107,6 @@ public final class InvestMarketDetailChartResponse {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer[0];
-        }
-
-        @Override
         public InvestMarketDetailChartResponse deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = serialDesc;
@@ -128,13 +124,13 @@ public final class InvestMarketDetailChartResponse {
                     case 0:
                         // If the time element appears twice, the earlier list is handed to the
                         // decoder to merge into instead of being dropped.
-                        time = (List) ((seenMask & 1) != 0 ? input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE), time) : input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE), null));
+                        time = (List) ((seenMask & 1) != 0 ? input.updateSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE), time) : input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE)));
                         seenMask |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        price = (List) ((seenMask & 2) != 0 ? input.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE), price) : input.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE), null));
+                        price = (List) ((seenMask & 2) != 0 ? input.updateSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE), price) : input.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE)));
                         seenMask |= 2;
                         if (!readAll) {
                             continue;
@@ -160,10 +156,12 @@ public final class InvestMarketDetailChartResponse {
          * Updating an existing instance in place is not supported, so callers must decode a fresh
          * object.
          */
+        @Override
         public InvestMarketDetailChartResponse patch(Decoder decoder, InvestMarketDetailChartResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
+            SerializerHelper.failPatch(this, decoder);
             // failPatch is not expected to return
             throw null;
         }
@@ -189,7 +187,7 @@ public final class InvestMarketDetailChartResponse {
         static {
             // Index 0 is time and index 1 is price, and both are required. The serial name is the
             // fully qualified class name.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailChartResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailChartResponse", INSTANCE);
             pluginGeneratedSerialDescriptor.addElement("time", false);
             pluginGeneratedSerialDescriptor.addElement("price", false);
             serialDesc = pluginGeneratedSerialDescriptor;

@@ -110,7 +110,7 @@ public final class SendReceiptResponse {
                         if (!readAll) {
                             continue;
                         }
-                    // Reached on -1 or after the sequential pass. dec.endStructure(desc) runs before the
+                    // Reached on -1 or after the sequential pass. dec.b(desc) runs before the
                     // constructor, so it runs even when a missing field makes the constructor
                     // throw.
                     case -1:

@@ -237,7 +237,7 @@ public final class StoredInvoice {
 
       public KSerializer<?>[] childSerializers() {
          // A position in this array is the element index. The optional positions 9 to 11 and 13 to
-         // 15 get the wrapped serializer, and every other position uses StringSerializer.INSTANCE directly.
+         // 15 get the wrapped serializer, and every other position uses u0.b directly.
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer idSerializer = stringSerializer;
          KSerializer nameSerializer = stringSerializer;
@@ -447,7 +447,7 @@ public final class StoredInvoice {
                if (!readAll) {
                   continue;
                }
-            // Reached on -1 or after the sequential pass. dec.endStructure(desc) runs before the constructor,
+            // Reached on -1 or after the sequential pass. dec.b(desc) runs before the constructor,
             // so it runs even when the constructor then throws for a missing required field.
             case -1:
                dec.endStructure(desc);

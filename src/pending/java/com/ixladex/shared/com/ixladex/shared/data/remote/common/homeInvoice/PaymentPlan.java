@@ -147,7 +147,7 @@ public final class PaymentPlan {
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			// Array order must match element indexes: StringSerializer.INSTANCE for both String fields at 0 and 2, DoubleSerializer.INSTANCE
+			// Array order must match element indexes: u0.b for both String fields at 0 and 2, l.b
 			// for the double at 1.
 			return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
 		}

@@ -146,7 +146,7 @@ public final class SummaryInformation {
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			// StringSerializer.INSTANCE pairs with the String at index 0 and DoubleSerializer.INSTANCE with each double at 1 and 2; the order
+			// u0.b pairs with the String at index 0 and l.b with each double at 1 and 2; the order
 			// must follow the descriptor.
 			return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
 		}
