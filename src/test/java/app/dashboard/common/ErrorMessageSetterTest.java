@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The error flag of an input becomes its message through the app's resources (run under Robolectric). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ErrorMessageSetterTest {
     @Test
     public void errorFlagResolvesTheMessageAndNoErrorClearsIt() {
