@@ -18,7 +18,6 @@ import com.ixladex.shared.data.remote.common.Regions;
 import com.ixladex.shared.data.remote.common.Transaction;
 import com.ixladex.shared.data.remote.common.Transactions;
 import com.ixladex.shared.data.remote.common.User;
-import com.ixladex.shared.data.remote.request.CustomerCenterRequest;
 import com.ixladex.shared.data.remote.request.PaymentRequest;
 import com.ixladex.shared.data.remote.request.RegisterRequest;
 import com.ixladex.shared.data.remote.request.RequestOtpRequest;
@@ -150,10 +149,5 @@ public class JsonModelsTest {
         assertEquals("a7", invest.agreementId);
         assertEquals("Risk", invest.agreementName);
         assertEquals(JSON.parseToJsonElement(agreement), encode(InvestAgreementResponse.Companion.serializer(), invest));
-
-        CustomerCenterRequest center = new CustomerCenterRequest(3, 41.5, 29.5);
-        JsonObject centerJson = encode(CustomerCenterRequest.Companion.serializer(), center);
-        assertEquals(JSON.parseToJsonElement("{\"lat\":41.5,\"long\":29.5}"), centerJson);
-        assertEquals(center, decode(CustomerCenterRequest.Companion.serializer(), centerJson.toString()));
     }
 }

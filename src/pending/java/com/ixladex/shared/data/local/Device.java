@@ -47,7 +47,7 @@ public final class Device {
     public Device(String id, String deviceSecret, boolean hasUserDetail, String firstName, String lastName, int mask) {
         // Bit 1 is id, 2 is deviceSecret, 4 is hasUserDetail, 8 is firstName and 16 is lastName.
         // seen1 and copy$default use the same layout.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? false : hasUserDetail, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? "" : null);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : deviceSecret, (mask & 4) != 0 ? false : hasUserDetail, (mask & 8) != 0 ? "" : firstName, (mask & 16) != 0 ? "" : lastName);
     }
 
     public Device() {
@@ -306,6 +306,18 @@ public final class Device {
             // a Device.
             throw null;
         }
+    }
+
+    public static Device fromOtpResponse(Device device, VerifyOtpResponse otpResponse) {
+        return Companion.fromOtpResponse(device, otpResponse);
+    }
+
+    public static Device orDefault(Device device) {
+        return Companion.orDefault(device);
+    }
+
+    public static Device withName(Device device, Pair<String, String> pair) {
+        return Companion.withName(device, pair);
     }
 
     public static final class Companion {

@@ -1,8 +1,7 @@
 @file:UseSerializers(StoredInvoiceSerializer::class)
 
-package com.ixladex.shared.data.remote.common.invoice
+package com.ixladex.shared.com.ixladex.shared.data.remote.response
 
-import com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoice
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
