@@ -245,7 +245,7 @@ public final class Installment {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Installment(lateAmount=").append(this.lateAmount)
+        return TextBuilders.appendStringAndBuild(TextBuilders.newBuilder("Installment(lateAmount=").append(this.lateAmount)
                 .append(", baseAmount=").append(this.baseAmount)
                 .append(", interestAmount=").append(this.interestAmount).append(", dueDate="), this.dueDate, ")");
     }

@@ -295,7 +295,7 @@ public final class NewAgreement {
 
     @Override
     public String toString() {
-        return TextBuilders.newBuilderWith("NewAgreement(id=").append(this.id).append(", docType=").append(this.docType)
+        return TextBuilders.newBuilder("NewAgreement(id=").append(this.id).append(", docType=").append(this.docType)
                 .append(", version=").append(this.version).append(", link=").append(this.link)
                 .append(", language=").append(this.language).append(", isMandatory=").append(this.isMandatory)
                 .append(")").toString();

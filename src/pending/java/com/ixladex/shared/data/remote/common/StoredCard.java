@@ -1,6 +1,6 @@
 package com.ixladex.shared.data.remote.common;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.a;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +183,7 @@ public final class StoredCard {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Entries follow descriptor index order. Bank, at index 4, is wrapped differently from
          // the other string serializers.
-         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), stringSerializer, stringSerializer};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, a.Z(stringSerializer, "actualSerializer", stringSerializer), stringSerializer, stringSerializer};
       }
 
       @Override

@@ -254,17 +254,17 @@ public final class UserDetail {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
                     stringSerializer,
                     stringSerializer,
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer),
-                    TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer),
+                    TextBuilders.makeNullable(stringSerializer, "actualSerializer", stringSerializer)
             };
         }
 

@@ -45,8 +45,8 @@ public final class AgreementSubmissionRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("AgreementSubmissionRequest(agreementId=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.agreementId, ")");
+        StringBuilder builder = TextBuilders.startBuilder("AgreementSubmissionRequest(agreementId=");
+        return TextBuilders.appendStringAndFinish(builder, this.agreementId, ")");
     }
 
     /**

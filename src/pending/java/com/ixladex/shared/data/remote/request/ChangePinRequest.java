@@ -52,10 +52,10 @@ public final class ChangePinRequest {
     @Override
     public String toString() {
         // Both values are written into the returned text exactly as they are.
-        StringBuilder builder = TextBuilders.newBuilderWith("ChangePinRequest(previousPin=");
+        StringBuilder builder = TextBuilders.startBuilder("ChangePinRequest(previousPin=");
         builder.append(this.previousPin);
         builder.append(", pin=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.pin, ")");
+        return TextBuilders.appendStringAndFinish(builder, this.pin, ")");
     }
 
     public ChangePinRequest(String previousPin, String pin) {

@@ -53,12 +53,12 @@ public final class CreateCreditRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CreateCreditRequest(amount=");
+        StringBuilder builder = TextBuilders.startBuilder("CreateCreditRequest(amount=");
         // StringBuilder.append(double) keeps the decimal form, so an amount of 1500 prints as
         // 1500.0.
         builder.append(this.amount);
         builder.append(", termCount=");
-        return TextBuilders.appendIntAndSuffix(builder, this.termCount, ")");
+        return TextBuilders.appendIntAndFinish(builder, this.termCount, ")");
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class CreditAgreementRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CreditAgreementRequest(amount=");
+        StringBuilder builder = TextBuilders.startBuilder("CreditAgreementRequest(amount=");
         builder.append(this.amount);
         builder.append(", termCount=");
-        return TextBuilders.appendIntAndSuffix(builder, this.termCount, ")");
+        return TextBuilders.appendIntAndFinish(builder, this.termCount, ")");
     }
 
     /**

@@ -171,10 +171,10 @@ public final class CreditRulesRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CreditRulesRequest(areaCode=");
+        StringBuilder builder = TextBuilders.newBuilder("CreditRulesRequest(areaCode=");
         builder.append(this.areaCode);
         builder.append(", subscriberNo=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.subscriberNo, ")");
+        return TextBuilders.appendAndBuild(builder, this.subscriberNo, ")");
     }
 
     public static final Companion Companion = new Companion(null);

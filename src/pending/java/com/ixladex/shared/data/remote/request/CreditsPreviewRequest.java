@@ -139,7 +139,7 @@ public final class CreditsPreviewRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CreditsPreviewRequest(amount=");
+        StringBuilder builder = TextBuilders.newBuilder("CreditsPreviewRequest(amount=");
         builder.append(this.amount);
         builder.append(")");
         return builder.toString();

@@ -167,10 +167,10 @@ public final class DepositAckRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("DepositAckRequest(transactionId=");
+        StringBuilder builder = TextBuilders.newBuilder("DepositAckRequest(transactionId=");
         builder.append(this.transactionId);
         builder.append(", receiptId=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.receiptId, ")");
+        return TextBuilders.appendAndBuild(builder, this.receiptId, ")");
     }
 
     public static final Companion Companion = new Companion(null);

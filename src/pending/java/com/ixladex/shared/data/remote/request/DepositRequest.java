@@ -98,7 +98,7 @@ public final class DepositRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("DepositRequest(owner=");
+        StringBuilder builder = TextBuilders.newBuilder("DepositRequest(owner=");
         builder.append(this.owner);
         builder.append(", cardNo=");
         builder.append(this.cardNo);

@@ -75,7 +75,7 @@ public final class DepositStoredRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("DepositStoredRequest(cardGUID=");
+        StringBuilder builder = TextBuilders.newBuilder("DepositStoredRequest(cardGUID=");
         builder.append(this.cardGUID);
         builder.append(", cvv=");
         builder.append(this.cvv);

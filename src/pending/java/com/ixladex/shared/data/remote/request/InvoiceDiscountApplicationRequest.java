@@ -187,7 +187,7 @@ public final class InvoiceDiscountApplicationRequest {
     public String toString() {
         // Fields appear in declaration order, and StringBuilder.append writes a null string as
         // "null".
-        StringBuilder builder = TextBuilders.newBuilderWith("InvoiceDiscountApplicationRequest(file=");
+        StringBuilder builder = TextBuilders.start("InvoiceDiscountApplicationRequest(file=");
         builder.append(this.file);
         builder.append(", firstName=");
         builder.append(this.firstName);
@@ -206,7 +206,7 @@ public final class InvoiceDiscountApplicationRequest {
         builder.append(", avgAmount=");
         builder.append(this.avgAmount);
         builder.append(", phoneNumber=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.phoneNumber, ")");
+        return TextBuilders.finish(builder, this.phoneNumber, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<InvoiceDiscountApplicationRequest> {
@@ -244,7 +244,7 @@ public final class InvoiceDiscountApplicationRequest {
             // One entry per index 0 to 9 in descriptor order. Index 4 (message) is the only
             // wrapped entry. v.b fills the three int positions 5 to 7, and l.b fills the double at
             // 8.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TextBuilders.createMapWrapper(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TextBuilders.nullable(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -82,8 +82,8 @@ public final class InvoiceForQrRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("InvoiceForQrRequest(data=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.data, ")");
+        StringBuilder builder = TextBuilders.start("InvoiceForQrRequest(data=");
+        return TextBuilders.finish(builder, this.data, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<InvoiceForQrRequest> {

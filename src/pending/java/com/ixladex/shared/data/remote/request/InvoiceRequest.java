@@ -205,7 +205,7 @@ public final class InvoiceRequest {
     }
 
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("InvoiceRequest(institutionId=");
+        StringBuilder builder = TextBuilders.startBuilder("InvoiceRequest(institutionId=");
         builder.append(this.institutionId);
         builder.append(", institutionName=");
         builder.append(this.institutionName);
@@ -224,7 +224,7 @@ public final class InvoiceRequest {
         builder.append(", extraId2=");
         builder.append(this.extraId2);
         builder.append(", extraId3=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.extraId3, ")");
+        return TextBuilders.appendAndFinish(builder, this.extraId3, ")");
     }
 
     /**
@@ -293,9 +293,9 @@ public final class InvoiceRequest {
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
-            serializers[7] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
-            serializers[8] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
-            serializers[9] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[7] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[8] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[9] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
             return serializers;
         }
 

@@ -73,7 +73,7 @@ public final class LatestQueries {
     }
 
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("LatestQueries(queries=");
+        StringBuilder builder = TextBuilders.startBuilder("LatestQueries(queries=");
         builder.append(this.queries);
         builder.append(")");
         return builder.toString();

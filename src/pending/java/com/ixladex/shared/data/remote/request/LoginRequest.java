@@ -88,10 +88,10 @@ public final class LoginRequest {
     }
 
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("LoginRequest(pin=");
+        StringBuilder builder = TextBuilders.startBuilder("LoginRequest(pin=");
         builder.append(this.pin);
         builder.append(", firebaseId=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.firebaseId, ")");
+        return TextBuilders.appendAndFinish(builder, this.firebaseId, ")");
     }
 
     /**
@@ -130,7 +130,7 @@ public final class LoginRequest {
             KSerializer[] serializers = new KSerializer[2];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[1] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
             return serializers;
         }
 

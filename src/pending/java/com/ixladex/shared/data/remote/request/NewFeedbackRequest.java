@@ -139,7 +139,7 @@ public final class NewFeedbackRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Serializers are listed in element order. Only file's is wrapped as nullable.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, TextBuilders.createMapWrapper(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, TextBuilders.nullableSerializer(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -203,7 +203,7 @@ public final class NewFeedbackRequest {
 
     public String toString() {
         StringBuilder builder = TextBuilders.newBuilderWith("NewFeedbackRequest(category=").append(this.category).append(", description=").append(this.description).append(", file=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.file, ")");
+        return TextBuilders.appendAndBuild(builder, this.file, ")");
     }
 
     /**

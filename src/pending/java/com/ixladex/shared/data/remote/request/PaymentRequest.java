@@ -1,6 +1,6 @@
 package com.ixladex.shared.data.remote.request;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.a;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,11 +134,11 @@ public final class PaymentRequest {
             serializers[7] = stringSerializer;
             serializers[8] = DoubleSerializer.INSTANCE;
             serializers[9] = stringSerializer;
-            serializers[10] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
-            serializers[11] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
-            serializers[12] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
-            serializers[13] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
-            serializers[14] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[10] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[11] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[12] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[13] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[14] = a.Z(stringSerializer, "actualSerializer", stringSerializer);
             serializers[15] = IntSerializer.INSTANCE;
             return serializers;
         }

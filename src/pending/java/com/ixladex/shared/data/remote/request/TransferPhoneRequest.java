@@ -98,14 +98,14 @@ public final class TransferPhoneRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("TransferPhoneRequest(phoneNumber=");
+        StringBuilder builder = TextBuilders.newBuilder("TransferPhoneRequest(phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", amount=");
         builder.append(this.amount);
         builder.append(", comment=");
         builder.append(this.comment);
         builder.append(", storeName=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.storeName, ")");
+        return TextBuilders.appendAndBuild(builder, this.storeName, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<TransferPhoneRequest> {
@@ -133,7 +133,7 @@ public final class TransferPhoneRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer)};
         }
 
         @Override

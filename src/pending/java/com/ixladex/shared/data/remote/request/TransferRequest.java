@@ -96,14 +96,14 @@ public final class TransferRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("TransferRequest(cardNo=");
+        StringBuilder builder = TextBuilders.newBuilder("TransferRequest(cardNo=");
         builder.append(this.cardNo);
         builder.append(", amount=");
         builder.append(this.amount);
         builder.append(", comment=");
         builder.append(this.comment);
         builder.append(", storeName=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.storeName, ")");
+        return TextBuilders.appendAndBuild(builder, this.storeName, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<TransferRequest> {
@@ -129,7 +129,7 @@ public final class TransferRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer)};
         }
 
         @Override

@@ -86,12 +86,12 @@ public final class TransferStoredRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("TransferStoredRequest(transferId=");
+        StringBuilder builder = TextBuilders.newBuilder("TransferStoredRequest(transferId=");
         builder.append(this.transferId);
         builder.append(", amount=");
         builder.append(this.amount);
         builder.append(", comment=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.comment, ")");
+        return TextBuilders.appendAndBuild(builder, this.comment, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<TransferStoredRequest> {

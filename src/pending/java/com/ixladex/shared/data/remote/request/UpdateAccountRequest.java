@@ -86,12 +86,12 @@ public final class UpdateAccountRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("UpdateAccountRequest(firstName=");
+        StringBuilder builder = TextBuilders.newBuilder("UpdateAccountRequest(firstName=");
         builder.append(this.firstName);
         builder.append(", lastName=");
         builder.append(this.lastName);
         builder.append(", email=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.email, ")");
+        return TextBuilders.appendAndBuild(builder, this.email, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<UpdateAccountRequest> {

@@ -171,10 +171,10 @@ public final class ChangePinResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("ChangePinResponse(phoneNumber=");
+        StringBuilder builder = TextBuilders.startBuilder("ChangePinResponse(phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", language=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.language, ")");
+        return TextBuilders.appendAndClose(builder, this.language, ")");
     }
 
     public static final class Companion {

@@ -140,7 +140,7 @@ public final class CheckPhoneNumberResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CheckPhoneNumberResponse(isRegistered=");
+        StringBuilder builder = TextBuilders.startBuilder("CheckPhoneNumberResponse(isRegistered=");
         builder.append(this.isRegistered);
         builder.append(")");
         return builder.toString();

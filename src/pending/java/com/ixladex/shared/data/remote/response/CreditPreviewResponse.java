@@ -61,14 +61,14 @@ public final class CreditPreviewResponse {
             KSerializer[] serializers = new KSerializer[5];
             serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CreditRule.Companion.serializer());
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[1] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[1] = TextBuilders.checkedNullable(stringSerializer, "actualSerializer", stringSerializer);
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(IntSerializer.INSTANCE);
             Intrinsics.checkNotNullParameter(listSerializer, "actualSerializer");
             serializers[2] = new NullableSerializer<>(listSerializer);
             LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>(stringSerializer, CreditOption.Companion.serializer());
             Intrinsics.checkNotNullParameter(mapSerializer, "actualSerializer");
             serializers[3] = new NullableSerializer<>(mapSerializer);
-            serializers[4] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[4] = TextBuilders.checkedNullable(stringSerializer, "actualSerializer", stringSerializer);
             return serializers;
         }
 
@@ -293,7 +293,7 @@ public final class CreditPreviewResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CreditPreviewResponse(creditRuleInfo=");
+        StringBuilder builder = TextBuilders.startBuilder("CreditPreviewResponse(creditRuleInfo=");
         builder.append(this.creditRuleInfo);
         builder.append(", date=");
         builder.append(this.date);
@@ -302,7 +302,7 @@ public final class CreditPreviewResponse {
         builder.append(", optionDetails=");
         builder.append(this.optionDetails);
         builder.append(", reasonMessage=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.reasonMessage, ")");
+        return TextBuilders.appendAndClose(builder, this.reasonMessage, ")");
     }
 
     public static final class Companion {

@@ -134,7 +134,7 @@ public final class CreditRulesResponse {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("CreditRulesResponse(creditRule=").append(this.creditRule).append(", survey="), this.survey, ")");
+        return TextBuilders.finishWithText(TextBuilders.startBuilder("CreditRulesResponse(creditRule=").append(this.creditRule).append(", survey="), this.survey, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<CreditRulesResponse> {

@@ -114,7 +114,7 @@ public final class DepositResponse {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("DepositResponse(depositReceiptId=").append(this.depositReceiptId).append(", redirectUrl="), this.redirectUrl, ")");
+        return TextBuilders.finishWithText(TextBuilders.startBuilder("DepositResponse(depositReceiptId=").append(this.depositReceiptId).append(", redirectUrl="), this.redirectUrl, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<DepositResponse> {

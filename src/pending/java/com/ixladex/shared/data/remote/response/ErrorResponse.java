@@ -148,7 +148,7 @@ public final class ErrorResponse {
     public String toString() {
         // StringBuilder.append writes a null field as the text "null", so absent codes show up as
         // err_code=null.
-        StringBuilder builder = TextBuilders.newBuilderWith("ErrorResponse(name=");
+        StringBuilder builder = TextBuilders.startBuilder("ErrorResponse(name=");
         builder.append(this.name);
         builder.append(", message=");
         builder.append(this.message);

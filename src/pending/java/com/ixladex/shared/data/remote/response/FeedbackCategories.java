@@ -93,7 +93,7 @@ public final class FeedbackCategories {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("FeedbackCategories(types="), this.types, ")");
+        return TextBuilders.finishWithValue(TextBuilders.startBuilder("FeedbackCategories(types="), this.types, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<FeedbackCategories> {

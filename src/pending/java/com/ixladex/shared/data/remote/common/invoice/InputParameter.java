@@ -101,8 +101,8 @@ public final class InputParameter {
 
     @Override
     public String toString() {
-        return TextBuilders.appendBooleanAndSuffix(
-                TextBuilders.newBuilderWith("InputParameter(name=").append(this.name).append(", length=").append(this.length).append(", isRequired="),
+        return TextBuilders.appendBooleanAndBuild(
+                TextBuilders.newBuilder("InputParameter(name=").append(this.name).append(", length=").append(this.length).append(", isRequired="),
                 this.isRequired, ")");
     }
 

@@ -75,7 +75,7 @@ public final class Institutions {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Institutions(institutions="), this.institutions, ")");
+        return TextBuilders.appendValueAndBuild(TextBuilders.newBuilderWith("Institutions(institutions="), this.institutions, ")");
     }
 
     public static final class Companion {

@@ -221,7 +221,7 @@ public final class Invoice {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Invoice(fullName=").append(this.fullName)
+        return TextBuilders.appendTextAndBuild(TextBuilders.newBuilderWith("Invoice(fullName=").append(this.fullName)
                 .append(", status=").append(this.status)
                 .append(", invoiceKey=").append(this.invoiceKey)
                 .append(", bankRefCode=").append(this.bankRefCode)

@@ -73,7 +73,7 @@ public final class Invoices {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Invoices(invoices="), this.invoices, ")");
+        return TextBuilders.appendValueAndBuild(TextBuilders.newBuilderWith("Invoices(invoices="), this.invoices, ")");
     }
 
     public static final class Companion {

@@ -64,7 +64,7 @@ public final class InvoicesForQr {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("InvoicesForQr(invoices=");
+        StringBuilder builder = TextBuilders.startBuilder("InvoicesForQr(invoices=");
         builder.append(this.invoices);
         builder.append(", institutionInformation=");
         builder.append(this.institutionInformation);

@@ -255,7 +255,7 @@ public final class CreditLimit {
 
     @Override
     public String toString() {
-        return TextBuilders.appendBooleanAndSuffix(TextBuilders.newBuilderWith("CreditLimit(activeCreditCount=")
+        return TextBuilders.finishWithBoolean(TextBuilders.startBuilder("CreditLimit(activeCreditCount=")
                 .append(this.activeCreditCount).append(", activeCreditAmount=").append(this.activeCreditAmount)
                 .append(", creditAmountLimit=").append(this.creditAmountLimit).append(", creditCountLimit=")
                 .append(this.creditCountLimit).append(", eligibleUser="), this.eligibleUser, ")");

@@ -305,7 +305,7 @@ public final class CreditPaymentPlan {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("CreditPaymentPlan(baseAmount=")
+        return TextBuilders.finishWithString(TextBuilders.startBuilder("CreditPaymentPlan(baseAmount=")
                 .append(this.baseAmount).append(", createdAt=").append(this.createdAt).append(", creditId=")
                 .append(this.creditId).append(", dueDate=").append(this.dueDate).append(", id=").append(this.id)
                 .append(", interestAmount=").append(this.interestAmount).append(", lateAmount=")

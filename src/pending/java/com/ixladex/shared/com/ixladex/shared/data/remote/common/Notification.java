@@ -245,7 +245,7 @@ public final class Notification {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Notification(message=").append(this.message)
+        return TextBuilders.finishWithString(TextBuilders.startBuilder("Notification(message=").append(this.message)
                 .append(", date=").append(this.date).append(", type=").append(this.type).append(", actionId=")
                 .append(this.actionId).append(", isRead=").append(this.isRead).append(", campaignId="),
                 this.campaignId, ")");

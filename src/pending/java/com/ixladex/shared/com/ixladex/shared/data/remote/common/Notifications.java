@@ -1,6 +1,6 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.a;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +147,7 @@ public final class Notifications {
 
     @Override
     public String toString() {
-        return TextBuilders.appendListAndSuffix(TextBuilders.newBuilderWith("Notifications(notifications="), this.notifications, ")");
+        return a.A(a.K("Notifications(notifications="), this.notifications, ")");
     }
 
     public static final class Companion {

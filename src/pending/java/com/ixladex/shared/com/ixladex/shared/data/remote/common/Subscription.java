@@ -1,6 +1,6 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.a;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -236,7 +236,7 @@ public final class Subscription {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("Subscription(edrimsId=").append(this.edrimsId).append(", areaCode=").append(this.areaCode).append(", subscriberNo=").append(this.subscriberNo).append(", individualId=").append(this.individualId).append(", firstName=").append(this.firstName).append(", lastName="), this.lastName, ")");
+        return a.y(a.K("Subscription(edrimsId=").append(this.edrimsId).append(", areaCode=").append(this.areaCode).append(", subscriberNo=").append(this.subscriberNo).append(", individualId=").append(this.individualId).append(", firstName=").append(this.firstName).append(", lastName="), this.lastName, ")");
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.common;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.a;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +140,7 @@ public final class Subscriptions {
 
     @Override
     public String toString() {
-        return TextBuilders.appendListAndSuffix(TextBuilders.newBuilderWith("Subscriptions(subscriptions="), this.subscriptions, ")");
+        return a.A(a.K("Subscriptions(subscriptions="), this.subscriptions, ")");
     }
 
     public static final class Companion {

@@ -54,7 +54,7 @@ public final class BarcodeRequest {
 
 	@Override
 	public String toString() {
-		return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("BarcodeRequest(barcode="), this.barcode, ")");
+		return TextBuilders.finishWithString(TextBuilders.builderOf("BarcodeRequest(barcode="), this.barcode, ")");
 	}
 
 	/**

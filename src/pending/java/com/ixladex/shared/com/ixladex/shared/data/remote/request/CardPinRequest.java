@@ -82,12 +82,12 @@ public final class CardPinRequest {
 	@Override
 	public String toString() {
 		// Every field, pass and passCheck included, is written out as stored.
-		StringBuilder sb = TextBuilders.newBuilderWith("CardPinRequest(cardNo=");
+		StringBuilder sb = TextBuilders.builderOf("CardPinRequest(cardNo=");
 		sb.append(this.cardNo);
 		sb.append(", pass=");
 		sb.append(this.pass);
 		sb.append(", passCheck=");
-		return TextBuilders.appendAnyAndSuffix(sb, this.passCheck, ")");
+		return TextBuilders.finishWithString(sb, this.passCheck, ")");
 	}
 
 	/**

@@ -69,10 +69,10 @@ public final class CardStatusRequest {
 
 	@Override
 	public String toString() {
-		StringBuilder sb = TextBuilders.newBuilderWith("CardStatusRequest(cardNo=");
+		StringBuilder sb = TextBuilders.builderOf("CardStatusRequest(cardNo=");
 		sb.append(this.cardNo);
 		sb.append(", opCancel=");
-		return TextBuilders.appendBooleanAndSuffix(sb, this.opCancel, ")");
+		return TextBuilders.finishWithBoolean(sb, this.opCancel, ")");
 	}
 
 	/**

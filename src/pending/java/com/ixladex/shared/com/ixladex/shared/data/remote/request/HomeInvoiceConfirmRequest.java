@@ -81,7 +81,7 @@ public final class HomeInvoiceConfirmRequest {
 
     @Override
     public String toString() {
-        return TextBuilders.appendIntAndSuffix(TextBuilders.newBuilderWith("HomeInvoiceConfirmRequest(invoices=").append(invoices).append(", installmentCount="), installmentCount, ")");
+        return TextBuilders.finishWithInt(TextBuilders.startBuilder("HomeInvoiceConfirmRequest(invoices=").append(invoices).append(", installmentCount="), installmentCount, ")");
     }
 
     public static final class Companion {

@@ -78,7 +78,7 @@ public final class HomeInvoiceRequest {
 
     @Override
     public String toString() {
-        return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("HomeInvoiceRequest(areaCode=").append(areaCode).append(", receiptNo="), receiptNo, ")");
+        return TextBuilders.finishWithString(TextBuilders.startBuilder("HomeInvoiceRequest(areaCode=").append(areaCode).append(", receiptNo="), receiptNo, ")");
     }
 
     public static final class Companion {

@@ -82,7 +82,7 @@ public final class KycDocumentRequest {
 
     @Override
     public String toString() {
-        return TextBuilders.appendListAndSuffix(TextBuilders.newBuilderWith("KycDocumentRequest(files=").append(files).append(", agreements="), agreements, ")");
+        return TextBuilders.finishWithList(TextBuilders.startBuilder("KycDocumentRequest(files=").append(files).append(", agreements="), agreements, ")");
     }
 
     public static final class Companion {

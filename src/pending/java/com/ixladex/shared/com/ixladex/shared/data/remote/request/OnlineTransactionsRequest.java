@@ -76,7 +76,7 @@ public final class OnlineTransactionsRequest {
 
     @Override
     public String toString() {
-        return TextBuilders.appendBooleanAndSuffix(TextBuilders.newBuilderWith("OnlineTransactionsRequest(cardNo=").append(cardNo).append(", opCancel="), opCancel, ")");
+        return TextBuilders.finishWithBoolean(TextBuilders.startBuilder("OnlineTransactionsRequest(cardNo=").append(cardNo).append(", opCancel="), opCancel, ")");
     }
 
     public static final class Companion {

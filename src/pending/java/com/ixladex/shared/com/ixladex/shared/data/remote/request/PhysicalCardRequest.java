@@ -37,7 +37,7 @@ public final class PhysicalCardRequest {
 
    @Override
    public String toString() {
-      return TextBuilders.appendIntAndSuffix(TextBuilders.newBuilderWith("PhysicalCardRequest(address=").append(this.address).append(", cityCode=").append(this.cityCode).append(", regionCode="), this.regionCode, ")");
+      return TextBuilders.appendIntAndBuild(TextBuilders.newBuilder("PhysicalCardRequest(address=").append(this.address).append(", cityCode=").append(this.cityCode).append(", regionCode="), this.regionCode, ")");
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class PreDepositRequest {
 
    @Override
    public String toString() {
-      return TextBuilders.newBuilderWith("PreDepositRequest(card=").append(this.card).append(", amount=").append(this.amount).append(")").toString();
+      return TextBuilders.newBuilder("PreDepositRequest(card=").append(this.card).append(", amount=").append(this.amount).append(")").toString();
    }
 
    @Override

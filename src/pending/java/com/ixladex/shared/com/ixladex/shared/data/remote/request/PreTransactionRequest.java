@@ -51,7 +51,7 @@ public final class PreTransactionRequest {
 
    @Override
    public String toString() {
-      return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("PreTransactionRequest(market=").append(this.market).append(", orderType=").append(this.orderType).append(", amount=").append(this.amount).append(", symbol=").append(this.symbol).append(", channel="), this.channel, ")");
+      return TextBuilders.appendAndBuild(TextBuilders.newBuilder("PreTransactionRequest(market=").append(this.market).append(", orderType=").append(this.orderType).append(", amount=").append(this.amount).append(", symbol=").append(this.symbol).append(", channel="), this.channel, ")");
    }
 
    @Override

@@ -42,7 +42,7 @@ public final class PurchaseEPinProductRequest {
 
    @Override
    public String toString() {
-      return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("PurchaseEPinProductRequest(productCode=").append(this.productCode).append(", quantity=").append(this.quantity).append(", phoneNumber=").append(this.phoneNumber).append(", email="), this.email, ")");
+      return TextBuilders.appendAndBuild(TextBuilders.newBuilder("PurchaseEPinProductRequest(productCode=").append(this.productCode).append(", quantity=").append(this.quantity).append(", phoneNumber=").append(this.phoneNumber).append(", email="), this.email, ")");
    }
 
    @Override
@@ -222,7 +222,7 @@ public final class PurchaseEPinProductRequest {
       public KSerializer<?>[] childSerializers() {
          // Entries follow indices 0-3. The last two are built with nullableSerializer, matching
          // the two fields that may be null.
-         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, TextBuilders.createMapWrapper(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE), TextBuilders.createMapWrapper(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE)};
+         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, TextBuilders.nullableSerializer(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE), TextBuilders.nullableSerializer(StringSerializer.INSTANCE, "actualSerializer", StringSerializer.INSTANCE)};
          return serializers;
       }
 

@@ -49,8 +49,8 @@ public final class RemoveStoredInvoiceRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("RemoveStoredInvoiceRequest(id=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.id, ")");
+        StringBuilder builder = TextBuilders.builderOf("RemoveStoredInvoiceRequest(id=");
+        return TextBuilders.appendAndBuild(builder, this.id, ")");
     }
 
     // Used by the deserializer; each bit of the mask marks a field that was read.

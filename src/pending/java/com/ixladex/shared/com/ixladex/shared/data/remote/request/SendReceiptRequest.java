@@ -60,10 +60,10 @@ public final class SendReceiptRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("SendReceiptRequest(to=");
+        StringBuilder builder = TextBuilders.builderOf("SendReceiptRequest(to=");
         builder.append(this.to);
         builder.append(", receiptId=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.receiptId, ")");
+        return TextBuilders.appendAndBuild(builder, this.receiptId, ")");
     }
 
     // Used by the deserializer; each bit of the mask marks a field that was read.

@@ -105,7 +105,7 @@ public final class StoreInvoiceRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("StoreInvoiceRequest(name=");
+        StringBuilder builder = TextBuilders.builderOf("StoreInvoiceRequest(name=");
         builder.append(this.name);
         builder.append(", institutionId=");
         builder.append(this.institutionId);
@@ -126,7 +126,7 @@ public final class StoreInvoiceRequest {
         builder.append(", extraId2=");
         builder.append(this.extraId2);
         builder.append(", extraId3=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.extraId3, ")");
+        return TextBuilders.appendAndBuild(builder, this.extraId3, ")");
     }
 
     // Used by the deserializer; each bit of the mask marks a field that was read.
@@ -353,7 +353,7 @@ public final class StoreInvoiceRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. The last three wrap the string serializer with
             // TextBuilders.nullable, matching the optional extra ids.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer), TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, TextBuilders.nullable(stringSerializer, "actualSerializer", stringSerializer), TextBuilders.nullable(stringSerializer, "actualSerializer", stringSerializer), TextBuilders.nullable(stringSerializer, "actualSerializer", stringSerializer)};
         }
 
         @Override

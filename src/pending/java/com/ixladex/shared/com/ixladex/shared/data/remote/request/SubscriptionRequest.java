@@ -83,10 +83,10 @@ public final class SubscriptionRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("SubscriptionRequest(areaCode=");
+        StringBuilder builder = TextBuilders.builderOf("SubscriptionRequest(areaCode=");
         builder.append(this.areaCode);
         builder.append(", subscriberNo=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.subscriberNo, ")");
+        return TextBuilders.finishWithString(builder, this.subscriberNo, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<SubscriptionRequest> {

@@ -74,8 +74,8 @@ public final class TransactionRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("TransactionRequest(term=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.term, ")");
+        StringBuilder builder = TextBuilders.builderOf("TransactionRequest(term=");
+        return TextBuilders.finishWithString(builder, this.term, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<TransactionRequest> {

@@ -111,7 +111,7 @@ public final class TransferIbanBankAccountRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("TransferIbanBankAccountRequest(storeName=");
+        StringBuilder builder = TextBuilders.builderOf("TransferIbanBankAccountRequest(storeName=");
         builder.append(this.storeName);
         builder.append(", iban=");
         builder.append(this.iban);
@@ -120,7 +120,7 @@ public final class TransferIbanBankAccountRequest {
         builder.append(", storeAccount=");
         builder.append(this.storeAccount);
         builder.append(", description=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.description, ")");
+        return TextBuilders.finishWithString(builder, this.description, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<TransferIbanBankAccountRequest> {
@@ -144,11 +144,11 @@ public final class TransferIbanBankAccountRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries 0 and 4 are built with nullableSerializer, which lines up with the o calls
             // serialize uses for those indices. Positions must follow the descriptor.
-            serializers[0] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[0] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
             serializers[1] = stringSerializer;
             serializers[2] = DoubleSerializer.INSTANCE;
             serializers[3] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-            serializers[4] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[4] = TextBuilders.nullableSerializer(stringSerializer, "actualSerializer", stringSerializer);
             return serializers;
         }
 

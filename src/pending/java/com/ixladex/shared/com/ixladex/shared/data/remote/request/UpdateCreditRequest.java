@@ -87,10 +87,10 @@ public final class UpdateCreditRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("UpdateCreditRequest(creditId=");
+        StringBuilder builder = TextBuilders.builderOf("UpdateCreditRequest(creditId=");
         builder.append(this.creditId);
         builder.append(", isAutoRepaymentEnabled=");
-        return TextBuilders.appendBooleanAndSuffix(builder, this.isAutoRepaymentEnabled, ")");
+        return TextBuilders.finishWithBoolean(builder, this.isAutoRepaymentEnabled, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<UpdateCreditRequest> {

@@ -85,10 +85,10 @@ public final class UpdateIbanAccountRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("UpdateIbanAccountRequest(token=");
+        StringBuilder builder = TextBuilders.builderOf("UpdateIbanAccountRequest(token=");
         builder.append(this.token);
         builder.append(", name=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.name, ")");
+        return TextBuilders.finishWithString(builder, this.name, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<UpdateIbanAccountRequest> {

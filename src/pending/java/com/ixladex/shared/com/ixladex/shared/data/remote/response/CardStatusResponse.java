@@ -58,7 +58,7 @@ public final class CardStatusResponse {
 
     @Override
     public String toString() {
-        return TextBuilders.appendBooleanAndSuffix(TextBuilders.newBuilderWith("CardStatusResponse(isActive="),
+        return TextBuilders.appendBooleanAndBuild(TextBuilders.startBuilder("CardStatusResponse(isActive="),
                 this.isActive, ")");
     }
 

@@ -73,10 +73,10 @@ public final class CompleteTransactionRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CompleteTransactionRequest(preTransactionId=");
+        StringBuilder builder = TextBuilders.startBuilder("CompleteTransactionRequest(preTransactionId=");
         builder.append(this.preTransactionId);
         builder.append(", agreements=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.agreements, ")");
+        return TextBuilders.appendObjectAndBuild(builder, this.agreements, ")");
     }
 
     public static final class Companion {

@@ -74,7 +74,7 @@ public final class CompleteTransactionResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CompleteTransactionResponse(id=");
+        StringBuilder builder = TextBuilders.startBuilder("CompleteTransactionResponse(id=");
         builder.append(this.id);
         builder.append(", baseAmount=");
         // Doubles use Java's default text form, so a small amount such as 0.00015 prints as

@@ -75,7 +75,7 @@ public final class CurrencyResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("CurrencyResponse(symbol=");
+        StringBuilder builder = TextBuilders.startBuilder("CurrencyResponse(symbol=");
         builder.append(this.symbol);
         builder.append(", name=");
         builder.append(this.name);
@@ -84,7 +84,7 @@ public final class CurrencyResponse {
         builder.append(", imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", description=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.description, ")");
+        return TextBuilders.appendStringAndBuild(builder, this.description, ")");
     }
 
     public static final class Companion {
@@ -157,7 +157,7 @@ public final class CurrencyResponse {
             serializers[3] = stringSerializer;
             // Element 4 uses a nullable wrapper around the string serializer, because description
             // can hold null while the other strings are declared non-null.
-            serializers[4] = TextBuilders.createMapWrapper(stringSerializer, "actualSerializer", stringSerializer);
+            serializers[4] = TextBuilders.wrapNullable(stringSerializer, "actualSerializer", stringSerializer);
             return serializers;
         }
 

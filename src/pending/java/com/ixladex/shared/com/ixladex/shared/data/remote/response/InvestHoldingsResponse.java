@@ -86,7 +86,7 @@ public final class InvestHoldingsResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("InvestHoldingsResponse(totalBalance=");
+        StringBuilder builder = TextBuilders.newBuilder("InvestHoldingsResponse(totalBalance=");
         builder.append(this.totalBalance);
         builder.append(", totalProfit=");
         builder.append(this.totalProfit);
@@ -95,7 +95,7 @@ public final class InvestHoldingsResponse {
         builder.append(", assets=");
         builder.append(this.assets);
         builder.append(", pastAssets=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.pastAssets, ")");
+        return TextBuilders.closeWithValue(builder, this.pastAssets, ")");
     }
 
     /**

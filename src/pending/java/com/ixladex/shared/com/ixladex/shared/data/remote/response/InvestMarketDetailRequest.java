@@ -65,10 +65,10 @@ public final class InvestMarketDetailRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilderWith("InvestMarketDetailRequest(market=");
+        StringBuilder builder = TextBuilders.newBuilder("InvestMarketDetailRequest(market=");
         builder.append(this.market);
         builder.append(", interval=");
-        return TextBuilders.appendAnyAndSuffix(builder, this.interval, ")");
+        return TextBuilders.closeWithText(builder, this.interval, ")");
     }
 
     /**

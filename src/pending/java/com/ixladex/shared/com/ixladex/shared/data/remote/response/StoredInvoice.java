@@ -174,7 +174,7 @@ public final class StoredInvoice {
    }
 
    public String toString() {
-      return TextBuilders.appendAnyAndSuffix(TextBuilders.newBuilderWith("StoredInvoice(id=").append(id)
+      return TextBuilders.appendStringAndSuffix(TextBuilders.newBuilderWith("StoredInvoice(id=").append(id)
             .append(", name=").append(name).append(", institutionName=").append(institutionName)
             .append(", institutionId=").append(institutionId).append(", paymentType=").append(paymentType)
             .append(", bankCode=").append(bankCode).append(", currency=").append(currency)

@@ -83,12 +83,12 @@ public final class PaymentPlan {
 
 	@Override
 	public String toString() {
-		StringBuilder sb = TextBuilders.newBuilderWith("PaymentPlan(order=");
+		StringBuilder sb = TextBuilders.builderOf("PaymentPlan(order=");
 		sb.append(this.order);
 		sb.append(", amount=");
 		sb.append(this.amount);
 		sb.append(", dueDate=");
-		return TextBuilders.appendAnyAndSuffix(sb, this.dueDate, ")");
+		return TextBuilders.finishWithString(sb, this.dueDate, ")");
 	}
 
 	public static final class Companion {

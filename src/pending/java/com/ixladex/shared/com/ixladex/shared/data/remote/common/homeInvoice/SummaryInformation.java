@@ -80,7 +80,7 @@ public final class SummaryInformation {
 
 	@Override
 	public String toString() {
-		StringBuilder sb = TextBuilders.newBuilderWith("SummaryInformation(installmentCount=");
+		StringBuilder sb = TextBuilders.builderOf("SummaryInformation(installmentCount=");
 		sb.append(this.installmentCount);
 		sb.append(", advanceAmount=");
 		sb.append(this.advanceAmount);
