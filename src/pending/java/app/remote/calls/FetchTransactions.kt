@@ -1,5 +1,6 @@
 package app.remote.calls
 
+import com.ixladex.shared.com.ixladex.shared.data.remote.request.TransactionRequest
 import com.ixladex.shared.data.remote.common.Transactions
 import io.ktor.client.request.get
 import io.ktor.client.request.url
@@ -25,7 +26,7 @@ class FetchTransactions(
                 if (query.isBlank()) "" else "/" + query.encodeURLParameter()
             } else {
                 var params = "?"
-                for ((key, value) in Properties.encodeToMap(query)) {
+                for ((key, value) in Properties.encodeToMap(query as TransactionRequest)) {
                     params = "$params&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
                 }
                 params
