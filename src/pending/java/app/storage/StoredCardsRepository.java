@@ -5,17 +5,17 @@ import app.defaults.DefaultModels;
 import com.ixladex.shared.data.remote.common.StoredCards;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StoredCardsRepository extends ConflatedChannel {
+public final class StoredCardsRepository extends ConflatedChannel<StoredCards> {
     public final StoredCards storedCards;
 
     @Override
-    public Object fetch() {
+    public StoredCards fetch() {
         return this.storedCards;
     }
 
     public StoredCardsRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         // The default is taken once at construction from DefaultModels, and fetch returns that
         // same object every time.
         this.storedCards = DefaultModels.INSTANCE.getStoredCards();

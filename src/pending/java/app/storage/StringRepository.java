@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * fetch always returns the same emptyValue that was set in the constructor.
  */
-public final class StringRepository extends Repository {
+public final class StringRepository extends Repository<String> {
     public final String emptyValue;
 
 
     public StringRepository(RepositoryHolder holder) {
         super(holder);
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         this.emptyValue = "";
     }
 
 
     @Override
-    public Object fetch() {
+    public String fetch() {
 
         return this.emptyValue;
     }

@@ -24,7 +24,7 @@ public final class SwipeHandler extends FunctionReference implements Function1 {
 
     @Override
     public final KClass getOwner() {
-        return Reflection.a(LayoutableAdapter.class);
+        return Reflection.getOrCreateKotlinClass(LayoutableAdapter.class);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SwipeHandler extends FunctionReference implements Function1 {
         // A null items list gives a null item. Only an ActionProvider result has its action run,
         // and any other item is ignored.
         if (items != null) {
-            item = e.v.f.u(items, position);
+            item = kotlin.collections.CollectionsKt.getOrNull(items, position);
         } else {
             item = null;
         }

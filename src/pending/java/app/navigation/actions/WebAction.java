@@ -5,36 +5,36 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens R.id.action_web with the url under key "url". Equality and hash depend only on that
  * string.
  */
-public final class WebAction implements a0.t.n {
+public final class WebAction implements androidx.navigation.NavDirections {
     public final String url;
 
     public WebAction(String url) {
-        j.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_web;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WebAction) && j.a(this.url, ((WebAction) obj).url);
+            return (obj instanceof WebAction) && Intrinsics.areEqual(this.url, ((WebAction) obj).url);
         }
         return true;
     }

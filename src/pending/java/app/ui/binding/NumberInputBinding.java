@@ -93,7 +93,7 @@ public class NumberInputBinding extends EditFormBinding {
       this.topInformationBarBinding = (FormBinding)bindings[7];
       if(this.topInformationBarBinding != null) {
          // Routes rebind requests from the included bar through this binding.
-         this.topInformationBarBinding.mContainingBinding = this;
+         setContainedBinding(this.topInformationBarBinding);
       }
 
       this.rootLayout = (ConstraintLayout)bindings[0];
@@ -418,13 +418,13 @@ public class NumberInputBinding extends EditFormBinding {
          TextViewBindingAdapter.setMaxLength(this.editText, textOption);
          this.editText.setLines(lines);
          UiHelpersKt.bindEditText(this.editText, editorMode, editorFlag, valueSink, secondaryEnabledSink, validator, eventHandler);
-         this.topInformationBarBinding.setDescriptionId(descriptionId);
+         this.topInformationBarBinding.setMinLines(descriptionId);
          this.topInformationBarBinding.setTitleId(titleId);
          this.textFirst.setText(contentTitleId);
          this.textSecond.setVisibility(suffixVisibility);
          UiHelpersKt.setTextIfNotNull(this.textSecond, contentSuffixId);
          // setInputType exists from API level 3, which is all this check tests.
-         if(ViewDataBinding.SDK_INT >= 3) {
+         if(ViewDataBinding.getBuildSdkInt() >= 3) {
             this.editText.setInputType(inputType);
          }
       }

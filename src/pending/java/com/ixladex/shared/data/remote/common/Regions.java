@@ -7,18 +7,18 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model holding one required list, "regions", of Region values. Equality and hash depend on
@@ -41,7 +41,7 @@ public final class Regions {
 
    public static final void writeSelf(Regions self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The list is always written as element 0. No default value lets it be left out.
-      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(Region.$serializer.INSTANCE), self.regions);
+      output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(Region.Companion.serializer()), self.regions);
    }
 
    public final List<Region> getRegions() {
@@ -96,25 +96,28 @@ public final class Regions {
       static {
          Regions.$serializer serializer = new Regions.$serializer();
          INSTANCE = serializer;
-         q0 descriptor = new q0("com.ixladex.shared.data.remote.common.Regions", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.Regions", serializer, 1);
          // Element names are registered in index order. "regions" must stay at 0 to match
          // writeSelf and deserialize.
-         descriptor.h("regions", false);
+         descriptor.addElement("regions", false);
          $$serialDesc = descriptor;
       }
 
       private $serializer() {
       }
 
-      @Override
       public Regions patch(Decoder decoder, Regions old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{new ArrayListSerializer<>(Region.$serializer.INSTANCE)};
+         return new KSerializer[]{new ArrayListSerializer<>(Region.Companion.serializer())};
+      }
+
+      @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -144,10 +147,10 @@ public final class Regions {
                readAll = true;
             }
 
-            ArrayListSerializer listSerializer = new ArrayListSerializer<>(Region.$serializer.INSTANCE);
+            ArrayListSerializer listSerializer = new ArrayListSerializer<>(Region.Companion.serializer());
             // A repeated element 0 goes through updateSerializableElement with the list read so
             // far, instead of being decoded afresh.
-            regions = (List)((seenMask & 1) != 0 ? input.updateSerializableElement(descriptor, 0, listSerializer, regions) : input.decodeSerializableElement(descriptor, 0, listSerializer));
+            regions = (List)((seenMask & 1) != 0 ? input.decodeSerializableElement(descriptor, 0, listSerializer, regions) : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
             seenMask |= 1;
          } while(!readAll);
 
