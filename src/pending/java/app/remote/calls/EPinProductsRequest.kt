@@ -57,7 +57,7 @@ public suspend fun EPinProductsRequest(
             val pair = pairs.next() as Pair<*, *>
             val queryBuilder: StringBuilder = TextBuilders.newBuilderWithCharSuffix(query, '&')
             TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, queryBuilder, '=')
-            query = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, queryBuilder)
+            query = TextBuilders.appendObjectString(pair.second, false, 1, queryBuilder)
         }
         suffix = query
     }

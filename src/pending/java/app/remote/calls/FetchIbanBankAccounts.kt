@@ -3,6 +3,7 @@
 
 package app.remote.calls
 
+import app.util.CoroutineHelpers
 import app.text.builders.TextBuilders
 import io.ktor.client.call.TypeBase
 import io.ktor.client.call.TypeInfo
@@ -51,7 +52,7 @@ internal suspend fun BaseApi.fetchIbanBankAccounts(
                 val entry = entries.next() as Pair<*, *>
                 val builder = TextBuilders.newBuilderWithCharSuffix(result, '&')
                 TextBuilders.appendDecodedCharAndAppend(entry.first as String, false, 1, builder, '=')
-                result = TextBuilders.appendDecodedAndToString(entry.second.toString(), false, 1, builder)
+                result = TextBuilders.appendObjectString(entry.second, false, 1, builder)
             }
             result
         }
@@ -75,6 +76,6 @@ internal suspend fun BaseApi.fetchIbanBankAccounts(
         return clientCall.receive(TypeInfo(com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts::class, (superType as java.lang.reflect.ParameterizedType).actualTypeArguments.first()!!, kotlin.reflect.typeOf<com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts>())) as com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts
     } finally {
         // Runs even when decoding throws, so the response is always completed.
-        response.complete()
+        CoroutineHelpers.completeResponse(response)
     }
 }

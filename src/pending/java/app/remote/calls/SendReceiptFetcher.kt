@@ -19,7 +19,7 @@ import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 import kotlinx.serialization.properties.Properties
-import io.ktor.client.statement.complete
+import app.util.CoroutineHelpers
 
 /**
  * Each call builds a fresh GET for apiUrl/endpoint. The body argument is never sent as content; it
@@ -69,7 +69,7 @@ class SendReceiptFetcher(
                     val pair = first.next() as Pair<*, *>
                     val newBuilder = TextBuilders.newBuilderWithCharSuffix(text, '&')
                     TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, newBuilder, '=')
-                    text = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, newBuilder)
+                    text = TextBuilders.appendObjectString(pair.second, false, 1, newBuilder)
                 }
                 text
             }
@@ -104,7 +104,7 @@ class SendReceiptFetcher(
                 )
                 charsetOrNull.receive(typeInfo) as SendReceiptResponse
             } finally {
-                httpResponse.complete()
+                CoroutineHelpers.releaseResponse(httpResponse)
             }
         }
 

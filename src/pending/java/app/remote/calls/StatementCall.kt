@@ -2,6 +2,7 @@ package app.remote.calls
 
 import app.text.builders.TextBuilders.appendDecodedAndToString
 import app.text.builders.TextBuilders.appendDecodedCharAndAppend
+import app.text.builders.TextBuilders.appendObjectString
 import app.text.builders.TextBuilders.createFetchItem
 import app.text.builders.TextBuilders.dispatchToNewBuilder
 import app.text.builders.TextBuilders.newBuilderWithChar
@@ -48,7 +49,7 @@ public suspend inline fun StatementCall(
 			val _pair = _iterator.next() as Pair<*, *>
 			val _paramBuilder = newBuilderWithCharSuffix(_params, '&')
 			appendDecodedCharAndAppend(_pair.first as String, false, 1, _paramBuilder, '=')
-			_params = appendDecodedAndToString(_pair.second.toString(), false, 1, _paramBuilder)
+			_params = appendObjectString(_pair.second, false, 1, _paramBuilder)
 		}
 		_queryString = _params
 	}

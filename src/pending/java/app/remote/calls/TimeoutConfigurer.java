@@ -19,7 +19,8 @@ public final class TimeoutConfigurer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // one 45 s limit for all three timeouts
         Long timeout = 45000L;
-        // Each setter checks the value before it stores it.
+        // Each value is passed to a(...) and then written to its field. Keep the two together when
+        // changing the limit.
         receiver.setConnectTimeoutMillis(timeout);
         receiver.setRequestTimeoutMillis(timeout);
         receiver.setSocketTimeoutMillis(timeout);

@@ -66,7 +66,7 @@ class TopUpBanksFetcher(
                     val pair = first.next() as Pair<*, *>
                     val newBuilder = TextBuilders.newBuilderWithCharSuffix(text, '&')
                     TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, newBuilder, '=')
-                    text = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, newBuilder)
+                    text = TextBuilders.appendObjectString(pair.second, false, 1, newBuilder)
                 }
                 text
             }
