@@ -27,7 +27,7 @@ class BarcodeStatusRequest(
             // Logging the request body must never break the request itself
             try {
                 // Encoded here only for the log; the client encodes the sent body itself.
-                val serializedBody = JsonSettings.json.encodeToString(BarcodeRequest::class.serializer(), body)
+                val serializedBody = JsonSettings.json.encodeToString(BarcodeRequest::class.serializer(), this@BarcodeStatusRequest.body)
                 logger.log("REQUEST BODY START")
                 logger.log(serializedBody)
                 logger.log("REQUEST BODY END")

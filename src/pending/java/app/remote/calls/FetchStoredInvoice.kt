@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import com.ixladex.shared.data.remote.common.invoice.StoredInvoices
+import com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoices
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter

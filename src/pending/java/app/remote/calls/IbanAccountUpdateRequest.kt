@@ -27,7 +27,7 @@ class IbanAccountUpdateRequest(
             // Logging the request body must never break the request itself
             try {
                 // Encoded here only for the log; the client encodes the sent body itself.
-                val serializedBody = JsonSettings.json.encodeToString(UpdateIbanAccountRequest::class.serializer(), body)
+                val serializedBody = JsonSettings.json.encodeToString(UpdateIbanAccountRequest::class.serializer(), this@IbanAccountUpdateRequest.body)
                 logger.log("REQUEST BODY START")
                 logger.log(serializedBody)
                 logger.log("REQUEST BODY END")

@@ -22,7 +22,7 @@ class InvoiceForQrCall(
             // Encoding or logging failures are caught here, so a body that cannot be logged never
             // stops the request.
             try {
-                val json = JsonSettings.json.encodeToString(InvoiceForQrRequest::class.serializer(), body)
+                val json = JsonSettings.json.encodeToString(InvoiceForQrRequest::class.serializer(), this@InvoiceForQrCall.body)
 
                 it.log("REQUEST BODY START")
                 it.log(json)
