@@ -57,6 +57,17 @@ public abstract class Repository<T> {
   }
 
   /**
+   * The value as callers read it: Kotlin `.value`, Java getValue() and d() are getOrFetch().
+   */
+  public final T getValue() {
+    return getOrFetch();
+  }
+
+  public final T d() {
+    return getOrFetch();
+  }
+
+  /**
    * Does not store a fetched value, so every call fetches again until reload() or setInMemory
    * runs.
    */

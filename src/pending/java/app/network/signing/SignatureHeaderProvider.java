@@ -37,6 +37,11 @@ public final class SignatureHeaderProvider {
         this.deviceRepository = deviceRepository;
     }
 
+    // Kotlin callers (SplashFlow) write SignatureHeaderProvider.buildHeaders(device)
+    public static List<Pair<String, String>> buildHeaders(Device device) {
+        return Companion.buildHeaders(device);
+    }
+
     public final List<Pair<String, String>> getHeaders() {
         // Returns the default Device when nothing is stored. deviceSecret must not be null, or the
         // length check below throws.

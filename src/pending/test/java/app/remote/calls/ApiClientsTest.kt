@@ -96,7 +96,7 @@ class ApiClientsTest {
     fun signatureIsHmacSha512OfTimestampAndDeviceIdKeyedBySecret() {
         assertEquals("7BQZtb8fBEFb1p61zebtyjhrj+e1cRinosQMP2A/D/pw9AjWm8Al1cvV6JO0QqVeg4YQEnHZKnm+nhBrYbd1OA==",
             HmacSigner().resolve(" secret ", "1700000000000device-1"))
-        val headers = SignatureHeaderProvider.Companion.buildHeaders(device)
+        val headers = SignatureHeaderProvider.buildHeaders(device)
         assertEquals(listOf("device-id", "timestamp", "hash"), headers.map { it.first })
         assertEquals("device-1", headers[0].second)
         assertEquals(HmacSigner().resolve("secret", headers[1].second + "device-1"), headers[2].second)
@@ -120,7 +120,7 @@ class ApiClientsTest {
     @Test
     fun authApiSendsOnlyTheGivenSignatureHeaders() = runBlocking {
         val auth = AuthApi(apiUrl, HttpLogger { }, SignatureHeaderProvider(DeviceSettingRepository(SettingsManager(store), holder)), HeaderProvider(LocaleRepository(holder)))
-        val result = awaitWithTwoArguments(auth::resetPinBirthday, "1994-08-11", SignatureHeaderProvider.Companion.buildHeaders(device))
+        val result = awaitWithTwoArguments(auth::resetPinBirthday, "1994-08-11", SignatureHeaderProvider.buildHeaders(device))
         assertTrue(result.value.isMatched)
         val call = seen.single()
         assertEquals("GET /api/accounts/reset_pin/1994-08-11", "${call.method} ${call.path}")
