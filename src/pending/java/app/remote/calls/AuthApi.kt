@@ -22,7 +22,7 @@ class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: Signa
 
     fun login(request: LoginRequest, httpHeaders: List<Pair<String, String>>, response: Callback<LoginResponse>) {
         response.listenAsync(call = {
-        client.post<LoginResponse>(body = request) {
+        getClient2().post<LoginResponse>(body = request) {
             request.also { request ->
                 try {
                     val requestString = JsonSettings.json.encodeToString(LoginRequest::class.serializer(), request)
@@ -42,7 +42,7 @@ class AuthApi(apiUrl: String, httpLogger: HttpLogger, val hashInterceptor: Signa
 
     fun requestOtp(request: RequestOtpRequest, httpHeaders: List<Pair<String, String>>, response: Callback<RequestOtpResponse>) {
         response.listenAsync(call = {
-        client.post<RequestOtpResponse>(body = request) {
+        getClient2().post<RequestOtpResponse>(body = request) {
             request.also { request ->
                 try {
                     val requestString = JsonSettings.json.encodeToString(RequestOtpRequest::class.serializer(), request)

@@ -19,7 +19,7 @@ import kotlinx.serialization.serializer
 object BarcodeStatusFetcher {
     @OptIn(InternalSerializationApi::class)
     suspend fun fetch(
-        apiClient: BaseApi, // To utilise client value and API info
+        apiClient: ApiClient, // To utilise client value and API info
         endpoint: String,
         body: Any,
         headers: List<Pair<String, Any?>>
@@ -35,7 +35,7 @@ object BarcodeStatusFetcher {
         }
 
         // A body that cannot be serialised is reported instead of logged
-        val logger = apiClient.httpLogger
+        val logger = apiClient.logger
         // Any throwable from encoding is caught, so logging never stops the request from being
         // sent.
         try {
@@ -54,7 +54,7 @@ object BarcodeStatusFetcher {
         apiClient.applyHeaders(req, headers) // Attach headers to request
         req.contentType(ContentType.Application.Any)
         // The endpoint is joined after a slash, so it should not begin with one.
-        req.url("${apiClient.apiUrl}/$endpoint")
+        req.url("${apiClient.baseUrl}/$endpoint")
 
         // Errors from the call or from reading the reply are not caught here and reach the caller.
         return client.request<StatusResponse>(req)

@@ -15,7 +15,7 @@ import kotlinx.serialization.serializer
  * Posts a BarcodeRequest as JSON and decodes the reply as StatusResponse.
  */
 class BarcodeStatusRequest(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val endpoint: String,
     private val body: BarcodeRequest,
     private val headers: List<Pair<String, String>>,

@@ -12,6 +12,8 @@ import io.ktor.http.contentType
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.readRemaining
 
+typealias ApiClient = BaseApi
+
 abstract class BaseApi(
     val apiUrl: String,
     val httpLogger: HttpLogger
@@ -25,6 +27,20 @@ abstract class BaseApi(
             HttpClientConfigurer(this@BaseApi).invoke(this)
         }
     }
+
+    // The helpers reach the members above under these names as well
+    val logger: HttpLogger get() = httpLogger
+    val baseUrl: String get() = apiUrl
+    val client2: HttpClient get() = client
+    @JvmName("clientOf") fun getClient(): HttpClient = client
+    fun getClient2(): HttpClient = client
+    fun httpClient(): HttpClient = client
+    fun previewClient(): HttpClient = client
+    fun addHeaders(builder: HttpRequestBuilder, headers: List<*>?) = applyHeaders(builder, headers)
+    fun applyHeadersWithConfig(builder: HttpRequestBuilder, headers: List<*>?) = applyHeaders(builder, headers)
+    fun appendHeaders(builder: HttpRequestBuilder, headers: List<*>?) = applyHeaders(builder, headers)
+    fun addHeadersAndThen(builder: HttpRequestBuilder, headers: List<*>?) = applyHeaders(builder, headers)
+    fun dispatchToNewBuilder(builder: HttpRequestBuilder, headers: List<*>?) = applyHeaders(builder, headers)
 
     fun applyHeaders(builder: HttpRequestBuilder, headers: List<*>?) {
         headers?.let { headers ->

@@ -8,7 +8,7 @@ import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
 
-suspend fun BaseApi.getCardBin(
+suspend fun ApiClient.getCardBin(
     path: String,
     headers : List<Pair<String,String>>?,
     query: Any?

@@ -17,12 +17,12 @@ import kotlinx.serialization.InternalSerializationApi
 object CardPinSubmit {
     @OptIn(InternalSerializationApi::class)
     suspend fun submit(
-        apiClient: BaseApi,
+        apiClient: ApiClient,
         path: String,
         body: CardPinRequest,
         headers: List<Pair<String, String >>?
     ): StatusResponse {
-        val client: HttpClient = apiClient.client
+        val client: HttpClient = apiClient.previewClient()
         val requestBuilder = HttpRequestBuilder().apply {
             // Placeholder target so the builder is complete; the real URL is set only after the
             // headers are applied.

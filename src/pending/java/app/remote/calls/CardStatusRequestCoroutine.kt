@@ -19,7 +19,7 @@ class CardStatusRequestCoroutine(
     private val headers: List<Pair<String, String?>>
 ) {
     suspend operator fun invoke(): CardStatusResponse {
-        val httpClient = client.client
+        val httpClient = client.getClient()
         return httpClient.post<CardStatusResponse>(body = body) {
             // Logging is best effort: a body that is not a CardStatusRequest, or fails to encode,
             // logs only the fallback line, and the request is still sent.

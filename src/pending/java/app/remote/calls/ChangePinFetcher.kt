@@ -17,7 +17,7 @@ import kotlinx.serialization.serializer
  * Sends requestBody as JSON in a PUT and decodes the reply as ChangePinResponse.
  */
 class ChangePinFetcher(
-    private val apiClient: BaseApi,
+    private val apiClient: ApiClient,
     private val endpointPath: String,
     private val requestBody: Any,
     private val headers: List<Pair<String, Any>>
@@ -41,7 +41,7 @@ class ChangePinFetcher(
             } catch (ex: Throwable) {
                 apiClient.httpLogger.log("Couldn't log body")
             }
-            apiClient.applyHeaders(this, this@ChangePinFetcher.headers)
+            apiClient.addHeaders(this, this@ChangePinFetcher.headers)
             contentType(ContentType.Application.Json)
             url(apiClient.apiUrl + "/" + endpointPath)
         }

@@ -21,7 +21,7 @@ import kotlinx.serialization.properties.Properties
  * argument decides what follows the path in the URL.
  */
 public suspend inline fun CheckPhoneNumberCall(
-	client: BaseApi,
+	client: ApiClient,
 	path: String,
 	parts: List<Pair<String, String>>,
 	query: Any,

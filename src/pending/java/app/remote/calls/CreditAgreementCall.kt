@@ -30,7 +30,7 @@ class CreditAgreementCall(
      * Same flow as the account update, but the response body is decoded as a plain String.
      */
     suspend fun execute(): String {
-        val client2 = apiClient.client
+        val client2 = apiClient.getClient2()
         val _builder = HttpRequestBuilder().apply { url("http", "localhost", 0, "/") }.apply {
             method = HttpMethod.Post
             body = this@CreditAgreementCall.body

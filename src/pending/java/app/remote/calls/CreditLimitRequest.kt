@@ -7,9 +7,9 @@ import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 
-internal suspend fun BaseApi.requestCreditLimit(path: String, headers: List<Pair<String, String>>?, queryParameters: Any?): CreditLimit {
+internal suspend fun ApiClient.requestCreditLimit(path: String, headers: List<Pair<String, String>>?, queryParameters: Any?): CreditLimit {
     return client.get {
-        applyHeaders(this, headers)
+        addHeaders(this, headers)
         val baseAddress = apiUrl + "/" + path
         // A string is appended as a path segment, anything else becomes query pairs
         val suffix = if (queryParameters is String) {

@@ -10,12 +10,12 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-suspend fun BaseApi.CreditPreviewRoutine(
+suspend fun ApiClient.CreditPreviewRoutine(
     path: String,
     body: Any,
     headers: List<*>
 ): CreditPreviewResponse {
-    val httpClient = client
+    val httpClient = getClient2()
     val callRequestBuilder = HttpRequestBuilder()
     // default URL parts, replaced by the full API URL below
     callRequestBuilder.url("http", "localhost", 0, "/")
@@ -36,7 +36,7 @@ suspend fun BaseApi.CreditPreviewRoutine(
         } catch (exception: Throwable) {
             httpLogger.log("Couldn't log body")
         }
-        applyHeaders(this, headers)
+        addHeaders(this, headers)
         contentType(ContentType.Application.Json)
         // Joins apiUrl and path with one slash, e.g. path "preview" gives "$apiUrl/preview".
         url("$apiUrl/$path")

@@ -21,7 +21,7 @@ import io.ktor.client.statement.complete
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 
-suspend fun BaseApi.creditRulesCall(path: String, body: Any, headers: List<*>): CreditRulesResponse {
+suspend fun ApiClient.creditRulesCall(path: String, body: Any, headers: List<*>): CreditRulesResponse {
     val client: HttpClient = client
     val builder = HttpRequestBuilder()
     builder.url("http", "localhost", 0, "/")
@@ -37,7 +37,7 @@ suspend fun BaseApi.creditRulesCall(path: String, body: Any, headers: List<*>): 
     } catch (t: Throwable) {
         httpLogger.log("Couldn't log body")
     }
-    applyHeaders(builder, headers)
+    addHeadersAndThen(builder, headers)
     val statement: HttpStatement = TextBuilders.appendAndCreateFetchItem(
         TextBuilders.applyAndNewBuilder(builder, ContentType.Application.Json).append(apiUrl).append('/'),
         path,

@@ -14,7 +14,7 @@ import io.ktor.http.contentType
 public suspend fun deleteIbanBankAccountCall(api: BaseApi, endpoint: kotlin.String,
     body: com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankAccountRequest,
     headers: kotlin.collections.List<kotlin.Pair<kotlin.String, kotlin.String>> = listOf()): com.ixladex.shared.data.remote.response.StatusResponse {
-  val client: HttpClient = api.client
+  val client: HttpClient = api.getClient()
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   // Placeholder target, replaced by the full address built below once headers are set.
   requestBuilder.url("http","localhost",0,"/")

@@ -16,7 +16,7 @@ import kotlinx.serialization.serializer
  * Sends one POST with a DepositAckRequest body and reads the reply as a StatusResponse.
  */
 internal class DepositAckSender(
-    private val session: BaseApi,
+    private val session: ApiClient,
     private val endpoint: String,
     private val body: DepositAckRequest,
     private val headers: List<Pair<String, String>>

@@ -21,7 +21,7 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 
 public suspend fun EPinProductsRequest(
-    apiClient: BaseApi,
+    apiClient: ApiClient,
     endpoint: String,
     queryParams: List<*>,
     body: Any
@@ -35,7 +35,7 @@ public suspend fun EPinProductsRequest(
     // The endpoint is joined to baseUrl with one added '/', so an endpoint already starting with
     // '/' yields '//'.
     val url: String = TextBuilders.dispatchToNewBuilder(apiClient, builder, queryParams)
-        .append(apiClient.apiUrl)
+        .append(apiClient.baseUrl)
         .append('/')
         .append(endpoint)
         .toString()

@@ -15,7 +15,7 @@ import kotlinx.serialization.properties.encodeToMap
  * not into the URL.
  */
 class FetchFeedbackCategories(
-    private val apiClient: BaseApi,
+    private val apiClient: ApiClient,
     private val endpointPath: String,
     private val queryParams: List<Pair<String, Any>>,
     private val requestBody: Any?
@@ -26,7 +26,7 @@ class FetchFeedbackCategories(
             url("http", "localhost", 0, "/")
             method = HttpMethod.Get
             body = EmptyContent
-            apiClient.applyHeaders(this, queryParams)
+            apiClient.addHeaders(this, queryParams)
             val baseUrl = apiClient.apiUrl + "/" + endpointPath
             // A string is appended as a path segment, anything else as query parameters
             val query = when (requestBody) {

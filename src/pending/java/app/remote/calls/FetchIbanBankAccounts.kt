@@ -23,12 +23,12 @@ private class IbanBankAccountsToken : TypeBase<com.ixladex.shared.com.ixladex.sh
  * Requests apiUrl/path and decodes the reply as IbanBankAccounts. The body is used only to build
  * the text that follows the URL.
  */
-internal suspend fun BaseApi.fetchIbanBankAccounts(
+internal suspend fun ApiClient.fetchIbanBankAccounts(
     path: String,
     queryParameters: List<Pair<String, Any>>,
     body: Any,
 ): com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts {
-    val client2 = client
+    val client2 = this.getClient2()
 
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url("http", "localhost", 0, "/")

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 class FetchInstitutions(
-    private val apiClient: BaseApi,
+    private val apiClient: ApiClient,
     private val pathSuffix: String,
     private val headers: List<Pair<String, String>>,
     private val query: Any

@@ -22,7 +22,7 @@ internal suspend fun BaseApi.fetchInvestHoldingsCall(
     builder.url("http", "localhost", 0, "/")
     builder.method = HttpMethod.Get
     builder.body = EmptyContent
-    applyHeaders(builder, headers)
+    appendHeaders(builder, headers)
     val urlString = "$apiUrl/$path"
     // A string query is appended as an extra path segment; anything else is read as
     // a JSON object whose entries become query parameters.

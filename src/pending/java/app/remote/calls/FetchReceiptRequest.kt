@@ -17,7 +17,7 @@ class FetchReceiptRequest(
     suspend operator fun invoke(): Receipt = api.client.get<Receipt> {
         api.applyHeaders(this, this@FetchReceiptRequest.headers)
 
-        val path = api.apiUrl + "/" + endpoint
+        val path = api.baseUrl + "/" + endpoint
         // A String param is appended as an extra path segment, anything else becomes a query string
         val query = if (params is String) {
             // A blank string adds no segment. Encoding escapes "/" too, so the value stays one

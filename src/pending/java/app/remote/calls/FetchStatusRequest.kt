@@ -30,6 +30,6 @@ class FetchStatusRequest(
         api.applyHeaders(this, this@FetchStatusRequest.headers)
 
         contentType(ContentType.Application.Json)
-        url(api.apiUrl + "/" + endpoint)
+        url(api.baseUrl + "/" + endpoint)
     }
 }

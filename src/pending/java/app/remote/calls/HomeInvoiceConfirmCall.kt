@@ -17,7 +17,7 @@ import kotlinx.serialization.serializer
  * POSTs body as JSON to apiUrl/endpoint and reads the reply as StatusResponse.
  */
 class HomeInvoiceConfirmCall(
-    private val client: BaseApi,
+    private val client: ApiClient,
     private val endpoint: String,
     private val body: Any,
     private val params: List<Pair<String, Any?>>
@@ -27,7 +27,7 @@ class HomeInvoiceConfirmCall(
      */
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): StatusResponse {
-        val httpClient = client.client
+        val httpClient = client.httpClient()
         val requestBuilderRaw = HttpRequestBuilder()
         val requestBuilder = requestBuilderRaw.apply {
             url("http", "localhost", 0, "/")

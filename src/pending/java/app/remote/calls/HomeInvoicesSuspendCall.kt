@@ -9,11 +9,11 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
 
 @OptIn(ExperimentalSerializationApi::class)
-internal suspend fun BaseApi.homeInvoicesSuspendCall(
+internal suspend fun ApiClient.homeInvoicesSuspendCall(
     pathSegment: String,
     parts: List<Any?>,
     query: String
-): HomeInvoices = client.get<HomeInvoices> {
+): HomeInvoices = getClient().get<HomeInvoices> {
     applyHeaders(this, parts)
     // spec has no trailing slash, so params must supply its own leading slash.
     val spec = "$apiUrl/$pathSegment"

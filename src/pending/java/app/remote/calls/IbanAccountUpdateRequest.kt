@@ -15,7 +15,7 @@ import kotlinx.serialization.serializer
  * Sends an UpdateIbanAccountRequest with PUT and decodes the reply as IbanBankAccountResponse.
  */
 class IbanAccountUpdateRequest(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val endpoint: String,
     private val body: UpdateIbanAccountRequest,
     private val headers: List<Pair<String, String>>,

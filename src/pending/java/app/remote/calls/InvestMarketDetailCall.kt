@@ -16,13 +16,13 @@ import kotlinx.serialization.properties.encodeToMap
  * extends the path; any other body is sent as query parameters.
  */
 class InvestMarketDetailCall(
-    private val client: BaseApi,
+    private val client: ApiClient,
     private val endpoint: String,
     private val params: List<Pair<String, Any?>>,
     private val body: Any?
 ) {
     suspend operator fun invoke(): InvestMarketDetailResponse {
-        val httpClient = client.client
+        val httpClient = client.httpClient()
         val requestBuilderRaw = HttpRequestBuilder()
         val requestBuilder = requestBuilderRaw.apply {
             url("http", "localhost", 0, "/")

@@ -7,7 +7,7 @@ import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
 
-public suspend fun BaseApi.InvestMarketsFetch(
+public suspend fun ApiClient.InvestMarketsFetch(
   path: String,
   headers: List<Pair<String, String>>,
   query: String

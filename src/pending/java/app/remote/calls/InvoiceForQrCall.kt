@@ -11,7 +11,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
 class InvoiceForQrCall(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val endpoint: String,
     private val body: InvoiceForQrRequest,
     private val headers: List<Pair<String, String>>

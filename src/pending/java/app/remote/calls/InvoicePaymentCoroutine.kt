@@ -9,7 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-suspend fun BaseApi.invoicePayment(
+suspend fun ApiClient.invoicePayment(
     path: String,
     body: PaymentRequest,
     headers : List<Pair<String,String>>?

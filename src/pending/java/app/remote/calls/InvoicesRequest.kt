@@ -11,7 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-internal suspend fun BaseApi.requestInvoices(path: String, bodyRequest: InvoiceRequest, headers: List<Pair<String, String>>?): Invoices {
+internal suspend fun ApiClient.requestInvoices(path: String, bodyRequest: InvoiceRequest, headers: List<Pair<String, String>>?): Invoices {
     return client.post(body = bodyRequest) {
         // Serializing the body only for the log is guarded, so a failure here skips the log lines
         // but the request still goes out.
@@ -23,7 +23,7 @@ internal suspend fun BaseApi.requestInvoices(path: String, bodyRequest: InvoiceR
         } catch (e: Throwable) {
             httpLogger.log("Couldn't log body")
         }
-        applyHeaders(this, headers)
+        addHeaders(this, headers)
         // Declares the body as JSON, the same format as the logged copy.
         contentType(ContentType.Application.Json)
         url(apiUrl + "/" + path)

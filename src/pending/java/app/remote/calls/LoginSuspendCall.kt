@@ -12,11 +12,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.serializer
 
 @OptIn(InternalSerializationApi::class)
-internal suspend fun BaseApi.loginSuspendCall(
+internal suspend fun ApiClient.loginSuspendCall(
     pathSegment: String,
     request: RegisterRequest,
     parts: List<Any?>
-): LoginResponse = client.post<LoginResponse>(body = request) {
+): LoginResponse = getClient().post<LoginResponse>(body = request) {
     val logger = httpLogger
     // A logging failure is swallowed, so the request is still sent.
     try {

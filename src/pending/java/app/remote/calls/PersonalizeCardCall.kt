@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 internal class PersonalizeCardCall(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val path: String,
     private val request: Any,
     private val headers: List<Pair<String, String>>,
@@ -26,7 +26,7 @@ internal class PersonalizeCardCall(
     suspend operator fun invoke(): StatusResponse {
         val client = api.client
         return client.post<StatusResponse>(body = request) {
-            val logger = api.httpLogger
+            val logger = api.logger
             try {
                 @Suppress("UNCHECKED_CAST")
                 val serializer = PersonalizeCardRequest::class.serializer() as KSerializer<Any>

@@ -27,12 +27,12 @@ object PreTransferCall {
 
     @OptIn(ExperimentalStdlibApi::class)
     fun fetch(
-        api: BaseApi,
+        api: ApiClient,
         path: String,
         headers: List<*>,
         param: Any
     ): suspend () -> PreTransferResponse = {
-        val client = api.client
+        val client = api.httpClient()
 
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url("http", "localhost", 0, "/")

@@ -8,7 +8,7 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
 
 class PreTransferFetch(
-    private val client: BaseApi,
+    private val client: ApiClient,
     private val path: String,
     private val headers: List<Pair<String, String>>,
     private val query: Any

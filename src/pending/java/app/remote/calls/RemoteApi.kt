@@ -119,7 +119,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.get<CreditInfos> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 url.takeFrom("$apiUrl/credits")
             }
         })
@@ -129,7 +129,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.get<CreditLimit> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 url.takeFrom("$apiUrl/credits/limits")
             }
         })
@@ -139,7 +139,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.post<Invoices> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 url.takeFrom("$apiUrl/invoices")
                 contentType(ContentType.Application.Json)
                 body = invoiceRequest
@@ -151,7 +151,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.post<InvoicePaymentResponse> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 url.takeFrom("$apiUrl/invoices/pay")
                 contentType(ContentType.Application.Json)
                 body = request
@@ -163,7 +163,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.get<CardBin> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 // Request fields are sent as query parameters, each one prefixed with '&'
                 val query = Properties.encodeToMap(request).toList().fold("?") { acc, (key, value) ->
                     "$acc&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
@@ -179,7 +179,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.post<PreTransactionResponse> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 url.takeFrom("$apiUrl/investments/pre_transaction")
                 contentType(ContentType.Application.Json)
                 body = request
@@ -191,7 +191,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.get<Regions> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 // A non-blank code is appended as an extra path segment
                 val path = if (code.isBlank()) "" else "/" + code.encodeURLParameter()
                 // The code is URL-encoded, so "a/b" becomes "a%2Fb" and stays a single segment:
@@ -205,7 +205,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.post<StatusResponse> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 // The PIN travels in the JSON body rather than the URL, so it never appears in the
                 // query string.
                 url.takeFrom("$apiUrl/wallets/card_settings/password")
@@ -219,7 +219,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.get<StoredCards> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 url.takeFrom("$apiUrl/wallets/cards")
             }
         })
@@ -229,7 +229,7 @@ class RemoteApi(
         val headers = buildHeaders()
         response.listenAsync(suspend {
             client.get<WalletSummaryResponse> {
-                applyHeaders(this, headers)
+                dispatchToNewBuilder(this, headers)
                 url.takeFrom("$apiUrl/wallets/summary")
             }
         })

@@ -16,7 +16,7 @@ import kotlinx.serialization.serializer
  * Sends one DELETE that carries a RemoveCardRequest body and reads the reply as a StatusResponse.
  */
 internal class RemoveCardSender(
-    private val session: BaseApi,
+    private val session: ApiClient,
     private val endpoint: String,
     private val body: RemoveCardRequest,
     private val headers: List<Pair<String, String>>

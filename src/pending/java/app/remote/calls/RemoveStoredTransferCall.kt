@@ -37,7 +37,7 @@ internal suspend fun BaseApi.removeStoredTransferCall(
     } catch (e: Throwable) {
         httpLogger.log("Couldn't log body")
     }
-    applyHeaders(builder, headers)
+    appendHeaders(builder, headers)
     // Declares the DELETE body as JSON.
     builder.contentType(ContentType.Application.Json)
     builder.url("$apiUrl/$path")

@@ -20,7 +20,7 @@ import io.ktor.client.statement.complete
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 
-suspend fun BaseApi.renteLioCall(path: String, body: Any, headers: List<*>): String {
+suspend fun ApiClient.renteLioCall(path: String, body: Any, headers: List<*>): String {
     val client: HttpClient = client
     val builder = HttpRequestBuilder()
     builder.url("http", "localhost", 0, "/")
@@ -36,7 +36,7 @@ suspend fun BaseApi.renteLioCall(path: String, body: Any, headers: List<*>): Str
     } catch (t: Throwable) {
         httpLogger.log("Couldn't log body")
     }
-    applyHeaders(builder, headers)
+    addHeadersAndThen(builder, headers)
     val statement: HttpStatement = TextBuilders.appendAndCreateFetchItem(
         TextBuilders.applyAndNewBuilder(builder, ContentType.Application.Json).append(apiUrl).append('/'),
         path,

@@ -3,7 +3,7 @@ package app.remote.calls
 import app.crypto.hmac.ResetterModule
 import io.ktor.client.statement.HttpResponse
 
-public suspend fun BaseApi.ResponseStatusCheck(response: HttpResponse) {
+public suspend fun ApiClient.ResponseStatusCheck(response: HttpResponse) {
   var responseCode = response.status.value
   httpLogger.log("RESPONSE STATUS: $responseCode")
   // Any 2xx status passes silently.

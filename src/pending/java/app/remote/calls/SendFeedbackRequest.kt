@@ -12,7 +12,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
-public suspend fun BaseApi.SendFeedbackRequest(path: String,
+public suspend fun ApiClient.SendFeedbackRequest(path: String,
   payload: Any, headers: List<Pair<String, String>>): StatusResponse {
   return client.post<StatusResponse>(body = payload) {
     // Body logging is best-effort. The serializer cast is unchecked, so a payload of another type

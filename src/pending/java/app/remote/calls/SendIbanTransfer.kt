@@ -10,7 +10,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.encodeToString
 
 class SendIbanTransfer constructor(
-    private val apiClient: BaseApi,
+    private val apiClient: ApiClient,
     private val pathSuffix: String,
     private val requestBody: Any,
     private val headers: List<Pair<String, String>>

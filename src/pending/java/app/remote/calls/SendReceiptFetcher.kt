@@ -26,12 +26,12 @@ import app.util.CoroutineHelpers
  * only becomes a path suffix or a query string.
  */
 class SendReceiptFetcher(
-    api: BaseApi,
+    api: ApiClient,
     endpoint: String,
     params: List<Any?>,
     body: Any?,
 ) : suspend () -> SendReceiptResponse {
-    private val api: BaseApi = api
+    private val api: ApiClient = api
     private val endpoint: String = endpoint
     private val params: List<Any?> = params
     private val body: Any? = body

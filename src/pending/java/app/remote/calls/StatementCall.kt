@@ -22,7 +22,7 @@ import kotlinx.serialization.properties.Properties
  * decides what follows the path in the URL.
  */
 public suspend inline fun StatementCall(
-	client: BaseApi,
+	client: ApiClient,
 	path: String,
 	parts: List<Pair<String, String>>,
 	query: Any,

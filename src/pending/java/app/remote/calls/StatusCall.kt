@@ -15,7 +15,7 @@ class StatusCall() {
     @OptIn(InternalSerializationApi::class)
     suspend fun send(api: BaseApi, path: String, body: PhysicalCardRequest, headers: List<Pair<String, String>>?): StatusResponse
         = api.client.post<StatusResponse>(body = body) {
-        val log = api.httpLogger
+        val log = api.logger
 
         // Any failure while encoding or writing the logged copy is caught, so the request still
         // goes out without its body in the log.

@@ -13,14 +13,14 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 class StatusRequest internal constructor(
-    private val client: BaseApi,
+    private val client: ApiClient,
     private val path: String,
     private val body: Any,
     private val headers: List<Any?>
 ) {
     suspend operator fun invoke(): StatusResponse =
         client.client.post<StatusResponse>(body = body) {
-            val logger = client.httpLogger
+            val logger = client.logger
             // Logging the body is best effort and must not fail the request
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -36,6 +36,6 @@ class StatusRequest internal constructor(
             contentType(ContentType.Application.Json)
             // One slash joins baseUrl and path, so if either side carries its own slash the URL
             // gets a double slash.
-            url.takeFrom("${client.apiUrl}/$path")
+            url.takeFrom("${client.baseUrl}/$path")
         }
 }

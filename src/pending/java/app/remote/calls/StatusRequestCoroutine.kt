@@ -19,7 +19,7 @@ class StatusRequestCoroutine(
     private val headers: List<Pair<String, String?>>
 ) {
     suspend operator fun invoke(): StatusResponse {
-        val httpClient = client.client
+        val httpClient = client.getClient()
         return httpClient.post<StatusResponse>(body = body) {
             // Logging is best effort: a body that is not a TransferPhoneRequest, or fails to
             // encode, logs only the fallback line, and the request is still sent.

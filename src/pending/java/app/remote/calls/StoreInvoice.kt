@@ -18,18 +18,18 @@ import kotlinx.serialization.serializer
 /**
  * Sends body to apiUrl/path and decodes the reply as StatusResponse.
  */
-suspend fun BaseApi.storeInvoice(
+suspend fun ApiClient.storeInvoice(
     path: String,
     body: Any,
     headers: List<Pair<String, String>>,
 ): com.ixladex.shared.data.remote.response.StatusResponse {
-    val client2 = client
+    val client2 = this.getClient2()
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url("http", "localhost", 0, "/")
     requestBuilder.method = HttpMethod.Post
     requestBuilder.body = body
 
-    val logger = this.httpLogger
+    val logger = this.logger
     try {
         // Logging serializes body as StoreInvoiceRequest. Any failure, including a body of another
         // type, is caught, so logging never stops the request.

@@ -17,12 +17,12 @@ import kotlinx.serialization.json.decodeFromJsonElement
  */
 object StoredCardsFetch {
     suspend fun fetch(
-        apiClient: BaseApi,
+        apiClient: ApiClient,
         path: String,
         headers: List<Pair<String, String >>?,
         params: Any,
     ): StoredCards {
-        val client: HttpClient = apiClient.client
+        val client: HttpClient = apiClient.previewClient()
         val requestBuilder = HttpRequestBuilder().apply {
             url("http", "localhost", 0, "/")
             method = HttpMethod.Get

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 class StoredInvoiceUpdate(
-    private val client: BaseApi,
+    private val client: ApiClient,
     private val path: String,
     private val body: Any,
     private val headers: List<Pair<String, String>>

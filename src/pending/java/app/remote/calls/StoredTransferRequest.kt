@@ -9,7 +9,7 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.serializer
 
 class StoredTransferRequest internal constructor(
-    private val client: BaseApi,
+    private val client: ApiClient,
     private val path: String,
     private val headers: List<Any?>,
     private val query: Any
@@ -17,7 +17,7 @@ class StoredTransferRequest internal constructor(
     suspend operator fun invoke(): StoredTransferResponse =
         client.client.get<StoredTransferResponse> {
             client.applyHeaders(this, this@StoredTransferRequest.headers)
-            val endpoint = "${client.apiUrl}/$path"
+            val endpoint = "${client.baseUrl}/$path"
             // A blank string adds nothing, so the request goes to the bare endpoint.
             val queryString = if (query is String) {
                 // A plain string is appended as an extra path segment

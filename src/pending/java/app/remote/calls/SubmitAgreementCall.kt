@@ -28,7 +28,7 @@ suspend fun submitAgreementCall(
     builder.url("http", "localhost", 0, "/")
     builder.method = HttpMethod.Post
     builder.body = request
-    val logger = api.httpLogger
+    val logger = api.logger
     // Logging is best effort, so any failure while encoding or writing the body is caught and the
     // request is still sent.
     try {

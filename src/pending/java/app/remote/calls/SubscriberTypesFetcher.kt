@@ -19,7 +19,7 @@ class SubscriberTypesFetcher(
 ) {
 
     suspend operator fun invoke(): SubscriberTypes {
-        val client = api.client
+        val client = api.client2
         val content = EmptyContent
         // The localhost URL is only a placeholder; builder.url(urlStr) below replaces it before
         // the request is executed.

@@ -25,12 +25,12 @@ import io.ktor.client.statement.complete
  * query string.
  */
 class TopUpBanksFetcher(
-    api: BaseApi,
+    api: ApiClient,
     endpoint: String,
     params: List<Any?>,
     body: Any?,
 ) : suspend () -> TopUpBanks {
-    private val api: BaseApi = api
+    private val api: ApiClient = api
     private val endpoint: String = endpoint
     private val params: List<Any?> = params
     private val body: Any? = body

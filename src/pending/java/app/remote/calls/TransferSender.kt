@@ -15,7 +15,7 @@ class TransferSender() {
     @OptIn(InternalSerializationApi::class)
     suspend fun send(api: BaseApi, path: String, body: TransferRequest, headers: List<Pair<String, String>>?): TransferResponse
         = api.client.post<TransferResponse>(body = body) {
-        val log = api.httpLogger
+        val log = api.logger
 
         // Serialization or logging errors are swallowed here, so a body that can't be logged never
         // stops the request from being sent.

@@ -11,7 +11,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
 class TransferStoredCall(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val endpoint: String,
     private val body: TransferStoredRequest,
     private val headers: List<Pair<String, String>>

@@ -28,7 +28,7 @@ class UpdateAccountCall (
 
 
     suspend fun execute(): UpdateAccountResponse {
-        val client2 = apiClient.client
+        val client2 = apiClient.getClient2()
         // Placeholder URL; the real one is set only after the headers are applied.
         val _builder = HttpRequestBuilder().apply { url("http", "localhost", 0, "/") }.apply {
             method = HttpMethod.Put

@@ -27,19 +27,19 @@ object UpdateStoredTransferCall {
 
     @OptIn(ExperimentalStdlibApi::class)
     fun fetch(
-        api: BaseApi,
+        api: ApiClient,
         path: String,
         requestBody: UpdateStoredTransferRequest,
         headers: List<*>
     ): suspend () -> StatusResponse = {
-        val client = api.client
+        val client = api.httpClient()
 
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url("http", "localhost", 0, "/")
         requestBuilder.method = HttpMethod.Put
         requestBuilder.body = requestBody
 
-        val logger = api.httpLogger
+        val logger = api.logger
         try {
             // Encoding the body for the log can fail on its own; catching Throwable keeps that
             // from stopping the request.

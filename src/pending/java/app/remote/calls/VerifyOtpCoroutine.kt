@@ -12,14 +12,14 @@ import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
 class VerifyOtpCoroutine(
-    private val client: BaseApi,
+    private val client: ApiClient,
     private val path: String,
     private val body: VerifyOtpRequest,
     private val headers: List<Pair<String, String>>
 ) {
     suspend fun invoke(): VerifyOtpResponse {
         return client.client.post<VerifyOtpResponse>(body = body) {
-            val logger = client.httpLogger
+            val logger = client.logger
             // The body is serialized here only to log it. Any failure, including one from the
             // logger, is caught, so the request is still built and sent.
             try {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 
 internal class WalletSummaryCall(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val path: String,
     private val headers: List<Pair<String, String>>,
     private val params: Any,
