@@ -8,6 +8,7 @@ import kotlinx.serialization.serializer
 import app.text.builders.TextBuilders
 import com.ixladex.shared.data.remote.request.DepositStoredRequest
 import com.ixladex.shared.data.remote.response.DepositResponse
+import app.util.CoroutineHelpers
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
 import io.ktor.client.call.TypeInfo
@@ -57,6 +58,6 @@ internal suspend fun BaseApi.depositRequest(path: String, model: DepositStoredRe
                     val type = (superType as ParameterizedType).actualTypeArguments.first()!!
                     return statement.call.receive(TypeInfo(DepositResponse::class, type, typeOf<DepositResponse>())) as DepositResponse
                 } finally {
-                    statement.complete()
+                    CoroutineHelpers.releaseResponse(statement)
                 }
 }
