@@ -15,7 +15,7 @@ import kotlinx.serialization.serializer
  * Posts a BarcodeRequest as JSON and decodes the reply as StatusResponse.
  */
 class BarcodeStatusRequest(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val endpoint: String,
     private val body: BarcodeRequest,
     private val headers: List<Pair<String, String>>,
@@ -27,7 +27,7 @@ class BarcodeStatusRequest(
             // Logging the request body must never break the request itself
             try {
                 // Encoded here only for the log; the client encodes the sent body itself.
-                val serializedBody = JsonSettings.json.encodeToString(BarcodeRequest::class.serializer(), body)
+                val serializedBody = JsonSettings.json.encodeToString(BarcodeRequest::class.serializer(), this@BarcodeStatusRequest.body)
                 logger.log("REQUEST BODY START")
                 logger.log(serializedBody)
                 logger.log("REQUEST BODY END")

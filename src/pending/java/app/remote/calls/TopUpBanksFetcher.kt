@@ -25,12 +25,12 @@ import io.ktor.client.statement.complete
  * query string.
  */
 class TopUpBanksFetcher(
-    api: BaseApi,
+    api: ApiClient,
     endpoint: String,
     params: List<Any?>,
     body: Any?,
 ) : suspend () -> TopUpBanks {
-    private val api: BaseApi = api
+    private val api: ApiClient = api
     private val endpoint: String = endpoint
     private val params: List<Any?> = params
     private val body: Any? = body
@@ -66,7 +66,7 @@ class TopUpBanksFetcher(
                     val pair = first.next() as Pair<*, *>
                     val newBuilder = TextBuilders.newBuilderWithCharSuffix(text, '&')
                     TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, newBuilder, '=')
-                    text = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, newBuilder)
+                    text = TextBuilders.appendObjectString(pair.second, false, 1, newBuilder)
                 }
                 text
             }
