@@ -5,6 +5,6 @@ public final class AppInitializer extends androidx.transition.AutoTransition {
 
     static {
         // P(0) runs once, when the class is first loaded.
-        INSTANCE.P(0);
+        INSTANCE.setOrdering(0);
     }
 }

@@ -29,7 +29,7 @@ public final class InvoiceCategories {
     public static final int getCategoryIcon(int category) {
         kotlin.Pair<Integer, Integer> pair = categoryMap.get(category);
         // Per the map comment, o holds the icon drawable and n the label string.
-        Integer icon = pair != null ? pair.o : null;
+        Integer icon = pair != null ? pair.getSecond() : null;
         if (icon == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }
@@ -41,7 +41,7 @@ public final class InvoiceCategories {
      */
     public static final int getCategoryLabel(int category) {
         kotlin.Pair<Integer, Integer> pair = categoryMap.get(category);
-        Integer label = pair != null ? pair.n : null;
+        Integer label = pair != null ? pair.getFirst() : null;
         if (label == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }

@@ -15,8 +15,8 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
         List items = this.adapter.items;
         // A null items list binds null instead of throwing.
         final Object item = items != null ? items.get(position) : null;
-        this.binding.s(12, item);
-        this.binding.l.setOnClickListener(new View.OnClickListener() {
+        this.binding.setVariable(12, item);
+        this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 Object current = item;
@@ -27,7 +27,7 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
                     action = ((ClickActionProvider) current).getAction();
                 } else if (current instanceof Toggleable) {
                     ((Toggleable) current).setChecked(!((Toggleable) current).isChecked());
-                    RecyclerView.e_2 changedAdapter = InvoiceItemViewHolder.this.adapter;
+                    RecyclerView.Adapter changedAdapter = InvoiceItemViewHolder.this.adapter;
                     changedAdapter.a_4.d(position, 1, null);
                     action = ((Toggleable) item).getToggleAction();
                 } else {
@@ -35,7 +35,7 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
                     // captured at bind time. A null onItemBound makes the click do nothing.
                     kotlin.jvm.functions.Function2 onItemBound = InvoiceItemViewHolder.this.adapter.onItemBound;
                     if (onItemBound != null) {
-                        onItemBound.e(current, position);
+                        onItemBound.invoke(current, position);
                     }
 
                     return;

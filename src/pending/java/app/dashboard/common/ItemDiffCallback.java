@@ -11,12 +11,12 @@ public final class ItemDiffCallback<T extends DiffItem> extends androidx.recycle
      * content.
      */
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return this.oldList.get(oldItemPosition).isSameItem(this.newList.get(newItemPosition));
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return this.oldList.get(oldItemPosition).hasSameContentAs(this.newList.get(newItemPosition));
     }
 
@@ -24,12 +24,12 @@ public final class ItemDiffCallback<T extends DiffItem> extends androidx.recycle
      * c reports the new list size and d the old one.
      */
     @Override
-    public int c() {
+    public int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return this.oldList.size();
     }
 

@@ -12,7 +12,7 @@ public final class LiveDataObserver<T> implements Observer<T> {
 
     @Override
     public final void onChanged(T data) {
-        this.liveData.l(data);
+        this.liveData.postValue(data);
     }
 
     public LiveDataObserver(MutableLiveData<T> liveData) {

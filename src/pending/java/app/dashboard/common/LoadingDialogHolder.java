@@ -39,7 +39,7 @@ public final class LoadingDialogHolder {
     }
 
     // Creates the transparent, non-cancelable loading dialog on first access.
-    static final class DialogFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Dialog> {
+    static final class DialogFactory extends kotlin.jvm.internal.Lambda<Dialog> implements kotlin.jvm.functions.Function0<Dialog> {
         final LoadingDialogHolder owner;
 
         DialogFactory(LoadingDialogHolder owner) {

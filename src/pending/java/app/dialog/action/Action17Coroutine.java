@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$17$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class Action17Coroutine extends SuspendLambda implements Function1 {
+public final class Action17Coroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public Action17Coroutine(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

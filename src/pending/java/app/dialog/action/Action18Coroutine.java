@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$18$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class Action18Coroutine extends SuspendLambda implements Function1 {
+public final class Action18Coroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public Action18Coroutine(Continuation continuation) {
         super(1, continuation);

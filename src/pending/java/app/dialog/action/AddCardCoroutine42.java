@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$42$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class AddCardCoroutine42 extends SuspendLambda implements Function1 {
+public final class AddCardCoroutine42 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public AddCardCoroutine42(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogTypeKt$closeAppFunction$1$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class CloseAppCoroutine extends SuspendLambda implements Function1 {
+public final class CloseAppCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public CloseAppCoroutine(Continuation continuation) {
         super(1, continuation);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogTypeKt$closePopupFunction$1$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class ClosePopupCoroutine extends SuspendLambda implements Function1 {
+public final class ClosePopupCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public ClosePopupCoroutine(Continuation continuation) {
         super(1, continuation);

@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$11$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class HomeNavigationCoroutine11 extends SuspendLambda implements Function1 {
+public final class HomeNavigationCoroutine11 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public HomeNavigationCoroutine11(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$12$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class HomeNavigationCoroutine12 extends SuspendLambda implements Function1 {
+public final class HomeNavigationCoroutine12 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public HomeNavigationCoroutine12(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

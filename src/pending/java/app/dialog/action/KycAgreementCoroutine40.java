@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$40$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class KycAgreementCoroutine40 extends SuspendLambda implements Function1 {
+public final class KycAgreementCoroutine40 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public KycAgreementCoroutine40(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogTypeKt$openMobileKYCFunction$1$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class OpenMobileKycCoroutine extends SuspendLambda implements Function1 {
+public final class OpenMobileKycCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public OpenMobileKycCoroutine(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$4$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class SplashFlowCoroutine4 extends SuspendLambda implements Function1 {
+public final class SplashFlowCoroutine4 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public SplashFlowCoroutine4(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$43$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class UpdateEmailCoroutine43 extends SuspendLambda implements Function1 {
+public final class UpdateEmailCoroutine43 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public UpdateEmailCoroutine43(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {

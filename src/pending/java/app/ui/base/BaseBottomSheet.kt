@@ -57,7 +57,7 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
 
     private val pageTag = javaClass.simpleName
 
-    private val loadingDialog by lazy {
+    val loadingDialog by lazy {
         LoadingDialogHolder(activity as AppCompatActivity)
     }
 

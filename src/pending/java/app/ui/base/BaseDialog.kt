@@ -51,7 +51,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
 
     var pageTag: String = javaClass.simpleName
 
-    private val loadingDialog by lazy {
+    val loadingDialog by lazy {
         LoadingDialogHolder(activity as AppCompatActivity)
     }
 

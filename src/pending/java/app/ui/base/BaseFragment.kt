@@ -78,7 +78,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         ReviewManagerFactory.create(requireContext())
     }
 
-    private val loadingDialog: LoadingDialog by lazy {
+    val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(activity as AppCompatActivity)
     }
 

@@ -22,9 +22,7 @@ public final class FlagObserver<T> implements Observer {
         // The cast assumes only Boolean values arrive here; any other type fails with
         // ClassCastException.
         Boolean t = (Boolean) o;
-        Lazy lazy = this.fragment.loadingDialogDelegate;
-        KProperty kProperty = BaseFragment.properties[3];
-        LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
+        LoadingDialogHolder loadingDialogHolder = this.fragment.getLoadingDialog();
         Intrinsics.checkNotNullExpressionValue(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }

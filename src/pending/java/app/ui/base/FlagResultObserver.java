@@ -23,9 +23,9 @@ public final class FlagResultObserver<T> implements Observer {
         // Does nothing when the event is null, getContentIfNotHandled returns null, or no
         // controller is found.
         if (!(event == null || (contentIfNotHandled = event.getContentIfNotHandled()) == null)) {
-            NavDestination controller = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).d();
+            NavDestination controller = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getCurrentDestination();
             if (controller != null) {
-                Repositories.getLoanRepository().h(controller.p, contentIfNotHandled);
+                Repositories.getLoanRepository().put(controller.getId(), contentIfNotHandled);
             }
         }
     }

@@ -23,9 +23,9 @@ public final class ResultEventObserver<T> implements Observer {
         // Does nothing when the event is null, getContentIfNotHandled returns null, or no
         // controller is found.
         if (!(event == null || (contentIfNotHandled = event.getContentIfNotHandled()) == null)) {
-            NavDestination controller = androidx.navigation.fragment.NavHostFragment.findNavController(this.sheet).d();
+            NavDestination controller = androidx.navigation.fragment.NavHostFragment.findNavController(this.sheet).getCurrentDestination();
             if (controller != null) {
-                Repositories.getLoanRepository().h(controller.p, contentIfNotHandled);
+                Repositories.getLoanRepository().put(controller.getId(), contentIfNotHandled);
             }
         }
     }

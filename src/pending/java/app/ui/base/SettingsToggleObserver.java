@@ -22,9 +22,7 @@ public final class SettingsToggleObserver<T> implements Observer {
         // The cast assumes only Boolean values arrive here; any other type fails with
         // ClassCastException.
         Boolean t = (Boolean) o;
-        Lazy lazy = this.dialog.loadingDialogLazy;
-        KProperty kProperty = BaseDialog.propertyDelegates[0];
-        LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
+        LoadingDialogHolder loadingDialogHolder = this.dialog.getLoadingDialog();
         Intrinsics.checkNotNullExpressionValue(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }

@@ -22,9 +22,7 @@ public final class ToggleObserver<T> implements Observer {
         // The cast assumes only Boolean values arrive here; any other type fails with
         // ClassCastException.
         Boolean t = (Boolean) o;
-        Lazy lazy = this.sheet.loadingDialogLazy;
-        KProperty kProperty = BaseBottomSheet.propertyDelegates[1];
-        LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
+        LoadingDialogHolder loadingDialogHolder = this.sheet.getLoadingDialog();
         Intrinsics.checkNotNullExpressionValue(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }

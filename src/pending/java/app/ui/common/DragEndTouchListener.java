@@ -20,11 +20,11 @@ public final class DragEndTouchListener implements View.OnTouchListener {
     public final Canvas canvas;
     public final float dX;
     public final int actionState;
-    public final RecyclerView.b0_2 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final RecyclerView recyclerView;
     public final SwipeToDeleteCallback owner;
 
-    public DragEndTouchListener(SwipeToDeleteCallback swipeToDeleteCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, float dX, int actionState) {
+    public DragEndTouchListener(SwipeToDeleteCallback swipeToDeleteCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, int actionState) {
         this.owner = swipeToDeleteCallback;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
@@ -53,7 +53,7 @@ public final class DragEndTouchListener implements View.OnTouchListener {
                     if (viewHolder.t != null) {
                         RecyclerView ownerRecyclerView = viewHolder.s;
                         if (ownerRecyclerView != null) {
-                            RecyclerView.e_2 adapter = ownerRecyclerView.getAdapter();
+                            RecyclerView.Adapter adapter = ownerRecyclerView.getAdapter();
                             if (adapter != null) {
                                 int adapterPosition = viewHolder.s.H(viewHolder);
                                 if (adapterPosition != -1 && viewHolder.t == adapter) {

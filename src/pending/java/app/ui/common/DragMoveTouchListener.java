@@ -16,14 +16,14 @@ public final class DragMoveTouchListener implements View.OnTouchListener {
     public final float startX;
     public final float dY;
     public final int actionState;
-    public final RecyclerView.b0_2 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final RecyclerView recyclerView;
     public final SwipeToDeleteCallback owner;
 
     public DragMoveTouchListener(SwipeToDeleteCallback swipeToDeleteCallback,
                                  float currentX, Canvas canvas,
                                  RecyclerView recyclerView,
-                                 RecyclerView.b0_2 viewHolder,
+                                 RecyclerView.ViewHolder viewHolder,
                                  float evtDY,
                                  int actionState) {
         this.owner = swipeToDeleteCallback;

@@ -20,13 +20,13 @@ public final class DragStartTouchListener implements View.OnTouchListener {
     public final float dX;
     public final int actionState;
     public final RecyclerView recyclerView;
-    public final RecyclerView.b0_2 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final SwipeToDeleteCallback owner;
 
     public DragStartTouchListener(SwipeToDeleteCallback swipeToDeleteCallback,
                            Canvas canvas,
                            RecyclerView recyclerView,
-                           RecyclerView.b0_2 viewHolder,
+                           RecyclerView.ViewHolder viewHolder,
                            float dX,
                            int actionState) {
         this.owner = swipeToDeleteCallback;

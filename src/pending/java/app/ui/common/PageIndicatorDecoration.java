@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a row of page dots in the space reserved above each item, with an outlined ring over the
  * active page. The parent must use a LinearLayoutManager and have an adapter.
  */
-public final class PageIndicatorDecoration extends RecyclerView.l {
+public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * Read once from system display metrics at class load, so every size below is fixed for the
@@ -73,13 +73,13 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(outRect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
 
-        RecyclerView.n layoutParams = (RecyclerView.n) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         layoutParams.a();
         outRect.set(0, 0, 0, 0);
         // Reserves topMargin above every item so the dots have room.
@@ -87,12 +87,12 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void h(Canvas c, RecyclerView parent, RecyclerView.y state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
 
-        RecyclerView.e_2 adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -117,13 +117,13 @@ public final class PageIndicatorDecoration extends RecyclerView.l {
             Intrinsics.throwNpe();
             throw null;
         }
-        int activePosition = layoutManager.l1();
+        int activePosition = layoutManager.findFirstVisibleItemPosition();
         // With no active position, nothing is drawn, not even the inactive dots.
         if (activePosition == RecyclerView.NO_POSITION) {
             return;
         }
 
-        View activeChild = layoutManager.v(activePosition);
+        View activeChild = layoutManager.findViewByPosition(activePosition);
         if (activeChild == null) {
             Intrinsics.throwNpe();
             throw null;
