@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.dashboard.common.AnalyticsTracker
 import app.dashboard.common.LoadingDialogHolder
 import app.dashboard.common.bindAnimations
-import app.ui.common.BaseDialogFragment
+import app.ui.common.BaseDialog as BaseDialogFragment
 import app.ui.util.navigateWith
 import app.di2.Repositories
 import app.user.LocalUser

@@ -55,7 +55,7 @@ class BottomSheetShowListener(private val host: BaseBottomSheet<*, *>, private v
                         } else {
                             // With back handling off, hiding closes the screen instead of
                             // reopening.
-                            host.closeNavigator()
+                            host.viewModel.navigate2(app.nav.actions.PlainNavAction())
                         }
 
                     }

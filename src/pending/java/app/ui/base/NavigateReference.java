@@ -35,7 +35,7 @@ public final class NavigateReference extends FunctionReference implements Functi
         // Any argument that is not a NavAction fails the cast before navigate is reached.
         NavAction navAction2 = (NavAction) o;
         Intrinsics.checkNotNullParameter(navAction2, "p1");
-        ((BaseViewModel) this.p).navigate(navAction2);
+        ((BaseViewModel) this.receiver).navigate2(navAction2);
         return Unit.INSTANCE;
     }
 }
