@@ -5,50 +5,50 @@
  */
 package app.format;
 
-import d.c.a.k;
+import com.soywiz.klock.PatternDateFormat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-public class TurkishLocaleData extends d.c.a.a {
+public class TurkishLocaleData extends com.soywiz.klock.KlockLocale {
     public static final Companion Companion = new Companion(null);
     public final String localeTag;
     public final List<String> weekdayNames;
     public final List<String> monthNames;
-    public final k dateFormat;
-    public final k dottedDateFormat;
+    public final PatternDateFormat dateFormat;
+    public final PatternDateFormat dottedDateFormat;
 
     public TurkishLocaleData() {
         localeTag = "tr";
-        d.c.a.g firstDay = d.c.a.g.Sunday;
+        com.soywiz.klock.DayOfWeek firstDay = com.soywiz.klock.DayOfWeek.Sunday;
         // Index 0 is "pazar", Sunday, so weekday indexes start on Sunday.
         weekdayNames = kotlin.collections.CollectionsKt.listOf(new String[]{"pazar", "pazartesi", "sal\u0131", "\u00e7ar\u015famba", "per\u015fembe", "cuma",
                 "cumartesi"});
         monthNames = kotlin.collections.CollectionsKt.listOf(new String[]{"ocak", "\u015fubat", "mart", "nisan", "may\u0131s", "haziran", "temmuz",
                 "a\u011fustos", "eyl\u00fcl", "ekim", "kas\u0131m", "aral\u0131k"});
-        a("dd/MM/yyyy HH:mm:ss");
-        a("dd/MM/yy HH:mm");
-        a("EEEE, d 'de' MMMM 'de' y");
-        a("d 'de' MMMM 'de' y");
-        dateFormat = a("dd/MM/yyyy");
-        a("dd/MM/yy");
-        a("HH:mm:ss");
-        a("HH:mm");
-        dottedDateFormat = a("dd.MM.yyyy");
+        format("dd/MM/yyyy HH:mm:ss");
+        format("dd/MM/yy HH:mm");
+        format("EEEE, d 'de' MMMM 'de' y");
+        format("d 'de' MMMM 'de' y");
+        dateFormat = format("dd/MM/yyyy");
+        format("dd/MM/yy");
+        format("HH:mm:ss");
+        format("HH:mm");
+        dottedDateFormat = format("dd.MM.yyyy");
     }
 
     @Override
-    public List<String> b() {
+    public List<String> getDaysOfWeek() {
         return weekdayNames;
     }
 
     @Override
-    public String c() {
+    public String getISO639_1() {
         return localeTag;
     }
 
     @Override
-    public List<String> d() {
+    public List<String> getMonths() {
         return monthNames;
     }
 

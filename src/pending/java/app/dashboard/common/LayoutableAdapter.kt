@@ -12,7 +12,7 @@ class LayoutableAdapter<ModelType>(
     var onItemBound : (( item : ModelType?, position : Int? ) -> Unit)?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var enabled : Boolean = false
+    var swipeEnabled : Boolean = false
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,

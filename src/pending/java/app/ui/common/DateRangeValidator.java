@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateRangeValidator implements d.k.a.f.o.a.c_2 {
+public final class DateRangeValidator implements com.google.android.material.datepicker.CalendarConstraints.DateValidator {
 
     public final Long start;
     public final Long end;
@@ -20,7 +20,7 @@ public final class DateRangeValidator implements d.k.a.f.o.a.c_2 {
      * that side open.
      */
     @Override
-    public boolean A(long date) {
+    public boolean isValid(long date) {
         Long start = (Long) this.start;
         if (start != null && start > date) {
             return false;

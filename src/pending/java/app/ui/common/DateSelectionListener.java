@@ -2,16 +2,16 @@ package app.ui.common;
 
 import androidx.fragment.app.FragmentManager;
 
-import d.k.a.f.o.s;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DateSelectionListener<S> implements s<Long> {
+public final class DateSelectionListener<S> implements MaterialPickerOnPositiveButtonClickListener<Long> {
     public final Function1 callback;
 
     public DateSelectionListener(int id,
-                                 d.c.a.b startDate,
-                                 d.c.a.b endDate,
+                                 com.soywiz.klock.Date startDate,
+                                 com.soywiz.klock.Date endDate,
                                  Function1 onDateSelected,
                                  FragmentManager fragmentManager) {
         this.callback = onDateSelected;
@@ -21,8 +21,8 @@ public final class DateSelectionListener<S> implements s<Long> {
      * Every selection reaches the callback wrapped in a new d.c.a.b, not as the picker's Long.
      */
     @Override
-    public void a(final Long selection) {
+    public void onPositiveButtonClick(final Long selection) {
         this.callback.invoke(
-                new d.c.a.b(d.c.a.e_2.l(selection)));
+                new com.soywiz.klock.Date(com.soywiz.klock.DateTime.getDate(selection)));
     }
 }

@@ -86,7 +86,7 @@ import app.dashboard.common.addFormatter as attachFormatter
 import app.dashboard.common.formatAmount
 import app.dashboard.common.getText as resolveText
 import app.svg.SvgDrawableListener
-import app.format.DateHelper
+import app.format.DateUtils as DateHelper
 import app.nav.actions.DefaultNavAction
 import app.nav.actions.DirectionsNavAction
 import app.nav.actions.Event
@@ -320,7 +320,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         // swipeEnabled guards against attaching a second touch helper and a second decoration when
         // the view is bound again.
         if (!adapter.swipeEnabled) {
-            val swipeToDeleteCallback = SwipeToDeleteCallback(SwipeHandler(adapter))
+            val swipeToDeleteCallback = SwipeToDeleteCallback(SwipeHandler(adapter) as (Int) -> Unit)
             ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(recyclerView)
             recyclerView.addItemDecoration(SwipeDecoration(swipeToDeleteCallback))
         }
@@ -342,7 +342,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         diffResult.dispatchUpdatesTo(adapter)
     } else {
         // Without DiffItem entries there is no way to compare items, so the whole list is redrawn.
-        adapter.items = dataList
+        (adapter as LayoutableAdapter<Any?>).items = dataList
         adapter.notifyDataSetChanged()
     }
 }
@@ -364,7 +364,7 @@ fun TextView.setTextSpanned(text: Any) {
     when {
         text is TextWithClickables -> {
             val underlined = text.underlined
-            val color = text.color
+            val color = text.colorRes
             // The plain text has to be on screen first, since the spans are placed by searching
             // the displayed text.
             setTextSpanned(text.text)
@@ -393,7 +393,7 @@ fun TextView.setTextSpanned(text: Any) {
         text is TextIdsHolder -> {
             // Each id becomes its own line starting with "* ". The first id replaces whatever text
             // was there before.
-            text.ids.forEachIndexed { index, item ->
+            text.texts.forEachIndexed { index, item ->
                 setText(SpannableString.valueOf(
                     if (index != 0) TextUtils.concat(
                         (getText() as? Spannable ?: SpannableString.valueOf(getText())),
@@ -509,7 +509,7 @@ fun CreditPaymentPlan.toInstallmentEntity(index: Int, installmentSize: Int): Ins
     val title = "${index + 1}. Taksit"
 
     // A dueDate that cannot be parsed throws here.
-    val paymentDate = DateHelper.formatDate(DateHelper.parseDate(dueDate)!!.o_2)
+    val paymentDate = DateHelper.formatDateShort(DateHelper.stringToDateTime(dueDate)!!.unixMillis)
     val amount = totalAmount().formatAmount().plus(" TL")
     val isLastInstallment = index == installmentSize - 1
 
@@ -527,7 +527,7 @@ fun Installment.toInstallmentEntity(index: Int, installmentSize: Int): Installme
 
     val title = "${index + 1}. Taksit"
 
-    val paymentDate = DateHelper.formatDate(DateHelper.parseDate(dueDate)!!.o_2)
+    val paymentDate = DateHelper.formatDateShort(DateHelper.stringToDateTime(dueDate)!!.unixMillis)
     val amount = totalAmount.formatAmount().plus(" TL")
     val isLastInstallment = index == installmentSize - 1
 
