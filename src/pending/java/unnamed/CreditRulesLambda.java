@@ -26,9 +26,9 @@ public final class CreditRulesLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ((CreditRulesResponse) Repositories.getCardRepository().getCreditRules()).getCreditRule().getDefaultRule();
+                return ((CreditRulesResponse) Repositories.getCardRepository().getCreditRules()).getCreditRule().getMinAmount();
             case 1:
-                return ((CreditRulesResponse) Repositories.getCardRepository().getCreditRules()).getCreditRule().getAlternateRule();
+                return ((CreditRulesResponse) Repositories.getCardRepository().getCreditRules()).getCreditRule().getMaxAmount();
             default:
                 throw null;
         }

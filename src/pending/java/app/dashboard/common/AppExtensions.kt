@@ -134,11 +134,11 @@ fun CountryCodePicker.initCCP(editText: EditText) {
     this.textView_selectedCountry.typeface = ResourcesCompat.getFont(context, R.font.ibmplexsans_light)
 }
 
-fun parseAmount(text: String?) = try {
-    decimalFormatter.parse(text ?: "0")?.toDouble()
+fun String?.parseAmount() = try {
+    decimalFormatter.parse(this ?: "0")?.toDouble()
 } catch (throwable: Throwable) {
     try {
-        text?.toDouble()
+        this?.toDouble()
     } catch (ex: Throwable) {
         null
     }

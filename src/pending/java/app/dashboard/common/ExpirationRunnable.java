@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class ExpirationRunnable implements Runnable {
 
-    public final ExpirationHolder owner;
+    public final ExpirationListener owner;
 
-    public ExpirationRunnable(ExpirationHolder owner) {
+    public ExpirationRunnable(ExpirationListener owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        ExpirationListener listener = this.owner.expirationListener;
+        ExpirationListener listener = this.owner;
         listener.lastActiveTime = 0L;
         Function0<Unit> onStartCallback = listener.onStartCallback;
 

@@ -426,7 +426,8 @@ fun buildLayout(block: (Configuration) -> Unit): ObservableBoolean {
     return ObservableBoolean(config.invoker, config.getter)
 }
 
-fun cleanCardNumber(cardNumber: String, character: Char = ' '): String {
+fun String.cleanCardNumber(character: Char = ' '): String {
+    val cardNumber = this
     if (cardNumber.isEmpty()) {
         return cardNumber
     }
@@ -485,7 +486,7 @@ fun createUiConfig(block: (FieldConfig) -> Unit, innerBlock: (FieldConfig) -> Un
 }
 
 fun InvestMarketResponse.toEntity(): AssetEntity {
-    val equipment = quoteAsset.alphabeticCode
+    val equipment = quoteAsset.symbol
     val buyPrice = "Alış: ${summary.buyPrice} TL"
     val sellPrice = "Satış: ${summary.sellPrice} TL"
     return AssetEntity(
@@ -853,8 +854,8 @@ fun clamp(value: Float, upper: Float, lower: Float): Float {
     return Math.min(Math.max(value, lower), upper)
 }
 
-fun removeSpaces(text: String?): String {
-    return (text ?: "").replace(" ", "")
+fun String?.removeSpaces(): String {
+    return (this ?: "").replace(" ", "")
 }
 
 fun Context.hasLocationPermission(permission: String): Boolean {
