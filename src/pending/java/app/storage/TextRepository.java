@@ -3,13 +3,13 @@ package app.storage;
 import app.channel.conflated.ConflatedChannel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextRepository extends ConflatedChannel {
+public final class TextRepository extends ConflatedChannel<String> {
     public final String defaultValue;
 
 
     public TextRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "holder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "holder");
         this.defaultValue = "";
     }
 
@@ -18,7 +18,7 @@ public final class TextRepository extends ConflatedChannel {
      * Always returns defaultValue, fixed at construction. It never reads storage.
      */
     @Override
-    public Object fetch() {
+    public String fetch() {
 
         return this.defaultValue;
     }

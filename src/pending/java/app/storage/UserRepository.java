@@ -4,13 +4,13 @@ import app.channel.conflated.ConflatedChannel;
 import app.user.LocalUser;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserRepository extends ConflatedChannel {
+public final class UserRepository extends ConflatedChannel<LocalUser> {
     public final LocalUser defaultProfile;
 
 
     public UserRepository(RepositoryHolder repositoryHolder) {
         super(repositoryHolder);
-        Intrinsics.f(repositoryHolder, "repositoryHolder");
+        Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         // Built once with every field null and the flag false. fetch returns this same instance
         // every time.
         this.defaultProfile = LocalUser.Companion.create(null, null, null, null, null, null, false);
@@ -18,7 +18,7 @@ public final class UserRepository extends ConflatedChannel {
 
 
     @Override
-    public Object fetch() {
+    public LocalUser fetch() {
         return this.defaultProfile;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 class FetchInstitutions(
-    private val apiClient: ApiClient,
+    private val apiClient: BaseApi,
     private val pathSuffix: String,
     private val headers: List<Pair<String, String>>,
     private val query: Any
@@ -19,7 +19,7 @@ class FetchInstitutions(
     suspend operator fun invoke(): Institutions {
         val client = apiClient.client
         return client.get {
-            apiClient.applyHeaders(this, headers)
+            apiClient.applyHeaders(this, this@FetchInstitutions.headers)
             val baseUrl = "${apiClient.apiUrl}/$pathSuffix"
             val queryString = when (query) {
                 is String -> {

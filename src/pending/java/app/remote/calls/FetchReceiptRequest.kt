@@ -7,7 +7,7 @@ import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
 
-private class FetchReceiptRequest(
+class FetchReceiptRequest(
     private val api: BaseApi,
     private val endpoint: String,
 
@@ -15,9 +15,9 @@ private class FetchReceiptRequest(
     private val params: Any,
 ) {
     suspend operator fun invoke(): Receipt = api.client.get<Receipt> {
-        api.applyHeaders(this, headers)
+        api.applyHeaders(this, this@FetchReceiptRequest.headers)
 
-        val path = api.baseUrl + "/" + endpoint
+        val path = api.apiUrl + "/" + endpoint
         // A String param is appended as an extra path segment, anything else becomes a query string
         val query = if (params is String) {
             // A blank string adds no segment. Encoding escapes "/" too, so the value stays one

@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import app.remote.serialization.JsonProvider
+import app.storage.JsonSettings
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.HomeInvoiceConfirmRequest
 import com.ixladex.shared.data.remote.response.StatusResponse
 import io.ktor.client.request.HttpRequestBuilder
@@ -17,7 +17,7 @@ import kotlinx.serialization.serializer
  * POSTs body as JSON to apiUrl/endpoint and reads the reply as StatusResponse.
  */
 class HomeInvoiceConfirmCall(
-    private val client: ApiClient,
+    private val client: BaseApi,
     private val endpoint: String,
     private val body: Any,
     private val params: List<Pair<String, Any?>>
@@ -27,7 +27,7 @@ class HomeInvoiceConfirmCall(
      */
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): StatusResponse {
-        val httpClient = client.httpClient()
+        val httpClient = client.client
         val requestBuilderRaw = HttpRequestBuilder()
         val requestBuilder = requestBuilderRaw.apply {
             url("http", "localhost", 0, "/")
@@ -37,7 +37,7 @@ class HomeInvoiceConfirmCall(
         // Logging the body is best effort. Any failure, such as a body that is not a
         // HomeInvoiceConfirmRequest, is swallowed so the request still goes out.
         try {
-            val bodyJson = JsonProvider.json.encodeToString(
+            val bodyJson = JsonSettings.json.encodeToString(
                 serializer<HomeInvoiceConfirmRequest>() as KSerializer<Any>,
                 body
             )

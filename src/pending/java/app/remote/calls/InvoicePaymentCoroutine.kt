@@ -3,14 +3,13 @@ package app.remote.calls
 import app.storage.JsonSettings
 import com.ixladex.shared.data.remote.request.PaymentRequest
 import com.ixladex.shared.data.remote.response.InvoicePaymentResponse
-import io.ktor.client.call.TypeBase
 import io.ktor.client.request.post
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-suspend fun ApiClient.invoicePayment(
+suspend fun BaseApi.invoicePayment(
     path: String,
     body: PaymentRequest,
     headers : List<Pair<String,String>>?
@@ -19,22 +18,16 @@ suspend fun ApiClient.invoicePayment(
         // Logging sits in its own try so that a serialization or logger failure never stops the
         // payment request. The body is encoded here only for the log.
         try {
-            val json = JsonSettings.json.encodeToString(serializer(), body)
-            logger.log("REQUEST BODY START")
-            logger.log(json)
-            logger.log("REQUEST BODY END")
+            val json = JsonSettings.json.encodeToString(serializer<PaymentRequest>(), body)
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(json)
+            httpLogger.log("REQUEST BODY END")
         } catch (e: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
-        setup(this, headers)
+        applyHeaders(this, headers)
         contentType(ContentType.Application.Json)
-        url("$baseUrl/$path")
+        url("$apiUrl/$path")
     }
     return response
 }
-
-/**
- * Subclassing keeps InvoicePaymentResponse as a type argument that generic erasure would otherwise
- * drop.
- */
-class InvoicePaymentResponseTypeToken : TypeBase<InvoicePaymentResponse>()

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -23,7 +25,7 @@ class OnlineTransactionFetcher(
             // The cast throws for any body that is not an OnlineTransactionsRequest. Catching it
             // lets the request go out anyway, with just the log line skipped.
             try {
-                val json = JsonSettings.json.stringify(
+                val json = JsonSettings.json.encodeToString(
                     OnlineTransactionsRequest::class.serializer(),
                     this@OnlineTransactionFetcher.body as OnlineTransactionsRequest
                 )

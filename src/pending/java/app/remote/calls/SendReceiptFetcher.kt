@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
-import app.support.coroutines.CoroutineHelpers
 import app.text.builders.TextBuilders
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.SendReceiptRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.SendReceiptResponse
@@ -16,19 +18,20 @@ import io.ktor.http.HttpMethod
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
-import support.reflect.MapReflection
+import kotlinx.serialization.properties.Properties
+import io.ktor.client.statement.complete
 
 /**
  * Each call builds a fresh GET for apiUrl/endpoint. The body argument is never sent as content; it
  * only becomes a path suffix or a query string.
  */
 class SendReceiptFetcher(
-    api: ApiClient,
+    api: BaseApi,
     endpoint: String,
     params: List<Any?>,
     body: Any?,
 ) : suspend () -> SendReceiptResponse {
-    private val api: ApiClient = api
+    private val api: BaseApi = api
     private val endpoint: String = endpoint
     private val params: List<Any?> = params
     private val body: Any? = body
@@ -53,20 +56,20 @@ class SendReceiptFetcher(
         // A blank string adds nothing and a non-blank string follows a slash. Any other value,
         // null included, goes through the pair iterator.
         val query: String = when (val getBody: Any? = body) {
-            is String -> if (getBody.isBlank()) "" else TextBuilders.appendParameterAndToString(getBody, false, 1, TextBuilders.newBuilderWithChar('/'))
+            is String -> if (getBody.isBlank()) "" else TextBuilders.appendDecodedAndToString(getBody, false, 1, TextBuilders.newBuilderWithChar('/'))
             else -> {
                 // Turns the body into key/value pairs for the query string
-                val mapReflection: MapReflection = MapReflection.shared
+                val mapReflection: Properties = Properties.Default
                 val first: Iterator<*> =
-                    TextBuilders.queryIterator(SendReceiptRequest::class.java, mapReflection.instance, mapReflection, getBody)
+                    TextBuilders.queryIterator(SendReceiptRequest::class.java, mapReflection.serializersModule, mapReflection, getBody)
                 // With no pairs the result stays a lone "?".
                 var text = "?"
                 while (first.hasNext()) {
                     // Each item must be a Pair with a String key, or the casts throw.
                     val pair = first.next() as Pair<*, *>
                     val newBuilder = TextBuilders.newBuilderWithCharSuffix(text, '&')
-                    TextBuilders.appendDecodedAndToString(pair.first as String, false, 1, newBuilder, '=')
-                    text = TextBuilders.appendValueAndToString(pair.second, false, 1, newBuilder)
+                    TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, newBuilder, '=')
+                    text = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, newBuilder)
                 }
                 text
             }
@@ -101,7 +104,7 @@ class SendReceiptFetcher(
                 )
                 charsetOrNull.receive(typeInfo) as SendReceiptResponse
             } finally {
-                CoroutineHelpers.releaseResponse(httpResponse)
+                httpResponse.complete()
             }
         }
 

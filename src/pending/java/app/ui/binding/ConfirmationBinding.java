@@ -20,7 +20,7 @@ import com.ixladex.oldubil.ui.entity.PaymentEntity;
 
 import java.util.Objects;
 
-import app.ui.adapter.BindingAdapters;
+import app.ui.util.UiHelpersKt;
 import app.ui.dashboard.BaseDashboardVM;
 import app.ui.dashboard.confirmation.CancelConfirmationRequest;
 import app.ui.dashboard.confirmation.ConfirmRequest;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * senderPayment, 0x2 for receiverPayment, 0x4 for type, 0x8 for the viewModel variable and 0x10
  * for full invalidation. Each section below runs when any bit in its mask is set.
  */
-public class ConfirmationBinding extends ConfirmationBindingBase {
+public class ConfirmationBinding extends ContentBinding2 {
 
     /**
      * There are 12 binding slots. Views 0 to 6 come from this layout, slot 7 holds the included
@@ -53,10 +53,10 @@ public class ConfirmationBinding extends ConfirmationBindingBase {
     public final ConstraintLayout mboundView1;
     public final TopInformationBarBinding topInformationBar;
     public final LinearLayout mboundView2;
-    public final ItemCardCompactReceiverBinding receiverCard;
-    public final ItemCardCompactReceiver2Binding receiverCard2;
-    public final ItemCardCompactSenderBinding senderCard;
-    public final ItemCardCompactSender2Binding senderCard2;
+    public final PaymentBinding receiverCard;
+    public final PaymentItemBinding receiverCard2;
+    public final PaymentBinding2 senderCard;
+    public final PaymentDetailBinding senderCard2;
     public final TextView mboundView3;
     public final TextView mboundView4;
     public final Button confirmButton;
@@ -88,13 +88,13 @@ public class ConfirmationBinding extends ConfirmationBindingBase {
         setContainedBinding(this.topInformationBar);
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.receiverCard = (ItemCardCompactReceiverBinding) bindings[8];
+        this.receiverCard = (PaymentBinding) bindings[8];
         setContainedBinding(this.receiverCard);
-        this.receiverCard2 = (ItemCardCompactReceiver2Binding) bindings[9];
+        this.receiverCard2 = (PaymentItemBinding) bindings[9];
         setContainedBinding(this.receiverCard2);
-        this.senderCard = (ItemCardCompactSenderBinding) bindings[10];
+        this.senderCard = (PaymentBinding2) bindings[10];
         setContainedBinding(this.senderCard);
-        this.senderCard2 = (ItemCardCompactSender2Binding) bindings[11];
+        this.senderCard2 = (PaymentDetailBinding) bindings[11];
         setContainedBinding(this.senderCard2);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -253,8 +253,8 @@ public class ConfirmationBinding extends ConfirmationBindingBase {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.topInformationBar.setDescription(descriptionId);
-            this.topInformationBar.setTitle(titleId);
+            this.topInformationBar.setMinLines(descriptionId);
+            this.topInformationBar.setMaxLength(titleId);
             this.receiverCard.getRoot().setVisibility(receiverCardVisibility);
             this.receiverCard2.getRoot().setVisibility(receiverCard2Visibility);
             this.senderCard.getRoot().setVisibility(senderCardVisibility);
@@ -269,8 +269,8 @@ public class ConfirmationBinding extends ConfirmationBindingBase {
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.topInformationBar.setOnActionClick(viewModelDismissAction);
-            BindingAdapters.setOnClick(this.confirmButton, viewModelConfirmAction);
-            BindingAdapters.setOnClick(this.cancelButton, viewModelCancelAction);
+            UiHelpersKt.setOnClick(this.confirmButton, viewModelConfirmAction);
+            UiHelpersKt.setOnClick(this.cancelButton, viewModelCancelAction);
         }
         // Runs only on full invalidation, because the value is constant.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.EPinEntity;
 
-import app.common.text.binding.CustomBindingAdapters;
-import app.extensions.core.collections.CoroutineHelpers;
+import app.text.builders.TextBuilders;
+import app.util.CoroutineHelpers;
 import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.cards.HardcodedHomeActionEntity;
 import app.ui.dashboard.BaseDashboardVM;
@@ -30,12 +30,13 @@ import app.ui.util.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binding for the e-pin selection screen. EPinViewModel drives a product card with icon, title,
  * options list and action button.
  */
-public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
+public class DashboardPriteDorBinding extends CardListBinding3 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
 
     /**
@@ -72,7 +73,7 @@ public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
         this.icon.setTag(null);
         topInfoBar = (TopInformationBarBinding) os[5];
         if (topInfoBar != null) {
-            topInfoBar.s_2 = this;
+            setContainedBinding(topInfoBar);
         }
         this.rootLayout = (ConstraintLayout) os[0];
         this.rootLayout.setTag(null);
@@ -163,8 +164,8 @@ public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
         }
         // Runs only on the first pass and after invalidateAll.
         if ((dirtyFlags & 8L) != 0) {
-            CustomBindingAdapters.setHintFromResource(this.l, R.string.dashboard_epin_selection_title, topInfoBar);
-            CustomBindingAdapters.setTextFromResource(this.l, R.string.dashboard_epin_selection_description, this.topInfoBar);
+            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_epin_selection_title, topInfoBar);
+            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_epin_selection_description, this.topInfoBar);
             this.topInfoBar.setShowStartIcon(Boolean.TRUE);
         }
         if ((dirtyFlags & 13L) != 0) {
@@ -272,7 +273,7 @@ public class DashboardPriteDorBinding extends DashboardPriteDorBindingBase {
 
             // The value handed on is computed from the collected counts, multiplied by
             // args.unitPrice as read at click time.
-            double value = e.v.f.Z(destination) * viewModel.getArgs().unitPrice;
+            double value = CollectionsKt.sumOfInt(destination) * viewModel.getArgs().unitPrice;
 
             BaseDashboardVM.runWithAgreementsDefault(
                     viewModel, false, new PerformContinueLambda(viewModel, value, null), 1, null);
