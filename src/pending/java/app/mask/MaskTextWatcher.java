@@ -6,7 +6,7 @@ import android.text.Selection;
 import android.text.TextWatcher;
 
 import app.util.CharIterators;
-import e.e0.p;
+import kotlin.collections.CharIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -81,7 +81,7 @@ public final class MaskTextWatcher implements TextWatcher {
 
             // Walk the mask pattern: placeholder slots take the next letter or digit of the input,
             // other pattern characters are copied as they are
-            p iterator = new p(text);
+            CharIterator iterator = StringsKt.iterator(text);
             StringBuilder masked = new StringBuilder();
             StringBuilder unMasked = new StringBuilder();
             Character current = CharIterators.nextOrNull(iterator);
