@@ -36,7 +36,7 @@ public final class AnalyticsLogger {
         Intrinsics.checkNotNullParameter(errorType1, "errorType");
         // The user is read from the profile repository on every call; the cast assumes the
         // repository's value is a LocalUser.
-        User currentUser = ((LocalUser) Repositories.getProfileRepository().getValue()).user;
+        User currentUser = ((LocalUser) Repositories.getProfileRepository().getOrFetch()).user;
 
         Bundle analyticsBundle = new Bundle();
         // Etkileşim kategorisi
@@ -76,6 +76,6 @@ public final class AnalyticsLogger {
             analyticsBundle.putString("errorType", errorType1);
         }
 
-        firebaseAnalytics1.a("GAEvent", analyticsBundle);
+        firebaseAnalytics1.logEvent("GAEvent", analyticsBundle);
     }
 }

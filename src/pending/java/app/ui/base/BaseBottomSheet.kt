@@ -77,7 +77,7 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
     private fun logScreenView() {
         // Throws if the profile value is null or not a LocalUser, so a loaded user is required
         // before any sheet attaches.
-        val user = (Repositories.profile.value as LocalUser).user
+        val user = (Repositories.getProfileRepository().getOrFetch() as LocalUser).user
         val bundle = Bundle()
         // SelectorFragment sends no screenView event, but the page view below is still sent.
         if (pageTag != "SelectorFragment") {
@@ -123,8 +123,8 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
 
         // viewLifecycleOwner removes these observers when the view is destroyed, so a recreated
         // view does not observe twice.
-        viewModel.showLoading.observe(this.viewLifecycleOwner, ToggleObserver(this))
-        viewModel.result.observe(this.viewLifecycleOwner, ResultEventObserver(this))
+        viewModel.showLoading.observe(this.viewLifecycleOwner, ToggleObserver<Boolean>(this))
+        viewModel.result.observe(this.viewLifecycleOwner, ResultEventObserver<Any>(this))
         onViewModelReady()
 
         viewModel.onHide()

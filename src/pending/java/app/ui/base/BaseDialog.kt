@@ -66,7 +66,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
 
     private fun logScreenView() {
         // Throws unless the profile value is a non-null LocalUser.
-        val user = (Repositories.profile.value as LocalUser).user
+        val user = (Repositories.getProfileRepository().getOrFetch() as LocalUser).user
         val bundle = Bundle()
         if (pageTag != "SelectorFragment") {
 
@@ -115,8 +115,8 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
         }
 
         // Tied to the view lifecycle so observers do not pile up across view recreation.
-        viewModel.showLoading.observe(this.viewLifecycleOwner, SettingsToggleObserver(this))
-        viewModel.result.observe(this.viewLifecycleOwner, SettingsResultObserver(this))
+        viewModel.showLoading.observe(this.viewLifecycleOwner, SettingsToggleObserver<Boolean>(this))
+        viewModel.result.observe(this.viewLifecycleOwner, SettingsResultObserver<Any>(this))
 
         // Runs after binding and viewModel are set, so subclasses may use both.
         onViewModelReady()

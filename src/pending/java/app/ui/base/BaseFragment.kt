@@ -122,7 +122,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         val tag = pageTag
         val activity = baseActivity
         val analytics = firebaseAnalytics
-        val user = Repositories.getUserWrapper().value.user
+        val user = Repositories.getProfileRepository().getOrFetch().user
         val bundle = Bundle()
         // SelectorFragment skips the screenView event but is still reported by the tracker below.
         if (tag != "SelectorFragment") {
@@ -186,9 +186,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         this.binding.setVariable(23, viewModel)
         this.binding.bindAnimations()
         this.viewModel.showLoading.observe(viewLifecycleOwner, Observer { loading -> this@BaseFragment.loadingDialog.setDialogVisible(loading) })
-        this.viewModel.result.observe(viewLifecycleOwner) { message ->
-            message?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
-        }
+        this.viewModel.result.observe(viewLifecycleOwner, FlagResultObserver<Any>(this))
         // The callback is enabled from the start and is then switched by handleBackPress.
         val onBackPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.onShow()

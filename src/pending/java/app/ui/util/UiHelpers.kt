@@ -59,7 +59,7 @@ import app.dashboard.cards.AssetEntity
 import app.dashboard.cards.Configuration
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.InputField
-import app.dashboard.cards.ObservableBoolean
+import app.dashboard.cards.LiveBooleanState as ObservableBoolean
 import app.dashboard.cards.RangeCheck
 import app.dashboard.cards.StoredCardEntity
 import app.dashboard.common.ActionProvider
@@ -420,10 +420,10 @@ fun getSignSpan(textView: TextView): SpannableString {
     return signSpan
 }
 
-fun buildLayout(block: (Configuration) -> Unit): ObservableBoolean {
+fun buildConfig(block: Configuration.() -> Unit): ObservableBoolean {
     val config = Configuration()
     block.invoke(config)
-    return ObservableBoolean(config.invoker, config.getter)
+    return ObservableBoolean(config.value, config.flag)
 }
 
 fun String.cleanCardNumber(character: Char = ' '): String {
@@ -474,15 +474,12 @@ fun ImageView.setToggleIcon(isEnabled: Boolean?) {
     }
 }
 
-fun createUiConfig(block: (FieldConfig) -> Unit, innerBlock: (FieldConfig) -> Unit): InputField {
+fun buildLayout(block: FieldConfig.() -> Unit, innerBlock: (FieldConfig) -> Unit): InputField {
     val config = FieldConfig()
     // innerBlock runs first so block can override the values it set.
     innerBlock.invoke(config)
     block.invoke(config)
-    return InputField(
-        config.key, config.title, config.hint, config.text, config.inputType, config.maxLength, false,
-        config.formatter, config.validators, config.errorText, config.helperText, config.prefix, config.suffix
-    )
+    return InputField(config)
 }
 
 fun InvestMarketResponse.toEntity(): AssetEntity {
