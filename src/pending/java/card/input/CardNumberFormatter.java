@@ -55,7 +55,7 @@ public final class CardNumberFormatter {
             return;
         }
 
-        final String pureCarNumber = UiHelpersKt.cleanCardNumber(buffer.toString(), (char) 0, 1);
+        final String pureCarNumber = UiHelpersKt.cleanCardNumber(buffer.toString(), ' ');
 
         boolean paste = false;
 
@@ -82,7 +82,7 @@ public final class CardNumberFormatter {
 
         if (paste) return;
 
-        final String carNumber = UiHelpersKt.cleanCardNumber(buffer.toString(), (char) 0, 1);
+        final String carNumber = UiHelpersKt.cleanCardNumber(buffer.toString(), ' ');
 
         if (carNumber.length() >= 0) {
             boolean change = false;

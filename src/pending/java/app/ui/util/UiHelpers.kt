@@ -766,6 +766,7 @@ fun evaluateColor(fraction: Float, startValue: Int, endValue: Int): Int {
     return (Math.round(alpha * 255.0f) shl 24) or (Math.round(red) shl 16) or (Math.round(green) shl 8) or Math.round(blue)
 }
 
+@JvmName("substringRange")
 operator fun String.get(startIndex: Int, endIndex: Int): String {
     // Lets s[2, 5] be written in place of s.substring(2, 5). The end index is exclusive.
     return substring(startIndex, endIndex)
