@@ -52,8 +52,8 @@ public class NavActionNavigationTest {
     private final RecordingNavController nav = new RecordingNavController(RuntimeEnvironment.getApplication());
 
     @Test
-    public void directionsActionNavigatesWithItsArgumentsAndDefaultAnimations() {
-        UiHelpersKt.navigateWith(new Fragment(), nav, new DirectionsNavAction(new GastroAction(false)));
+    public void actionNavigatesToItsDestinationWithItsArgumentsAndAnimations() {
+        UiHelpersKt.navigateWith(new Fragment(), nav, new NavAction(new GastroAction(false), null, true));
         assertEquals(List.of("navigate " + R.id.action_gastro + " anim " + R.anim.nav_default_enter_anim), nav.calls);
         assertFalse(nav.lastArgs.getBoolean("isVisibleBottomBar", true));
     }
@@ -62,7 +62,7 @@ public class NavActionNavigationTest {
     public void popToDestinationThenTheChainedAction() {
         NavAction action = new IdNavAction(7).withNextAction(() -> new DirectionsNavAction(new ActionOnlyNavDirections(42)));
         UiHelpersKt.navigateWith(new Fragment(), nav, action);
-        assertEquals(List.of("pop 7", "navigate 42 anim " + R.anim.nav_default_enter_anim), nav.calls);
+        assertEquals(List.of("pop 7", "navigate 42 anim -1"), nav.calls);
     }
 
     @Test
