@@ -1,6 +1,5 @@
 package unnamed;
 
-import e.a.a.a.w0.b.i0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,9 +24,9 @@ public final class CastLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return (i0) this.value;
+                return this.value;
             case 1:
-                return (i0) this.value;
+                return this.value;
             default:
                 throw null;
         }

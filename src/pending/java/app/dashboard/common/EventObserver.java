@@ -24,7 +24,7 @@ public final class EventObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object event) {
-        ConsumableEvent currentEvent = (ConsumableEvent) event;
+        app.nav.actions.Event currentEvent = (app.nav.actions.Event) event;
         if (currentEvent != null) {
             Object content;
             if (currentEvent.handled) {

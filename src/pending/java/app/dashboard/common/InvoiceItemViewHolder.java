@@ -12,7 +12,7 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
 
     @Override
     public void bind(final int position) {
-        List items = this.adapter.items;
+        List items = this.adapter.getItems();
         // A null items list binds null instead of throwing.
         final Object item = items != null ? items.get(position) : null;
         this.binding.setVariable(12, item);
@@ -28,12 +28,12 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
                 } else if (current instanceof Toggleable) {
                     ((Toggleable) current).setChecked(!((Toggleable) current).isChecked());
                     RecyclerView.Adapter changedAdapter = InvoiceItemViewHolder.this.adapter;
-                    changedAdapter.a_4.d(position, 1, null);
+                    changedAdapter.notifyItemChanged(position);
                     action = ((Toggleable) item).getToggleAction();
                 } else {
                     // Items of neither kind go to onItemBound with the item and the position
                     // captured at bind time. A null onItemBound makes the click do nothing.
-                    kotlin.jvm.functions.Function2 onItemBound = InvoiceItemViewHolder.this.adapter.onItemBound;
+                    kotlin.jvm.functions.Function2 onItemBound = InvoiceItemViewHolder.this.adapter.getOnItemBound();
                     if (onItemBound != null) {
                         onItemBound.invoke(current, position);
                     }

@@ -2,7 +2,7 @@ package app.dashboard.common;
 
 import com.xw.repo.BubbleSeekBar;
 
-public final class SeekBarChangeListener extends BubbleSeekBar.l {
+public final class SeekBarChangeListener extends BubbleSeekBar.OnProgressChangedListenerAdapter {
     public final kotlin.jvm.functions.Function1 callback;
 
     public SeekBarChangeListener(kotlin.jvm.functions.Function1 callback) {
@@ -15,7 +15,7 @@ public final class SeekBarChangeListener extends BubbleSeekBar.l {
      * programmatic changes reach callback too.
      */
     @Override
-    public void a(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+    public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
         this.callback.invoke(progress);
     }
 }

@@ -6,7 +6,7 @@ import com.xw.repo.BubbleSeekBar;
 
 import java.util.List;
 
-public final class SeekBarLabelFormatter implements BubbleSeekBar.j {
+public final class SeekBarLabelFormatter implements BubbleSeekBar.CustomSectionTextArray {
     public final List items;
 
     public SeekBarLabelFormatter(List items) {
@@ -14,7 +14,7 @@ public final class SeekBarLabelFormatter implements BubbleSeekBar.j {
     }
 
     @Override
-    public final SparseArray<String> a(int progress, SparseArray<String> array) {
+    public final SparseArray<String> onCustomize(int progress, SparseArray<String> array) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         // Cleared first so labels from earlier calls never remain; progress is ignored.
         array.clear();

@@ -40,7 +40,7 @@ public final class SwipeHandler extends FunctionReference implements Function1 {
     @Override
     public Object invoke(Object p1) {
         int position = ((Number) p1).intValue();
-        List items = ((LayoutableAdapter) this.receiver).items;
+        List items = ((LayoutableAdapter) this.receiver).getItems();
         Object item;
         // A null items list gives a null item. Only an ActionProvider result has its action run,
         // and any other item is ignored.

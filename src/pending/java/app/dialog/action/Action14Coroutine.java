@@ -22,7 +22,7 @@ public final class Action14Coroutine extends SuspendLambda implements Function1<
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new Action14Coroutine(this.$viewModel, continuation);
     }

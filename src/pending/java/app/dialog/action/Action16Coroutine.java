@@ -24,7 +24,7 @@ public final class Action16Coroutine extends SuspendLambda implements Function1<
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new Action16Coroutine(this.$viewModel, continuation);
     }

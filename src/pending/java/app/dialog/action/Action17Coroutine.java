@@ -24,7 +24,7 @@ public final class Action17Coroutine extends SuspendLambda implements Function1<
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new Action17Coroutine(this.$viewModel, continuation);
     }

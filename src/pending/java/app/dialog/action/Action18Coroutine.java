@@ -22,7 +22,7 @@ public final class Action18Coroutine extends SuspendLambda implements Function1<
         super(1, continuation);
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new Action18Coroutine(continuation);
     }

@@ -24,7 +24,7 @@ public final class Action37Coroutine extends SuspendLambda implements Function1<
 
     // Each run gets a fresh instance bound to the new completion and sharing the same view model
     // reference.
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new Action37Coroutine(this.$viewModel, continuation);
     }

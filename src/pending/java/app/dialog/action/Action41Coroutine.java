@@ -22,7 +22,7 @@ public final class Action41Coroutine extends SuspendLambda implements Function1<
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new Action41Coroutine(this.$viewModel, continuation);
     }

@@ -26,7 +26,7 @@ public final class AddCardCoroutine42 extends SuspendLambda implements Function1
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new AddCardCoroutine42(this.$viewModel, continuation);
     }

@@ -21,7 +21,7 @@ public final class CloseAppCoroutine extends SuspendLambda implements Function1<
         super(1, continuation);
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new CloseAppCoroutine(continuation);
     }

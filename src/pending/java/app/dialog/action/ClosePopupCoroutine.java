@@ -21,7 +21,7 @@ public final class ClosePopupCoroutine extends SuspendLambda implements Function
         super(1, continuation);
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new ClosePopupCoroutine(continuation);
     }

@@ -28,7 +28,7 @@ public final class HomeNavigationCoroutine12 extends SuspendLambda implements Fu
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new HomeNavigationCoroutine12(this.$viewModel, continuation);
     }

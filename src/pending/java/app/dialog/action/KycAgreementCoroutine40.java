@@ -24,7 +24,7 @@ public final class KycAgreementCoroutine40 extends SuspendLambda implements Func
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new KycAgreementCoroutine40(this.$viewModel, continuation);
     }

@@ -24,7 +24,7 @@ public final class KycCoroutine19 extends SuspendLambda implements Function1<Obj
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new KycCoroutine19(this.$viewModel, continuation);
     }

@@ -24,7 +24,7 @@ public final class OpenMobileKycCoroutine extends SuspendLambda implements Funct
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new OpenMobileKycCoroutine(this.$viewModel, continuation);
     }

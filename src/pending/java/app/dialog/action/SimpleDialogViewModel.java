@@ -64,7 +64,7 @@ public final class SimpleDialogViewModel extends BaseViewModel {
             }
         }
         TitleVisibilityReference titleVisibility = new TitleVisibilityReference(this);
-        LiveData titleVisible = androidx.lifecycle.Transformations.map(this.title, new FunctionWrapper(titleVisibility));
+        LiveData titleVisible = androidx.lifecycle.Transformations.map(this.title, titleVisibility);
         Intrinsics.checkExpressionValueIsNotNull(titleVisible, "Transformations.map(title, ::checkTitleVisibility)");
         // Must be assigned in the constructor because the field is final. Its value follows later
         // changes to title.

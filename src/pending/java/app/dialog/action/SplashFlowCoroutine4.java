@@ -24,7 +24,7 @@ public final class SplashFlowCoroutine4 extends SuspendLambda implements Functio
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new SplashFlowCoroutine4(this.$viewModel, continuation);
     }

@@ -25,7 +25,7 @@ public final class UpdateEmailCoroutine43 extends SuspendLambda implements Funct
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new UpdateEmailCoroutine43(this.$viewModel, continuation);
     }

@@ -7,10 +7,10 @@ import java.util.Map;
 /**
  * Every get builds a new MapViewModelFactory and reads the providers map again.
  */
-public final class ViewModelFactoryProvider implements e0.a.a {
-    public final e0.a.a<Map<Class<? extends ViewModel>, e0.a.a<j0>>> providers;
+public final class ViewModelFactoryProvider implements javax.inject.Provider {
+    public final javax.inject.Provider<Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>> providers;
 
-    public ViewModelFactoryProvider(e0.a.a<Map<Class<? extends ViewModel>, e0.a.a<j0>>> aVar) {
+    public ViewModelFactoryProvider(javax.inject.Provider<Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>> aVar) {
         this.providers = aVar;
     }
 
