@@ -6,10 +6,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import d.f.a.m.n.r_2;
-import d.f.a.q.d_2;
-import d.f.a.q.h.f;
-import d.f.a.q.h.i;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Switches the target view to a software layer when a [PictureDrawable] is loaded, and back to
  * no layer when loading fails.
  */
-public final class SvgDrawableListener implements d_2 {
+public final class SvgDrawableListener implements RequestListener<PictureDrawable> {
     /**
      * The casts assume the target is an f whose n is an ImageView; any other target throws
      * ClassCastException.
      */
-    @Override public boolean a(Object resource, Object model, i target, d.f.a.m.a dataSource,
+    @Override public boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource,
             boolean isFirstResource) {
         Object obj = resource;
         PictureDrawable drawable = (PictureDrawable) obj;
         Intrinsics.checkNotNullParameter(target, "target");
-        ImageView view = (ImageView) ((f) target).n;
+        ImageView view = (ImageView) ((ImageViewTarget<?>) target).getView();
         Intrinsics.checkNotNullExpressionValue(view, "(target as ImageViewTarget<*>).view");
 
         // Draw the picture on a software layer.
@@ -36,10 +37,10 @@ public final class SvgDrawableListener implements d_2 {
         return false;
     }
 
-    @Override public boolean b(@Nullable r_2 e, Object model, i target,
+    @Override public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<PictureDrawable> target,
             boolean isFirstResource) {
         Intrinsics.checkNotNullParameter(target, "target");
-        ImageView view = (ImageView) ((f) target).n;
+        ImageView view = (ImageView) ((ImageViewTarget<?>) target).getView();
         Intrinsics.checkNotNullExpressionValue(view, "(target as ImageViewTarget<*>).view");
 
         // Remove the layer again.

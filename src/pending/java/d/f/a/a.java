@@ -2,15 +2,18 @@ package d.f.a;
 
 import android.content.Context;
 
-import app.dashboard.common.DashboardRenderer;
+import app.dashboard.common.GlideRequestManager;
 
-import d.f.a.n.l;
-import d.f.a.n.m;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class a implements l.b {
+public final class a implements RequestManagerRetriever.RequestManagerFactory {
    @Override
-   public i a(c_2 owner, d.f.a.n.h scope, m node, Context context) {
+   public RequestManager build(Glide owner, Lifecycle scope, RequestManagerTreeNode node, Context context) {
       // Every call builds a new renderer; nothing is shared between calls.
-      return new DashboardRenderer(owner, scope, node, context);
+      return new GlideRequestManager(owner, scope, node, context);
    }
 }
