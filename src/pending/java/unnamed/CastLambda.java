@@ -1,5 +1,6 @@
 package unnamed;
 
+import e.a.a.a.w0.b.i0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,9 +25,9 @@ public final class CastLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.value;
+                return (i0) this.value;
             case 1:
-                return this.value;
+                return (i0) this.value;
             default:
                 throw null;
         }

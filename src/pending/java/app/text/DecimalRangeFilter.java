@@ -3,8 +3,8 @@ package app.text;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
+import e.e0.o;
+import e.z.c.j;
 
 /**
  * An [InputFilter] that rejects input which would move the numerical value of the field out of
@@ -20,15 +20,15 @@ public final class DecimalRangeFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
             int dstart, int dend) {
-        Intrinsics.checkNotNullParameter(source, "source");
-        Intrinsics.checkNotNullParameter(dest, "dest");
+        j.f(source, "source");
+        j.f(dest, "dest");
         try {
             // Append the new text to the current content.
             String newVal = dest.toString() + source.toString();
             double input;
 
             // Accept "," as decimal separator by replacing it with "." before parsing.
-            newVal = StringsKt.replace(newVal, ",", ".", false);
+            newVal = o.o(newVal, ",", ".", false, 4);
 
             input = Double.parseDouble(newVal);
 

@@ -17,14 +17,14 @@ public final class EventObserver<T> implements Observer {
     public final Function1<T, Unit> onUnhandledContent;
 
     public EventObserver(Function1<? super T, Unit> onEventUnhandledContent) {
-        Intrinsics.checkNotNullParameter(onEventUnhandledContent, "onEventUnhandledContent");
+        Intrinsics.f(onEventUnhandledContent, "onEventUnhandledContent");
 
         this.onUnhandledContent = (Function1<T, Unit>) onEventUnhandledContent;
     }
 
     @Override
     public void onChanged(Object event) {
-        app.nav.actions.Event currentEvent = (app.nav.actions.Event) event;
+        ConsumableEvent currentEvent = (ConsumableEvent) event;
         if (currentEvent != null) {
             Object content;
             if (currentEvent.handled) {

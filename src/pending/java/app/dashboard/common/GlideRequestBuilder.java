@@ -10,8 +10,8 @@ import java.io.File;
  * Request builder whose overrides cast inherited results back to GlideRequestBuilder, so chained
  * calls keep this subtype.
  */
-public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder implements Cloneable {
-    public GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager,
+public class GlideRequestBuilder<TranscodeType> extends d.f.a.h implements Cloneable {
+    public GlideRequestBuilder(d.f.a.c_2 glide, d.f.a.i requestManager,
                                Class transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
@@ -20,46 +20,53 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.Reque
      * E differs from x only in clearing T before the listener is passed on.
      */
     @Override
-    public com.bumptech.glide.RequestBuilder listener(com.bumptech.glide.request.RequestListener listener) {
-        super.listener(listener);
+    public d.f.a.h E(d.f.a.q.d_2 listener) {
+        T = null;
+        super.x(listener);
         return this;
     }
 
     /**
      * Every model setter stores the item in S and sets V. Only F also applies options built from
-     * com.bumptech.glide.load.engine.DiskCacheStrategy.a_4 through z_3.
+     * d.f.a.m.n.k.a_4 through z_3.
      */
     @Override
-    public com.bumptech.glide.RequestBuilder load(Bitmap item) {
-        return (GlideRequestBuilder) super.load(item);
+    public d.f.a.h F(Bitmap item) {
+        this.S = item;
+        this.V = true;
+        return (GlideRequestBuilder) z_3(d.f.a.q.e_2.x(d.f.a.m.n.k.a_4));
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(Uri item) {
-        super.load(item);
+    public d.f.a.h G(Uri item) {
+        this.S = item;
+        this.V = true;
         return this;
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(File item) {
-        super.load(item);
+    public d.f.a.h H(File item) {
+        this.S = item;
+        this.V = true;
         return this;
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(Integer resourceId) {
-        return (GlideRequestBuilder) super.load(resourceId);
+    public d.f.a.h I(Integer resourceId) {
+        return (GlideRequestBuilder) super.I(resourceId);
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(Object model) {
-        super.load(model);
+    public d.f.a.h J(Object model) {
+        this.S = model;
+        this.V = true;
         return this;
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(String item) {
-        super.load(item);
+    public d.f.a.h K(String item) {
+        this.S = item;
+        this.V = true;
         return this;
     }
 
@@ -67,8 +74,9 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.Reque
      * N stores the transition options and clears U.
      */
     @Override
-    public com.bumptech.glide.RequestBuilder transition(com.bumptech.glide.TransitionOptions transitionOptions) {
-        super.transition(transitionOptions);
+    public d.f.a.h N(d.f.a.j transitionOptions) {
+        this.R = transitionOptions;
+        U = false;
         return this;
     }
 
@@ -79,74 +87,90 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.Reque
         return result;
     }
 
+    /**
+     * Routed to clone so both copy paths produce the same GlideRequestBuilder.
+     */
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions decode(Class resourceClass) {
-        return (GlideRequestBuilder) super.decode(resourceClass);
+    public d.f.a.q.a d_5() {
+        return clone();
+    }
+
+    /**
+     * b goes through z_3, not super.b.
+     */
+    @Override
+    public d.f.a.q.a b(d.f.a.q.a options) {
+        return (GlideRequestBuilder) super.z_3(options);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
-        return (GlideRequestBuilder) super.diskCacheStrategy(diskCacheStrategy);
+    public d.f.a.q.a e(Class resourceClass) {
+        return (GlideRequestBuilder) super.e(resourceClass);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestBuilder) super.downsample(downsampleStrategy);
+    public d.f.a.q.a f(d.f.a.m.n.k diskCacheStrategy) {
+        return (GlideRequestBuilder) super.f(diskCacheStrategy);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions optionalCenterCrop() {
-        return (GlideRequestBuilder) super.optionalCenterCrop();
+    public d.f.a.q.a g(d.f.a.m.p.d.l downsampleStrategy) {
+        return (GlideRequestBuilder) super.g(downsampleStrategy);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions optionalCenterInside() {
-        return (GlideRequestBuilder) super.optionalCenterInside();
+    public d.f.a.q.a k() {
+        return (GlideRequestBuilder) super.k();
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions optionalFitCenter() {
-        return (GlideRequestBuilder) super.optionalFitCenter();
+    public d.f.a.q.a l() {
+        return (GlideRequestBuilder) super.l();
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions override(int width, int height) {
-        return (GlideRequestBuilder) super.override(width, height);
+    public d.f.a.q.a m() {
+        return (GlideRequestBuilder) super.m();
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions priority(com.bumptech.glide.Priority priority) {
-        return (GlideRequestBuilder) super.priority(priority);
+    public d.f.a.q.a o(int width, int height) {
+        return (GlideRequestBuilder) super.o(width, height);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions set(com.bumptech.glide.load.Option option, Object o) {
-        return (GlideRequestBuilder) super.set(option, o);
+    public d.f.a.q.a p(d.f.a.f priority) {
+        return (GlideRequestBuilder) super.p(priority);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions transform(com.bumptech.glide.load.Transformation transformation) {
-        return (GlideRequestBuilder) super.transform(transformation);
+    public d.f.a.q.a r(d.f.a.m.g option, Object o) {
+        return (GlideRequestBuilder) super.r(option, o);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions skipMemoryCache(boolean option) {
-        return (GlideRequestBuilder) super.skipMemoryCache(option);
+    public d.f.a.q.a s(d.f.a.m.f transformation) {
+        return (GlideRequestBuilder) super.s(transformation);
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions useAnimationPool(boolean skip) {
-        return (GlideRequestBuilder) super.useAnimationPool(skip);
+    public d.f.a.q.a t(boolean option) {
+        return (GlideRequestBuilder) super.t(option);
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder addListener(com.bumptech.glide.request.RequestListener listener) {
-        super.addListener(listener);
+    public d.f.a.q.a w(boolean skip) {
+        return (GlideRequestBuilder) super.w(skip);
+    }
+
+    @Override
+    public d.f.a.h x(d.f.a.q.d_2 listener) {
+        super.x(listener);
         return this;
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder apply(com.bumptech.glide.request.BaseRequestOptions requestOptions) {
-        return (GlideRequestBuilder) super.apply(requestOptions);
+    public d.f.a.h z_3(d.f.a.q.a requestOptions) {
+        return (GlideRequestBuilder) super.z_3(requestOptions);
     }
 }

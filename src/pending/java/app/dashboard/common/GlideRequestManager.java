@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-public class GlideRequestManager extends com.bumptech.glide.RequestManager {
-    public GlideRequestManager(com.bumptech.glide.Glide components, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode requestTreeNode, Context context) {
+public class GlideRequestManager extends d.f.a.i {
+    public GlideRequestManager(d.f.a.c_2 components, d.f.a.n.h lifecycle, d.f.a.n.m requestTreeNode, Context context) {
         super(components, lifecycle, requestTreeNode, context);
     }
 
@@ -15,45 +15,45 @@ public class GlideRequestManager extends com.bumptech.glide.RequestManager {
      * on.
      */
     @Override
-    public com.bumptech.glide.RequestBuilder as(Class resourceClass) {
-        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
+    public d.f.a.h l(Class resourceClass) {
+        return new GlideRequestBuilder<>(o, this, resourceClass, p);
     }
 
 
     /**
-     * m is l(Bitmap.class) with com.bumptech.glide.RequestManager.n applied.
+     * m is l(Bitmap.class) with d.f.a.i.n applied.
      */
     @Override
-    public com.bumptech.glide.RequestBuilder asBitmap() {
-        return (GlideRequestBuilder) super.asBitmap();
+    public d.f.a.h m() {
+        return (GlideRequestBuilder) l(Bitmap.class).z_3(d.f.a.i.n);
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder asDrawable() {
-        return (GlideRequestBuilder) super.asDrawable();
+    public d.f.a.h n() {
+        return (GlideRequestBuilder) super.n();
     }
 
     /**
      * The model loaders all start from n() and then set the model.
      */
     @Override
-    public com.bumptech.glide.RequestBuilder load(Bitmap item) {
-        return (GlideRequestBuilder) asDrawable().load(item);
+    public d.f.a.h p(Bitmap item) {
+        return (GlideRequestBuilder) n().F(item);
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(File item) {
-        return (GlideRequestBuilder) asDrawable().load(item);
+    public d.f.a.h q(File item) {
+        return (GlideRequestBuilder) n().H(item);
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(Integer resourceId) {
-        return (GlideRequestBuilder) asDrawable().load(resourceId);
+    public d.f.a.h r(Integer resourceId) {
+        return (GlideRequestBuilder) n().I(resourceId);
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder load(String item) {
-        return (GlideRequestBuilder) asDrawable().load(item);
+    public d.f.a.h s(String item) {
+        return (GlideRequestBuilder) n().K(item);
     }
 
     /**
@@ -61,11 +61,11 @@ public class GlideRequestManager extends com.bumptech.glide.RequestManager {
      * through applyOptions.
      */
     @Override
-    public void setRequestOptions(com.bumptech.glide.request.RequestOptions toSet) {
+    public void v(d.f.a.q.e_2 toSet) {
         if (toSet instanceof GlideRequestOptions) {
-            super.setRequestOptions(toSet);
+            super.v(toSet);
         } else {
-            super.setRequestOptions(new GlideRequestOptions().applyOptions(toSet));
+            super.v(new GlideRequestOptions().applyOptions(toSet));
         }
     }
 }

@@ -4,41 +4,47 @@ package app.dashboard.common;
  * Each override casts the inherited result to GlideRequestOptions, so chained option calls keep
  * this subtype.
  */
-public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
-    public GlideRequestOptions applyOptions(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+public final class GlideRequestOptions extends d.f.a.q.e_2 implements Cloneable {
+    public GlideRequestOptions applyOptions(d.f.a.q.a<?> options) {
         // Typed entry point to b, used by GlideRequestManager.v to copy foreign options into this
         // class.
-        return (GlideRequestOptions) super.apply(options);
+        return (GlideRequestOptions) super.b(options);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions apply(com.bumptech.glide.request.BaseRequestOptions options) {
-        return (GlideRequestOptions) super.apply(options);
+    public d.f.a.q.a b(d.f.a.q.a options) {
+        return (GlideRequestOptions) super.b(options);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions autoClone() {
-        return (GlideRequestOptions) super.autoClone();
+    public d.f.a.q.a c() {
+        return (GlideRequestOptions) super.c();
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions clone() {
-        return (GlideRequestOptions) super.clone();
+    public Object clone() {
+        // Copies through d_5 rather than Object.clone, so both copy paths give the same result.
+        return (GlideRequestOptions) super.d_5();
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions decode(Class resourceClass) {
-        return (GlideRequestOptions) super.decode(resourceClass);
+    public d.f.a.q.a d_5() {
+        return (GlideRequestOptions) super.d_5();
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
-        return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
+    public d.f.a.q.a e(Class resourceClass) {
+        return (GlideRequestOptions) super.e(resourceClass);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestOptions) super.downsample(downsampleStrategy);
+    public d.f.a.q.a f(d.f.a.m.n.k diskCacheStrategy) {
+        return (GlideRequestOptions) super.f(diskCacheStrategy);
+    }
+
+    @Override
+    public d.f.a.q.a g(d.f.a.m.p.d.l downsampleStrategy) {
+        return (GlideRequestOptions) super.g(downsampleStrategy);
     }
 
     /**
@@ -46,53 +52,53 @@ public final class GlideRequestOptions extends com.bumptech.glide.request.Reques
      * super.
      */
     @Override
-    public com.bumptech.glide.request.RequestOptions lock() {
-        super.lock();
+    public d.f.a.q.a j() {
+        G = true;
         return this;
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions optionalCenterCrop() {
-        return (GlideRequestOptions) super.optionalCenterCrop();
+    public d.f.a.q.a k() {
+        return (GlideRequestOptions) super.k();
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions optionalCenterInside() {
-        return (GlideRequestOptions) super.optionalCenterInside();
+    public d.f.a.q.a l() {
+        return (GlideRequestOptions) super.l();
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions optionalFitCenter() {
-        return (GlideRequestOptions) super.optionalFitCenter();
+    public d.f.a.q.a m() {
+        return (GlideRequestOptions) super.m();
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions override(int width, int height) {
-        return (GlideRequestOptions) super.override(width, height);
+    public d.f.a.q.a o(int width, int height) {
+        return (GlideRequestOptions) super.o(width, height);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions priority(com.bumptech.glide.Priority priority) {
-        return (GlideRequestOptions) super.priority(priority);
+    public d.f.a.q.a p(d.f.a.f priority) {
+        return (GlideRequestOptions) super.p(priority);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions set(com.bumptech.glide.load.Option option, Object o) {
-        return (GlideRequestOptions) super.set(option, o);
+    public d.f.a.q.a r(d.f.a.m.g option, Object o) {
+        return (GlideRequestOptions) super.r(option, o);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions transform(com.bumptech.glide.load.Transformation transformation) {
-        return (GlideRequestOptions) super.transform(transformation);
+    public d.f.a.q.a s(d.f.a.m.f transformation) {
+        return (GlideRequestOptions) super.s(transformation);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions skipMemoryCache(boolean option) {
-        return (GlideRequestOptions) super.skipMemoryCache(option);
+    public d.f.a.q.a t(boolean option) {
+        return (GlideRequestOptions) super.t(option);
     }
 
     @Override
-    public com.bumptech.glide.request.RequestOptions useAnimationPool(boolean skip) {
-        return (GlideRequestOptions) super.useAnimationPool(skip);
+    public d.f.a.q.a w(boolean skip) {
+        return (GlideRequestOptions) super.w(skip);
     }
 }

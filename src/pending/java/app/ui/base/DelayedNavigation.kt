@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 suspend fun delayedNavigation(navigator: NavAction, fragment: BaseFragment.NavigationHandler) {
     // Navigation happens 400 ms later, or never if the calling coroutine is cancelled first.
     delay(400)
-    navigateWith(fragment.fragment, androidx.navigation.fragment.NavHostFragment.findNavController(fragment.fragment), navigator)
+    navigateWith(fragment.fragment, a0.i.b.f.q(fragment.fragment), navigator)
 }

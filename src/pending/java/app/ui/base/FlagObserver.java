@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import androidx.lifecycle.Observer;
+import a0.r.a0_2;
 import app.dashboard.common.LoadingDialogHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,20 +10,22 @@ import kotlin.reflect.KProperty;
  * Each Boolean received shows (true) or hides (false) the fragment's loading dialog; the lazy
  * holder is created on first use.
  */
-public final class FlagObserver<T> implements Observer {
+public final class FlagObserver<T> implements a0_2 {
     public final BaseFragment fragment;
 
     public FlagObserver(BaseFragment baseFragment) {
         this.fragment = baseFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object o) {
+    @Override // a0.r.a0_2
+    public final void d(Object o) {
         // The cast assumes only Boolean values arrive here; any other type fails with
         // ClassCastException.
         Boolean t = (Boolean) o;
-        LoadingDialogHolder loadingDialogHolder = this.fragment.getLoadingDialog();
-        Intrinsics.checkNotNullExpressionValue(t, "it");
+        Lazy lazy = this.fragment.loadingDialogDelegate;
+        KProperty kProperty = BaseFragment.properties[3];
+        LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
+        Intrinsics.b(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }
 }

@@ -2,18 +2,15 @@ package d.f.a;
 
 import android.content.Context;
 
-import app.dashboard.common.GlideRequestManager;
+import app.dashboard.common.DashboardRenderer;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.manager.Lifecycle;
-import com.bumptech.glide.manager.RequestManagerRetriever;
-import com.bumptech.glide.manager.RequestManagerTreeNode;
+import d.f.a.n.l;
+import d.f.a.n.m;
 
-public final class a implements RequestManagerRetriever.RequestManagerFactory {
+public final class a implements l.b {
    @Override
-   public RequestManager build(Glide owner, Lifecycle scope, RequestManagerTreeNode node, Context context) {
+   public i a(c_2 owner, d.f.a.n.h scope, m node, Context context) {
       // Every call builds a new renderer; nothing is shared between calls.
-      return new GlideRequestManager(owner, scope, node, context);
+      return new DashboardRenderer(owner, scope, node, context);
    }
 }
