@@ -35,19 +35,19 @@ public final class Action extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "vm");
-                it.runWithLoading(new CloseAppCoroutine(null), false);
+                BaseViewModel.runWithLoading$default(it, new CloseAppCoroutine(null), false, null, 6, null);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "vm");
-                it.runWithLoading(new ClosePopupCoroutine(null), false);
+                BaseViewModel.runWithLoading$default(it, new ClosePopupCoroutine(null), false, null, 6, null);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "vm");
-                it.runWithLoading(new OpenMobileKycCoroutine(it, null), false);
+                BaseViewModel.runWithLoading$default(it, new OpenMobileKycCoroutine(it, null), false, null, 6, null);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "vm");
-                it.runWithLoading(new OpenStoreLambda(null), false);
+                BaseViewModel.runWithLoading$default(it, new OpenStoreLambda(null), false, null, 6, null);
                 return Unit.INSTANCE;
             default:
                 throw null;

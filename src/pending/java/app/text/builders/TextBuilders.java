@@ -147,6 +147,10 @@ public class TextBuilders {
       return DashboardFlow.withFilter(flow, new androidx.navigation.ActionOnlyNavDirections(actionId), first, second, mask);
    }
 
+   public static NavAction createFilteredSelector$default(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) {
+      return createFilteredSelector(actionId, flow, first, second, mask);
+   }
+
    public static NavAction createSelectorFilter(SelectorType checked, String name, SelectorType selectorType, DashboardFlow flow, boolean first, boolean second, int mask) {
       // checked is only passed to the check with name; selectorType, not checked, ends up in the
       // action.

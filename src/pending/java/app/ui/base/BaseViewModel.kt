@@ -169,4 +169,23 @@ open class BaseViewModel : ViewModel() {
 
     }
 
+    /** The forms Java callers use: Kotlin's default-argument entry points, under the names they call. */
+    companion object {
+        @JvmStatic
+        fun `runWithLoading$default`(vm: BaseViewModel, call: suspend () -> NavAction, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
+            vm.runWithLoading(call, withLoading && (mask and 2) == 0, if ((mask and 4) != 0 || block == null) vm::navigate2 else block)
+
+        @JvmStatic
+        fun `launch$default`(vm: BaseViewModel, call: suspend () -> NavAction, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
+            `runWithLoading$default`(vm, call, withLoading, block, mask, marker)
+
+        @JvmStatic
+        fun `showError$default`(vm: BaseViewModel, warningResId: Int, message: String?, mask: Int, marker: Void?) =
+            vm.showErrorMessage(warningResId, if ((mask and 2) != 0) null else message)
+
+        @JvmStatic
+        fun `showToast$default`(vm: BaseViewModel, warningResId: Int, message: String?, mask: Int, marker: Void?) =
+            `showError$default`(vm, warningResId, message, mask, marker)
+    }
+
 }

@@ -245,6 +245,14 @@ fun CoroutineScope.launchSafely(
     }
 }
 
+/** Java callers' form of cleanCardNumber with its default separator (mask bit 1). */
+fun `cleanCardNumber$default`(cardNumber: String, character: Char, mask: Int): String =
+    cardNumber.cleanCardNumber(if ((mask and 1) != 0) ' ' else character)
+
+/** Java callers' form of launchSafely with its defaults (mask bits 2 and 4: context and start). */
+fun `launchSafely$default`(scope: CoroutineScope, tag: BottomSheetTag, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
+    scope.launchSafely(tag, if ((mask and 2) != 0 || context == null) EmptyCoroutineContext else context, if ((mask and 4) != 0 || start == null) CoroutineStart.DEFAULT else start, block)
+
 fun isNumeric(c: Char): Boolean {
     // A sign character alone does not parse, so '+' and '-' give false.
     return c.toString().toIntOrNull() != null
@@ -638,6 +646,10 @@ suspend fun <T> awaitCallback(callbackInvocation: (Callback<T>) -> Unit): Result
         callbackInvocation.invoke(Callback(SuccessResultHandler(continuation), FailureResultHandler(continuation)))
     }
 }
+
+suspend fun <T> awaitNoArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
+
+suspend fun <T> awaitWithoutArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
 
 suspend fun <A, T> awaitWithArgument(callbackInvocation: (A, Callback<T>) -> Unit, arg: A): Result<T> {
     return awaitCallback { callback ->
