@@ -27,9 +27,9 @@ import app.dashboard.common.PermissionResultListener
 import app.dashboard.common.bindAnimations
 import app.dashboard.common.hideKeyboard
 import com.google.android.play.core.appupdate.AppUpdateManager
-import app.ui.base.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
-import app.ui.base.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings

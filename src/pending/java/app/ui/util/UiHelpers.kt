@@ -495,10 +495,10 @@ fun InvestMarketResponse.toEntity(): AssetEntity {
     val buyPrice = "Alış: ${summary.buyPrice} TL"
     val sellPrice = "Satış: ${summary.sellPrice} TL"
     return AssetEntity(
-        baseCurrencyAlphabeticCode = equipment,
-        quantity = "1 gr",
-        valueInBaseCurrency = buyPrice,
-        change = sellPrice
+        null, null, equipment, "1 gr",
+        buyPrice,
+        sellPrice, null,
+        null, false, 1 or 64 or 128 or 256
     )
 }
 
@@ -576,12 +576,12 @@ fun SummaryInformation.toSummaryEntity(): SummaryInformationEntity {
 fun AssetResponse.toAssetEntity(isDraft: Boolean = false): AssetEntity {
     return AssetEntity(
             currency.symbol,
-            baseCurrencyAlphabeticCode = currency.alphabeticCode,
-            quantity = "${balance} Gram",
-            valueInBaseCurrency = "${baseCurrencyBalance} TL",
-            change = if (changeInBalance != 0.0) "$changeInBalance TL" else null,
-            isPositiveChange = changeInBalance > 0,
-            isDraft = isDraft
+            null, currency.alphabeticCode,
+            "${balance} Gram",
+            "${baseCurrencyBalance} TL",
+            if (changeInBalance != 0.0) "$changeInBalance TL" else null,
+            changeInBalance > 0, null,
+            isDraft, 128
     )
 }
 
