@@ -100,7 +100,7 @@ public final class MaskTextWatcher implements TextWatcher {
                         // Skips non-alphanumeric input, such as a typed separator, until a letter
                         // or digit or the end of input.
                         while (iterator.hasNext() && !Character.isLetterOrDigit(candidate)) {
-                           candidate = iterator.b();
+                           candidate = iterator.nextChar();
                         }
 
                         if (Character.isLetterOrDigit(candidate)) {

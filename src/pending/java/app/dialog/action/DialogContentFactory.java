@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Has no fields, so the shared INSTANCE can be reused. Every call returns a new PlainNavAction
  * with no follow-up set.
  */
-public final class DialogContentFactory extends Lambda implements Function0<PlainNavAction> {
+public final class DialogContentFactory extends Lambda<PlainNavAction> implements Function0<PlainNavAction> {
 
     public static final DialogContentFactory INSTANCE = new DialogContentFactory();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a new PlainNavAction on every call. Use INSTANCE rather than creating more of these.
  */
-public final class Factory extends Lambda implements Function0<PlainNavAction> {
+public final class Factory extends Lambda<PlainNavAction> implements Function0<PlainNavAction> {
     public static final Factory INSTANCE = new Factory();
 
     public Factory() {

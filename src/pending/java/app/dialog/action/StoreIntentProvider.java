@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Has no fields, so the shared INSTANCE can be reused. Each call builds a fresh VIEW intent for
  * the store details URI.
  */
-public final class StoreIntentProvider extends Lambda implements Function0<IntentNavAction> {
+public final class StoreIntentProvider extends Lambda<IntentNavAction> implements Function0<IntentNavAction> {
 
     public static final StoreIntentProvider INSTANCE = new StoreIntentProvider();
 

@@ -36,7 +36,7 @@ public final class UpdateEmailCoroutine43 extends SuspendLambda implements Funct
 
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.safeToResume(obj);
-        UpdateProfileInfoFlow navigator = this.$viewModel.navigator;
+        UpdateProfileInfoFlow navigator = this.$viewModel.updateProfileInfoFlow;
         // navigator is late-initialised, and the error it throws names updateProfileInfoFlow, not
         // navigator. Search for that name when it shows up in a crash.
         if (navigator == null) {

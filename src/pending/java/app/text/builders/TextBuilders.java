@@ -450,4 +450,35 @@ public class TextBuilders {
       bundle.setClassLoader(type.getClassLoader());
       return bundle.containsKey(key);
    }
+
+   // The same helpers under the other names their callers use.
+   public static StringBuilder startBuilder(String value) { return newBuilderWith(value); }
+   public static StringBuilder newBuilder(String value) { return newBuilderWith(value); }
+   public static StringBuilder builderOf(String value) { return newBuilderWith(value); }
+   public static StringBuilder start(String value) { return newBuilderWith(value); }
+   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendAndClose(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendAndFinish(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendStringAndFinish(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendTextAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendObjectAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendValueAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String closeWithText(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String closeWithValue(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finish(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithString(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithText(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithValue(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithList(StringBuilder builder, List list, String suffix) { return appendListAndSuffix(builder, list, suffix); }
+   public static String finishWithBoolean(StringBuilder builder, boolean value, String suffix) { return appendBooleanAndSuffix(builder, value, suffix); }
+   public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) { return appendBooleanAndSuffix(builder, value, suffix); }
+   public static String finishWithInt(StringBuilder builder, int value, String suffix) { return appendIntAndSuffix(builder, value, suffix); }
+   public static String appendIntAndFinish(StringBuilder builder, int value, String suffix) { return appendIntAndSuffix(builder, value, suffix); }
+   public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) { return appendIntAndSuffix(builder, value, suffix); }
+   public static NullableSerializer nullableSerializer(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer nullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer checkedNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer makeNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer wrapNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
 }

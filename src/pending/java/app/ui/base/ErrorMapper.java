@@ -33,7 +33,7 @@ public class ErrorMapper {
         // Unknown host, refused connection and timeout all become the one shared UnknownException
         // instance.
         if ((obj instanceof UnknownHostException) || (obj instanceof ConnectException) || (obj instanceof SocketTimeoutException)) {
-            throwable = UnknownException.instance;
+            throwable = UnknownException.INSTANCE;
         } else if (obj instanceof ErrorResponseException) {
             ErrorResponseException errorResponseException = (ErrorResponseException) obj;
             ErrorResponse errorResponse = errorResponseException.errorResponse;

@@ -50,13 +50,13 @@ public final class DragEndTouchListener implements View.OnTouchListener {
                     Function1<Integer, Unit> onSwiped = this.owner.onSwiped;
                     // adapter position of the swiped holder, or -1 when it is no longer bound
                     int position = -1;
-                    if (viewHolder.t != null) {
-                        RecyclerView ownerRecyclerView = viewHolder.s;
+                    if (viewHolder.getBindingAdapter() != null) {
+                        RecyclerView ownerRecyclerView = recyclerView;
                         if (ownerRecyclerView != null) {
                             RecyclerView.Adapter adapter = ownerRecyclerView.getAdapter();
                             if (adapter != null) {
-                                int adapterPosition = viewHolder.s.H(viewHolder);
-                                if (adapterPosition != -1 && viewHolder.t == adapter) {
+                                int adapterPosition = recyclerView.getChildAdapterPosition(viewHolder.itemView);
+                                if (adapterPosition != -1 && viewHolder.getBindingAdapter() == adapter) {
                                     position = adapterPosition;
                                 }
                             }

@@ -80,7 +80,7 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(state, "state");
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        layoutParams.a();
+        layoutParams.getViewLayoutPosition();
         outRect.set(0, 0, 0, 0);
         // Reserves topMargin above every item so the dots have room.
         outRect.top = topMargin;
@@ -98,7 +98,7 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
             throw null;
         }
         Intrinsics.checkNotNullExpressionValue(adapter, "parent.adapter!!");
-        int itemCount = adapter.b();
+        int itemCount = adapter.getItemCount();
         // center horizontally, calculate width and subtract half from center
         float dotsWidth = this.strokeWidth * itemCount;
         // n dots leave n - 1 gaps, and max(0, …) keeps an empty adapter at zero width. Example: 4

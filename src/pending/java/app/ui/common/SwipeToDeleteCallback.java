@@ -79,6 +79,14 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
     }
 
     // Lets DragMoveTouchListener run the base class onChildDraw
+    public static final void setChildrenClickable(SwipeToDeleteCallback callback, RecyclerView rv, boolean clickable) {
+        setItemsClickable(callback, rv, clickable);
+    }
+
+    public static final void drawChild(SwipeToDeleteCallback callback, Canvas c, RecyclerView rv, ViewHolder vh, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        callSuperOnChildDraw(callback, c, rv, vh, dX, dY, actionState, isCurrentlyActive);
+    }
+
     public static final void callSuperOnChildDraw(SwipeToDeleteCallback callback, Canvas c, RecyclerView rv, ViewHolder vh, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // A static helper cannot use super, so it goes through the private bridge. This runs the
         // base ItemTouchHelper translation without the clamping or listener logic of the override.
