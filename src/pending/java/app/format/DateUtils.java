@@ -117,4 +117,27 @@ public final class DateUtils {
         PatternDateFormat format = localeCompanion.dateFormat;
         return DateFormatKt.format(format, com.soywiz.klock.Date.getDateTimeDayStart($this$formatHourMinute));
     }
+
+    // The same helpers under the names other callers use.
+    public static final int defaultDate = epochOffset;
+
+    public static com.soywiz.klock.DateTime parseDateTime(String text) {
+        return stringToDateTime(text);
+    }
+
+    public static com.soywiz.klock.DateTime toDateTime(String text) {
+        return stringToDateTime(text);
+    }
+
+    public static com.soywiz.klock.Date parse(String text) {
+        return fromMMYYtoDate(text);
+    }
+
+    public static com.soywiz.klock.Date parseMonthYear(String text) {
+        return fromMMYYtoDate(text);
+    }
+
+    public static String toUi(int date) {
+        return formatHourMinute(date);
+    }
 }
