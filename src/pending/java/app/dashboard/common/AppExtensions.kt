@@ -89,6 +89,8 @@ fun View.showKeyboard() {
     imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
 
+fun Fragment.getDestinationLabel(): CharSequence? = label()
+
 inline fun Fragment.label(): CharSequence? =
     findNavController().currentDestination?.label
 

@@ -82,10 +82,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         LoadingDialog(activity as AppCompatActivity)
     }
 
-    abstract fun getViewModelClass(): Class<VM>
+    abstract val viewModelClass: Class<VM>
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     fun setLoadingState(loading: kotlin.Boolean) {
         viewModel.showLoading.value = loading
@@ -157,7 +157,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         super.onCreate(savedInstanceState)
         // The view model is created here, so it cannot be used in onAttach, and onCreateView
         // relies on it already existing.
-        this.viewModel = ViewModelProvider(this, viewModelFactory).get(getViewModelClass())
+        this.viewModel = ViewModelProvider(this, viewModelFactory).get(viewModelClass)
         // Observed with the fragment's lifecycle, not the view's, so navigation events still
         // arrive while the view is being recreated; each event is handled only once.
         this.viewModel.direction.observe(this, Observer { event ->
@@ -179,7 +179,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached to the container; the fragment manager adds the returned view.
-        this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        this.binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh.
         this.binding.lifecycleOwner = this
         // data binding variable id for the view model

@@ -647,6 +647,8 @@ suspend fun <T> awaitCallback(callbackInvocation: (Callback<T>) -> Unit): Result
     }
 }
 
+suspend fun <T> awaitResult(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
+
 suspend fun <T> awaitNoArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
 
 suspend fun <T> awaitWithoutArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
@@ -783,6 +785,8 @@ operator fun String.get(startIndex: Int, endIndex: Int): String {
     // Lets s[2, 5] be written in place of s.substring(2, 5). The end index is exclusive.
     return substring(startIndex, endIndex)
 }
+
+fun formatName(text: String?) = formatWords(text)
 
 fun formatWords(text: String?): String {
     var result = ""
