@@ -10,4 +10,7 @@ public final class ColorPalette {
      */
     public static final List<Integer> brandColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.color.limak_color_1, R.color.limak_color_2,
             R.color.limak_color_3});
+
+    /** The same palette under the name UiHelpers reads. */
+    public static final List<Integer> colors = brandColors;
 }

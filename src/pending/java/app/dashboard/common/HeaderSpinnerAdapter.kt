@@ -10,7 +10,7 @@ import com.ixladex.oldubil.R
 
 class HeaderSpinnerAdapter(
     listener: Spinner?,
-    @JvmField val items: List<String>,
+    @JvmField val items: List<*>,
     context: Context,
     resource: Int,
     objects: List<String>

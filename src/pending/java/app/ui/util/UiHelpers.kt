@@ -576,7 +576,7 @@ fun SummaryInformation.toSummaryEntity(): SummaryInformationEntity {
 fun AssetResponse.toAssetEntity(isDraft: Boolean = false): AssetEntity {
     return AssetEntity(
             currency.symbol,
-            null, currency.alphabeticCode,
+            null, currency.symbol,
             "${balance} Gram",
             "${baseCurrencyBalance} TL",
             if (changeInBalance != 0.0) "$changeInBalance TL" else null,
@@ -643,7 +643,7 @@ suspend fun <T> awaitCallback(callbackInvocation: (Callback<T>) -> Unit): Result
     // callbackInvocation runs right away. The coroutine stays suspended until one of the two
     // handlers resumes it.
     return suspendCancellableCoroutine { continuation ->
-        callbackInvocation.invoke(Callback(SuccessResultHandler(continuation), FailureResultHandler(continuation)))
+        callbackInvocation.invoke(Callback(SuccessResultHandler(continuation) as (T) -> Unit, FailureResultHandler(continuation) as (Throwable) -> Unit))
     }
 }
 
@@ -698,7 +698,7 @@ fun ImageView.loadImage(imageUrl: String?) {
             // SVG files are decoded into a PictureDrawable and fade in over 300 ms.
             Glide.with(context).`as`(PictureDrawable::class.java)
                 .transition(DrawableTransitionOptions.withCrossFade(300))
-                .E(SvgDrawableListener())
+                .listener(SvgDrawableListener())
                 .load(Uri.parse(imageUrl))
                 .into(this)
         } else {
@@ -735,7 +735,7 @@ fun setOnItemSelected(spinner: Spinner, listener: (Int) -> Unit) {
 fun FieldConfig.amountValidator(block: (AmountRange) -> Unit) {
     val range = AmountRange()
     block.invoke(range)
-    addValidator(RangeCheck(range))
+    validator = RangeCheck(range)
 }
 
 fun setOnClick(v: View, block: () -> Unit) {

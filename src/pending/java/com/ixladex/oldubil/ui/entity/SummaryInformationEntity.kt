@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.entity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.core.ui.format.formatAmount
+import app.dashboard.common.formatAmount
 
 @Keep
 data class SummaryInformationEntity(
