@@ -48,7 +48,7 @@ class AnalyticsTracker {
 
                         // Callers must pass a result whose error is an ErrorResponseException. Any
                         // other error type throws here.
-                        val apiError = networkResult.error as ErrorResponseException
+                        val apiError = networkResult.exceptionOrNull() as ErrorResponseException
 
                         val eventParameters =  HashMap<String,Any>()
                         val deviceId = TelnenixManager.getInstance(context).subscription.contactKey
@@ -59,7 +59,7 @@ class AnalyticsTracker {
                         val errorName = apiError.errorResponse?.name ?: ""
                         // Typed Any so either errCode or an empty string fits. All missing error
                         // fields are sent as empty strings.
-                        val errorId : Any = apiError.errorResponse?.errCode ?: ""
+                        val errorId : Any = apiError.errorResponse?.err_code ?: ""
                         val errorMessage = apiError.errorResponse?.message ?: ""
 
                         eventParameters.put("operating_system" , "ANDROID")
@@ -69,7 +69,7 @@ class AnalyticsTracker {
                         eventParameters.put("error_name" , errorName)
                         eventParameters.put("error_message" , errorMessage)
                         eventParameters.put("gsm" , gsm)
-                        eventParameters.put("error_https_status" , apiError.httpStatus)
+                        eventParameters.put("error_https_status" , apiError.code)
                         eventParameters.put("request" , "")
 
                         TelnenixEvent.getInstance(context).sendDeviceEvent("mobile_error_events"
