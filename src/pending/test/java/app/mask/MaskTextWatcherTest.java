@@ -9,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** An input mask fills its slots with the typed digits and reports when every slot is filled. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class MaskTextWatcherTest {
     private final MaskConfig phoneMask = new MaskConfig("(___) ___ __ __", '_', MaskMode.NORMAL);
 

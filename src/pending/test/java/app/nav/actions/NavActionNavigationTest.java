@@ -18,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A NavAction reaches the controller as the navigation it stands for, then its chained action. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class NavActionNavigationTest {
     static final class RecordingNavController extends NavController {
         final List<String> calls = new ArrayList<>();
