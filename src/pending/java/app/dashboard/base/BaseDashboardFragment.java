@@ -14,7 +14,7 @@ public abstract class BaseDashboardFragment<VM extends BaseInputsVm>
   public final int layoutResId = R.layout.fragment_dashboard_inputs;
 
   @Override
-  public int getLayoutResId() {
+  public int getLayoutId() {
     return layoutResId;
   }
 
@@ -26,8 +26,8 @@ public abstract class BaseDashboardFragment<VM extends BaseInputsVm>
    * Calls super first, so setupViews runs after the base start logic.
    */
   @Override
-  public void onStartView() {
-    super.onStartView();
+  public void onStart() {
+    super.onStart();
     this.setupViews();
   }
 }
