@@ -36,7 +36,7 @@ public final class AnalyticsLogger {
         Intrinsics.checkNotNullParameter(errorType1, "errorType");
         // The user is read from the profile repository on every call; the cast assumes the
         // repository's value is a LocalUser.
-        User currentUser = ((LocalUser) Repositories.getProfileRepository().getOrFetch()).user;
+        User currentUser = ((LocalUser) Repositories.getProfileRepository().d()).user;
 
         Bundle analyticsBundle = new Bundle();
         // Etkileşim kategorisi

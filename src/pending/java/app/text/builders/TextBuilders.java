@@ -470,6 +470,7 @@ public class TextBuilders {
    public static String finishWithString(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
    public static String finishWithText(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
    public static String finishWithValue(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendStringAndSuffix(StringBuilder builder, String value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
    public static String finishWithList(StringBuilder builder, List list, String suffix) { return appendListAndSuffix(builder, list, suffix); }
    public static String finishWithBoolean(StringBuilder builder, boolean value, String suffix) { return appendBooleanAndSuffix(builder, value, suffix); }
    public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) { return appendBooleanAndSuffix(builder, value, suffix); }
