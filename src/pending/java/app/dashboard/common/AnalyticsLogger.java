@@ -76,6 +76,6 @@ public final class AnalyticsLogger {
             analyticsBundle.putString("errorType", errorType1);
         }
 
-        firebaseAnalytics1.a("GAEvent", analyticsBundle);
+        firebaseAnalytics1.logEvent("GAEvent", analyticsBundle);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogTypeKt$openMobileKYCFunction$1$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class OpenMobileKycCoroutine extends SuspendLambda implements Function1 {
+public final class OpenMobileKycCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public OpenMobileKycCoroutine(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class OpenMobileKycCoroutine extends SuspendLambda implements Funct
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new OpenMobileKycCoroutine(this.$viewModel, continuation);
     }

@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.dashboard.common.AnalyticsTracker
 import app.dashboard.common.LoadingDialogHolder
 import app.dashboard.common.bindAnimations
-import app.ui.common.BaseDialogFragment
+import app.ui.common.BaseDialog as BaseDialogFragment
 import app.ui.util.navigateWith
 import app.di2.Repositories
 import app.user.LocalUser
@@ -51,7 +51,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
 
     var pageTag: String = javaClass.simpleName
 
-    private val loadingDialog by lazy {
+    val loadingDialog by lazy {
         LoadingDialogHolder(activity as AppCompatActivity)
     }
 
@@ -66,7 +66,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
 
     private fun logScreenView() {
         // Throws unless the profile value is a non-null LocalUser.
-        val user = (Repositories.profile.value as LocalUser).user
+        val user = (Repositories.getProfileRepository().getOrFetch() as LocalUser).user
         val bundle = Bundle()
         if (pageTag != "SelectorFragment") {
 
@@ -115,8 +115,8 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
         }
 
         // Tied to the view lifecycle so observers do not pile up across view recreation.
-        viewModel.showLoading.observe(this.viewLifecycleOwner, SettingsToggleObserver(this))
-        viewModel.result.observe(this.viewLifecycleOwner, SettingsResultObserver(this))
+        viewModel.showLoading.observe(this.viewLifecycleOwner, SettingsToggleObserver<Boolean>(this))
+        viewModel.result.observe(this.viewLifecycleOwner, SettingsResultObserver<Any>(this))
 
         // Runs after binding and viewModel are set, so subclasses may use both.
         onViewModelReady()

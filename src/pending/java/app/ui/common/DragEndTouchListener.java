@@ -20,11 +20,11 @@ public final class DragEndTouchListener implements View.OnTouchListener {
     public final Canvas canvas;
     public final float dX;
     public final int actionState;
-    public final RecyclerView.b0_2 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final RecyclerView recyclerView;
     public final SwipeToDeleteCallback owner;
 
-    public DragEndTouchListener(SwipeToDeleteCallback swipeToDeleteCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, float dX, int actionState) {
+    public DragEndTouchListener(SwipeToDeleteCallback swipeToDeleteCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, int actionState) {
         this.owner = swipeToDeleteCallback;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
@@ -50,13 +50,13 @@ public final class DragEndTouchListener implements View.OnTouchListener {
                     Function1<Integer, Unit> onSwiped = this.owner.onSwiped;
                     // adapter position of the swiped holder, or -1 when it is no longer bound
                     int position = -1;
-                    if (viewHolder.t != null) {
-                        RecyclerView ownerRecyclerView = viewHolder.s;
+                    if (viewHolder.getBindingAdapter() != null) {
+                        RecyclerView ownerRecyclerView = recyclerView;
                         if (ownerRecyclerView != null) {
-                            RecyclerView.e_2 adapter = ownerRecyclerView.getAdapter();
+                            RecyclerView.Adapter adapter = ownerRecyclerView.getAdapter();
                             if (adapter != null) {
-                                int adapterPosition = viewHolder.s.H(viewHolder);
-                                if (adapterPosition != -1 && viewHolder.t == adapter) {
+                                int adapterPosition = recyclerView.getChildAdapterPosition(viewHolder.itemView);
+                                if (adapterPosition != -1 && viewHolder.getBindingAdapter() == adapter) {
                                     position = adapterPosition;
                                 }
                             }

@@ -59,7 +59,7 @@ import app.dashboard.cards.AssetEntity
 import app.dashboard.cards.Configuration
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.InputField
-import app.dashboard.cards.ObservableBoolean
+import app.dashboard.cards.LiveBooleanState as ObservableBoolean
 import app.dashboard.cards.RangeCheck
 import app.dashboard.cards.StoredCardEntity
 import app.dashboard.common.ActionProvider
@@ -86,7 +86,7 @@ import app.dashboard.common.addFormatter as attachFormatter
 import app.dashboard.common.formatAmount
 import app.dashboard.common.getText as resolveText
 import app.svg.SvgDrawableListener
-import app.format.DateHelper
+import app.format.DateUtils as DateHelper
 import app.nav.actions.DefaultNavAction
 import app.nav.actions.DirectionsNavAction
 import app.nav.actions.Event
@@ -245,6 +245,14 @@ fun CoroutineScope.launchSafely(
     }
 }
 
+/** Java callers' form of cleanCardNumber with its default separator (mask bit 1). */
+fun `cleanCardNumber$default`(cardNumber: String, character: Char, mask: Int): String =
+    cardNumber.cleanCardNumber(if ((mask and 1) != 0) ' ' else character)
+
+/** Java callers' form of launchSafely with its defaults (mask bits 2 and 4: context and start). */
+fun `launchSafely$default`(scope: CoroutineScope, tag: BottomSheetTag, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
+    scope.launchSafely(tag, if ((mask and 2) != 0 || context == null) EmptyCoroutineContext else context, if ((mask and 4) != 0 || start == null) CoroutineStart.DEFAULT else start, block)
+
 fun isNumeric(c: Char): Boolean {
     // A sign character alone does not parse, so '+' and '-' give false.
     return c.toString().toIntOrNull() != null
@@ -320,7 +328,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         // swipeEnabled guards against attaching a second touch helper and a second decoration when
         // the view is bound again.
         if (!adapter.swipeEnabled) {
-            val swipeToDeleteCallback = SwipeToDeleteCallback(SwipeHandler(adapter))
+            val swipeToDeleteCallback = SwipeToDeleteCallback(SwipeHandler(adapter) as (Int) -> Unit)
             ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(recyclerView)
             recyclerView.addItemDecoration(SwipeDecoration(swipeToDeleteCallback))
         }
@@ -342,7 +350,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         diffResult.dispatchUpdatesTo(adapter)
     } else {
         // Without DiffItem entries there is no way to compare items, so the whole list is redrawn.
-        adapter.items = dataList
+        (adapter as LayoutableAdapter<Any?>).items = dataList
         adapter.notifyDataSetChanged()
     }
 }
@@ -364,7 +372,7 @@ fun TextView.setTextSpanned(text: Any) {
     when {
         text is TextWithClickables -> {
             val underlined = text.underlined
-            val color = text.color
+            val color = text.colorRes
             // The plain text has to be on screen first, since the spans are placed by searching
             // the displayed text.
             setTextSpanned(text.text)
@@ -393,7 +401,7 @@ fun TextView.setTextSpanned(text: Any) {
         text is TextIdsHolder -> {
             // Each id becomes its own line starting with "* ". The first id replaces whatever text
             // was there before.
-            text.ids.forEachIndexed { index, item ->
+            text.texts.forEachIndexed { index, item ->
                 setText(SpannableString.valueOf(
                     if (index != 0) TextUtils.concat(
                         (getText() as? Spannable ?: SpannableString.valueOf(getText())),
@@ -420,13 +428,14 @@ fun getSignSpan(textView: TextView): SpannableString {
     return signSpan
 }
 
-fun buildLayout(block: (Configuration) -> Unit): ObservableBoolean {
+fun buildConfig(block: Configuration.() -> Unit): ObservableBoolean {
     val config = Configuration()
     block.invoke(config)
-    return ObservableBoolean(config.invoker, config.getter)
+    return ObservableBoolean(config.value, config.flag)
 }
 
-fun cleanCardNumber(cardNumber: String, character: Char = ' '): String {
+fun String.cleanCardNumber(character: Char = ' '): String {
+    val cardNumber = this
     if (cardNumber.isEmpty()) {
         return cardNumber
     }
@@ -473,26 +482,23 @@ fun ImageView.setToggleIcon(isEnabled: Boolean?) {
     }
 }
 
-fun createUiConfig(block: (FieldConfig) -> Unit, innerBlock: (FieldConfig) -> Unit): InputField {
+fun buildLayout(block: FieldConfig.() -> Unit, innerBlock: (FieldConfig) -> Unit): InputField {
     val config = FieldConfig()
     // innerBlock runs first so block can override the values it set.
     innerBlock.invoke(config)
     block.invoke(config)
-    return InputField(
-        config.key, config.title, config.hint, config.text, config.inputType, config.maxLength, false,
-        config.formatter, config.validators, config.errorText, config.helperText, config.prefix, config.suffix
-    )
+    return InputField(config)
 }
 
 fun InvestMarketResponse.toEntity(): AssetEntity {
-    val equipment = quoteAsset.alphabeticCode
+    val equipment = quoteAsset.symbol
     val buyPrice = "Alış: ${summary.buyPrice} TL"
     val sellPrice = "Satış: ${summary.sellPrice} TL"
     return AssetEntity(
-        baseCurrencyAlphabeticCode = equipment,
-        quantity = "1 gr",
-        valueInBaseCurrency = buyPrice,
-        change = sellPrice
+        null, null, equipment, "1 gr",
+        buyPrice,
+        sellPrice, null,
+        null, false, 1 or 64 or 128 or 256
     )
 }
 
@@ -509,7 +515,7 @@ fun CreditPaymentPlan.toInstallmentEntity(index: Int, installmentSize: Int): Ins
     val title = "${index + 1}. Taksit"
 
     // A dueDate that cannot be parsed throws here.
-    val paymentDate = DateHelper.formatDate(DateHelper.parseDate(dueDate)!!.o_2)
+    val paymentDate = DateHelper.formatDateShort(DateHelper.stringToDateTime(dueDate)!!.unixMillis)
     val amount = totalAmount().formatAmount().plus(" TL")
     val isLastInstallment = index == installmentSize - 1
 
@@ -527,7 +533,7 @@ fun Installment.toInstallmentEntity(index: Int, installmentSize: Int): Installme
 
     val title = "${index + 1}. Taksit"
 
-    val paymentDate = DateHelper.formatDate(DateHelper.parseDate(dueDate)!!.o_2)
+    val paymentDate = DateHelper.formatDateShort(DateHelper.stringToDateTime(dueDate)!!.unixMillis)
     val amount = totalAmount.formatAmount().plus(" TL")
     val isLastInstallment = index == installmentSize - 1
 
@@ -570,12 +576,12 @@ fun SummaryInformation.toSummaryEntity(): SummaryInformationEntity {
 fun AssetResponse.toAssetEntity(isDraft: Boolean = false): AssetEntity {
     return AssetEntity(
             currency.symbol,
-            baseCurrencyAlphabeticCode = currency.alphabeticCode,
-            quantity = "${balance} Gram",
-            valueInBaseCurrency = "${baseCurrencyBalance} TL",
-            change = if (changeInBalance != 0.0) "$changeInBalance TL" else null,
-            isPositiveChange = changeInBalance > 0,
-            isDraft = isDraft
+            null, currency.symbol,
+            "${balance} Gram",
+            "${baseCurrencyBalance} TL",
+            if (changeInBalance != 0.0) "$changeInBalance TL" else null,
+            changeInBalance > 0, null,
+            isDraft, 128
     )
 }
 
@@ -637,9 +643,15 @@ suspend fun <T> awaitCallback(callbackInvocation: (Callback<T>) -> Unit): Result
     // callbackInvocation runs right away. The coroutine stays suspended until one of the two
     // handlers resumes it.
     return suspendCancellableCoroutine { continuation ->
-        callbackInvocation.invoke(Callback(SuccessResultHandler(continuation), FailureResultHandler(continuation)))
+        callbackInvocation.invoke(Callback(SuccessResultHandler(continuation) as (T) -> Unit, FailureResultHandler(continuation) as (Throwable) -> Unit))
     }
 }
+
+suspend fun <T> awaitResult(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
+
+suspend fun <T> awaitNoArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
+
+suspend fun <T> awaitWithoutArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
 
 suspend fun <A, T> awaitWithArgument(callbackInvocation: (A, Callback<T>) -> Unit, arg: A): Result<T> {
     return awaitCallback { callback ->
@@ -686,7 +698,7 @@ fun ImageView.loadImage(imageUrl: String?) {
             // SVG files are decoded into a PictureDrawable and fade in over 300 ms.
             Glide.with(context).`as`(PictureDrawable::class.java)
                 .transition(DrawableTransitionOptions.withCrossFade(300))
-                .E(SvgDrawableListener())
+                .listener(SvgDrawableListener())
                 .load(Uri.parse(imageUrl))
                 .into(this)
         } else {
@@ -723,7 +735,7 @@ fun setOnItemSelected(spinner: Spinner, listener: (Int) -> Unit) {
 fun FieldConfig.amountValidator(block: (AmountRange) -> Unit) {
     val range = AmountRange()
     block.invoke(range)
-    addValidator(RangeCheck(range))
+    validator = RangeCheck(range)
 }
 
 fun setOnClick(v: View, block: () -> Unit) {
@@ -768,10 +780,13 @@ fun evaluateColor(fraction: Float, startValue: Int, endValue: Int): Int {
     return (Math.round(alpha * 255.0f) shl 24) or (Math.round(red) shl 16) or (Math.round(green) shl 8) or Math.round(blue)
 }
 
+@JvmName("substringRange")
 operator fun String.get(startIndex: Int, endIndex: Int): String {
     // Lets s[2, 5] be written in place of s.substring(2, 5). The end index is exclusive.
     return substring(startIndex, endIndex)
 }
+
+fun formatName(text: String?) = formatWords(text)
 
 fun formatWords(text: String?): String {
     var result = ""
@@ -853,8 +868,8 @@ fun clamp(value: Float, upper: Float, lower: Float): Float {
     return Math.min(Math.max(value, lower), upper)
 }
 
-fun removeSpaces(text: String?): String {
-    return (text ?: "").replace(" ", "")
+fun String?.removeSpaces(): String {
+    return (this ?: "").replace(" ", "")
 }
 
 fun Context.hasLocationPermission(permission: String): Boolean {
