@@ -224,7 +224,7 @@ public class AgreementBinding extends WebViewBinding4 {
          TopInformationBarBinding bar = this.informationBar;
          Boolean visible = Boolean.TRUE;
          bar.setCloseVisible(visible);
-         this.informationBar.setBackVisible(visible);
+         this.informationBar.setShowStartIcon(visible);
       }
       if (urlFlags != 0L) {
          UiHelpersKt.loadUrlIfNotNull(this.webView, url);

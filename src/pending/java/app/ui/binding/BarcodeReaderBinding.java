@@ -237,7 +237,7 @@ public class BarcodeReaderBinding extends CameraBinding2  {
             // (GONE, 8).
             this.captureButton.setVisibility(cameraHandlerBarcodeTypeHasManualEntryViewVISIBLEViewGONE);
             this.topInformationBar.setMinLines(CameraHandlerBarcodeTypeDescriptionId);
-            this.topInformationBar.setTitleId(CameraHandlerBarcodeTypeTitleId);
+            this.topInformationBar.setMaxLength(CameraHandlerBarcodeTypeTitleId);
         }
         // The 0x6 mask is true when the handler changed (0x2) or on a full rebind (0x4). A
         // type-only change gives 0x1 & 0x6 = 0 and leaves the clicks alone.

@@ -149,7 +149,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
       // once per full rebind.
       if ((0x10L & dirtyFlags) != 0L) {
          this.informationBar.setMinLines(R.string.empty);
-         this.informationBar.setBackVisible(Boolean.TRUE);
+         this.informationBar.setShowStartIcon(Boolean.TRUE);
       }
       if ((dirtyFlags & 0x18L) != 0L) {
          this.informationBar.setOnActionClick(listAction);

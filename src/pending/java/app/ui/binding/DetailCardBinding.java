@@ -13,21 +13,21 @@ public abstract class DetailCardBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
 
-    public final TextView description;
+    public final TextView badgeText;
 
-    public final TextView info;
+    public final TextView titleText;
 
     public final ImageView leftIcon;
 
     public final ImageView rightIcon;
 
-    public final TextView subInfo;
+    public final TextView descriptionText;
 
-    public final TextView subtitle;
+    public final TextView subtitleText;
 
-    public final TextView title;
+    public final TextView labelText;
 
-    public final TextView value;
+    public final TextView secondaryLabelText;
 
     public ActionEntity viewModel;
 
@@ -41,11 +41,11 @@ public abstract class DetailCardBinding extends ViewDataBinding {
         this.container = constraintLayout;
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
-        this.title = textView;
-        this.subtitle = textView2;
-        this.value = textView3;
-        this.description = textView4;
-        this.info = textView5;
-        this.subInfo = textView6;
+        this.labelText = textView;
+        this.subtitleText = textView2;
+        this.secondaryLabelText = textView3;
+        this.badgeText = textView4;
+        this.titleText = textView5;
+        this.descriptionText = textView6;
     }
 }

@@ -419,7 +419,7 @@ public class NumberInputBinding extends EditFormBinding {
          this.editText.setLines(lines);
          UiHelpersKt.bindEditText(this.editText, editorMode, editorFlag, valueSink, secondaryEnabledSink, validator, eventHandler);
          this.topInformationBarBinding.setMinLines(descriptionId);
-         this.topInformationBarBinding.setTitleId(titleId);
+         this.topInformationBarBinding.setMaxLength(titleId);
          this.textFirst.setText(contentTitleId);
          this.textSecond.setVisibility(suffixVisibility);
          UiHelpersKt.setTextIfNotNull(this.textSecond, contentSuffixId);

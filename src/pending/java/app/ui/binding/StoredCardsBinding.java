@@ -139,7 +139,7 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
         // Static header content, applied only when a full invalidate has set bit 8.
         if ((flags & 8L) != 0L) {
             TextBuilders.setTextFromResource(getRoot(), R.string.stored_cards_description, this.topInformationBar);
-            this.topInformationBar.setBackVisible(Boolean.TRUE);
+            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
             TextBuilders.setHintFromResource(getRoot(), R.string.stored_cards_title, this.topInformationBar);
         }
 

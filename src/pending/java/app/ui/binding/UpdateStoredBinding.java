@@ -273,11 +273,11 @@ public class UpdateStoredBinding extends InputFieldBinding {
         if ((dirtyFlags & 0x8L) != 0L) {
             // Attached only on full invalidation, not on each handler swap.
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, this.inputCallback);
-            this.topBar.setBackVisible(Boolean.TRUE);
+            this.topBar.setShowStartIcon(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             this.topBar.setMinLines(descriptionId);
-            this.topBar.setTitleId(typeTitleId);
+            this.topBar.setMaxLength(typeTitleId);
             this.confirmButton.setText(typeConfirmButtonId);
             this.cancelButton.setText(typeCancelButtonId);
             this.inputLayout.setHint(etPlaceHolderId);

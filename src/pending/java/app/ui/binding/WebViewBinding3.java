@@ -200,7 +200,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
             this.topInformationBar.setLoading(viewModelWebViewTypeLiveDataVisibleTitle);
             this.topInformationBar.setRequired(viewModelWebViewTypeLiveDataVisibleTopBar);
             this.topInformationBar.setMinLines(viewModelWebViewTypeLiveDataGetDescriptionId);
-            this.topInformationBar.setTitleId(viewModelWebViewTypeLiveDataGetTitleId);
+            this.topInformationBar.setMaxLength(viewModelWebViewTypeLiveDataGetTitleId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             UiHelpersKt.setOnClick(this.btnReload, vmReloadHandlerWebEntry);
