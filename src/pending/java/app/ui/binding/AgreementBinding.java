@@ -34,7 +34,7 @@ public class AgreementBinding extends WebViewBinding4 {
     * The 4 matches the view count passed with sIncludes in the public constructor. The top bar
     * lands at slot 3, which the constructor reads as informationBar.
     */
-   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.g(4);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
    public AgreementBinding.PrimaryAction primaryAction;
    public AgreementBinding.ShowPolicyAction policyAction;
    /**
@@ -223,7 +223,7 @@ public class AgreementBinding extends WebViewBinding4 {
       if ((dirtyFlags & 0x10L) != 0L) {
          TopInformationBarBinding bar = this.informationBar;
          Boolean visible = Boolean.TRUE;
-         bar.setCloseVisible(visible);
+         bar.setShowEndIcon(visible);
          this.informationBar.setShowStartIcon(visible);
       }
       if (urlFlags != 0L) {

@@ -243,7 +243,7 @@ public class BarcodeReaderBinding extends CameraBinding2  {
         // type-only change gives 0x1 & 0x6 = 0 and leaves the clicks alone.
         if ((dirtyFlags & 0x6L) != 0) {
             UiHelpersKt.setOnClick(this.captureButton, cameraHandlerManualEntryClick);
-            this.topInformationBar.setScanHandler(cameraHandlerScanClick);
+            this.topInformationBar.setOnActionClick(cameraHandlerScanClick);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.topInformationBar.setShowStartIcon(true);

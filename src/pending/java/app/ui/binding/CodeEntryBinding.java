@@ -38,7 +38,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     // Writes text typed into the first input back to viewModel.pin.
     public InverseBindingListener pinTextListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(CodeEntryBinding.this.titleInput);
             CardPinViewModel viewModel = CodeEntryBinding.this.viewModel;
             if (viewModel != null) {
@@ -52,7 +52,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     // Writes text typed into the second input back to viewModel.pinAgain.
     public InverseBindingListener pinAgainTextListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(CodeEntryBinding.this.bodyInput);
             CardPinViewModel viewModel = CodeEntryBinding.this.viewModel;
             if (viewModel != null) {

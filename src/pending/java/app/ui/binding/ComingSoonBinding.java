@@ -200,7 +200,7 @@ public class ComingSoonBinding extends BaseItemBinding2  {
         }
         // The icon is shown only on a full refresh. Later passes leave it unchanged.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.topInformationBar.setIconVisible(Boolean.TRUE);
+            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.topInformationBar.setOnActionClick(itemModelReloadButtonClicked);

@@ -35,7 +35,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
     * 12 views in all. Slots 8 to 11 hold the id-only views from sViewsWithIds, and slots 6 and 7
     * hold the includes read as informationBar and cardItem.
     */
-   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.g(12);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
    public static final SparseIntArray sViewsWithIds;
    public CreditDashboardBinding2.CreditRefreshAction creditAction;
    public CreditDashboardBinding2.PolicyAction policyAction;

@@ -29,7 +29,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
     * The 5 matches the view count in the public constructor. The two includes land at slots 3 and
     * 4, which the constructor reads as informationBar and itemCard.
     */
-   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.g(5);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
    public DashboardBinding.RefreshAction listAction;
    public long dirtyFlags = -1L;
    public final TopInformationBarBinding informationBar;

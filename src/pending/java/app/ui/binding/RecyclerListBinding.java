@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
 
-    public final androidx.recyclerview.widget.RecyclerView list;
-    public final androidx.recyclerview.widget.RecyclerView listSecondary;
-    public final android.widget.TextView subtitleView;
-    public final android.widget.TextView titleView;
-    public app.assets.AssetsViewModel mViewModel;
+    public final androidx.recyclerview.widget.RecyclerView assetItemsList;
+    public final androidx.recyclerview.widget.RecyclerView investmentItemsList;
+    public final android.widget.TextView assetsEmptyView;
+    public final android.widget.TextView investmentsEmptyView;
+    public app.assets.AssetsViewModel viewModel;
 
     /**
      * Both RecyclerView arguments share a type, so swapping list and listSecondary compiles but
@@ -27,9 +27,9 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         , android.widget.TextView titleView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.list = list;
-        this.listSecondary = listSecondary;
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
+        this.assetItemsList = list;
+        this.investmentItemsList = listSecondary;
+        this.assetsEmptyView = subtitleView;
+        this.investmentsEmptyView = titleView;
     }
 }

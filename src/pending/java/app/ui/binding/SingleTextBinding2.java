@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class SingleTextBinding2 extends ViewDataBinding {
 
-    public final TextView label;
-    public d.a.a.a.a.invoicecredit.InvoiceCreditVM mViewModel;
+    public final TextView creditLimitView;
+    public d.a.a.a.a.invoicecredit.InvoiceCreditVM viewModel;
 
     /**
      * label is the middle of three TextView arguments. Any other order compiles but stores the
@@ -20,6 +20,6 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
         , TextView value
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.label = label;
+        this.creditLimitView = label;
     }
 }
