@@ -90,15 +90,15 @@ public class CardSummaryBinding extends ImageSummaryBinding {
             this.dirtyFlags = 0;
         }
         app.dashboard.cards.HomeActionEntity2 summary = mSummary;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSummaryDescription = null;
+        Object androidxDatabindingViewDataBindingSafeUnboxSummaryDescription = null;
         float summaryEnabledFloat10F = 0f;
         int androidxDatabindingViewDataBindingSafeUnboxSummaryIcon = 0;
         int ViewGoneViewVisible = 0;
         boolean summaryEnabled = false;
-        java.lang.String summaryDescription = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSummaryTitle = null;
+        Object summaryDescription = null;
+        Object androidxDatabindingViewDataBindingSafeUnboxSummaryTitle = null;
         int summaryIcon = 0;
-        java.lang.String summaryTitle = null;
+        Object summaryTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

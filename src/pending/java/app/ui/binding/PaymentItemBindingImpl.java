@@ -119,7 +119,7 @@ public class PaymentItemBindingImpl extends PaymentDetailBinding  {
         boolean paymentAmountTitleNull = false;
         String paymentName = null;
         String amountTitleText = null;
-        PaymentEntity payment = Payment;
+        PaymentEntity payment = this.payment;
         String paymentDetail = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

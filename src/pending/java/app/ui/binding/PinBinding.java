@@ -46,7 +46,7 @@ public class PinBinding extends FormBinding2 {
     // Writes the entered text back into the view model
     public InverseBindingListener textListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             final String pinText = TextViewBindingAdapter.getTextString(PinBinding.this.pinEditText);
             final PinViewModel pinViewModel = PinBinding.this.viewModel;
             // Text typed before a view model or its pinInput is set is dropped.
@@ -263,7 +263,7 @@ public class PinBinding extends FormBinding2 {
             TextViewBindingAdapter.setText(this.hintText, hint);
         }
         // Runs last so the bar binds the values set on it in this pass.
-        this.topInformationBar.executeBindingsInternal();
+        this.topInformationBar.executePendingBindings();
     }
 
     /**

@@ -29,7 +29,7 @@ public class SearchInputBinding extends SearchBarBinding {
      */
     public InverseBindingListener mtextInputSearchandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SearchInputBinding.this.searchInput);
             InputField inputField = SearchInputBinding.this.viewModel;
             if ((inputField != null ? 1 : 0) != 0) {
@@ -157,7 +157,7 @@ public class SearchInputBinding extends SearchBarBinding {
             // Registered on every dirty bit with the current view model's liveText. Without a view
             // model, slot 0 is given null and the text becomes null.
             LiveData liveText = inputField != null ? inputField.liveText : null;
-            t(0, liveText);
+            updateLiveDataRegistration(0, liveText);
             text = liveText != null ? (String) liveText.getValue() : null;
         }
         // An empty hint resource falls back to the hint string.

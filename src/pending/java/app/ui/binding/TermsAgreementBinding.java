@@ -58,7 +58,7 @@ public class TermsAgreementBinding extends ContentBinding {
         // Does nothing when viewModel or its loading holder is null, so a change made before a
         // view model is set is dropped.
         @Override
-        public void a() {
+        public void onChange() {
             final boolean checkBoxValue = checkBox.isChecked();
 
             BaseInputsVm termsViewModel = TermsAgreementBinding.this.viewModel;
@@ -248,7 +248,7 @@ public class TermsAgreementBinding extends ContentBinding {
             this.button.setEnabled(valid);
         }
         // Runs last so the bar binds the values set on it earlier in this pass.
-        this.topInformationBar.executeBindingsInternal();
+        this.topInformationBar.executePendingBindings();
     }
 
     @Override

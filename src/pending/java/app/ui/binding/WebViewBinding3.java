@@ -204,7 +204,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             UiHelpersKt.setOnClick(this.btnReload, vmReloadHandlerWebEntry);
-            this.topInformationBar.setCloseAction(vmCloseWebEntry);
+            this.topInformationBar.setOnActionClick(vmCloseWebEntry);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when either the model or the link value is null.
@@ -221,7 +221,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
                 return true;
             }
         }
-        if(topInformationBar.g()) {
+        if(topInformationBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -231,7 +231,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
-        topInformationBar.h();
+        topInformationBar.invalidateAll();
         requestRebind();
     }
 
