@@ -96,7 +96,7 @@ public class DashboardHomeBinding extends ImageListBinding2 {
       String priceText;
       String countText;
       List shoppingItems;
-      List<HardcodedHomeActionEntity> actionItems;
+      List<app.dashboard.cards.ActionEntity> actionItems;
       DashboardHomeBinding.LoadShopAction loadShopAction;
       DashboardHomeBinding.ReloadShopAction reloadShopAction;
       int countVisibility;

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogButtonsBinding extends ViewDataBinding {
 
     public final android.widget.Button cancelButton;
-    public final android.widget.Button confirmButton;
-    public app.dashboard.kyc.KycConfirmationVm mViewModel;
+    public final android.widget.Button submitButton;
+    public app.dashboard.kyc.KycConfirmationVm viewModel;
 
     /**
      * Arguments are positional with confirmButton first, unlike the field order. Swapping the two
@@ -22,6 +22,6 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
+        this.submitButton = confirmButton;
     }
 }

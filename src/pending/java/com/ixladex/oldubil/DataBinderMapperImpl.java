@@ -1236,13 +1236,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDASHBOARDCOPYABLE: {
             if("layout/item_dashboard_copyable_0".equals(tag)) {
-              return new ManualEntryBinding(component, view);
+              return new ItemTransactionDetailBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dashboard_copyable is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMDASHBOARDCREDIT: {
             if("layout/item_dashboard_credit_0".equals(tag)) {
-              return new ModelBinding(component, view);
+              return new TextItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dashboard_credit is invalid. Received: " + tag);
           }
