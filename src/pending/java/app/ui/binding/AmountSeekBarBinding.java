@@ -25,13 +25,13 @@ public abstract class AmountSeekBarBinding extends ViewDataBinding {
    public final TextView amountTextView;
    public final TextView ruleTextView;
    public final Button saveButton;
-   public final NestedScrollView scrollView;
+   public final NestedScrollView nsv;
    public CreditOptionsViewModel viewModel;
 
    public AmountSeekBarBinding(Object bindingComponent, View root, int localFieldCount, Button saveButton, ConstraintLayout contentLayout, NestedScrollView scrollView, Space space, BubbleSeekBar amountSeekBar, TextView titleText, TextView amountText, TextView labelText, TextView minText, TextView maxText, TextView currentText) {
       super(bindingComponent, root, localFieldCount);
       this.saveButton = saveButton;
-      this.scrollView = scrollView;
+      this.nsv = scrollView;
       this.amountSeekBar = amountSeekBar;
       this.installmentPriceTextView = amountText;
       this.ruleTextView = minText;

@@ -13,13 +13,13 @@ import app.ui.dashboard.DashboardVM;
  * setVariable.
  */
 public abstract class BottomNavBaseBinding extends ViewDataBinding {
-    public final BottomNavigationView bottomNav;
+    public final BottomNavigationView bnvMain;
 
     public DashboardVM navViewModel;
 
     public BottomNavBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         BottomNavigationView bottomNav) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomNav = bottomNav;
+        this.bnvMain = bottomNav;
     }
 }

@@ -21,10 +21,10 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
     public final Button confirmButton;
 
     @NonNull
-    public final CountryCodePicker countryCodePicker;
+    public final CountryCodePicker ccp;
 
     @NonNull
-    public final EditText phoneInput;
+    public final EditText etPhoneNumber;
 
     @NonNull
     public final TextView titleText;
@@ -48,8 +48,8 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
     public CountryCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, CountryCodePicker countryCodePicker, View view, EditText phoneInput, TextView titleText, TextView subtitleText, TextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
-        this.countryCodePicker = countryCodePicker;
-        this.phoneInput = phoneInput;
+        this.ccp = countryCodePicker;
+        this.etPhoneNumber = phoneInput;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;

@@ -39,9 +39,9 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @Nullable
-    public final app.ui.binding.ItemTextInputBinding firstInput;
+    public final SearchBarBinding firstInput;
     @Nullable
-    public final app.ui.binding.ItemTextInputBinding secondInput;
+    public final SearchBarBinding secondInput;
     @Nullable
     public final app.ui.binding.TopInformationBarBinding topInformationBar;
     public CreditDetailReloadAction reloadAction;
@@ -86,11 +86,11 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         }
         this.contentLayout = (android.widget.LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
-        this.firstInput = (app.ui.binding.ItemTextInputBinding) bindings[7];
+        this.firstInput = (SearchBarBinding) bindings[7];
         if (this.firstInput != null) {
             setContainedBinding(this.firstInput);
         }
-        this.secondInput = (app.ui.binding.ItemTextInputBinding) bindings[8];
+        this.secondInput = (SearchBarBinding) bindings[8];
         if (this.secondInput != null) {
             setContainedBinding(this.secondInput);
         }

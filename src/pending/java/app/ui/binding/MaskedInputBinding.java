@@ -17,14 +17,14 @@ import ui.dashboard.ibaninput.IbanInputViewModel;
 public abstract class MaskedInputBinding extends ViewDataBinding {
     public final TextView errorText;
     public final Button submitButton;
-    public final MaskEditText maskedInput;
+    public final MaskEditText etAmount;
     public IbanInputViewModel mViewModel;
     
     public MaskedInputBinding(Object bindingComponent, View view, int localFieldCount, Button button,
             MaskEditText maskEditText, TextView firstText, TextView secondText, TextView errorTextView) {
         super(bindingComponent, view, localFieldCount);
         this.submitButton = button;
-        this.maskedInput = maskEditText;
+        this.etAmount = maskEditText;
         this.errorText = errorTextView;
     }
     

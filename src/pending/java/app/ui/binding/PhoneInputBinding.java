@@ -17,10 +17,10 @@ import com.hbb20.CountryCodePicker;
  */
 public abstract class PhoneInputBinding extends ViewDataBinding {
     public final Button continueButton;
-    public final CountryCodePicker countryPicker;
+    public final CountryCodePicker ccp;
     public final TextView counterText;
-    public final TextView helperText;
-    public final EditText phoneInput;
+    public final TextView btnChooseFromContact;
+    public final EditText etAmount;
     public final TextView phoneLabel;
     public PhoneNumberViewModel mViewModel;
     
@@ -29,10 +29,10 @@ public abstract class PhoneInputBinding extends ViewDataBinding {
             TextView helperTextView, TextView counterTextView) {
         super(bindingComponent, view, localFieldCount);
         this.continueButton = button;
-        this.countryPicker = countryCodePicker;
-        this.phoneInput = editText;
+        this.ccp = countryCodePicker;
+        this.etAmount = editText;
         this.phoneLabel = labelText;
-        this.helperText = helperTextView;
+        this.btnChooseFromContact = helperTextView;
         this.counterText = counterTextView;
     }
 }

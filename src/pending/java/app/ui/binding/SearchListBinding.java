@@ -19,7 +19,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final Button actionButton;
 
     @NonNull
-    public final RecyclerView itemList;
+    public final RecyclerView rvAction;
 
     @NonNull
     public final SearchView searchView;
@@ -33,7 +33,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public SearchListBinding(Object obj, View view, int i, Button button, RecyclerView recyclerView, SearchView searchView, TextView textView) {
         super(obj, view, i);
         this.actionButton = button;
-        this.itemList = recyclerView;
+        this.rvAction = recyclerView;
         this.searchView = searchView;
         this.emptyText = textView;
     }
