@@ -5,36 +5,36 @@ import android.os.Bundle;
 import com.ixladex.oldubil.R;
 
 import app.text.builders.TextBuilders;
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the card string under key "card" to R.id.action_card_info_dialog. ElnoTraAction
  * uses the same key but a different id, and the two never compare equal.
  */
-public final class CardInfoDialogAction implements a0.t.n {
+public final class CardInfoDialogAction implements androidx.navigation.NavDirections {
     public final String card;
 
     public CardInfoDialogAction(String card) {
-        j.f(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("card", this.card);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_card_info_dialog;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CardInfoDialogAction) && j.a(this.card, ((CardInfoDialogAction) obj).card);
+            return (obj instanceof CardInfoDialogAction) && Intrinsics.areEqual(this.card, ((CardInfoDialogAction) obj).card);
         }
         return true;
     }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u.a.j;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting continuation with a Failure, so the caller sees isSuccess false and gets
  * this throwable from exceptionOrNull.
  */
 public final class FailureResultHandler extends Lambda implements Function1 {
-    public final j continuation;
+    public final CancellableContinuation continuation;
 
 
-    public FailureResultHandler(j continuation) {
+    public FailureResultHandler(CancellableContinuation continuation) {
         super(1);
         this.continuation = continuation;
     }
@@ -23,9 +23,9 @@ public final class FailureResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         Continuation target = this.continuation;
-        Intrinsics.f(throwable, "cause");
+        Intrinsics.checkNotNullParameter(throwable, "cause");
         target.resumeWith(new Result(new Result.Failure(throwable)));
         return Unit.INSTANCE;
     }

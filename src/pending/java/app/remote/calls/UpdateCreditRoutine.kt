@@ -10,16 +10,16 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.serializer
 
-suspend fun ApiClient.UpdateCreditRoutine(
+suspend fun BaseApi.UpdateCreditRoutine(
     path: String,
     body: Any,
     headers: List<*>
 ): StatusResponse {
-    val httpClient = getClient2()
+    val httpClient = client
     val callRequestBuilder = HttpRequestBuilder()
     // default URL parts, replaced by the full API URL below
     callRequestBuilder.url("http", "localhost", 0, "/")
-    callRequestBuilder.method = HttpMethod.c
+    callRequestBuilder.method = HttpMethod.Put
     // The body object is sent as given; the JSON string built below is only used for the log.
     callRequestBuilder.body =
         body
@@ -30,14 +30,14 @@ suspend fun ApiClient.UpdateCreditRoutine(
             val serialized =
                 serializer<UpdateCreditRequest>()
             val bodyAsText = app.storage.JsonSettings.json.encodeToString(serialized, body as UpdateCreditRequest)
-            logger.log("REQUEST BODY START")
-            logger.log(bodyAsText)
-            logger.log("REQUEST BODY END")
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(bodyAsText)
+            httpLogger.log("REQUEST BODY END")
         } catch (exception: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
-        addHeaders(this, headers)
-        contentType(ContentType.Application.a)
+        applyHeaders(this, headers)
+        contentType(ContentType.Application.Json)
         // Joins apiUrl and path with one slash, e.g. path "credit" gives "$apiUrl/credit".
         url("$apiUrl/$path")
     }

@@ -2,35 +2,35 @@ package app.ui.common;
 
 import android.content.Context;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseFragment extends d.k.a.f.i.e_2 implements c0.a.e_2 {
-    public c0.a.d_2<Object> childFragmentInjector;
+public abstract class BaseFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.android.HasAndroidInjector {
+    public dagger.android.DispatchingAndroidInjector<Object> childFragmentInjector;
 
     /**
      * childFragmentInjector must be set before e() is called; while it is null, e() throws instead
      * of returning.
      */
     @Override
-    public c0.a.a e() {
-        c0.a.d_2<Object> injector = this.childFragmentInjector;
+    public dagger.android.AndroidInjector<Object> androidInjector() {
+        dagger.android.DispatchingAndroidInjector<Object> injector = this.childFragmentInjector;
         if (injector != null) {
             return injector;
         }
-        Intrinsics.m("childFragmentInjector");
+        Intrinsics.throwUninitializedPropertyAccessException("childFragmentInjector");
         throw null;
     }
 
     @Override
-    public void O(Context context) {
-        Intrinsics.f(context, "context");
-        d.q.a.c.a.X1(this);
-        super.O(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        dagger.android.support.AndroidSupportInjection.inject(this);
+        super.onAttach(context);
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
         // onStartCompat runs after the superclass W(), so overrides see that step already done.
         onStartCompat();
     }
