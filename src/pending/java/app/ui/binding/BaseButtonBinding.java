@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.ui.feature.screens.kycagreement.KycAgreementViewModel;
+import d.a.a.a.a.kycagreement.KycAgreementViewModel;
 
 public abstract class BaseButtonBinding extends ViewDataBinding {
 

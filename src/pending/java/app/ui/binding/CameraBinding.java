@@ -30,7 +30,7 @@ public abstract class CameraBinding extends ViewDataBinding {
 	@NonNull
 	public final CameraView cameraView;
 	@NonNull
-	public final ConstraintLayout rootLayout;
+	public final ConstraintLayout clCamera;
 
     public CameraBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull Button primaryButton
@@ -46,6 +46,6 @@ public abstract class CameraBinding extends ViewDataBinding {
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.cameraView = cameraView;
-        this.rootLayout = rootLayout;
+        this.clCamera = rootLayout;
     }
 }

@@ -19,7 +19,7 @@ public abstract class CameraBinding2 extends ViewDataBinding {
 
     public final Button captureButton;
     public final CameraView cameraView;
-    public final ConstraintLayout clCamera;
+    public final ConstraintLayout cameraLayout;
     public BarcodeReaderVM mCameraHandler;
 
     /**
@@ -29,6 +29,6 @@ public abstract class CameraBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.captureButton = captureButton;
         this.cameraView = cameraView;
-        this.clCamera = cl;
+        this.cameraLayout = cl;
     }
 }

@@ -20,7 +20,7 @@ import com.hbb20.CountryCodePicker;
 
 import app.dashboard.phonenumber.PhoneNumberContinueCoroutine;
 import app.dashboard.phonenumber.PhoneNumberViewModel;
-import app.ui.main.util.LiveDataUtils;
+import app.dashboard.common.AppExtensionsKt;
 import app.ui.util.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
@@ -348,7 +348,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
             PhoneNumberViewModel value = this.value;
             // Whether loading shows on the button depends on the current phoneNumberType value,
             // not on a fixed flag.
-            value.launch(LiveDataUtils.requireValue(value.phoneNumberType).getShowLoadingOnButtonAct(), new PhoneNumberContinueCoroutine(value, null));
+            value.launch(AppExtensionsKt.getNonNullValue(value.phoneNumberType).getShowLoadingOnButtonAct(), new PhoneNumberContinueCoroutine(value, null));
             return null;
         }
     }

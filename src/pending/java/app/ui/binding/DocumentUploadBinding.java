@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import util.CollectionHelpers;
+import app.util.CoroutineHelpers;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.io.FilesKt;
 
@@ -314,7 +314,7 @@ public class DocumentUploadBinding extends SelectorBinding  {
             // The inputs are read when the button is tapped, not taken from the last binding pass.
             Iterable inputs = (Iterable) viewModel.inputs.getValue();
             // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
-            ArrayList documents = new ArrayList<>(CollectionHelpers.sizeOrDefault(inputs, 10));
+            ArrayList documents = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(inputs, 10));
             // one request per picked document, with its file content Base64-encoded
             for (IdentityDocumentEntity input : (Iterable<IdentityDocumentEntity>) inputs) {
                 // input.name is a string resource id, resolved through the view model's context.
