@@ -139,7 +139,7 @@ import app.ui.binding.ManualEntryBinding;
 import app.ui.binding.ModelBinding;
 import app.ui.binding.PinEntityBinding;
 import app.ui.binding.BackHeaderBinding;
-import app.ui.binding.ItemDashboardSelector2Binding;
+import app.ui.binding.ItemDashboardHomeActionBinding;
 import app.ui.binding.TextRowBinding;
 import app.ui.binding.DashboardAssetBinding;
 
@@ -1299,7 +1299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDHOMEACTION: {
                 if("layout/item_dashboard_home_action_0".equals(tag)) {
-                    return new ListItemBinding(component, view);
+                    return new ItemDashboardHomeActionBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_home_action is invalid. Received: " + tag);
             }
@@ -1401,7 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDSELECTOR2: {
                 if("layout/item_dashboard_selector_2_0".equals(tag)) {
-                    return new ItemDashboardSelector2Binding(component, view);
+                    return new CardSummaryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_selector_2 is invalid. Received: " + tag);
             }

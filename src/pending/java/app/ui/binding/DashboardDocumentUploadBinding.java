@@ -1,0 +1,173 @@
+package app.ui.binding;
+
+import android.util.Base64;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import app.dashboard.cards.IdentityDocumentEntity;
+import app.dashboard.flow.DashboardFlow;
+import app.nav.actions.NavAction;
+import app.text.builders.TextBuilders;
+import app.ui.dashboard.residence.ImagePickerViewModel;
+import app.ui.dashboard.residence.ResidenceContinueStep;
+import app.ui.util.UiHelpersKt;
+import com.ixladex.oldubil.R;
+import com.ixladex.shared.com.ixladex.shared.data.remote.request.DocumentRequest;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Binds the residence document upload to ImagePickerViewModel (variable 23): the top bar, the picked documents and the continue button, which sends them.
+ */
+public class DashboardDocumentUploadBinding extends ViewDataBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    static {
+        sIncludes.setIncludes(0, new String[]{"top_information_bar"}, new int[]{3}, new int[]{R.layout.top_information_bar});
+    }
+    public final LinearLayout rootLayout;
+    public final RecyclerView documentList;
+    public final Button continueButton;
+    public final TopInformationBarBinding topInformationBar;
+    public ImagePickerViewModel viewModel;
+    public long dirtyFlags = -1L;
+
+    public DashboardDocumentUploadBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
+    }
+
+    private DashboardDocumentUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.documentList = (RecyclerView) bindings[1];
+        this.continueButton = (Button) bindings[2];
+        this.topInformationBar = (TopInformationBarBinding) bindings[3];
+        setContainedBinding(this.topInformationBar);
+        this.rootLayout.setTag(null);
+        this.documentList.setTag(null);
+        this.continueButton.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L << 2;
+        }
+        this.topInformationBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.topInformationBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (23 != variableId) {
+            return false;
+        }
+        this.viewModel = (ImagePickerViewModel) variable;
+        synchronized (this) {
+            this.dirtyFlags |= 1L << 1;
+        }
+        notifyPropertyChanged(23);
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.topInformationBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        final ImagePickerViewModel vm = this.viewModel;
+        LiveData<?> live0 = vm != null ? vm.images : null;
+        updateLiveDataRegistration(0, live0);
+        Object value0 = live0 != null ? live0.getValue() : null;
+        UiHelpersKt.bindRecyclerView(this.documentList, (List) value0, R.layout.item_dashboard_document_upload, null, null, null);
+        TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_document_upload_residence, this.topInformationBar);
+        TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_document_upload_description, this.topInformationBar);
+        this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+        this.topInformationBar.setOnActionClick(new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                if (vm != null) {
+                    vm.handleBackPress();
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        UiHelpersKt.setOnClick(this.continueButton, new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                if (vm != null) {
+                    final ResidenceContinueStep step = new ResidenceContinueStep(vm, documentsOf(vm));
+                    vm.runWithAgreements(true, new Function2<DashboardFlow, Continuation<? super NavAction>, Object>() {
+                        @Override
+                        public Object invoke(DashboardFlow flow, Continuation<? super NavAction> continuation) {
+                            return step.invoke(continuation);
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        executeBindingsOn(this.topInformationBar);
+    }
+
+    /**
+     * One request per picked document: its name, file extension and Base64 content.
+     */
+    public static List<DocumentRequest> documentsOf(ImagePickerViewModel viewModel) {
+        List<IdentityDocumentEntity> images = viewModel.images.getValue();
+        ArrayList<DocumentRequest> documents = new ArrayList<>();
+        if (images != null) {
+            for (IdentityDocumentEntity image : images) {
+                if (image.image != null) {
+                    documents.add(new DocumentRequest(viewModel.getContext().getString(image.name),
+                            FilesKt.getExtension(image.image), Base64.encodeToString(FilesKt.readBytes(image.image), Base64.NO_WRAP)));
+                }
+            }
+        }
+        return documents;
+    }
+}
