@@ -40,7 +40,7 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionBinding {
             if (inputField != null) {
                 MutableLiveData liveText = inputField.text;
                 if (liveText != null) {
-                    liveText.k(text);
+                    liveText.setValue(text);
                 }
             }
         }

@@ -44,7 +44,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
             if (viewModel != null) {
                 MutableLiveData viewModelPin = viewModel.pin;
                 if (viewModelPin != null) {
-                    viewModelPin.k(callbackArg_0);
+                    viewModelPin.setValue(callbackArg_0);
                 }
             }
         }
@@ -58,7 +58,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
             if (viewModel != null) {
                 MutableLiveData viewModelPinAgain = viewModel.pinAgain;
                 if (viewModelPinAgain != null) {
-                    viewModelPinAgain.k(callbackArg_0);
+                    viewModelPinAgain.setValue(callbackArg_0);
                 }
             }
         }

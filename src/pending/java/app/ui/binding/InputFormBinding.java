@@ -83,7 +83,7 @@ public class InputFormBinding extends InputFormBaseBinding {
                 if (input != null) {
                     MutableLiveData value = input.value;
                     if (value != null) {
-                        value.k(text);
+                        value.setValue(text);
                     }
                 }
             }

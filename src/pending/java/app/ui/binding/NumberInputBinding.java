@@ -61,7 +61,7 @@ public class NumberInputBinding extends EditFormBinding {
                   if(inputEntity != null) {
                      MutableLiveData liveText = inputEntity.liveText;
                      if(liveText != null) {
-                        liveText.k(text);
+                        liveText.setValue(text);
                      }
                   }
                }

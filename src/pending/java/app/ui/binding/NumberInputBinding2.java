@@ -54,7 +54,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
                         if (inputEntity != null) {
                             MutableLiveData liveText = inputEntity.liveText;
                             if (liveText != null) {
-                                liveText.k(newValue);
+                                liveText.setValue(newValue);
                             }
                         }
                     }

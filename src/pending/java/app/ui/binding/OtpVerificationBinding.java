@@ -74,7 +74,7 @@ public class OtpVerificationBinding extends OtpBinding {
                     }
 
                     if (hasOtpCode) {
-                        otpCode.k(text);
+                        otpCode.setValue(text);
                     }
                 }
 

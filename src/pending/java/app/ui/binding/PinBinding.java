@@ -55,7 +55,7 @@ public class PinBinding extends FormBinding2 {
                 final MutableLiveData pinInput = pinViewModel.pinInput;
                 final boolean pinInputNotNull = pinInput != null;
                 if (pinInputNotNull) {
-                    pinInput.k(pinText);
+                    pinInput.setValue(pinText);
                 }
             }
         }

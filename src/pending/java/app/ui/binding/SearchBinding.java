@@ -38,7 +38,7 @@ public class SearchBinding extends InputButtonBinding {
             if (inputField != null) {
                 MutableLiveData liveText = inputField.liveText;
                 if (liveText != null) {
-                    liveText.k(text);
+                    liveText.setValue(text);
                 }
             }
         }

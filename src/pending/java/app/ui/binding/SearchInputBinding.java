@@ -35,7 +35,7 @@ public class SearchInputBinding extends SearchBarBinding {
             if ((inputField != null ? 1 : 0) != 0) {
                 MutableLiveData liveText = inputField.liveText;
                 if ((liveText != null ? 1 : 0) != 0) {
-                    liveText.k(text);
+                    liveText.setValue(text);
                 }
             }
         }

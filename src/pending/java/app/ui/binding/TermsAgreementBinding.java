@@ -67,7 +67,7 @@ public class TermsAgreementBinding extends ContentBinding {
                 final MutableLiveData<Boolean> loading = termsViewModel.loading;
                 final boolean loadingNotNull = loading != null;
                 if (loadingNotNull) {
-                    loading.k(checkBoxValue);
+                    loading.setValue(checkBoxValue);
                 }
             }
         }
