@@ -6,9 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import app.dashboard.common.TextWithClickables
-import app.text.builders.newBuilderWith
-import app.text.builders.setHintFromResource
-import app.text.builders.setTextFromResource
+import app.text.builders.TextBuilders
 import d.a.a.a.a.invoicediscount.ApplyDiscountCoroutine
 import d.a.a.a.a.invoicediscount.InvoiceDiscountApplicationSummaryViewModel
 import d.a.a.a.a.invoicediscount.PerformCancelContinuation
@@ -27,8 +25,7 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
 , objs[4] as android.widget.Button, objs[3] as android.widget.Button, objs[1] as androidx.recyclerview.widget.RecyclerView
 ) {
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts
+        private val sIncludes: ViewDataBinding.IncludedLayouts
         init {
             // There are six mapped slots, and the included top_information_bar layout fills slot 5
             // inside the root at index 0.
@@ -58,7 +55,7 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
         this.secondaryButton.tag = null
         topInformationBar = objs[5] as TopInformationBarBinding
         if (topInformationBar != null) {
-            topInformationBar.s_2 = this
+            setContainedBinding(topInformationBar)
         }
         mboundView0 = objs[0] as androidx.constraintlayout.widget.ConstraintLayout
         mboundView0.tag = null
@@ -68,10 +65,10 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
         // Tags the root with this binding so it can later be looked up from the view.
         view.setTag(R.id.dataBinding, this)
         // Marks a full rebind so the first pass sets every view, including the static texts.
-        h()
+        invalidateAll()
     }
     constructor(component: DataBindingComponent?, view: View): this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 6, sIncludes, null))
-    override fun b() {
+    override fun executeBindings() {
         var dirtyFlags = 0L
         // Flags are read and cleared under the lock, so a change that arrives during this pass
         // sets new bits for a later pass instead of being lost.
@@ -80,7 +77,7 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
             mDirtyFlags = 0
         }
         var creditDetailsValue: List<out Any>? = null
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         var viewModelInfoCardBinder0: TextWithClickables? = null
         var androidxDatabindingObservableFieldsObservableCollectionCreditDetailsViewModelGet = (dirtyFlags and 0x7L)
         var viewModelCreditDetails: LiveData<List<out Any>>? = null
@@ -129,23 +126,23 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
         // Click handlers and the info text depend only on the view model, so list changes (0x1)
         // leave them alone.
         if ((dirtyFlags and 0x6L) != 0L) {
-            setOnClick(
+            vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELNAVIGATECL?.let { setOnClick(
                 primaryButton
-                , vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELNAVIGATECL)
-            setOnClick(
+                , it) }
+            vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELSUBMITCL?.let { setOnClick(
                 secondaryButton
-                , vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELSUBMITCL)
+                , it) }
             topInformationBar.setOnActionClick(
                 vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELREFRESHVMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELNEW
             )
-            setTextSpanned(mboundView2, viewModelInfoCardBinder0)
+            viewModelInfoCardBinder0?.let { mboundView2.setTextSpanned(it) }
         }
         // Top bar texts and icon are constant, so they are set only on a full rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
-            setTextFromResource(this.l, R.string.dashboard_invoice_discount_application_summary_description,
+            TextBuilders.setTextFromResource(root, R.string.dashboard_invoice_discount_application_summary_description,
                 topInformationBar)
             topInformationBar.setShowStartIcon(true)
-            setHintFromResource(this.l, R.string.dashboard_invoice_discount_application_summary_title,
+            TextBuilders.setHintFromResource(root, R.string.dashboard_invoice_discount_application_summary_title,
                 topInformationBar)
         }
         if (androidxDatabindingObservableFieldsObservableCollectionCreditDetailsViewModelGet != 0L) {
@@ -154,29 +151,29 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
                 , null, null
             )
         }
-        topInformationBar.c()
+        executeBindingsOn(topInformationBar)
     }
     /**
      * True while this binding still has unapplied dirty bits. Otherwise the included top bar's
      * answer is returned.
      */
-    override fun g(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
             }
         }
-        if (topInformationBar.g()) {
+        if (topInformationBar.hasPendingBindings()) {
             return true
         }
         return false
     }
-    override fun h() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L
         }
-        topInformationBar.h()
-        o()
+        topInformationBar.invalidateAll()
+        requestRebind()
     }
     /**
      * Only id 23 is accepted, and it sets the view model. Any other id returns false so the caller
@@ -186,12 +183,12 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
         var variableSet = true
         when (variableId) {
             (23) -> {
-                mViewModel = variable as InvoiceDiscountApplicationSummaryViewModel?
+                viewModel = variable as InvoiceDiscountApplicationSummaryViewModel?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2
                 }
-                a(23)
-                o()
+                notifyPropertyChanged(23)
+                requestRebind()
             }
             else -> {
                 variableSet = false
@@ -242,7 +239,7 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
             val lastName = names[1]
             val email = viewModel.args.email.trim()
             // Prefixes +90, e.g. 5321234567 becomes +905321234567.
-            val phoneNumber = newBuilderWith("+90").append(viewModel.args.phoneNumber).toString()
+            val phoneNumber = TextBuilders.newBuilderWith("+90").append(viewModel.args.phoneNumber).toString()
             val amount = viewModel.args.amount.toDouble()
             val args = viewModel.args
             val request = InvoiceDiscountApplicationRequest(taxNumber, firstName, lastName, email, args.iban,
