@@ -436,7 +436,7 @@ public class ConfirmationBinding extends ContentBinding2 {
             viewModel.launchAction(false, new CancelConfirmationRequest(null));
             return null;
         }
-    }public static class DismissAction implements Function0<Object> {
+    }public static class DismissAction implements Function0 {
         public ConfirmationViewModel value;
         @Override
         public Object invoke() {

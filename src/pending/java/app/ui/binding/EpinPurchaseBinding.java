@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
-import app.ui.common.AgreementItem;
+import app.dashboard.cards.LiveBooleanState;
 import app.ui.dashboard.BaseDashboardVM;
 import app.ui.dashboard.epin.CancelPurchaseRequest;
 import app.ui.dashboard.epin.EPinConfirmationArgs;
@@ -56,7 +56,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
             EPinConfirmationVM viewModel = EpinPurchaseBinding.this.viewModel;
             if (viewModel != null) {
-                AgreementItem agreementItem = viewModel.agreementItem;
+                LiveBooleanState agreementItem = viewModel.agreementItem;
                 if (agreementItem != null) {
                     MutableLiveData<Boolean> agreementChecked = agreementItem.checked;
                     if (agreementChecked != null) {
@@ -174,7 +174,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
                     // A null or unset checked value unboxes to false, which leaves the box
                     // unchecked.
-                    AgreementItem agreementItem = (viewModel != null) ? viewModel.agreementItem : null;
+                    LiveBooleanState agreementItem = (viewModel != null) ? viewModel.agreementItem : null;
                     LiveData agreementChecked = (agreementItem != null) ? agreementItem.checked : null;
                     updateLiveDataRegistration(1, agreementChecked);
 
@@ -374,7 +374,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
             viewModel.launchAction(false, new CancelPurchaseRequest(null));
             return null;
         }
-    }public static class DismissAction implements Function0<Object> {
+    }public static class DismissAction implements Function0 {
         public EPinConfirmationVM value;
         @Override
         public Object invoke() {
