@@ -58,7 +58,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
             if (viewModel != null) {
                 LiveBooleanState agreementItem = viewModel.agreementItem;
                 if (agreementItem != null) {
-                    MutableLiveData<Boolean> agreementChecked = agreementItem.checked;
+                    MutableLiveData<Boolean> agreementChecked = agreementItem.liveData;
                     if (agreementChecked != null) {
                         agreementChecked.setValue(checked);
                     }
@@ -175,7 +175,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
                     // A null or unset checked value unboxes to false, which leaves the box
                     // unchecked.
                     LiveBooleanState agreementItem = (viewModel != null) ? viewModel.agreementItem : null;
-                    LiveData agreementChecked = (agreementItem != null) ? agreementItem.checked : null;
+                    LiveData agreementChecked = (agreementItem != null) ? agreementItem.liveData : null;
                     updateLiveDataRegistration(1, agreementChecked);
 
                 // read viewModel.agreementItem.checked.getValue()
