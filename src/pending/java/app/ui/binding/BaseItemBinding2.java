@@ -10,7 +10,7 @@ import app.dashboard.comingsoon.ComingSoonViewModel;
  * Exposes no views. It carries only the ComingSoonViewModel field.
  */
 public abstract class BaseItemBinding2 extends ViewDataBinding {
-    public ComingSoonViewModel viewModel;
+    public ComingSoonViewModel itemModel;
 
     public BaseItemBinding2(Object obj, View view, int i) {
         super(obj, view, i);

@@ -21,7 +21,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
   @NonNull
   public final Button thirdButton;
 
-  public SplashVM mViewModel;
+  public SplashVM viewModel;
 
   /**
    * Only the first three arguments are stored, as firstButton, secondButton and thirdButton in

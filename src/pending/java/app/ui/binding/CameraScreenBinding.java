@@ -30,7 +30,7 @@ public abstract class CameraScreenBinding extends ViewDataBinding {
     /**
      * Not final and not annotated, so it can be null until a view model is assigned.
      */
-    public InvoiceDiscountApplicationPhotoFlow mViewModel;
+    public InvoiceDiscountApplicationPhotoFlow viewModel;
 
     public CameraScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, Button startButton, Button stopButton, CameraView cameraView, MaterialCardView dummy, Space space, ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);

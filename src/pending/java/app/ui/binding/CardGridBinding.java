@@ -11,8 +11,8 @@ public abstract class CardGridBinding extends ViewDataBinding {
     public final android.widget.TextView titleView;
     public final android.widget.TextView subtitleView;
     public final android.widget.TextView valueView;
-    public final android.widget.TextView accountOptionLabel;
-    public app.dashboard.cards.InvoiceOptionEntity mViewModel;
+    public final android.widget.TextView view;
+    public app.dashboard.cards.InvoiceOptionEntity viewModel;
 
     /**
      * Arguments are positional. actionCheckbox is the second of three ImageViews and
@@ -34,6 +34,6 @@ public abstract class CardGridBinding extends ViewDataBinding {
         this.titleView = actionMoreDetailBottom;
         this.subtitleView = actionMoreDetailTop;
         this.valueView = accountOptionExtra;
-        this.accountOptionLabel = accountOptionLabel;
+        this.view = accountOptionLabel;
     }
 }

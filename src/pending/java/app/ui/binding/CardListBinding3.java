@@ -21,7 +21,7 @@ public abstract class CardListBinding3 extends ViewDataBinding {
     public final ImageView icon;
     public final RecyclerView recyclerList;
     public final TextView titleText;
-    public EPinViewModel mListHandler;
+    public EPinViewModel viewModel;
 
     /**
      * cardView is part of the signature but is not kept in a field.

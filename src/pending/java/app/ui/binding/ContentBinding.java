@@ -10,7 +10,7 @@ import app.dashboard.base.BaseInputsVm;
  * Declares no view fields, only the BaseInputsVm variable.
  */
 public abstract class ContentBinding extends ViewDataBinding {
-  public BaseInputsVm mViewModel;
+  public BaseInputsVm viewModel;
 
   public ContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ContentModelBinding extends ViewDataBinding {
 
-    public app.shopdetail.ShopDetailViewModel mViewModel;
+    public app.shopdetail.ShopDetailViewModel viewModel;
 
     public ContentModelBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

@@ -39,7 +39,7 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
      * The constructor does not set this, so it holds the phone number view model only once
      * assigned.
      */
-    public PhoneNumberViewModel mViewModel;
+    public PhoneNumberViewModel viewModel;
 
     /**
      * Arguments are positional. The last three are all TextViews, so swapping two compiles but

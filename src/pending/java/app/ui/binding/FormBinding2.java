@@ -24,7 +24,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView hintText;
 
-  public PinViewModel mViewModel;
+  public PinViewModel viewModel;
 
   /**
    * Argument names differ from the fields: button is stored as submitButton, textInputEditText as

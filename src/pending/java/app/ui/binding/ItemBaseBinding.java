@@ -13,7 +13,7 @@ import d.a.a.a.a.validation.CompleteInformationVM;
 public abstract class ItemBaseBinding extends ViewDataBinding {
 
     public final SearchBarBinding topBar;
-    public CompleteInformationVM mItemHandler;
+    public CompleteInformationVM viewModel;
 
     public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding topBar) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -19,7 +19,7 @@ import ui.dashboard.atm.AtmViewModel;
 public abstract class ListBinding extends ViewDataBinding {
 
 	@Nullable
-	public AtmViewModel listViewModel;
+	public AtmViewModel viewModel;
 	@NonNull
 	public final RecyclerView recyclerItems;
 	@NonNull

@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import app.otp.OtpViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -18,6 +20,7 @@ public abstract class OtpBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView titleText;
     public final Button cancelButton;
+    public OtpViewModel viewModel;
 
     public OtpBinding(Object bindingComponent, View root, int localFieldCount, Button submitButton,
             EditText inputField, RecyclerView itemList, TextView timerText, TextView subtitleText,

@@ -17,7 +17,7 @@ public abstract class PaymentBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView amountView;
 
-  public PaymentEntity mPayment;
+  public PaymentEntity payment;
 
   /**
    * The two text arguments cross over by name: amountText2 becomes amountTitleView and amountText

@@ -11,7 +11,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final android.widget.TextView priceView;
     public final android.widget.TextView descriptionView;
     public final android.widget.TextView statusView;
-    public app.dashboard.cards.AssetEntity mViewModel;
+    public app.dashboard.cards.AssetEntity viewModel;
 
     /**
      * The four TextView arguments run name, price, description, status. Any reordering compiles

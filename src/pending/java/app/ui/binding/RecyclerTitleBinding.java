@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import app.credit.autorepayment.StoredCardsViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerTitleBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView titleText;
+    public StoredCardsViewModel viewModel;
 
     public RecyclerTitleBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView,
             TextView titleText) {

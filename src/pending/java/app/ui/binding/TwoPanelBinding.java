@@ -28,7 +28,7 @@ public abstract class TwoPanelBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout secondPanel;
 
-    public AssetsViewModel mViewModel;
+    public AssetsViewModel viewModel;
 
     /**
      * Several parameters share a type. Swapping the two TextViews or the two FrameLayouts compiles

@@ -13,7 +13,7 @@ import app.dashboard.cards.NotificationEntity;
  * binding.
  */
 public abstract class ViewItemBaseBinding extends ViewDataBinding {
-    public final View dividerView;
+    public final View view;
 
     public NotificationEntity mViewModel;
 
@@ -23,6 +23,6 @@ public abstract class ViewItemBaseBinding extends ViewDataBinding {
         TextView textView, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
-        this.dividerView = dividerView;
+        this.view = dividerView;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.Space;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.app.ui.dashboard.websurvey.WebSurveyVM;
+
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -14,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class WebViewBinding extends ViewDataBinding {
     public final WebView webView;
+    public WebSurveyVM viewModel;
 
     public WebViewBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView,
             ConstraintLayout webLayout, Space topSpace, WebView webView) {

@@ -17,7 +17,7 @@ import dashboard.webinfo.WebInfoViewModel;
  */
 public abstract class WebViewBinding2 extends ViewDataBinding {
     public final Button btnReload;
-    public WebInfoViewModel viewModel;
+    public WebInfoViewModel mViewModel;
     public final WebView webView;
 
     public WebViewBinding2(Object _bindingComponent, View _root, int _localFieldCount, Button button, MaterialCardView materialCardView, ConstraintLayout constraintLayout, Space space, WebView webView) {
