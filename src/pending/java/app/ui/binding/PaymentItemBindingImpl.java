@@ -92,7 +92,7 @@ public class PaymentItemBindingImpl extends PaymentDetailBinding  {
 
     @Override
     public void setPayment(@Nullable PaymentEntity Payment) {
-        this.Payment = Payment;
+        this.payment = Payment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
