@@ -2,6 +2,8 @@ package app.ui.binding;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +37,20 @@ import org.robolectric.annotation.Config;
 public class BindingLayoutsTest {
     @Test
     public void everyLayoutInflatesIntoItsBinding() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Oldubil));
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Oldubil)).cloneInContext(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Oldubil));
+        // A fragment host needs an activity's fragment manager: here it stands as a plain frame.
+        inflater.setFactory2(new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+                return onCreateView(name, context, attrs);
+            }
+
+            @Override
+            public View onCreateView(String name, Context context, AttributeSet attrs) {
+                return "androidx.fragment.app.FragmentContainerView".equals(name) ? new FrameLayout(context, attrs) : null;
+            }
+        });
         ViewGroup parent = new FrameLayout(inflater.getContext());
         List<String> failures = new ArrayList<>();
         int checked = 0;
