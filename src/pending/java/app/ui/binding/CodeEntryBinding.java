@@ -38,13 +38,13 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     // Writes text typed into the first input back to viewModel.pin.
     public InverseBindingListener pinTextListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(CodeEntryBinding.this.titleInput);
             CardPinViewModel viewModel = CodeEntryBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData viewModelPin = viewModel.pin;
                 if (viewModelPin != null) {
-                    viewModelPin.k(callbackArg_0);
+                    viewModelPin.setValue(callbackArg_0);
                 }
             }
         }
@@ -52,13 +52,13 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
     // Writes text typed into the second input back to viewModel.pinAgain.
     public InverseBindingListener pinAgainTextListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(CodeEntryBinding.this.bodyInput);
             CardPinViewModel viewModel = CodeEntryBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData viewModelPinAgain = viewModel.pinAgain;
                 if (viewModelPinAgain != null) {
-                    viewModelPinAgain.k(callbackArg_0);
+                    viewModelPinAgain.setValue(callbackArg_0);
                 }
             }
         }

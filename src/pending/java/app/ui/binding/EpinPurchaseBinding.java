@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
-import app.ui.common.AgreementItem;
+import app.dashboard.cards.LiveBooleanState;
 import app.ui.dashboard.BaseDashboardVM;
 import app.ui.dashboard.epin.CancelPurchaseRequest;
 import app.ui.dashboard.epin.EPinConfirmationArgs;
@@ -56,9 +56,9 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
             EPinConfirmationVM viewModel = EpinPurchaseBinding.this.viewModel;
             if (viewModel != null) {
-                AgreementItem agreementItem = viewModel.agreementItem;
+                LiveBooleanState agreementItem = viewModel.agreementItem;
                 if (agreementItem != null) {
-                    MutableLiveData<Boolean> agreementChecked = agreementItem.checked;
+                    MutableLiveData<Boolean> agreementChecked = agreementItem.liveData;
                     if (agreementChecked != null) {
                         agreementChecked.setValue(checked);
                     }
@@ -174,8 +174,8 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
                     // A null or unset checked value unboxes to false, which leaves the box
                     // unchecked.
-                    AgreementItem agreementItem = (viewModel != null) ? viewModel.agreementItem : null;
-                    LiveData agreementChecked = (agreementItem != null) ? agreementItem.checked : null;
+                    LiveBooleanState agreementItem = (viewModel != null) ? viewModel.agreementItem : null;
+                    LiveData agreementChecked = (agreementItem != null) ? agreementItem.liveData : null;
                     updateLiveDataRegistration(1, agreementChecked);
 
                 // read viewModel.agreementItem.checked.getValue()
@@ -374,7 +374,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
             viewModel.launchAction(false, new CancelPurchaseRequest(null));
             return null;
         }
-    }public static class DismissAction implements Function0<Object> {
+    }public static class DismissAction implements Function0 {
         public EPinConfirmationVM value;
         @Override
         public Object invoke() {
