@@ -1,14 +1,15 @@
 package app.dashboard.selector
 
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionPaymentPlan
 import app.ui.util.toPaymentPlanEntity
 import app.ui.util.toSummaryEntity
 
 class HomeInvoiceSummaryLoader(
     private val state: HomeInvoiceInstallmentClickAction,
-) : suspend (DashboardFlow) -> Any? {
-    override suspend fun invoke(dashboard: DashboardFlow): Any? {
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(dashboard: DashboardFlow): NavAction {
         val flow = dashboard.homeSubscriptionsFlow
 
         // Stores the choice on the flow before navigating; the action below is built from this

@@ -2,13 +2,14 @@ package app.dashboard.selector
 
 import app.dashboard.common.v
 import app.dashboard.flow.DashboardFlow
-import com.ixladex.oldubil.ui.entity.HomeInvoiceEntity
+import app.nav.actions.NavAction
+import app.dashboard.cards.HomeInvoiceEntity
 
-class InvoiceListSyncStep(private val list: SelectorViewModel) {
-    suspend operator fun DashboardFlow.invoke(): Any? {
+class InvoiceListSyncStep(private val list: SelectorViewModel) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = with(flow) {
         // The generic cast is unchecked, so a non-invoice item fails only when the flow reads it.
-        return homeSubscriptionsFlow.onSelectedInvoices(
-            list.filteredList.v as List<HomeInvoiceEntity>
+        homeSubscriptionsFlow.onSelectedInvoices(
+            list.filteredOptions.v as List<HomeInvoiceEntity>
         )
     }
 }

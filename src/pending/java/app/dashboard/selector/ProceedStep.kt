@@ -2,30 +2,31 @@ package app.dashboard.selector
 
 import app.dashboard.flow.CheckIdentityFlow
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.di2.Repositories
-import app.text.builders.createDialogRequest
+import app.navigation.actions.ActionSimpleDialog
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 
 /**
  * Opens the barcode reader only for verified or document-approved cards. Pending approval shows a
  * dialog, and anything else, including no card, starts the identity check.
  */
-class ProceedStep {
-    suspend operator fun DashboardFlow.invoke(): Any? {
+class ProceedStep : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = with(flow) {
         // Route by the identity approval status of the user's card
-        return when (Repositories.profileState.value.card?.approvalStatus) {
+        when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {
             "VERIFIED_ACCOUNT", "DOCUMENT_APPROVED" -> {
                 showSendMoneyBarcodeReader()
             }
 
             "PENDING_DOCUMENT_APPROVAL" -> {
-                showDialog(createDialogRequest(SimpleDialogType.KYC_ONGOING))
+                build(ActionSimpleDialog(SimpleDialogType.KYC_ONGOING, null, null))
             }
 
             else -> {
-                checkIdentityFlow.createDialogRequestForResult(
-                    steps = CheckIdentityFlow.FlowStep.TRANSFER_MONEY,
-                    action = ""
+                checkIdentityFlow.navigateFrom(
+                    CheckIdentityFlow.FlowStep.TRANSFER_MONEY,
+                    ""
                 )
             }
         }

@@ -1,10 +1,11 @@
 package app.dashboard.selector
 
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 
 /**
  * Refreshing the selector runs actLoadEPin and returns its result unchanged.
  */
-suspend fun DashboardFlow.refreshSelector(): Any? {
-    return actLoadEPin()
+val SelectorRefresh: suspend DashboardFlow.() -> NavAction = {
+    actEPins()
 }

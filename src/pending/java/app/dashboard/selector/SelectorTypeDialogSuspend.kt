@@ -1,11 +1,12 @@
 package app.dashboard.selector
 
 import app.dashboard.flow.DashboardFlow
-import app.navigation.actions.ActionShowToast
+import app.nav.actions.NavAction
+import app.navigation.actions.GastroAction
 
 /**
  * Runs with the flow as receiver; navigate's result is returned.
  */
-val SelectorTypeDialogSuspend: suspend DashboardFlow.() -> Any? = {
-    navigate(ActionShowToast(false))
+val SelectorTypeDialogSuspend: suspend DashboardFlow.() -> NavAction = {
+    build(GastroAction(false))
 }

@@ -1,14 +1,15 @@
 package app.dashboard.selector
 
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 
 class SelectorTypeWalletSuspend(
     private val state: ShowLoadingLambda,
-) : suspend (DashboardFlow) -> Any? {
+) : suspend (DashboardFlow) -> NavAction {
     /**
      * Ignores the dashboard argument and uses the view model's flow instead.
      */
-    override suspend fun invoke(dashboard: DashboardFlow): Any? {
+    override suspend fun invoke(dashboard: DashboardFlow): NavAction {
         val host = state.viewModel
         return host.dashboardFlow.shoppingCampaignsFlow.actShop()
     }

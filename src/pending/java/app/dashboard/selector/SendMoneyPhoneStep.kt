@@ -2,9 +2,10 @@ package app.dashboard.selector
 
 import app.dashboard.flow.CheckIdentityFlow
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.di2.Repositories
 import app.navigation.actions.ActionPhoneNumber
-import app.text.builders.createDialogRequest
+import app.navigation.actions.ActionSimpleDialog
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 import com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberType
 
@@ -12,23 +13,23 @@ import com.ixladex.oldubil.ui.dashboard.phoneNumber.PhoneNumberType
  * Routes phone-number money transfer by the card's approval status. A null card or any status not
  * listed falls to the identity check.
  */
-class SendMoneyPhoneStep {
-    suspend operator fun DashboardFlow.invoke(): Any? {
+class SendMoneyPhoneStep : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = with(flow) {
         // Route by the identity approval status of the user's card
-        return when (Repositories.profileState.value.card?.approvalStatus) {
+        when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {
             "VERIFIED_ACCOUNT", "DOCUMENT_APPROVED" -> {
                 // Only the two fully approved statuses reach the phone transfer flow.
-                sendMoneyViaPhoneFlow.start(ActionPhoneNumber(PhoneNumberType.SEND_MONEY))
+                sendMoneyViaPhoneFlow.createResult(ActionPhoneNumber(PhoneNumberType.SEND_MONEY))
             }
 
             "PENDING_DOCUMENT_APPROVAL" -> {
-                showDialog(createDialogRequest(SimpleDialogType.KYC_ONGOING))
+                build(ActionSimpleDialog(SimpleDialogType.KYC_ONGOING, null, null))
             }
 
             else -> {
-                checkIdentityFlow.createDialogRequestForResult(
-                    steps = CheckIdentityFlow.FlowStep.TRANSFER_MONEY,
-                    action = ""
+                checkIdentityFlow.navigateFrom(
+                    CheckIdentityFlow.FlowStep.TRANSFER_MONEY,
+                    ""
                 )
             }
         }

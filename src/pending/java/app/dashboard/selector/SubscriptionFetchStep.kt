@@ -1,12 +1,13 @@
 package app.dashboard.selector
 
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 
 /**
  * Passes the subscription held by the parent click action to the subscriptions flow.
  */
-class SubscriptionFetchStep(private val parent: SubscriptionClickAction) {
-    suspend operator fun DashboardFlow.invoke(): Any? {
-        return homeSubscriptionsFlow.startForProcess(parent.subscription)
+class SubscriptionFetchStep(private val parent: SubscriptionClickAction) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = with(flow) {
+        homeSubscriptionsFlow.onSelectedSubscription(parent.`$subscription`)
     }
 }

@@ -24,8 +24,8 @@ enum class SelectorType(
     val descriptionId: Int = 0,
     val scrollable: Boolean = true
 ) {
-    SHOP_ADVANTAGES(R.string.dashboard_selector_shop_advantages_title, R.layout.item_dashboard_selector_epin, SelectorTypeItemsBuilder.SHOPPING_ITEMS, SelectorTypeOptionsMapper.HOME_ACTION_FILTER, showSearchView = true, layoutManagerType = LayoutManagerType.GRID, spanCount = 2, emptyMessage = R.string.dashboard_selector_empty_list),
-    SHOP(R.string.dashboard_selector_shop_title, R.layout.item_dashboard_selector, SelectorTypeItemsBuilder.SHOP_MAIN_ITEMS, SelectorTypeOptionsMapper.NO_FILTER_1),
+    SHOP(R.string.dashboard_selector_shop_title, R.layout.item_dashboard_selector_epin, SelectorTypeItemsBuilder.SHOPPING_ITEMS, SelectorTypeOptionsMapper.HOME_ACTION_FILTER, showSearchView = true, layoutManagerType = LayoutManagerType.GRID, spanCount = 2, emptyMessage = R.string.dashboard_selector_empty_list),
+    SHOP_ADVANTAGES(R.string.dashboard_selector_shop_advantages_title, R.layout.item_dashboard_selector, SelectorTypeItemsBuilder.SHOP_MAIN_ITEMS, SelectorTypeOptionsMapper.NO_FILTER_1),
     INVOICE_TYPE(R.string.dashboard_selector_invoice_type_title, R.layout.item_dashboard_selector, SelectorTypeItemsBuilder.INVOICE_TYPE_ITEMS, SelectorTypeOptionsMapper.NO_FILTER_2),
     INVOICE_TYPE_NEW(R.string.dashboard_selector_invoice_type_new_title, R.layout.item_dashboard_selector, SelectorTypeItemsBuilder.INVOICE_CATEGORY_ITEMS, SelectorTypeOptionsMapper.NO_FILTER_3),
     INVOICE(R.string.dashboard_selector_invoice_title, R.layout.item_dashboard_invoice, SelectorTypeItemsBuilder.INVOICE_ITEMS, SelectorTypeOptionsMapper.NO_FILTER_4, button = Pair(R.string.dashboard_selector_invoice_button, SelectorTypeVmAction.SELECTOR_FINISH), emptyMessage = R.string.dashboard_selector_empty_list),
