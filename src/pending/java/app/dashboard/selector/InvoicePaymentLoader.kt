@@ -1,12 +1,16 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.dashboard.flow.InvoiceFlow
 
 /**
  * Loads the institutions of the clicked entry, started from the invoice list.
  */
-suspend fun loadInvoicePayment(fragment: DashboardSelectorFragment, entry: Map.Entry<Int, *>): Any? {
-    val invoiceFlow = fragment.dashboardFlow.invoiceFlow()
+class InvoicePaymentLoader(private val action: MapEntryClickAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val invoiceFlow = flow.invoiceFlow
     // Only the entry key is used. The entry's value is ignored.
-    return invoiceFlow.loadInstitutions(entry.key, InvoiceFlow.Source.FROM_INVOICE)
+    return invoiceFlow.actInstitutions(action.`$entry`.key as Int, InvoiceFlow.FlowSource.FROM_INVOICE)
+}
 }

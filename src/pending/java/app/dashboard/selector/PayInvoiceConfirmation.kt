@@ -2,8 +2,10 @@ package app.dashboard.selector
 
 import app.user.LocalUser
 import app.di2.Repositories
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
-import app.client.ui.util.formatAmount
+import app.dashboard.common.formatAmount
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity
@@ -12,8 +14,10 @@ import com.ixladex.shared.data.remote.common.invoice.Invoice
 /**
  * Selects the invoice and opens the payment confirmation with its amounts.
  */
-suspend fun confirmPayInvoice(fragment: DashboardSelectorFragment, invoice: Invoice): Any? {
-    val invoiceFlow = fragment.dashboardFlow.invoiceFlow()
+class PayInvoiceConfirmation(private val action: InvoiceClickAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val invoice = action.`$invoice`
+    val invoiceFlow = flow.invoiceFlow
 
     // This is set before the rows are built because the navigation below reads storedName back
     // from the flow.
@@ -22,41 +26,41 @@ suspend fun confirmPayInvoice(fragment: DashboardSelectorFragment, invoice: Invo
     val detail = ArrayList<CreditDetailEntity>().apply {
         // The cast throws ClassCastException if getLocalUser returns another type. A missing card
         // passes null to formatAmount.
-        val card = (Repositories.profileRepository().getLocalUser() as LocalUser).card
-        val cardBalance = formatAmount(card?.balance)
+        val card = (Repositories.getProfileRepository().getInMemory() as LocalUser).card
+        val cardBalance = card?.balance.formatAmount()
         add(CreditDetailEntity(
-            title = "$cardBalance TL",
-            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_1
+            value = "$cardBalance TL",
+            title = R.string.dashboard_basic_confirmation_pay_invoice_term_1
         ))
         add(CreditDetailEntity(
-            title = "${formatAmount(invoice.amount)} TL",
-            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_2
+            value = "${invoice.amount.formatAmount()} TL",
+            title = R.string.dashboard_basic_confirmation_pay_invoice_term_2
         ))
         add(CreditDetailEntity(
-            title = invoice.fullName,
-            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_3
+            value = invoice.fullName,
+            title = R.string.dashboard_basic_confirmation_pay_invoice_term_3
         ))
         // The institution name comes from the flow's earlier selection, not from the invoice.
         add(CreditDetailEntity(
-            title = invoiceFlow.selectedInstitutionName,
-            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_4
+            value = invoiceFlow.institutionName,
+            title = R.string.dashboard_basic_confirmation_pay_invoice_term_4
         ))
         add(CreditDetailEntity(
-            title = invoice.dueDate,
-            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_5
+            value = invoice.dueDate,
+            title = R.string.dashboard_basic_confirmation_pay_invoice_term_5
         ))
         // Commission has its own row and is also added into the highlighted total. For example,
         // 100 + 2.5 is shown as formatAmount(102.5) TL.
         add(CreditDetailEntity(
-            title = "${formatAmount(invoice.commissionAmount)} TL",
-            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_6
+            value = "${invoice.commissionAmount.formatAmount()} TL",
+            title = R.string.dashboard_basic_confirmation_pay_invoice_term_6
         ))
         // Total to pay: invoice amount plus commission
         add(CreditDetailEntity(
-            title = "${formatAmount(invoice.amount + invoice.commissionAmount)} TL",
-            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_7,
-            highlight1 = true,
-            highlight2 = true
+            value = "${(invoice.amount + invoice.commissionAmount).formatAmount()} TL",
+            title = R.string.dashboard_basic_confirmation_pay_invoice_term_7,
+            isBold = true,
+            latest = true
         ))
     }
 
@@ -67,4 +71,5 @@ suspend fun confirmPayInvoice(fragment: DashboardSelectorFragment, invoice: Invo
             detail.toTypedArray(),
             invoiceFlow.selectedInvoice.storedName
         ))
+}
 }

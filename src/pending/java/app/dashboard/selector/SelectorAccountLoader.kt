@@ -1,10 +1,14 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+
 /**
  * Starts the IBAN transfer on the dashboard flow.
  */
-suspend fun loadSelectorAccount(fragment: DashboardSelectorFragment): Any? {
-    val flow = fragment.dashboardFlow
+class SelectorAccountLoader(private val action: DashboardLoadAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
     // Only the dashboard flow is read here, and its result is returned unchanged.
     return flow.actIbanTransfer()
+}
 }

@@ -1,10 +1,15 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+
 /**
  * Loads the stored invoices of the invoice flow.
  */
-suspend fun loadSelectorType(fragment: DashboardSelectorFragment): Any? {
-    val invoiceFlow = fragment.dashboardFlow.invoiceFlow()
+class SelectorTypeLoader(private val action: DashboardRefreshAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val invoiceFlow = flow.invoiceFlow
     // This returns the result of loadStoredInvoices and changes no state here.
-    return invoiceFlow.loadStoredInvoices()
+    return invoiceFlow.actStoredInvoices()
+}
 }

@@ -1,5 +1,7 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
 import app.dashboard.common.InvoiceCategories
 import com.ixladex.oldubil.R
@@ -10,12 +12,14 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoice
 /**
  * Selects the stored invoice and opens the basic confirmation with its details.
  */
-suspend fun confirmStoredInvoice(fragment: DashboardSelectorFragment, invoice: StoredInvoice): Any? {
-    val invoiceFlow = fragment.dashboardFlow.invoiceFlow()
+class StoredInvoiceConfirmation(private val action: StoredInvoiceClickAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val invoice = action.`$invoice`
+    val invoiceFlow = flow.invoiceFlow
 
     // The label is looked up before the flow is changed, so a failing getString leaves the
     // previous selection in place.
-    val categoryName = fragment.requireContext().getString(
+    val categoryName = action.`this$0`.createLocalizedContext().getString(
         InvoiceCategories.getCategoryLabel(invoice.categoryId.toInt())
     )
 
@@ -26,18 +30,18 @@ suspend fun confirmStoredInvoice(fragment: DashboardSelectorFragment, invoice: S
     // label.
     val detail = ArrayList<CreditDetailEntity>().apply {
         add(CreditDetailEntity(
-            title = invoice.name,
-            titleLabel = R.string.dashboard_basic_confirmation_stored_invoice_term_1
+            value = invoice.name,
+            title = R.string.dashboard_basic_confirmation_stored_invoice_term_1
         ))
         add(CreditDetailEntity(
-            title = invoice.institutionName,
-            titleLabel = R.string.dashboard_basic_confirmation_stored_invoice_term_2
+            value = invoice.institutionName,
+            title = R.string.dashboard_basic_confirmation_stored_invoice_term_2
         ))
         // The row label comes from the invoice's own subscriberIdName, not a fixed resource.
         add(CreditDetailEntity(
-            title = invoice.subscriberId,
-            titleLabel = R.string.empty,
-            titleString = invoice.subscriberIdName
+            value = invoice.subscriberId,
+            title = R.string.empty,
+            titleStr = invoice.subscriberIdName
         ))
         // Extra ids are only shown when they have a label
         val extraId1Name = invoice.extraId1Name
@@ -45,25 +49,25 @@ suspend fun confirmStoredInvoice(fragment: DashboardSelectorFragment, invoice: S
         // NullPointerException.
         if (!extraId1Name.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                title = invoice.extraId1!!,
-                titleLabel = R.string.empty,
-                titleString = extraId1Name
+                value = invoice.extraId1!!,
+                title = R.string.empty,
+                titleStr = extraId1Name
             ))
         }
         val extraId2Name = invoice.extraId2Name
         if (!extraId2Name.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                title = invoice.extraId2!!,
-                titleLabel = R.string.empty,
-                titleString = extraId2Name
+                value = invoice.extraId2!!,
+                title = R.string.empty,
+                titleStr = extraId2Name
             ))
         }
         val extraId3Name = invoice.extraId3Name
         if (!extraId3Name.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                title = invoice.extraId3!!,
-                titleLabel = R.string.empty,
-                titleString = extraId3Name
+                value = invoice.extraId3!!,
+                title = R.string.empty,
+                titleStr = extraId3Name
             ))
         }
     }
@@ -76,4 +80,5 @@ suspend fun confirmStoredInvoice(fragment: DashboardSelectorFragment, invoice: S
             null
         )
     )
+}
 }

@@ -1,13 +1,17 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.dashboard.flow.InvoiceFlow
 
 /**
  * Loads the institutions of the clicked entry, started from the stored invoices list.
  */
-suspend fun loadStoredInvoicesList(fragment: DashboardSelectorFragment, entry: Map.Entry<Int, *>): Any? {
-    val invoiceFlow = fragment.dashboardFlow.invoiceFlow()
+class StoredInvoicesLoader(private val action: MapEntryOpenAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val invoiceFlow = flow.invoiceFlow
     // This is the same lookup as the invoice list path. Only the FROM_STORED_INVOICES source
     // differs.
-    return invoiceFlow.loadInstitutions(entry.key, InvoiceFlow.Source.FROM_STORED_INVOICES)
+    return invoiceFlow.actInstitutions(action.`$entry`.key as Int, InvoiceFlow.FlowSource.FROM_STORED_INVOICES)
+}
 }

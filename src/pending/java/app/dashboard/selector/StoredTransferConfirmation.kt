@@ -1,5 +1,7 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
@@ -9,37 +11,39 @@ import com.ixladex.shared.data.remote.response.StoredTransfer
 /**
  * Selects the stored transfer and opens the basic confirmation with its details.
  */
-suspend fun confirmStoredTransfer(fragment: DashboardSelectorFragment, transfer: StoredTransfer): Any? {
-    val flow = fragment.dashboardFlow.ibanTransferFlow()
+class StoredTransferConfirmation(private val action: StoredTransferClickAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val transfer = action.`$transfer`
+    val flow = flow.sendMoneyViaStoredFlow
 
-    // The selection is kept on the IBAN transfer flow, not on the invoice flow.
+    // The selection is kept on the stored-transfer flow, not on the invoice flow.
     flow.selectedStoredTransfer = transfer
 
     val detail = ArrayList<CreditDetailEntity>().apply {
         add(CreditDetailEntity(
-            title = transfer.name,
-            titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_1
+            value = transfer.name,
+            title = R.string.dashboard_basic_confirmation_stored_transfer_term_1
         ))
         add(CreditDetailEntity(
-            title = transfer.receiverName,
-            titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_2
+            value = transfer.receiverName,
+            title = R.string.dashboard_basic_confirmation_stored_transfer_term_2
         ))
         // The phone and card rows are optional. A null or empty value adds no row, and both rows
         // may appear.
         val receiverPhone = transfer.receiverPhone
         if (!receiverPhone.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                title = receiverPhone,
-                titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_3,
-                highlight1 = true
+                value = receiverPhone,
+                title = R.string.dashboard_basic_confirmation_stored_transfer_term_3,
+                isBold = true
             ))
         }
         val receiverCard = transfer.receiverCard
         if (!receiverCard.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                title = receiverCard,
-                titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_4,
-                highlight1 = true
+                value = receiverCard,
+                title = R.string.dashboard_basic_confirmation_stored_transfer_term_4,
+                isBold = true
             ))
         }
     }
@@ -51,4 +55,5 @@ suspend fun confirmStoredTransfer(fragment: DashboardSelectorFragment, transfer:
             detail.toTypedArray(),
             null
         ))
+}
 }
