@@ -13,11 +13,11 @@ import kotlin.jvm.internal.FunctionReference
 class CreditAgreementFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "creditAgreement", "creditAgreement(Lcom/ixladex/shared/data/remote/request/CreditAgreementRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<CreditAgreementRequest, Callback, Unit> {
-    override fun invoke(request: CreditAgreementRequest, callback: Callback) {
+    Function2<CreditAgreementRequest, Callback<String>, Unit> {
+    override fun invoke(request: CreditAgreementRequest, callback: Callback<String>) {
         val api = receiver as RemoteApi
         // Headers are built per call.
         val headers = api.buildHeaders()
-        callback.listenAsync(CreditAgreementCall(api, "credits/agreement", request, headers, null))
+        callback.listenAsync { CreditAgreementCall(api, "credits/agreement", request, headers).execute() }
     }
 }

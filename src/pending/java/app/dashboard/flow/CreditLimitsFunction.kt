@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditLimit
 import app.remote.calls.RemoteApi
 import kotlin.jvm.internal.FunctionReference
 
@@ -11,8 +12,8 @@ import kotlin.jvm.internal.FunctionReference
 class CreditLimitsFunction(
     receiver: RemoteApi
 ) : FunctionReference(1, receiver, RemoteApi::class.java, "creditLimits", "creditLimits(Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function1<Callback, Unit> {
-    override fun invoke(callback: Callback) {
-        (receiver as RemoteApi).creditLimits(callback)
+    Function1<Callback<CreditLimit>, Unit> {
+    override fun invoke(callback: Callback<CreditLimit>) {
+        (receiver as RemoteApi).getCreditLimits(callback)
     }
 }

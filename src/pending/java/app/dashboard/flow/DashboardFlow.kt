@@ -990,7 +990,7 @@ class DashboardFlow : ErrorMapper() {
         Repositories.getDepositRepository().setInMemory(creditInfos)
         // With no past credits the intro screen opens; otherwise the credit history selector
         // opens.
-        return if (creditInfos.credits.isEmpty()) {
+        return if (creditInfos.items.isEmpty()) {
             build(ActionOnlyNavDirections(R.id.action_credit))
         } else {
             build(ActionSelector(SelectorType.CREDIT_HISTORY))
@@ -1146,7 +1146,7 @@ class DashboardFlow : ErrorMapper() {
         Repositories.getDepositRepository().setInMemory(creditInfos)
         // With no past credits the invoice credit screen opens; otherwise the credit history
         // selector opens.
-        return if (creditInfos.credits.isEmpty()) {
+        return if (creditInfos.items.isEmpty()) {
             build(ActionOnlyNavDirections(R.id.action_invoice_credit))
         } else {
             build(ActionSelector(SelectorType.CREDIT_HISTORY))

@@ -9,8 +9,8 @@ import app.navigation.actions.ActionSelector
 import app.navigation.actions.ActionSimpleDialog
 import app.navigation.actions.ActionSuccess
 import app.remote.calls.Callback
-import app.remote.calls.DeleteIbanBankAccountCall
-import app.remote.calls.FetchIbanBankAccounts
+import app.remote.calls.deleteIbanBankAccountCall
+import app.remote.calls.fetchIbanBankAccounts
 import app.remote.calls.RemoteApi
 import app.remote.calls.SendIbanTransfer
 import app.ui.base.ErrorMapper
@@ -27,6 +27,8 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.request.DeleteIbanBankA
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.TransferIbanBankAccountRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccountResponse
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccounts
+import com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanTransferResponse
+import com.ixladex.shared.data.remote.response.StatusResponse
 
 /**
  * Holds the state of one IBAN transfer across screens: the stored accounts, the chosen IBAN, the
@@ -110,28 +112,28 @@ class IbanTransferFlow : ErrorMapper() {
     /**
      * Wraps the fetch call in the (Callback) -> Unit shape that awaitCallback expects.
      */
-    private class GetStoredIbanAccountsRef(private val api: RemoteApi) : (Callback) -> Unit {
-        override fun invoke(callback: Callback) = callback.listenAsync(
-            FetchIbanBankAccounts(api, "iban_accounts", api.buildHeaders(), "")
-        )
+    private class GetStoredIbanAccountsRef(private val api: RemoteApi) : (Callback<IbanBankAccounts>) -> Unit {
+        override fun invoke(callback: Callback<IbanBankAccounts>) = callback.listenAsync {
+            api.fetchIbanBankAccounts("iban_accounts", api.buildHeaders(), "")
+        }
     }
 
     /**
      * The account token goes into the path, and the request is also passed to the call.
      */
-    private class DeleteIbanAccountRef(private val api: RemoteApi) : (DeleteIbanBankAccountRequest, Callback) -> Unit {
+    private class DeleteIbanAccountRef(private val api: RemoteApi) : (DeleteIbanBankAccountRequest, Callback<StatusResponse>) -> Unit {
         override fun invoke(
             request: DeleteIbanBankAccountRequest,
-            callback: Callback
-        ) = callback.listenAsync(
-            DeleteIbanBankAccountCall(api, "iban_accounts/${request.token}", request, api.buildHeaders())
-        )
+            callback: Callback<StatusResponse>
+        ) = callback.listenAsync {
+            deleteIbanBankAccountCall(api, "iban_accounts/${request.token}", request, api.buildHeaders())
+        }
     }
 
 
-    private class TransferIbanRef(private val api: RemoteApi) : (TransferIbanBankAccountRequest, Callback) -> Unit {
-        override fun invoke(request: TransferIbanBankAccountRequest, callback: Callback) = callback.listenAsync(
-            SendIbanTransfer(api, "wallets/iban_transfer", request, api.buildHeaders())
-        )
+    private class TransferIbanRef(private val api: RemoteApi) : (TransferIbanBankAccountRequest, Callback<IbanTransferResponse>) -> Unit {
+        override fun invoke(request: TransferIbanBankAccountRequest, callback: Callback<IbanTransferResponse>) = callback.listenAsync {
+            SendIbanTransfer(api, "wallets/iban_transfer", request, api.buildHeaders())()
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.common.invoice.Institution
 import app.remote.calls.InstitutionFetch
 import app.remote.calls.RemoteApi
 import kotlin.jvm.internal.FunctionReference
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.FunctionReference
 class InstitutionDetailFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "institutionDetail", "institutionDetail(Ljava/lang/String;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<String, Callback, Unit> {
-    override fun invoke(institutionId: String, callback: Callback) {
+    Function2<String, Callback<Institution>, Unit> {
+    override fun invoke(institutionId: String, callback: Callback<Institution>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()
-        callback.listenAsync(InstitutionFetch(api, "invoices/institutions", headers, institutionId, null))
+        callback.listenAsync(InstitutionFetch(api, "invoices/institutions", headers, institutionId))
     }
 }

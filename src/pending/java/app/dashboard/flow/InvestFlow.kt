@@ -42,14 +42,14 @@ class InvestFlow : ErrorMapper() {
         return holding.balance
     }
 
-    private class CommodityMarketDetailRef(private val api: RemoteApi) : (InvestMarketDetailRequest, Callback) -> Unit {
+    private class CommodityMarketDetailRef(private val api: RemoteApi) : (InvestMarketDetailRequest, Callback<InvestMarketDetailResponse>) -> Unit {
         /**
          * Market and interval travel in the query string; the request object itself is not passed
          * to the call.
          */
-        override fun invoke(request: InvestMarketDetailRequest, callback: Callback) = callback.listenAsync(
-            InvestMarketDetailCall(api, "investments/commodity/markets/detail?market=${request.market}&interval=${request.interval}", api.buildHeaders(), "")
-        )
+        override fun invoke(request: InvestMarketDetailRequest, callback: Callback<InvestMarketDetailResponse>) = callback.listenAsync {
+            InvestMarketDetailCall(api, "investments/commodity/markets/detail?market=${request.market}&interval=${request.interval}", api.buildHeaders(), "")()
+        }
     }
 
 

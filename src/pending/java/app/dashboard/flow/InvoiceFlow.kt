@@ -484,9 +484,9 @@ class InvoiceFlow : ErrorMapper() {
         // The balance is re-read from the profile here rather than taken from the options built
         // earlier, so it may have changed since then.
         val cardBalance = userProfile.card?.balance ?: 0.0
-        if (selectedOption.installmentCount != 0) {
+        if (selectedOption.termCount != 0) {
             // Credit option selected: go to the credit confirmation
-            this.selectedOption = selectedOption.installmentCount.toString()
+            this.selectedOption = selectedOption.termCount.toString()
             // An option without a store name keeps the tempStoreName saved by payInvoice.
             if (!selectedOption.storeName.isNullOrEmpty()) tempStoreName = selectedOption.storeName
 
@@ -521,7 +521,7 @@ class InvoiceFlow : ErrorMapper() {
             invoiceRequest.extraId3,
             if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedOption.storeName else "",
             if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedCategoryId else "",
-            selectedOption.installmentCount
+            selectedOption.termCount
         )
         val response = awaitWithArgument(PayInvoiceAltFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {

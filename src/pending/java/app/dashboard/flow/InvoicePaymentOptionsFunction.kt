@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.response.CreditPreviewResponse
 import app.remote.calls.CreditPreviewCall
 import app.remote.calls.RemoteApi
 import com.ixladex.shared.data.remote.request.PaymentOptionsRequest
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.FunctionReference
 class InvoicePaymentOptionsFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "invoicePaymentOptions", "invoicePaymentOptions(Lcom/ixladex/shared/data/remote/request/PaymentOptionsRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<PaymentOptionsRequest, Callback, Unit> {
-    override fun invoke(request: PaymentOptionsRequest, callback: Callback) {
+    Function2<PaymentOptionsRequest, Callback<CreditPreviewResponse>, Unit> {
+    override fun invoke(request: PaymentOptionsRequest, callback: Callback<CreditPreviewResponse>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()
         // The options request goes to "invoices/payment_options" through a CreditPreviewCall, with
         // headers built fresh for this call.
-        callback.listenAsync(CreditPreviewCall(api, "invoices/payment_options", request, headers, null))
+        callback.listenAsync { CreditPreviewCall(api, "invoices/payment_options", request, headers).execute() }
     }
 }

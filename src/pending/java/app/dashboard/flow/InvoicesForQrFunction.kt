@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.common.invoice.InvoicesForQr
 import app.remote.calls.InvoiceForQrCall
 import app.remote.calls.RemoteApi
 import com.ixladex.shared.data.remote.request.InvoiceForQrRequest
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.FunctionReference
 class InvoicesForQrFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "invoicesForQr", "invoicesForQr(Lcom/ixladex/shared/data/remote/request/InvoiceForQrRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<InvoiceForQrRequest, Callback, Unit> {
-    override fun invoke(request: InvoiceForQrRequest, callback: Callback) {
+    Function2<InvoiceForQrRequest, Callback<InvoicesForQr>, Unit> {
+    override fun invoke(request: InvoiceForQrRequest, callback: Callback<InvoicesForQr>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()
-        callback.listenAsync(InvoiceForQrCall(api, "invoices/qr", request, headers, null))
+        callback.listenAsync { InvoiceForQrCall(api, "invoices/qr", request, headers)() }
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.common.invoice.Invoices
 import app.remote.calls.RemoteApi
 import com.ixladex.shared.data.remote.request.InvoiceRequest
 import kotlin.jvm.internal.FunctionReference
@@ -12,8 +13,8 @@ import kotlin.jvm.internal.FunctionReference
 class InvoicesFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "invoices", "invoices(Lcom/ixladex/shared/data/remote/request/InvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<InvoiceRequest, Callback, Unit> {
-    override fun invoke(request: InvoiceRequest, callback: Callback) {
-        (receiver as RemoteApi).invoices(request, callback)
+    Function2<InvoiceRequest, Callback<Invoices>, Unit> {
+    override fun invoke(request: InvoiceRequest, callback: Callback<Invoices>) {
+        (receiver as RemoteApi).getInvoices(request, callback)
     }
 }

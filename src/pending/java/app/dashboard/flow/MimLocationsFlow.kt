@@ -42,9 +42,9 @@ class MimLocationsFlow : ErrorMapper() {
         return NavAction(ActionSelector(SelectorType.MIM_LOCATIONS), null, true)
     }
 
-    private class CustomerCentersRef(private val api: LocalizedApiClient) : (Callback) -> Unit {
-        override fun invoke(callback: Callback) = callback.listenAsync(
-            CustomerCentersFetch(api, "locations", api.headers, "")
-        )
+    private class CustomerCentersRef(private val api: LocalizedApiClient) : (Callback<CustomerCenters>) -> Unit {
+        override fun invoke(callback: Callback<CustomerCenters>) = callback.listenAsync {
+            api.CustomerCentersFetch("locations", api.headers, "")
+        }
     }
 }

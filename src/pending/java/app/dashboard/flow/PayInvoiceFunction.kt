@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.response.InvoicePaymentResponse
 import app.remote.calls.RemoteApi
 import com.ixladex.shared.data.remote.request.PaymentRequest
 import kotlin.jvm.internal.FunctionReference
@@ -12,8 +13,8 @@ import kotlin.jvm.internal.FunctionReference
 class PayInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "payInvoice", "payInvoice(Lcom/ixladex/shared/data/remote/request/PaymentRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<PaymentRequest, Callback, Unit> {
-    override fun invoke(request: PaymentRequest, callback: Callback) {
+    Function2<PaymentRequest, Callback<InvoicePaymentResponse>, Unit> {
+    override fun invoke(request: PaymentRequest, callback: Callback<InvoicePaymentResponse>) {
         (receiver as RemoteApi).payInvoice(request, callback)
     }
 }

@@ -1,7 +1,8 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
-import app.remote.calls.RemoveInvoiceRequestCoroutine
+import com.ixladex.shared.data.remote.response.StatusResponse
+import app.remote.calls.removeInvoiceRequest
 import app.remote.calls.RemoteApi
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.RemoveStoredInvoiceRequest
 import kotlin.jvm.internal.FunctionReference
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.FunctionReference
 class RemoveStoredInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "removeStoredInvoice", "removeStoredInvoice(Lcom/ixladex/shared/com/ixladex/shared/data/remote/request/RemoveStoredInvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<RemoveStoredInvoiceRequest, Callback, Unit> {
-    override fun invoke(request: RemoveStoredInvoiceRequest, callback: Callback) {
+    Function2<RemoveStoredInvoiceRequest, Callback<StatusResponse>, Unit> {
+    override fun invoke(request: RemoveStoredInvoiceRequest, callback: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()
         // Only the call object built here tells this operation apart from store and update on the
         // same path.
-        callback.listenAsync(RemoveInvoiceRequestCoroutine(api, "invoices/stored", request, headers, null))
+        callback.listenAsync { api.removeInvoiceRequest("invoices/stored", request, headers) }
     }
 }

@@ -1,8 +1,9 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.response.StatusResponse
 import app.remote.calls.RemoteApi
-import app.remote.calls.StoreInvoice
+import app.remote.calls.storeInvoice
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest
 import kotlin.jvm.internal.FunctionReference
 
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.FunctionReference
 class StoreNewInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "storeNewInvoice", "storeNewInvoice(Lcom/ixladex/shared/com/ixladex/shared/data/remote/request/StoreInvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<StoreInvoiceRequest, Callback, Unit> {
-    override fun invoke(request: StoreInvoiceRequest, callback: Callback) {
+    Function2<StoreInvoiceRequest, Callback<StatusResponse>, Unit> {
+    override fun invoke(request: StoreInvoiceRequest, callback: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
         // Headers are built anew on every call.
         val headers = api.buildHeaders()
-        callback.listenAsync(StoreInvoice(api, "invoices/stored", request, headers, null))
+        callback.listenAsync { api.storeInvoice("invoices/stored", request, headers) }
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.common.invoice.StoredInvoices
 import app.remote.calls.FetchStoredInvoice
 import app.remote.calls.RemoteApi
 import kotlin.jvm.internal.FunctionReference
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.FunctionReference
 class StoredInvoicesFunction(
     receiver: RemoteApi
 ) : FunctionReference(1, receiver, RemoteApi::class.java, "storedInvoices", "storedInvoices(Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function1<Callback, Unit> {
-    override fun invoke(callback: Callback) {
+    Function1<Callback<StoredInvoices>, Unit> {
+    override fun invoke(callback: Callback<StoredInvoices>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()
-        callback.listenAsync(FetchStoredInvoice(api, "invoices/stored", headers, "", null))
+        callback.listenAsync(FetchStoredInvoice(api, "invoices/stored", headers, ""))
     }
 }

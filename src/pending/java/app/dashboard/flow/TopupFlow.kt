@@ -85,7 +85,7 @@ class TopupFlow: ErrorMapper() {
         val storedCardsError = storedCardsResult.exceptionOrNull()
         if(storedCardsError != null) {
             throwError(storedCardsError, R.string.warning_unknown_error)
-        } else {
+        }
             val storedCards = storedCardsResult.value
             Repositories.getNotificationRepository().setInMemory(storedCards)
             if(storedCards.storedCards.isEmpty()) {
@@ -93,7 +93,6 @@ class TopupFlow: ErrorMapper() {
             } else {
                 return navigate(ActionSelector(SelectorType.STORED_CARDS))
             }
-        }
     }
 
     fun openCreditCard(): NavAction {
@@ -226,7 +225,7 @@ class TopupFlow: ErrorMapper() {
 
         if(removeError != null) {
             throwError(removeError, R.string.warning_unknown_error)
-        } else {
+        }
             val notificationRepository = Repositories.getNotificationRepository()
             val storedCards = notificationRepository.getInMemory().storedCards.filter {
                 it.id != cardId
@@ -243,7 +242,6 @@ class TopupFlow: ErrorMapper() {
             } else {
                 NoArgsNavAction()
             }
-        }
     }
 
     suspend fun onConfirmed(): NavAction {
@@ -274,11 +272,10 @@ class TopupFlow: ErrorMapper() {
         val depositError = depositResult.exceptionOrNull()
         if(depositError != null) {
             throwError(depositError, R.string.warning_unknown_error)
-        } else {
+        }
             val depositResponse = depositResult.value
             depositId = depositResponse.depositReceiptId
             return navigate(WebAction(depositResponse.redirectUrl))
-        }
     }
 
     fun navigate(directions: NavDirections): NavAction {

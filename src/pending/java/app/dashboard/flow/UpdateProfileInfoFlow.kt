@@ -32,7 +32,7 @@ class UpdateProfileInfoFlow : ErrorMapper() {
         // The stored device is renamed with the same first and last name as the profile.
         val device = Repositories.getPaymentRepository().getOrFetch()
         Repositories.getPaymentRepository().setInMemory(
-            Device.Companion.withName(device, userDetail.firstName to userDetail.lastName)
+            Device.withName(device, userDetail.firstName to userDetail.lastName)
         )
 
         Repositories.getProfileRepository().let { localUserReference ->

@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
+import com.ixladex.shared.data.remote.response.StatusResponse
 import app.remote.calls.RemoteApi
 import app.remote.calls.StoredInvoiceUpdate
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateStoredInvoiceRequest
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.FunctionReference
 class UpdateStoredInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "updateStoredInvoice", "updateStoredInvoice(Lcom/ixladex/shared/com/ixladex/shared/data/remote/request/UpdateStoredInvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<UpdateStoredInvoiceRequest, Callback, Unit> {
-    override fun invoke(request: UpdateStoredInvoiceRequest, callback: Callback) {
+    Function2<UpdateStoredInvoiceRequest, Callback<StatusResponse>, Unit> {
+    override fun invoke(request: UpdateStoredInvoiceRequest, callback: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()
-        callback.listenAsync(StoredInvoiceUpdate(api, "invoices/stored", request, headers, null))
+        callback.listenAsync { StoredInvoiceUpdate(api, "invoices/stored", request, headers).update() }
     }
 }

@@ -143,9 +143,9 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
-        val signingDevice = Device.Companion.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
+        val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.Companion.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 AnalyticsTracker().sendErrorEvent(phoneNumber, className, context, it)
                 throwError(it.exceptionOrNull(), R.string.warning_invalid_phone_number)
@@ -154,7 +154,7 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as RequestOtpResponse
             // Only hasUserDetail is taken from this response; openForgotPinFlow later uses it to
             // choose the next screen.
-            tempDevice = Device.Companion.orDefault(tempDevice).let { Device(it.id, it.deviceSecret, response.hasUserDetail, it.firstName, it.lastName) }
+            tempDevice = Device.orDefault(tempDevice).let { Device(it.id, it.deviceSecret, response.hasUserDetail, it.firstName, it.lastName) }
         }
 
         return buildNavigationResult(ActionPhoneNumberFragmentToOtpFragment(phoneNumber))
@@ -177,9 +177,9 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
-        val signingDevice = Device.Companion.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
+        val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.Companion.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             }
@@ -210,7 +210,7 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as VerifyOtpResponse
             // getRequestHeaders signs with tempDevice, so this must happen before any call that
             // uses those headers.
-            tempDevice = Device.Companion.fromOtpResponse(tempDevice, response)
+            tempDevice = Device.fromOtpResponse(tempDevice, response)
         }
 
         // Sign up sets a new pin, forgot password continues its own flow, the login flows enter the pin
@@ -343,7 +343,7 @@ class SplashFlow : ErrorMapper() {
         // loginResponse.user first. As a result, contact keys and error events below use the
         // user's phone number.
         with(loginResponse.user) {
-            tempDevice = Device.Companion.withName(tempDevice, firstName to lastName)
+            tempDevice = Device.withName(tempDevice, firstName to lastName)
             // The device and the token are stored before the wallet call, so they stay stored even
             // when that call fails.
             Repositories.getPaymentRepository().setInMemory(tempDevice)
@@ -425,7 +425,7 @@ class SplashFlow : ErrorMapper() {
      * Signed with the current tempDevice, so the headers reflect whatever actVerifyOtp last stored
      * there.
      */
-    fun getRequestHeaders(): List<Pair<String, String>> = SignatureHeaderProvider.Companion.buildHeaders(tempDevice)
+    fun getRequestHeaders(): List<Pair<String, String>> = SignatureHeaderProvider.buildHeaders(tempDevice)
 
     /**
      * Fetches only when the transfer repository is not loaded yet.
