@@ -214,7 +214,7 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_card_term_5,
                             "${(sendMoneyViaCardFlow.preTransferResponse.transactionFee + sendMoneyViaCardFlow.amount).formatAmount()} TL",
-                            isBold = true, latest = true
+                            isPayable = true, isShaded = true
                         )
                     )
                     sendMoneyViaCardFlow.wrapResult(
@@ -276,7 +276,7 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_stored_term_5,
                             "${(sendMoneyViaStoredFlow.selectedStoredTransfer.transactionFee + sendMoneyViaStoredFlow.amount).formatAmount()} TL",
-                            isBold = true, latest = true
+                            isPayable = true, isShaded = true
                         )
                     )
                     sendMoneyViaStoredFlow.createResult(
@@ -328,8 +328,8 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_phone_term_5,
                             "${(sendMoneyViaPhoneFlow.preTransferResponse.transactionFee + sendMoneyViaPhoneFlow.amount).formatAmount()} TL",
-                            isBold = true,
-                            latest = true
+                            isPayable = true,
+                            isShaded = true
                         )
                     )
                     sendMoneyViaPhoneFlow.createResult(
@@ -403,8 +403,8 @@ class DashboardFlow : ErrorMapper() {
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_phone_term_5,
                             "${ibanTransferFlow.requestedAmount} TL",
-                            isBold = true,
-                            latest = true
+                            isPayable = true,
+                            isShaded = true
                         )
                     )
                     ibanTransferFlow.toScreen(
@@ -1162,8 +1162,8 @@ class DashboardFlow : ErrorMapper() {
         val result = awaitWithArgument(
             ServiceLocator.getPaymentService()::setOnlineTransactions,
             OnlineTransactionsRequest(
-                card.cardNumber.cleanCardNumber(),
-                card.isOnlineActive ?: false
+                cardNo = card.cardNumber.cleanCardNumber(),
+                isActive = card.isOnlineActive ?: false
             )
         )
         val error = result.exceptionOrNull()

@@ -83,11 +83,11 @@ class IbanTransferFlow : ErrorMapper() {
         // stored account never asks to save it again.
         val saveAccount = !receiverName.isNullOrEmpty() && selectedAccount == null
         val transferRequest = TransferIbanBankAccountRequest(
-            receiverName,
-            iban,
-            transferAmount,
-            saveAccount,
-            transferDescription
+            iban = iban,
+            name = receiverName,
+            description = transferDescription,
+            amount = transferAmount,
+            saveAccount = saveAccount
         )
         val transferResult = awaitWithArgument(TransferIbanRef(ServiceLocator.getPaymentService()), transferRequest)
         val error = transferResult.exceptionOrNull()

@@ -110,7 +110,7 @@ class InvoiceFlow : ErrorMapper() {
         }
         return navigateTo(
             ActionSelector(
-                type = SelectorType.STORED_INVOICES
+                selectorType = SelectorType.STORED_INVOICES
             )
         )
     }
@@ -143,7 +143,7 @@ class InvoiceFlow : ErrorMapper() {
         }
         return navigateTo(
             ActionInvoiceInstitution(
-                instId
+                institutionType = instId
             )
         )
     }
@@ -153,7 +153,7 @@ class InvoiceFlow : ErrorMapper() {
      * an earlier step.
      */
     suspend fun getInvoicesForQr(qrCode: String): NavAction {
-        val request = InvoiceForQrRequest(qrCode)
+        val request = InvoiceForQrRequest(qrData = qrCode)
         val response = awaitWithArgument(InvoicesForQrFunction(ServiceLocator.getPaymentService()), request)
 
         response.exceptionOrNull()?.let {
@@ -204,7 +204,7 @@ class InvoiceFlow : ErrorMapper() {
 
         return navigateTo(
             ActionSelector(
-                type = SelectorType.INVOICE
+                selectorType = SelectorType.INVOICE
             )
         )
     }
@@ -215,16 +215,16 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun getInvoicesForStored(): NavAction {
         val invoice = selectedStoredInvoice
         invoiceRequest = InvoiceRequest(
-            invoice.institutionId,
-            invoice.institutionName,
-            selectedCategoryName,
-            invoice.bankCode,
-            invoice.paymentType,
-            invoice.currency,
-            invoice.subscriberId,
-            invoice.extraId1,
-            invoice.extraId2,
-            invoice.extraId3
+            institutionId = invoice.institutionId,
+            institutionName = invoice.institutionName,
+            category = selectedCategoryName,
+            bankCode = invoice.bankCode,
+            paymentType = invoice.paymentType,
+            currency = invoice.currency,
+            subscriberId = invoice.subscriberId,
+            extraId1 = invoice.extraId1,
+            extraId2 = invoice.extraId2,
+            extraId3 = invoice.extraId3
         )
         institutionName = invoiceRequest.institutionName
 
@@ -239,7 +239,7 @@ class InvoiceFlow : ErrorMapper() {
         }
         return navigateTo(
             ActionSelector(
-                type = SelectorType.INVOICE
+                selectorType = SelectorType.INVOICE
             )
         )
     }
@@ -267,16 +267,16 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun loadInvoicesForSelection(subscriberId: String, extraId1: String?, extraId2: String? = null, extraId3: String? = null): NavAction {
         return actInvoices(
             InvoiceRequest(
-                selectedInstitution.id!!,
-                selectedInstitution.name!!,
-                selectedInstitution.category!!,
-                selectedInstitution.bankCode!!,
-                selectedInstitution.paymentType!!,
-                selectedInstitution.currency!!,
-                subscriberId,
-                extraId1,
-                extraId2,
-                extraId3
+                institutionId = selectedInstitution.id!!,
+                institutionName = selectedInstitution.name!!,
+                category = selectedInstitution.category!!,
+                bankCode = selectedInstitution.bankCode!!,
+                paymentType = selectedInstitution.paymentType!!,
+                currency = selectedInstitution.currency!!,
+                subscriberId = subscriberId,
+                extraId1 = extraId1,
+                extraId2 = extraId2,
+                extraId3 = extraId3
             )
         )
     }
@@ -290,22 +290,22 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun completePayInvoiceWithCredit(): NavAction {
         val invoice = selectedInvoice
         val request = PaymentRequest(
-            invoiceRequest.institutionId,
-            invoiceRequest.bankCode,
-            invoiceRequest.paymentType,
-            invoiceRequest.currency,
-            invoiceRequest.subscriberId,
-            invoice.fullName,
-            invoice.invoiceNo,
-            invoice.invoiceOrderNo,
-            invoice.amount,
-            invoice.queryNo,
-            invoiceRequest.extraId1,
-            invoiceRequest.extraId2,
-            invoiceRequest.extraId3,
-            if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) tempStoreName else "",
-            if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) selectedCategoryId else "",
-            selectedOption.toInt()
+            institutionId = invoiceRequest.institutionId,
+            bankCode = invoiceRequest.bankCode,
+            paymentType = invoiceRequest.paymentType,
+            currency = invoiceRequest.currency,
+            subscriberId = invoiceRequest.subscriberId,
+            fullName = invoice.fullName,
+            invoicePeriod = invoice.invoiceNo,
+            invoiceNo = invoice.invoiceOrderNo,
+            amount = invoice.amount,
+            queryNumber = invoice.queryNo,
+            extraId1 = invoiceRequest.extraId1,
+            extraId2 = invoiceRequest.extraId2,
+            extraId3 = invoiceRequest.extraId3,
+            storeName = if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) tempStoreName else "",
+            categoryId = if (activeFlow == FlowSource.FROM_INVOICE && tempStoreName.isNotEmpty()) selectedCategoryId else "",
+            installmentCount = selectedOption.toInt()
         )
         val response = awaitWithArgument(PayInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -341,29 +341,29 @@ class InvoiceFlow : ErrorMapper() {
             if (selectedInvoice.amount > cardBalance) {
                 return navigateTo(
                     ActionSimpleDialog(
-                        SimpleDialogType.INSUFFICIENT_BALANCE, null, null
+                        simpleDialog = SimpleDialogType.INSUFFICIENT_BALANCE
                     )
                 )
             }
             val invoice = selectedInvoice
             // Wallet payments always go out with zero installments.
             val request = PaymentRequest(
-                invoiceRequest.institutionId,
-                invoiceRequest.bankCode,
-                invoiceRequest.paymentType,
-                invoiceRequest.currency,
-                invoiceRequest.subscriberId,
-                invoice.fullName,
-                invoice.invoiceNo,
-                invoice.invoiceOrderNo,
-                invoice.amount,
-                invoice.queryNo,
-                invoiceRequest.extraId1,
-                invoiceRequest.extraId2,
-                invoiceRequest.extraId3,
-                if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) storeName else "",
-                if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) selectedCategoryId else "",
-                0 // Explicitly set 0 installment
+                institutionId = invoiceRequest.institutionId,
+                bankCode = invoiceRequest.bankCode,
+                paymentType = invoiceRequest.paymentType,
+                currency = invoiceRequest.currency,
+                subscriberId = invoiceRequest.subscriberId,
+                fullName = invoice.fullName,
+                invoicePeriod = invoice.invoiceNo,
+                invoiceNo = invoice.invoiceOrderNo,
+                amount = invoice.amount,
+                queryNumber = invoice.queryNo,
+                extraId1 = invoiceRequest.extraId1,
+                extraId2 = invoiceRequest.extraId2,
+                extraId3 = invoiceRequest.extraId3,
+                storeName = if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) storeName else "",
+                categoryId = if (activeFlow == FlowSource.FROM_INVOICE && !storeName.isNullOrEmpty()) selectedCategoryId else "",
+                installmentCount = 0 // Explicitly set 0 installment
             )
             val response = awaitWithArgument(PayInvoiceSecondFunction(ServiceLocator.getPaymentService()), request)
             response.exceptionOrNull()?.let {
@@ -378,7 +378,7 @@ class InvoiceFlow : ErrorMapper() {
             // The preview is fetched before any option is built. A failed fetch leaves
             // paymentOptions untouched.
             val balanceRequest = PaymentOptionsRequest(
-                selectedInvoice.amount
+                amount = selectedInvoice.amount
             )
             val optionsResponse = awaitWithArgument(
                 InvoicePaymentOptionsFunction(ServiceLocator.getPaymentService()),
@@ -397,15 +397,15 @@ class InvoiceFlow : ErrorMapper() {
             // 1. Wallet Balance option (always shown)
             options.add(
                 InvoiceOptionEntity(
-                    R.drawable.ic_invoice_pay_wallet,
-                    "Bakiye ile Ödeme",
-                    canPayWithBalance, null,
-                    "Cüzdan Bakiyesi: $cardBalance TL",
-                    "Toplam Ödenecek Tutar: ${selectedInvoice.amount} TL",
-                    if (selectedInvoice.amount > cardBalance) "Cüzdanında yeterli bakiye bulunmuyor." else "", false,
-                    storeName ?: "",
-                    0, null,
-                    {}, 1024
+                    iconResName = R.drawable.ic_invoice_pay_wallet,
+                    title = "Bakiye ile Ödeme",
+                    isEnabled = canPayWithBalance,
+                    firstLineVal = "Cüzdan Bakiyesi: $cardBalance TL",
+                    secondLineVal = "Toplam Ödenecek Tutar: ${selectedInvoice.amount} TL",
+                    warningDescription = if (selectedInvoice.amount > cardBalance) "Cüzdanında yeterli bakiye bulunmuyor." else "",
+                    storeName = storeName ?: "",
+                    installmentCount = 0,
+                    onClick = {}
                 )
             )
             // 2. Credit option - check if user has room
@@ -422,15 +422,15 @@ class InvoiceFlow : ErrorMapper() {
                     creditPreview!!.installmentOptions!!.forEach { count ->
                         options.add(
                             InvoiceOptionEntity(
-                                R.drawable.ic_invoice_pay_credit,
-                                "Hazır Kredin ile $count Taksitle Öde",
-                                true, null,
-                                "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
-                                "Geri Ödeme Tutarı: ${creditPreview!!.optionDetails!!.getValue(count.toString()).totalAmount} TL", "",
-                                true,
-                                storeName ?: "",
-                                count, null,
-                                {}, 1024
+                                iconResName = R.drawable.ic_invoice_pay_credit,
+                                title = "Hazır Kredin ile $count Taksitle Öde",
+                                isEnabled = true,
+                                isCreditType = true,
+                                firstLineVal = "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                                secondLineVal = "Geri Ödeme Tutarı: ${creditPreview!!.optionDetails!!.getValue(count.toString()).totalAmount} TL",
+                                storeName = storeName ?: "",
+                                installmentCount = count,
+                                onClick = {}
                             )
                         )
                     }
@@ -438,15 +438,15 @@ class InvoiceFlow : ErrorMapper() {
                     // Show one item: Blocked
                     options.add(
                         InvoiceOptionEntity(
-                            R.drawable.ic_invoice_pay_credit,
-                            "Hazır Kredin ile Taksitle Öde",
-                            false, null,
-                            "",
-                            "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
-                            creditPreview!!.reasonMessage!!, false,
-                            storeName ?: "",
-                            0, null,
-                            {}, 1024
+                            iconResName = R.drawable.ic_invoice_pay_credit,
+                            title = "Hazır Kredin ile Taksitle Öde",
+                            isEnabled = false,
+                            firstLineVal = "",
+                            secondLineVal = "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                            warningDescription = creditPreview!!.reasonMessage!!,
+                            storeName = storeName ?: "",
+                            installmentCount = 0,
+                            onClick = {}
                         )
                     )
                 }
@@ -454,15 +454,15 @@ class InvoiceFlow : ErrorMapper() {
                 // 3. Credit limit too low for the invoice amount
                 options.add(
                     InvoiceOptionEntity(
-                        R.drawable.ic_invoice_pay_credit,
-                        "Hazır Kredin ile Taksitle Öde",
-                        false, null,
-                        "",
-                        "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
-                        "Kredi limitin fatura tutarı için yetersiz.", false,
-                        storeName ?: "",
-                        0, null,
-                        {}, 1024
+                        iconResName = R.drawable.ic_invoice_pay_credit,
+                        title = "Hazır Kredin ile Taksitle Öde",
+                        isEnabled = false,
+                        firstLineVal = "",
+                        secondLineVal = "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                        warningDescription = "Kredi limitin fatura tutarı için yetersiz.",
+                        storeName = storeName ?: "",
+                        installmentCount = 0,
+                        onClick = {}
                     )
                 )
             }
@@ -500,28 +500,28 @@ class InvoiceFlow : ErrorMapper() {
             // An amount equal to the balance passes, as in payInvoice.
             return navigateTo(
                 ActionSimpleDialog(
-                    SimpleDialogType.INSUFFICIENT_BALANCE, null, null
+                    simpleDialog = SimpleDialogType.INSUFFICIENT_BALANCE
                 )
             )
         }
         val invoice = selectedInvoice
         val request = PaymentRequest(
-            invoiceRequest.institutionId,
-            invoiceRequest.bankCode,
-            invoiceRequest.paymentType,
-            invoiceRequest.currency,
-            invoiceRequest.subscriberId,
-            invoice.fullName,
-            invoice.invoiceNo,
-            invoice.invoiceOrderNo,
-            invoice.amount,
-            invoice.queryNo,
-            invoiceRequest.extraId1,
-            invoiceRequest.extraId2,
-            invoiceRequest.extraId3,
-            if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedOption.storeName else "",
-            if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedCategoryId else "",
-            selectedOption.termCount
+            institutionId = invoiceRequest.institutionId,
+            bankCode = invoiceRequest.bankCode,
+            paymentType = invoiceRequest.paymentType,
+            currency = invoiceRequest.currency,
+            subscriberId = invoiceRequest.subscriberId,
+            fullName = invoice.fullName,
+            invoicePeriod = invoice.invoiceNo,
+            invoiceNo = invoice.invoiceOrderNo,
+            amount = invoice.amount,
+            queryNumber = invoice.queryNo,
+            extraId1 = invoiceRequest.extraId1,
+            extraId2 = invoiceRequest.extraId2,
+            extraId3 = invoiceRequest.extraId3,
+            storeName = if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedOption.storeName else "",
+            categoryId = if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedCategoryId else "",
+            installmentCount = selectedOption.termCount
         )
         val response = awaitWithArgument(PayInvoiceAltFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -539,7 +539,7 @@ class InvoiceFlow : ErrorMapper() {
      */
     suspend fun removeStoredInvoice(): NavAction {
         val request = RemoveStoredInvoiceRequest(
-            selectedStoredInvoice.id
+            id = selectedStoredInvoice.id
         )
         val response = awaitWithArgument(RemoveStoredInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -562,17 +562,17 @@ class InvoiceFlow : ErrorMapper() {
         // The category comes from selectedCategoryId, which may be remapped (for example "1" for
         // instId 5), not from selectedInstitution.category.
         val request = StoreInvoiceRequest(
-            displayName,
-            selectedInstitution.id!!,
-            selectedInstitution.name!!,
-            selectedCategoryId,
-            selectedInstitution.bankCode!!,
-            selectedInstitution.paymentType!!,
-            selectedInstitution.currency!!,
-            subscriberId,
-            extraId1,
-            extraId2,
-            extraId3
+            name = displayName,
+            institutionId = selectedInstitution.id!!,
+            institutionName = selectedInstitution.name!!,
+            category = selectedCategoryId,
+            bankCode = selectedInstitution.bankCode!!,
+            paymentType = selectedInstitution.paymentType!!,
+            currency = selectedInstitution.currency!!,
+            subscriberId = subscriberId,
+            extraId1 = extraId1,
+            extraId2 = extraId2,
+            extraId3 = extraId3
         )
         val response = awaitWithArgument(StoreNewInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -587,8 +587,8 @@ class InvoiceFlow : ErrorMapper() {
 
     suspend fun updateStoredInvoice(newName: String): NavAction {
         val request = UpdateStoredInvoiceRequest(
-            selectedStoredInvoice.id,
-            newName
+            id = selectedStoredInvoice.id,
+            name = newName
         )
         val response = awaitWithArgument(UpdateStoredInvoiceFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -608,8 +608,8 @@ class InvoiceFlow : ErrorMapper() {
     suspend fun actCreditAgreementContinue(): NavAction {
         val invoice = selectedInvoice
         val request = CreditAgreementRequest(
-            invoice.amount.toString(),
-            selectedOption.toInt()
+            amount = invoice.amount.toString(),
+            installmentCount = selectedOption.toInt()
         )
         val response = awaitWithArgument(CreditAgreementFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -619,7 +619,7 @@ class InvoiceFlow : ErrorMapper() {
         response.value.let { result ->
             return navigateTo(
                 CreditAgreementAction(
-                    result
+                    agreementHtml = result
                 )
             )
         }
@@ -630,8 +630,8 @@ class InvoiceFlow : ErrorMapper() {
      */
     internal fun navigateTo(destination: NavDirections): NavAction {
         return NavAction(
-            destination, null,
-            true
+            directions = destination,
+            shouldSkipBackStack = true
         )
     }
 }

@@ -54,10 +54,10 @@ class SendMoneyViaCardFlow : ErrorMapper() {
 
         // A null systemNo or startDate is sent as an empty batchNo or receiptNo.
         val request = TransferRequest(
-            cardNo.removeSpaces(),
-            amount,
-            systemNo.orEmpty(),
-            startDate.orEmpty()
+            cardNo = cardNo.removeSpaces(),
+            amount = amount,
+            batchNo = systemNo.orEmpty(),
+            receiptNo = startDate.orEmpty()
         )
         val result =
             awaitWithArgument(ServiceLocator.getPaymentService()::transfer, request)

@@ -129,8 +129,8 @@ class TopupFlow: ErrorMapper() {
                 val storedCard = otherCards.first { it.id == cardId }
 
                 val preDepositRequest = PreDepositRequest(
-                    storedCard.bin,
-                    amount
+                    bin = storedCard.bin,
+                    amount = amount
                 )
 
                 val preDepositResult = awaitWithArgument(ServiceLocator.getPaymentService()::deposit, preDepositRequest)
@@ -154,8 +154,8 @@ class TopupFlow: ErrorMapper() {
                 val cardNo = updatedRequest.cardNo.removeSpaces()
 
                 val preDepositRequest = PreDepositRequest(
-                    cardNo,
-                    amount
+                    bin = cardNo,
+                    amount = amount
                 )
 
                 val preDepositResult = awaitWithArgument(ServiceLocator.getPaymentService()::deposit, preDepositRequest)
@@ -207,7 +207,7 @@ class TopupFlow: ErrorMapper() {
         totalLabel.append(transactionFeeResult + amount)
         totalLabel.append(" TL")
 
-        terms.add(CreditDetailEntity(R.string.dashboard_basic_confirmation_topup_term_6, totalLabel.toString(), isBold = true, latest = true))
+        terms.add(CreditDetailEntity(R.string.dashboard_basic_confirmation_topup_term_6, totalLabel.toString(), isBold = true, isActive = true))
 
         return navigate(
             ActionBasicConfirmation(
@@ -220,7 +220,7 @@ class TopupFlow: ErrorMapper() {
 
     suspend fun onRemoveCard(cardId: String): NavAction {
         val paymentService = ServiceLocator.getPaymentService()
-        val result = awaitWithArgument(paymentService::removeCard, RemoveCardRequest(cardId))
+        val result = awaitWithArgument(paymentService::removeCard, RemoveCardRequest(cardGUID = cardId))
         val removeError = result.exceptionOrNull()
 
         if(removeError != null) {
@@ -247,7 +247,7 @@ class TopupFlow: ErrorMapper() {
     suspend fun onConfirmed(): NavAction {
         return when(activeFlow) {
             ActiveFlow.STORED -> {
-                navigate(ActionNumberInputDialog(NumberInputType.TOPUP_CVV))
+                navigate(ActionNumberInputDialog(type = NumberInputType.TOPUP_CVV))
             }
             ActiveFlow.NOT_STORED -> {
                 preNavigateWeb()

@@ -27,40 +27,40 @@ override suspend fun invoke(flow: DashboardFlow): NavAction {
         // The cast throws ClassCastException if getLocalUser returns another type. A missing card
         // passes null to formatAmount.
         val card = (Repositories.getProfileRepository().getInMemory() as LocalUser).card
-        val cardBalance = card?.balance.formatAmount()
+        val cardBalance = formatAmount(card?.balance)
         add(CreditDetailEntity(
-            value = "$cardBalance TL",
-            title = R.string.dashboard_basic_confirmation_pay_invoice_term_1
+            title = "$cardBalance TL",
+            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_1
         ))
         add(CreditDetailEntity(
-            value = "${invoice.amount.formatAmount()} TL",
-            title = R.string.dashboard_basic_confirmation_pay_invoice_term_2
+            title = "${formatAmount(invoice.amount)} TL",
+            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_2
         ))
         add(CreditDetailEntity(
-            value = invoice.fullName,
-            title = R.string.dashboard_basic_confirmation_pay_invoice_term_3
+            title = invoice.fullName,
+            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_3
         ))
         // The institution name comes from the flow's earlier selection, not from the invoice.
         add(CreditDetailEntity(
-            value = invoiceFlow.institutionName,
-            title = R.string.dashboard_basic_confirmation_pay_invoice_term_4
+            title = invoiceFlow.institutionName,
+            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_4
         ))
         add(CreditDetailEntity(
-            value = invoice.dueDate,
-            title = R.string.dashboard_basic_confirmation_pay_invoice_term_5
+            title = invoice.dueDate,
+            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_5
         ))
         // Commission has its own row and is also added into the highlighted total. For example,
         // 100 + 2.5 is shown as formatAmount(102.5) TL.
         add(CreditDetailEntity(
-            value = "${invoice.commissionAmount.formatAmount()} TL",
-            title = R.string.dashboard_basic_confirmation_pay_invoice_term_6
+            title = "${formatAmount(invoice.commissionAmount)} TL",
+            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_6
         ))
         // Total to pay: invoice amount plus commission
         add(CreditDetailEntity(
-            value = "${(invoice.amount + invoice.commissionAmount).formatAmount()} TL",
-            title = R.string.dashboard_basic_confirmation_pay_invoice_term_7,
-            isBold = true,
-            latest = true
+            title = "${formatAmount(invoice.amount + invoice.commissionAmount)} TL",
+            titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_7,
+            highlight1 = true,
+            highlight2 = true
         ))
     }
 
@@ -73,3 +73,5 @@ override suspend fun invoke(flow: DashboardFlow): NavAction {
         ))
 }
 }
+
+private fun formatAmount(amount: Double?) = amount.formatAmount()

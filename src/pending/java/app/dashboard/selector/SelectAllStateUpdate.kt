@@ -5,7 +5,7 @@ import app.dashboard.common.v
 
 class SelectAllStateUpdate(private val list: SelectorViewModel) : () -> Unit {
     override fun invoke() {
-        // An empty filtered list gives false. Each item must be Toggleable or the cast throws.
+        // An empty filtered list gives false. Each item must be Selectable or the cast throws.
         list.isRefreshing.value = list.filteredOptions.v.any { (it as Toggleable).isChecked }
     }
 }

@@ -26,7 +26,7 @@ public final class SelectorLoadCoroutine extends e.w.j.a.h implements e.z.b.p {
     @Override
     public final Object f(Object obj) {
         d.q.a.c.a.Q3(obj);
-        // Nothing suspends inside; the top-up flow opens the new-card screen.
+        // Nothing suspends inside; the result of the top-up flow's load is returned directly.
         return flow.getTopupFlow().openCreditCard();
     }
 }

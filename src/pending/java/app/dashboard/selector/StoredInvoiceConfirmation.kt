@@ -30,18 +30,18 @@ override suspend fun invoke(flow: DashboardFlow): NavAction {
     // label.
     val detail = ArrayList<CreditDetailEntity>().apply {
         add(CreditDetailEntity(
-            value = invoice.name,
-            title = R.string.dashboard_basic_confirmation_stored_invoice_term_1
+            title = invoice.name,
+            titleLabel = R.string.dashboard_basic_confirmation_stored_invoice_term_1
         ))
         add(CreditDetailEntity(
-            value = invoice.institutionName,
-            title = R.string.dashboard_basic_confirmation_stored_invoice_term_2
+            title = invoice.institutionName,
+            titleLabel = R.string.dashboard_basic_confirmation_stored_invoice_term_2
         ))
         // The row label comes from the invoice's own subscriberIdName, not a fixed resource.
         add(CreditDetailEntity(
-            value = invoice.subscriberId,
-            title = R.string.empty,
-            titleStr = invoice.subscriberIdName
+            title = invoice.subscriberId,
+            titleLabel = R.string.empty,
+            titleString = invoice.subscriberIdName
         ))
         // Extra ids are only shown when they have a label
         val extraId1Name = invoice.extraId1Name
@@ -49,25 +49,25 @@ override suspend fun invoke(flow: DashboardFlow): NavAction {
         // NullPointerException.
         if (!extraId1Name.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                value = invoice.extraId1!!,
-                title = R.string.empty,
-                titleStr = extraId1Name
+                title = invoice.extraId1!!,
+                titleLabel = R.string.empty,
+                titleString = extraId1Name
             ))
         }
         val extraId2Name = invoice.extraId2Name
         if (!extraId2Name.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                value = invoice.extraId2!!,
-                title = R.string.empty,
-                titleStr = extraId2Name
+                title = invoice.extraId2!!,
+                titleLabel = R.string.empty,
+                titleString = extraId2Name
             ))
         }
         val extraId3Name = invoice.extraId3Name
         if (!extraId3Name.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                value = invoice.extraId3!!,
-                title = R.string.empty,
-                titleStr = extraId3Name
+                title = invoice.extraId3!!,
+                titleLabel = R.string.empty,
+                titleString = extraId3Name
             ))
         }
     }

@@ -16,34 +16,34 @@ override suspend fun invoke(flow: DashboardFlow): NavAction {
     val transfer = action.`$transfer`
     val flow = flow.sendMoneyViaStoredFlow
 
-    // The selection is kept on the stored-transfer flow, not on the invoice flow.
+    // The selection is kept on the IBAN transfer flow, not on the invoice flow.
     flow.selectedStoredTransfer = transfer
 
     val detail = ArrayList<CreditDetailEntity>().apply {
         add(CreditDetailEntity(
-            value = transfer.name,
-            title = R.string.dashboard_basic_confirmation_stored_transfer_term_1
+            title = transfer.name,
+            titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_1
         ))
         add(CreditDetailEntity(
-            value = transfer.receiverName,
-            title = R.string.dashboard_basic_confirmation_stored_transfer_term_2
+            title = transfer.receiverName,
+            titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_2
         ))
         // The phone and card rows are optional. A null or empty value adds no row, and both rows
         // may appear.
         val receiverPhone = transfer.receiverPhone
         if (!receiverPhone.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                value = receiverPhone,
-                title = R.string.dashboard_basic_confirmation_stored_transfer_term_3,
-                isBold = true
+                title = receiverPhone,
+                titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_3,
+                highlight1 = true
             ))
         }
         val receiverCard = transfer.receiverCard
         if (!receiverCard.isNullOrEmpty()) {
             add(CreditDetailEntity(
-                value = receiverCard,
-                title = R.string.dashboard_basic_confirmation_stored_transfer_term_4,
-                isBold = true
+                title = receiverCard,
+                titleLabel = R.string.dashboard_basic_confirmation_stored_transfer_term_4,
+                highlight1 = true
             ))
         }
     }

@@ -215,7 +215,7 @@ class SplashFlow : ErrorMapper() {
 
         // Sign up sets a new pin, forgot password continues its own flow, the login flows enter the pin
         val pinPart: ActionPinFragment = when (flow) {
-            AuthAction.SIGN_UP -> ActionPinFragment(PinType.SET, null, null).also {
+            AuthAction.SIGN_UP -> ActionPinFragment(PinType.SET).also {
                 // Clears the biometric flags and the stored LOGIN_PREFERENCES before the pin
                 // screen.
                 clearLoginState()
@@ -223,7 +223,7 @@ class SplashFlow : ErrorMapper() {
             // Returns early without clearLoginState, so the stored login preferences and biometric
             // flags are kept.
             AuthAction.FORGOT_PASSWORD -> return openForgotPinFlow()
-            else -> ActionPinFragment(PinType.ENTER, null, null).also {
+            else -> ActionPinFragment(PinType.ENTER).also {
                 clearLoginState()
             }
         }
@@ -246,7 +246,7 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The formatted date travels to the pin screens and ends up in ResetPinRequest.
-        return buildNavigationResult(ActionPinFragment(PinType.SET, null, birthDate = dateString))
+        return buildNavigationResult(ActionPinFragment(PinType.SET, birthDate = dateString))
     }
 
     suspend fun comparePins(pin1: String, pin2: String, birthDate: String?, firebaseAnalytics: FirebaseAnalytics, className: String, context: Context): NavAction {
@@ -418,7 +418,7 @@ class SplashFlow : ErrorMapper() {
      */
     fun openForgotPinFlow(): NavAction {
         return if (tempDevice.hasUserDetail) buildNavigationResult(ActionOnlyNavDirections(R.id.action_birthdayVerificationFragment))
-        else buildNavigationResult(ActionPinFragment(PinType.FORGET_PIN_SET, null, null))
+        else buildNavigationResult(ActionPinFragment(PinType.FORGET_PIN_SET))
     }
 
     /**

@@ -64,10 +64,10 @@ class HomeSubscriptionsFlow : ErrorMapper() {
             // Strict less-than, so a balance equal to the installment amount counts as enough. The
             // double !! throws if the user has no card or no balance.
             user.card!!.balance!! < selectedInstallmentOption.summary.amount -> {
-                ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT, null, description = balanceCheckDescription)
+                ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT, description = balanceCheckDescription)
             }
             else -> {
-                ActionSimpleDialog(SimpleDialogType.PAY_ADVANCE_AMOUNT, null, null)
+                ActionSimpleDialog(SimpleDialogType.PAY_ADVANCE_AMOUNT)
             }
         }.toFlowResult()
     }
@@ -103,7 +103,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
         // Reuses the description saved by checkAdvanceBalance, so that check must run before
         // saving or this throws.
         return ActionSimpleDialog(
-            SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT, null,
+            SimpleDialogType.INSUFFICIENT_ADVANCE_AMOUNT,
             description = balanceCheckDescription
         ).toFlowResult()
     }
