@@ -28,51 +28,51 @@ import com.ixladex.shared.data.remote.request.TransferRequest
 // no names and some Kotlin ones name them otherwise, so these functions carry the flows' names over
 // to the constructors (a call that fits the constructor resolves to it first).
 
-fun PaymentRequest(institutionId: String?, bankCode: String?, paymentType: String?, currency: String?, subscriberId: String?, fullName: String?, invoicePeriod: String?, invoiceNo: String?, amount: Double, queryNumber: String?, extraId1: String?, extraId2: String?, extraId3: String?, storeName: String?, categoryId: String?, installmentCount: Int) =
+fun PaymentRequest(institutionId: String?, bankCode: String?, paymentType: String?, currency: String?, subscriberId: String?, fullName: String?, invoicePeriod: String?, invoiceNo: String?, amount: Double, queryNumber: String?, extraId1: String?, extraId2: String?, extraId3: String?, storeName: String?, categoryId: String?, installmentCount: Int): PaymentRequest =
     PaymentRequest(institutionId, bankCode, paymentType, currency, subscriberId, fullName, invoicePeriod, invoiceNo, amount, queryNumber, extraId1, extraId2, extraId3, storeName, categoryId, installmentCount)
 
-fun InvoiceRequest(institutionId: String?, institutionName: String?, category: String?, bankCode: String?, paymentType: String?, currency: String?, subscriberId: String?, extraId1: String?, extraId2: String?, extraId3: String?) =
+fun InvoiceRequest(institutionId: String?, institutionName: String?, category: String?, bankCode: String?, paymentType: String?, currency: String?, subscriberId: String?, extraId1: String?, extraId2: String?, extraId3: String?): InvoiceRequest =
     InvoiceRequest(institutionId, institutionName, category, bankCode, paymentType, currency, subscriberId, extraId1, extraId2, extraId3)
 
-fun StoreInvoiceRequest(name: String?, institutionId: String?, institutionName: String?, category: String?, bankCode: String?, paymentType: String?, currency: String?, subscriberId: String?, extraId1: String?, extraId2: String?, extraId3: String?) =
+fun StoreInvoiceRequest(name: String?, institutionId: String?, institutionName: String?, category: String?, bankCode: String?, paymentType: String?, currency: String?, subscriberId: String?, extraId1: String?, extraId2: String?, extraId3: String?): StoreInvoiceRequest =
     StoreInvoiceRequest(name, institutionId, institutionName, category, bankCode, paymentType, currency, subscriberId, extraId1, extraId2, extraId3)
 
-fun UpdateStoredInvoiceRequest(id: String?, name: String?) = UpdateStoredInvoiceRequest(id, name)
+fun UpdateStoredInvoiceRequest(id: String?, name: String?): UpdateStoredInvoiceRequest = UpdateStoredInvoiceRequest(id, name)
 
-fun RemoveStoredInvoiceRequest(id: String?) = RemoveStoredInvoiceRequest(id)
+fun RemoveStoredInvoiceRequest(id: String?): RemoveStoredInvoiceRequest = RemoveStoredInvoiceRequest(id)
 
-fun CreditAgreementRequest(amount: String, installmentCount: Int) = CreditAgreementRequest(amount, installmentCount)
+fun CreditAgreementRequest(amount: String, installmentCount: Int): CreditAgreementRequest = CreditAgreementRequest(amount, installmentCount)
 
-fun PaymentOptionsRequest(amount: Double) = PaymentOptionsRequest(amount)
+fun PaymentOptionsRequest(amount: Double): PaymentOptionsRequest = PaymentOptionsRequest(amount)
 
-fun InvoiceForQrRequest(qrData: String) = InvoiceForQrRequest(qrData)
+fun InvoiceForQrRequest(qrData: String): InvoiceForQrRequest = InvoiceForQrRequest(qrData)
 
-fun TransferRequest(cardNo: String, amount: Double, batchNo: String, receiptNo: String) = TransferRequest(cardNo, amount, batchNo, receiptNo)
+fun TransferRequest(cardNo: String, amount: Double, batchNo: String, receiptNo: String): TransferRequest = TransferRequest(cardNo, amount, batchNo, receiptNo)
 
-fun PreDepositRequest(bin: String, amount: Double) = PreDepositRequest(bin, amount)
+fun PreDepositRequest(bin: String, amount: Double): PreDepositRequest = PreDepositRequest(bin, amount)
 
-fun RemoveCardRequest(cardGUID: String) = RemoveCardRequest(cardGUID)
+fun RemoveCardRequest(cardGUID: String): RemoveCardRequest = RemoveCardRequest(cardGUID)
 
-fun OnlineTransactionsRequest(cardNo: String, isActive: Boolean) = OnlineTransactionsRequest(cardNo, isActive)
+fun OnlineTransactionsRequest(cardNo: String, isActive: Boolean): OnlineTransactionsRequest = OnlineTransactionsRequest(cardNo, isActive)
 
-fun TransferIbanBankAccountRequest(iban: String, name: String?, description: String?, amount: Double, saveAccount: Boolean) =
+fun TransferIbanBankAccountRequest(iban: String, name: String?, description: String?, amount: Double, saveAccount: Boolean): TransferIbanBankAccountRequest =
     TransferIbanBankAccountRequest(name, iban, amount, saveAccount, description)
 
-fun ActionInvoiceInstitution(institutionType: Int) = ActionInvoiceInstitution(institutionType)
+fun ActionInvoiceInstitution(institutionType: Int): ActionInvoiceInstitution = ActionInvoiceInstitution(institutionType)
 
-fun CreditAgreementAction(agreementHtml: String) = CreditAgreementAction(agreementHtml)
+fun CreditAgreementAction(agreementHtml: String): CreditAgreementAction = CreditAgreementAction(agreementHtml)
 
-fun ActionSelector(selectorType: SelectorType) = ActionSelector(type = selectorType)
+fun ActionSelector(selectorType: SelectorType): ActionSelector = ActionSelector(type = selectorType)
 
-fun ActionSimpleDialog(simpleDialog: SimpleDialogType) = ActionSimpleDialog(simpleDialog, null, null)
+fun ActionSimpleDialog(simpleDialog: SimpleDialogType): ActionSimpleDialog = ActionSimpleDialog(simpleDialog, null, null)
 
-fun ActionSimpleDialog(type: SimpleDialogType, description: String?) = ActionSimpleDialog(type, null, description)
+fun ActionSimpleDialog(type: SimpleDialogType, description: String?): ActionSimpleDialog = ActionSimpleDialog(type, null, description)
 
-fun NavAction(directions: NavDirections, shouldSkipBackStack: Boolean) = NavAction(directions, null, shouldSkipBackStack)
+fun NavAction(directions: NavDirections, shouldSkipBackStack: Boolean): NavAction = NavAction(directions, null, shouldSkipBackStack)
 
 /** A confirmation row: isPayable / isBold make it bold, isShaded / isActive mark the last row. */
-fun CreditDetailEntity(title: Int, value: String?, isPayable: Boolean = false, isShaded: Boolean = false, isBold: Boolean = false, isActive: Boolean = false) =
+fun CreditDetailEntity(title: Int, value: String?, isPayable: Boolean = false, isShaded: Boolean = false, isBold: Boolean = false, isActive: Boolean = false): CreditDetailEntity =
     CreditDetailEntity(title, value, isShaded || isActive, isPayable || isBold)
 
-fun InvoiceOptionEntity(iconResName: Int, title: String, isEnabled: Boolean, isCreditType: Boolean = false, firstLineVal: String = "", secondLineVal: String = "", warningDescription: String = "", storeName: String = "", installmentCount: Int = 0, onClick: () -> Unit) =
+fun InvoiceOptionEntity(iconResName: Int, title: String, isEnabled: Boolean, isCreditType: Boolean = false, firstLineVal: String = "", secondLineVal: String = "", warningDescription: String = "", storeName: String = "", installmentCount: Int = 0, onClick: () -> Unit): InvoiceOptionEntity =
     InvoiceOptionEntity(iconResName, title, isEnabled, null, firstLineVal, secondLineVal, warningDescription, isCreditType, storeName, installmentCount, null, onClick, 1024)
