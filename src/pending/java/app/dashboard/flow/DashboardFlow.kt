@@ -53,7 +53,7 @@ import com.telnenix.sdk.TelnenixEvent
 import com.telnenix.sdk.TelnenixManager
 import com.telnenix.sdk.cache.set
 import app.ui.base.ErrorMapper
-import app.ui.util.awaitCallback
+import app.ui.util.awaitNoArgument
 import app.ui.util.awaitWithArgument
 import app.ui.util.cleanCardNumber
 import app.ui.util.maskName
@@ -80,6 +80,12 @@ import app.documentupload.DocumentKind
 import app.inbox.InboxUnreadPresenter
 import app.di2.Repositories
 import app.di2.ServiceLocator
+import app.channel.conflated.Repository
+import app.remote.calls.Callback
+import app.remote.calls.RemoteApi
+import app.user.LocalUser
+import app.user.copy
+import com.ixladex.shared.data.remote.common.CreditInfos
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -173,7 +179,7 @@ class DashboardFlow : ErrorMapper() {
             NumberInputType.SEND_MONEY_VIA_CARD_AMOUNT -> {
                 sendMoneyViaCardFlow.amount = value.parseAmount()
                 // Throws if the profile has no card or the card has no balance.
-                val balance: Double = Repositories.getProfileRepository().getInMemory().card!!.balance!!
+                val balance: Double = Repositories.profileRepository.get().card!!.balance!!
                 // The check compares the bare amount to the balance, so an amount equal to the
                 // balance passes. The fee shown in the rows below is not part of this comparison.
                 // The amount is stored on the flow first so that the confirmation and later steps
@@ -229,7 +235,7 @@ class DashboardFlow : ErrorMapper() {
 
             NumberInputType.SEND_MONEY_VIA_STORED_AMOUNT -> {
                 sendMoneyViaStoredFlow.amount = value.parseAmount()
-                val balance: Double = Repositories.getProfileRepository().getInMemory().card!!.balance!!
+                val balance: Double = Repositories.profileRepository.get().card!!.balance!!
                 if (sendMoneyViaStoredFlow.amount > balance) {
                     sendMoneyViaStoredFlow.createResult(
                         ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_BALANCE, null, null)
@@ -291,7 +297,7 @@ class DashboardFlow : ErrorMapper() {
 
             NumberInputType.SEND_MONEY_VIA_PHONE -> {
                 sendMoneyViaPhoneFlow.amount = value.parseAmount()
-                val balance: Double = Repositories.getProfileRepository().getInMemory().card!!.balance!!
+                val balance: Double = Repositories.profileRepository.get().card!!.balance!!
                 if (sendMoneyViaPhoneFlow.amount > balance) {
                     sendMoneyViaPhoneFlow.createResult(
                         ActionSimpleDialog(
@@ -355,13 +361,13 @@ class DashboardFlow : ErrorMapper() {
                     val accountName = ibanTransferFlow.selectedAccount?.name
                     ibanTransferFlow.transferAmount = transferAmount
                     val feePercent =
-                        (Repositories.getTransferRepository().getInMemory()["ibanTransferFeePercent"] as String? ?: "0").toDouble()
+                        (Repositories.transferRepository.getInMemory()["ibanTransferFeePercent"] as String? ?: "0").toDouble()
                     // The percent value is multiplied as a plain fraction and the fixed part is
                     // added on top. Missing keys count as "0"; a non-numeric stored string throws
                     // NumberFormatException. Example: percent "0.01", fixed "2", amount 100 gives
                     // fee = 0.01 × 100 + 2 = 3, requested 103.
                     val fee = feePercent * transferAmount +
-                        (Repositories.getTransferRepository().getInMemory()["ibanTransferFeeFixed"] as String? ?: "0").toDouble()
+                        (Repositories.transferRepository.getInMemory()["ibanTransferFeeFixed"] as String? ?: "0").toDouble()
                     // requestedAmount, the amount plus the fee, is kept on the flow; the
                     // confirmation's total row shows it.
                     ibanTransferFlow.requestedAmount = fee + transferAmount
@@ -370,7 +376,7 @@ class DashboardFlow : ErrorMapper() {
                     confirmationList.add(
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_phone_term_1,
-                            Repositories.getPaymentRepository().getInMemory().fullName
+                            Repositories.deviceRepository.get().fullName
                         )
                     )
                     confirmationList.add(
@@ -384,7 +390,7 @@ class DashboardFlow : ErrorMapper() {
                     confirmationList.add(
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_iban_transfer_wallet_balance,
-                            "${Repositories.getProfileRepository().getInMemory().card!!.balance.formatAmount()} TL"
+                            "${Repositories.profileRepository.get().card!!.balance.formatAmount()} TL"
                         )
                     )
                     confirmationList.add(
@@ -448,19 +454,19 @@ class DashboardFlow : ErrorMapper() {
     suspend fun actSendMailReceiptToMail(mail: String): NavAction {
         // requestedReceiptId must be set before this call.
         val result = awaitWithArgument(
-            ServiceLocator.getPaymentService()::sendReceipt,
+            ServiceLocator.paymentRepository()::sendReceipt,
             SendReceiptRequest(mail, requestedReceiptId)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // When the backend reports that the address was saved, the local profile copy gets it too.
         // The next call to actSendReceiptMail then sends straight away instead of asking again.
         if (result.value.isEmailUpdated) {
-            Repositories.getProfileRepository().setInMemory(
-                Repositories.getProfileRepository().getInMemory().copy(
-                    user = Repositories.getProfileRepository().getInMemory().user.copy(email = mail)
+            Repositories.profileRepository.fill(
+                Repositories.profileRepository.get().copy(
+                    user = Repositories.profileRepository.get().user.copy(email = mail)
                 )
             )
         }
@@ -471,17 +477,17 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun actSendMailTo(mail: String, time: String, type: String, shouldPopup: Boolean): NavAction {
         val result = awaitWithArgument(
-            ServiceLocator.getPaymentService()::getStatement,
+            ServiceLocator.paymentRepository()::getStatement,
             StatementParamRequest(mail, time, type)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         if (result.value.isEmailUpdated) {
-            Repositories.getProfileRepository().setInMemory(
-                Repositories.getProfileRepository().getInMemory().copy(
-                    user = Repositories.getProfileRepository().getInMemory().user.copy(email = mail)
+            Repositories.profileRepository.fill(
+                Repositories.profileRepository.get().copy(
+                    user = Repositories.profileRepository.get().user.copy(email = mail)
                 )
             )
         }
@@ -497,7 +503,7 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actSendReceiptMail(): NavAction {
-        val mail = Repositories.getProfileRepository().getInMemory().user.email
+        val mail = Repositories.profileRepository.get().user.email
         // With no stored email, the user is asked for one through the SEND_RECEIPT input dialog.
         // That input routes to actSendMailReceiptToMail, which sends the receipt.
         return if (mail.isEmpty()) {
@@ -527,19 +533,19 @@ class DashboardFlow : ErrorMapper() {
     )
 
     suspend fun actStoredCards(): NavAction {
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getStoredCards)
+        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getStoredCards)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
-        Repositories.getNotificationRepository().setInMemory(result.value)
+        Repositories.notificationRepository.fill(result.value)
         return build(ActionOnlyNavDirections(R.id.action_stored_cards))
     }
 
     suspend fun actStoredTransferViaOlduBil(): NavAction {
         // Only the two approved statuses reach stored transfers. A pending approval shows the
         // KYC-ongoing dialog, and anything else, including no card, starts the identity check.
-        return when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {
+        return when (Repositories.profileRepository.get().card?.approvalStatus) {
             "DOCUMENT_APPROVED", "VERIFIED_ACCOUNT" -> sendMoneyViaStoredFlow.actStoredTransfers(false)
             "PENDING_DOCUMENT_APPROVAL" -> build(
                 ActionSimpleDialog(SimpleDialogType.KYC_ONGOING, null, null)
@@ -551,19 +557,19 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun actSubmitAgreement(docType: String): NavAction {
         val result = awaitWithArgument(
-            ServiceLocator.getPaymentService()::submitAgreement,
+            ServiceLocator.paymentRepository()::submitAgreement,
             AgreementSubmissionRequest(docType)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // Removes the submitted document type from the in-memory list, then opens the next pending
         // agreement or goes home without a refresh. newAgreements must be non-null: the removal
         // skips a null list, but the check below throws on it.
-        Repositories.getProfileRepository().getInMemory().newAgreements?.removeAll { it.docType == docType }
-        return if (Repositories.getProfileRepository().getInMemory().newAgreements!!.isNotEmpty()) {
-            openNewAgreement(Repositories.getProfileRepository().getInMemory().newAgreements!!.first())
+        Repositories.profileRepository.get().newAgreements?.removeAll { it.docType == docType }
+        return if (Repositories.profileRepository.get().newAgreements!!.isNotEmpty()) {
+            openNewAgreement(Repositories.profileRepository.get().newAgreements!!.first())
         } else {
             actHome(false)
         }
@@ -625,10 +631,10 @@ class DashboardFlow : ErrorMapper() {
     suspend fun askMoneyQuery(value: Double): NavAction {
         // transferPhoneRequest must be set first. Only its amount is replaced, on a copy.
         val request = TransferPhoneRequest(transferPhoneRequest.phoneNumber, value, transferPhoneRequest.comment, transferPhoneRequest.storeName)
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::moneyRequest, request)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::moneyRequest, request)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         return build(ActionSuccess(SuccessType.ASK_MONEY))
     }
@@ -642,10 +648,10 @@ class DashboardFlow : ErrorMapper() {
     suspend fun creditRepay(
         renteLio: RenteLioRequest
     ): NavAction {
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::renteLio, renteLio)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::renteLio, renteLio)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         return build(ActionSuccess(SuccessType.CREDIT_REPAYMENT))
     }
@@ -653,14 +659,14 @@ class DashboardFlow : ErrorMapper() {
     /**
      * True when the stored profile email is non-empty; it does not read the phone number.
      */
-    fun hasPhoneNumber(): Boolean = Repositories.getProfileRepository().getInMemory().user.email.isNotEmpty()
+    fun hasPhoneNumber(): Boolean = Repositories.profileRepository.get().user.email.isNotEmpty()
 
     suspend fun finalizeCardApplication(): NavAction {
         // physicalCardRequest must be set before confirmation.
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::requestPhysicalCard, physicalCardRequest)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::requestPhysicalCard, physicalCardRequest)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // Records the application time in preferences once the request has returned.
         sharedPreferences.set(
@@ -680,12 +686,12 @@ class DashboardFlow : ErrorMapper() {
         // response goes into creditPreview.
         creditAmount = value
         val result = awaitWithArgument(
-            ServiceLocator.getPaymentService()::getCreditsPreview,
+            ServiceLocator.paymentRepository()::getCreditsPreview,
             CreditsPreviewRequest(value)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         creditPreview = result.value
         return build(ActionOnlyNavDirections(R.id.action_credit_options))
@@ -699,10 +705,10 @@ class DashboardFlow : ErrorMapper() {
         build(ActionAgreement(Agreement.NEW, newAgreement.docType, false, false))
 
     suspend fun actAtm(): NavAction {
-        val result = awaitCallback(ServiceLocator.getRemoteService()::getBanks)
+        val result = awaitNoArgument(ServiceLocator.remoteRepository()::getBanks)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // Stores the banks for the ATM screen.
         topUpBanks = result.value.banks
@@ -745,12 +751,12 @@ class DashboardFlow : ErrorMapper() {
         onResult: (Transactions?) -> Unit
     ): NavAction {
         val request = TransactionRequest(lastUUID)
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::getWalletTransactions, request)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::getWalletTransactions, request)
         val error = result.exceptionOrNull()
         if (error != null) {
             // The callback receives null on failure so the caller can end its loading state.
             onResult(null)
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         onResult(result.value)
         return PlainNavAction()
@@ -768,33 +774,33 @@ class DashboardFlow : ErrorMapper() {
                 // refresh, the cards that are not equal to any snapshot entry are treated as new,
                 // and the first of them gets the PIN. If none differs, no PIN call is made, but
                 // the method still reports success.
-                val existingCards: List<Card> = Repositories.getProfileRepository().getInMemory().allCards ?: emptyList()
+                val existingCards: List<Card> = Repositories.profileRepository.get().cards ?: emptyList()
                 val activationResult = awaitWithArgument(
-                    ServiceLocator.getPaymentService()::activatePhysicalCard,
+                    ServiceLocator.paymentRepository()::activatePhysicalCard,
                     BarcodeRequest(barcode)
                 )
                 val activationError = activationResult.exceptionOrNull()
                 if (activationError != null) {
-                    throwError(activationError, R.string.warning_unknown_error)
+                    handleError(activationError)
                 }
                 // This has to run after activation and before the list difference, because the
                 // difference reads the refreshed profile cards.
                 updateWalletSummary()
 
                 // the card that the activation added gets the new pin
-                val newCards = Repositories.getProfileRepository().getInMemory().allCards?.toMutableList()
+                val newCards = Repositories.profileRepository.get().cards?.toMutableList()
                 // removeAll compares by Card equality. Any card that equals one in the snapshot
                 // drops out of the list.
                 newCards?.removeAll(existingCards)
                 val cardNumber = newCards?.firstOrNull()?.cardNumber
                 if (cardNumber != null) {
                     val pinResult = awaitWithArgument(
-                        ServiceLocator.getPaymentService()::setCardPin,
+                        ServiceLocator.paymentRepository()::setCardPin,
                         CardPinRequest(cardNumber, newPin, newPin)
                     )
                     val pinError = pinResult.exceptionOrNull()
                     if (pinError != null) {
-                        throwError(pinError, R.string.warning_unknown_error)
+                        handleError(pinError)
                     }
                 }
 
@@ -812,40 +818,40 @@ class DashboardFlow : ErrorMapper() {
 
             CardPinType.NEW -> {
                 val result = awaitWithArgument(
-                    ServiceLocator.getPaymentService()::setCardPin,
+                    ServiceLocator.paymentRepository()::setCardPin,
                     CardPinRequest(barcode, newPin, newPin)
                 )
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    throwError(error, R.string.warning_unknown_error)
+                    handleError(error, R.string.warning_unknown_error)
                 }
             }
 
             // This variant activates through activateBarcode, sets the PIN with setPin instead of
             // setCardPin, and sends no device event.
             CardPinType.BARCODE_ACTIVATION_PIN -> {
-                val existingCards: List<Card> = Repositories.getProfileRepository().getInMemory().allCards ?: emptyList()
+                val existingCards: List<Card> = Repositories.profileRepository.get().cards ?: emptyList()
                 val activationResult = awaitWithArgument(
-                    ServiceLocator.getPaymentService()::activateBarcode,
+                    ServiceLocator.paymentRepository()::activateBarcode,
                     BarcodeRequest(barcode)
                 )
                 val activationError = activationResult.exceptionOrNull()
                 if (activationError != null) {
-                    throwError(activationError, R.string.warning_unknown_error)
+                    handleError(activationError)
                 }
                 updateWalletSummary()
 
-                val newCards = Repositories.getProfileRepository().getInMemory().allCards?.toMutableList()
+                val newCards = Repositories.profileRepository.get().cards?.toMutableList()
                 newCards?.removeAll(existingCards)
                 val cardNumber = newCards?.firstOrNull()?.cardNumber
                 if (cardNumber != null) {
                     val pinResult = awaitWithArgument(
-                        ServiceLocator.getPaymentService()::setPin,
+                        ServiceLocator.paymentRepository()::setPin,
                         CardPinRequest(cardNumber, newPin, newPin)
                     )
                     val pinError = pinResult.exceptionOrNull()
                     if (pinError != null) {
-                        throwError(pinError, R.string.warning_unknown_error)
+                        handleError(pinError)
                     }
                 }
             }
@@ -856,17 +862,17 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actCompleteInformationContinue(personalizeCardRequest: PersonalizeCardRequest): NavAction {
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::personalizeCard, personalizeCardRequest)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::personalizeCard, personalizeCardRequest)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // Marks the local user as identity-verified. Later checks on user.verifiedId, such as in
         // actFastCredit, actGastro and actIbanTransfer, then skip the identity flow without
         // reloading the profile.
-        Repositories.getProfileRepository().setInMemory(
-            Repositories.getProfileRepository().getInMemory().copy(
-                user = Repositories.getProfileRepository().getInMemory().user.copy(verifiedId = true)
+        Repositories.profileRepository.fill(
+            Repositories.profileRepository.get().copy(
+                user = Repositories.profileRepository.get().user.copy(verifiedId = true)
             )
         )
         return PlainNavAction()
@@ -877,24 +883,24 @@ class DashboardFlow : ErrorMapper() {
         onResult: (WalletCashbacks?) -> Unit
     ): NavAction {
         val result = awaitWithArgument(
-            ServiceLocator.getPaymentService()::getWalletCashbacks,
+            ServiceLocator.paymentRepository()::getWalletCashbacks,
             WalletCashbackRequest(lastUUID)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
             // The callback receives null on failure so the caller can end its loading state.
             onResult(null)
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         onResult(result.value)
         return PlainNavAction()
     }
 
     suspend fun performKycRequest(request: KycDocumentRequest): NavAction {
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::performIxladexKyc, request)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::performIxladexKyc, request)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         return build(ActionSuccess(SuccessType.IXLADEX_KYC))
     }
@@ -913,21 +919,21 @@ class DashboardFlow : ErrorMapper() {
     suspend fun actCredit(): NavAction {
         // This reads verifiedId from the card, not from the user as actFastCredit does, and throws
         // when the profile has no card.
-        if (Repositories.getProfileRepository().getInMemory().card?.verifiedId!!.not()) {
+        if (Repositories.profileRepository.get().card?.verifiedId!!.not()) {
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.INVOICE_CREDIT, "")
         }
-        val ixladexKyc = Repositories.getProfileRepository().getInMemory().card?.ixladexKyc
+        val ixladexKyc = Repositories.profileRepository.get().card?.ixladexKyc
         // Only these two states force KYC verification. A null or any other status goes on to the
         // credit limits request.
         if (ixladexKyc == "NOT_VERIFIED" || ixladexKyc == "REJECTED") {
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.KYC_VERIFICATION, "")
         }
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getCreditLimits)
+        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getCreditLimits)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
-        Repositories.getBalanceRepository().setInMemory(result.value)
+        Repositories.balanceRepository.fill(result.value)
         // The limits go into balanceRepository first, then the wallet summary is reloaded, before
         // the credit selector opens.
         updateWalletSummary()
@@ -936,10 +942,10 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun sendDocuments(traceability: DocumentKind): NavAction {
         // documentRequest must be set before this call.
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::uploadDocuments, documentRequest)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::uploadDocuments, documentRequest)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         return when (traceability) {
             DocumentKind.RESIDENCE -> build(
@@ -967,10 +973,10 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun actEPins(): NavAction {
         val flow = epinFlow
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getEPinProducts)
+        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getEPinProducts)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // The products are stored on the product holder before the selector opens.
         flow.products = result.value.products
@@ -978,19 +984,19 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actFastCredit(): NavAction {
-        if (Repositories.getProfileRepository().getInMemory().user.verifiedId.not()) {
+        if (Repositories.profileRepository.get().user.verifiedId.not()) {
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.INVOICE_INSTALLMENT, "")
         }
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getCredits)
+        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getCreditHistory)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         val creditInfos = result.value
-        Repositories.getDepositRepository().setInMemory(creditInfos)
+        Repositories.depositRepository.fill(creditInfos)
         // With no past credits the intro screen opens; otherwise the credit history selector
         // opens.
-        return if (creditInfos.items.isEmpty()) {
+        return if (creditInfos.credits.isEmpty()) {
             build(ActionOnlyNavDirections(R.id.action_credit))
         } else {
             build(ActionSelector(SelectorType.CREDIT_HISTORY))
@@ -1004,10 +1010,10 @@ class DashboardFlow : ErrorMapper() {
      * printed, and the intent is built for the file anyway.
      */
     suspend fun showReceipt(authorityProvider: (File) -> Uri): IntentNavAction {
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::getReceipt, requestedReceiptId)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::getReceipt, requestedReceiptId)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         val receiptData = result.value.receipt
         val filePath = "$externalFilesPath/OlduBil"
@@ -1045,13 +1051,13 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun actFastCreditContinue(cardNumber: String, amount: String): NavAction {
         val request = CreditRulesRequest(amount, cardNumber)
-        val result = awaitWithArgument(ServiceLocator.getPaymentService()::getCreditRules, request)
+        val result = awaitWithArgument(ServiceLocator.paymentRepository()::getCreditRules, request)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         val creditRules = result.value
-        Repositories.getCardRepository().setInMemory(creditRules)
+        Repositories.cardRepository.fill(creditRules)
         // An empty survey goes straight to the credit amount input; any survey question shows the
         // survey dialog first.
         return if (creditRules.survey.isEmpty()) {
@@ -1068,14 +1074,14 @@ class DashboardFlow : ErrorMapper() {
      * other field. Callers that use it as a refresh step ignore the returned action.
      */
     suspend fun updateWalletSummary(): NavAction {
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
+        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getWalletSummary)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         val walletSummary = result.value
-        Repositories.getProfileRepository().setInMemory(
-            Repositories.getProfileRepository().getInMemory().copy(
+        Repositories.profileRepository.fill(
+            Repositories.profileRepository.get().copy(
                 card = walletSummary.card,
                 otherCards = walletSummary.otherCards,
                 shops = walletSummary.shops,
@@ -1086,7 +1092,7 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actGastro(): NavAction {
-        val localUser = Repositories.getProfileRepository().getInMemory()
+        val localUser = Repositories.profileRepository.get()
         val name = localUser.user.firstName
         val surname = localUser.user.lastName
         val phone = localUser.user.phoneNumber
@@ -1094,7 +1100,7 @@ class DashboardFlow : ErrorMapper() {
 
         // Identity verification is checked before the email. Users with no stored email get the
         // mail-control dialog.
-        return if (Repositories.getProfileRepository().getInMemory().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
+        return if (Repositories.profileRepository.get().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
             CheckIdentityFlow.FlowStep.GASTRO, ""
         ) else if (hasPhoneNumber().not()) {
             build(ActionSimpleDialog(SimpleDialogType.MAIL_CONTROL, null, null))
@@ -1124,9 +1130,9 @@ class DashboardFlow : ErrorMapper() {
     suspend fun actIbanTransfer(): NavAction {
         // An unverified user always goes to the identity check. A verified user is routed by card
         // approval status, and a null or unknown status also lands on the identity check.
-        return if (Repositories.getProfileRepository().getInMemory().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
+        return if (Repositories.profileRepository.get().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
             CheckIdentityFlow.FlowStep.IBAN_TRANSFER, ""
-        ) else when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {
+        ) else when (Repositories.profileRepository.get().card?.approvalStatus) {
             "DOCUMENT_APPROVED", "VERIFIED_ACCOUNT" -> ibanTransferFlow.actIbanBankAccounts()
             "PENDING_DOCUMENT_APPROVAL" -> build(
                 ActionSimpleDialog(SimpleDialogType.KYC_ONGOING, null, null)
@@ -1137,16 +1143,16 @@ class DashboardFlow : ErrorMapper() {
     }
 
     suspend fun actInvoiceCredit(): NavAction {
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getCredits)
+        val result = awaitNoArgument(ServiceLocator.paymentRepository()::getCreditHistory)
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         val creditInfos = result.value
-        Repositories.getDepositRepository().setInMemory(creditInfos)
+        Repositories.depositRepository.fill(creditInfos)
         // With no past credits the invoice credit screen opens; otherwise the credit history
         // selector opens.
-        return if (creditInfos.items.isEmpty()) {
+        return if (creditInfos.credits.isEmpty()) {
             build(ActionOnlyNavDirections(R.id.action_invoice_credit))
         } else {
             build(ActionSelector(SelectorType.CREDIT_HISTORY))
@@ -1160,7 +1166,7 @@ class DashboardFlow : ErrorMapper() {
         }
 
         val result = awaitWithArgument(
-            ServiceLocator.getPaymentService()::setOnlineTransactions,
+            ServiceLocator.paymentRepository()::setOnlineTransactions,
             OnlineTransactionsRequest(
                 cardNo = card.cardNumber.cleanCardNumber(),
                 isActive = card.isOnlineActive ?: false
@@ -1168,7 +1174,7 @@ class DashboardFlow : ErrorMapper() {
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // Reloads the wallet summary so the card shown reflects the server state.
         updateWalletSummary()
@@ -1182,15 +1188,35 @@ class DashboardFlow : ErrorMapper() {
         }
 
         val result = awaitWithArgument(
-            ServiceLocator.getPaymentService()::updateCardStatus,
+            ServiceLocator.paymentRepository()::updateCardStatus,
             CardStatusRequest(card.cardNumber.cleanCardNumber(), card.cardStatus)
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            throwError(error, R.string.warning_unknown_error)
+            handleError(error, R.string.warning_unknown_error)
         }
         // Reloads the wallet summary so the card shown reflects the server state.
         updateWalletSummary()
         return PlainNavAction()
+    }
+
+    // The names this flow gives the service locator, the repositories and the error mapping.
+    private object ServiceLocator {
+        fun paymentRepository() = app.di2.ServiceLocator.getPaymentService()
+        fun remoteRepository() = app.di2.ServiceLocator.getRemoteService()
+    }
+
+    private object Repositories {
+        val profileRepository get() = app.di2.Repositories.getProfileRepository()
+        val notificationRepository get() = app.di2.Repositories.getNotificationRepository()
+        val balanceRepository get() = app.di2.Repositories.getBalanceRepository()
+        val depositRepository get() = app.di2.Repositories.getDepositRepository()
+        val cardRepository get() = app.di2.Repositories.getCardRepository()
+        val transferRepository get() = app.di2.Repositories.getTransferRepository()
+        val deviceRepository get() = app.di2.Repositories.getPaymentRepository()
+    }
+
+    private fun handleError(error: Throwable, msgId: Int = R.string.warning_unknown_error) {
+        throwError(error, msgId)
     }
 }

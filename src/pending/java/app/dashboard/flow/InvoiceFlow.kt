@@ -5,6 +5,8 @@ import androidx.navigation.NavDirections
 import app.dashboard.cards.InvoiceOptionEntity
 import app.di2.Repositories
 import app.di2.ServiceLocator
+import app.channel.conflated.Repository
+import app.remote.calls.Result
 import app.nav.actions.NavAction
 import app.navigation.actions.ActionInvoiceInstitution
 import app.navigation.actions.ActionSelector
@@ -13,7 +15,7 @@ import app.navigation.actions.ActionSuccess
 import app.navigation.actions.CreditAgreementAction
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitCallback
+import app.ui.util.awaitWithoutArgument
 import app.user.LocalUser
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
@@ -82,7 +84,7 @@ class InvoiceFlow : ErrorMapper() {
         institutions = emptyList()
         invoices = emptyList()
 
-        val response = awaitCallback(StoredInvoicesFunction(ServiceLocator.getPaymentService()))
+        val response = awaitWithoutArgument(StoredInvoicesFunction(ServiceLocator.getPaymentService()))
 
         // If throwError returns instead of throwing, getOrThrow below still rethrows the failure,
         // so the success path never runs on an error.
@@ -94,7 +96,7 @@ class InvoiceFlow : ErrorMapper() {
         // order. Within a group, entries with extraId1 come first, then entries with extraId2,
         // then they are sorted by text with null read as "". For example, (null,null), (A,null),
         // (A,B) becomes (A,B), (A,null), (null,null).
-        response.value.let { result ->
+        response.getOrThrow().let { result ->
             storedInvoices = result.storedInvoices
                 .groupBy { invoice -> invoice.name }
                 .toList()
@@ -138,7 +140,7 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.value.let { result ->
+        response.getOrThrow().let { result ->
             institutions = result.institutions
         }
         return navigateTo(
@@ -160,7 +162,7 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.value.let { result ->
+        response.getOrThrow().let { result ->
             invoices = result.invoices
             val institutionInfo = result.institutionInformation
             // Every field copied here must be non-null, because loadInvoicesForSelection reads
@@ -198,7 +200,7 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.value.let { result ->
+        response.getOrThrow().let { result ->
             invoices = result.invoices
         }
 
@@ -234,7 +236,7 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.value.let { result ->
+        response.getOrThrow().let { result ->
             invoices = result.invoices
         }
         return navigateTo(
@@ -251,7 +253,7 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.value.let { result ->
+        response.getOrThrow().let { result ->
             selectedInstitution = result.copy(id = institution.id, name = institution.name, category = catId)
             institutionName = selectedInstitution.name!!
             return navigateTo(
@@ -320,22 +322,22 @@ class InvoiceFlow : ErrorMapper() {
 
     suspend fun payInvoice(storeName: String?): NavAction {
         val titles = Repositories.getProfileRepository()
-        val cardBalance = (titles.getInMemory() as LocalUser).card?.balance ?: 0.0
+        val cardBalance = (titles.getValue() as LocalUser).card?.balance ?: 0.0
         // This is saved so the later credit payment can send the store name.
         tempStoreName = storeName ?: ""
 
         // This throws if the user has no card or verifiedId is null. Only verified users refresh
         // the credit limit here. Everyone else is judged on whatever the repository already holds.
-        if ((titles.getInMemory() as LocalUser).card?.verifiedId!!) {
-            val limitsResponse = awaitCallback(CreditLimitsFunction(ServiceLocator.getPaymentService()))
+        if ((titles.getValue() as LocalUser).card?.verifiedId!!) {
+            val limitsResponse = awaitWithoutArgument(CreditLimitsFunction(ServiceLocator.getPaymentService()))
             limitsResponse.exceptionOrNull()?.let {
                 throwError(it, R.string.warning_unknown_error)
             }
-            Repositories.getBalanceRepository().setInMemory(limitsResponse.value)
+            Repositories.getCreditLimitRepository().setValue(limitsResponse.getOrThrow())
         }
         // The repository must already hold a CreditLimit at this point, or the cast fails.
-        val getTitle = Repositories.getBalanceRepository().getInMemory()
-        if (!(getTitle as CreditLimit).eligibleUser) {
+        val getTitle = Repositories.getCreditLimitRepository().getValue()
+        if (!(getTitle as CreditLimit).isEligibleUser) {
             // Users who are not credit-eligible can only pay from the wallet. An amount equal to
             // the balance passes, for example 100.0 against 100.0.
             if (selectedInvoice.amount > cardBalance) {
@@ -387,7 +389,7 @@ class InvoiceFlow : ErrorMapper() {
             optionsResponse.exceptionOrNull()?.let {
                 throwError(it, R.string.warning_unknown_error)
             }
-            creditPreview = optionsResponse.value
+            creditPreview = optionsResponse.getOrThrow()
             invoiceAmount = selectedInvoice.amount
             // Credit-eligible user: list the wallet option and the credit option(s)
             val options = mutableListOf<InvoiceOptionEntity>()
@@ -409,7 +411,7 @@ class InvoiceFlow : ErrorMapper() {
                 )
             )
             // 2. Credit option - check if user has room
-            val availableAmount = (Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount
+            val availableAmount = (Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount
             // The check is strict. With a limit of 1000 and 400 active, 600 is available, so a 600
             // invoice gets the "limit too low" entry while 599.99 gets the installment entries.
             if (availableAmount > selectedInvoice.amount) {
@@ -426,7 +428,7 @@ class InvoiceFlow : ErrorMapper() {
                                 title = "Hazır Kredin ile $count Taksitle Öde",
                                 isEnabled = true,
                                 isCreditType = true,
-                                firstLineVal = "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                                firstLineVal = "Kredi Limitin: ${(Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount} TL",
                                 secondLineVal = "Geri Ödeme Tutarı: ${creditPreview!!.optionDetails!!.getValue(count.toString()).totalAmount} TL",
                                 storeName = storeName ?: "",
                                 installmentCount = count,
@@ -442,7 +444,7 @@ class InvoiceFlow : ErrorMapper() {
                             title = "Hazır Kredin ile Taksitle Öde",
                             isEnabled = false,
                             firstLineVal = "",
-                            secondLineVal = "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                            secondLineVal = "Kredi Limitin: ${(Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount} TL",
                             warningDescription = creditPreview!!.reasonMessage!!,
                             storeName = storeName ?: "",
                             installmentCount = 0,
@@ -458,7 +460,7 @@ class InvoiceFlow : ErrorMapper() {
                         title = "Hazır Kredin ile Taksitle Öde",
                         isEnabled = false,
                         firstLineVal = "",
-                        secondLineVal = "Kredi Limitin: ${(Repositories.getBalanceRepository().getInMemory() as CreditLimit).creditAmountLimit - (Repositories.getBalanceRepository().getInMemory() as CreditLimit).activeCreditAmount} TL",
+                        secondLineVal = "Kredi Limitin: ${(Repositories.getCreditLimitRepository().getValue() as CreditLimit).creditAmountLimit - (Repositories.getCreditLimitRepository().getValue() as CreditLimit).activeCreditAmount} TL",
                         warningDescription = "Kredi limitin fatura tutarı için yetersiz.",
                         storeName = storeName ?: "",
                         installmentCount = 0,
@@ -480,13 +482,13 @@ class InvoiceFlow : ErrorMapper() {
      * wallet.
      */
     suspend fun continueSelectedOption(selectedOption: InvoiceOptionEntity): NavAction {
-        val userProfile = Repositories.getProfileRepository().getInMemory() as LocalUser
+        val userProfile = Repositories.getProfileRepository().getValue() as LocalUser
         // The balance is re-read from the profile here rather than taken from the options built
         // earlier, so it may have changed since then.
         val cardBalance = userProfile.card?.balance ?: 0.0
-        if (selectedOption.termCount != 0) {
+        if (selectedOption.installmentCount != 0) {
             // Credit option selected: go to the credit confirmation
-            this.selectedOption = selectedOption.termCount.toString()
+            this.selectedOption = selectedOption.installmentCount.toString()
             // An option without a store name keeps the tempStoreName saved by payInvoice.
             if (!selectedOption.storeName.isNullOrEmpty()) tempStoreName = selectedOption.storeName
 
@@ -521,7 +523,7 @@ class InvoiceFlow : ErrorMapper() {
             extraId3 = invoiceRequest.extraId3,
             storeName = if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedOption.storeName else "",
             categoryId = if (activeFlow == FlowSource.FROM_INVOICE && !selectedOption.storeName.isNullOrEmpty()) selectedCategoryId else "",
-            installmentCount = selectedOption.termCount
+            installmentCount = selectedOption.installmentCount
         )
         val response = awaitWithArgument(PayInvoiceAltFunction(ServiceLocator.getPaymentService()), request)
         response.exceptionOrNull()?.let {
@@ -616,7 +618,7 @@ class InvoiceFlow : ErrorMapper() {
             throwError(it, R.string.warning_unknown_error)
         }
 
-        response.value.let { result ->
+        response.getOrThrow().let { result ->
             return navigateTo(
                 CreditAgreementAction(
                     agreementHtml = result
@@ -633,5 +635,11 @@ class InvoiceFlow : ErrorMapper() {
             directions = destination,
             shouldSkipBackStack = true
         )
+    }
+
+    // The names this flow gives the repositories.
+    private object Repositories {
+        fun getProfileRepository() = app.di2.Repositories.getProfileRepository()
+        fun getCreditLimitRepository() = app.di2.Repositories.getBalanceRepository()
     }
 }

@@ -20,6 +20,7 @@ import app.ui.util.awaitCallback
 import app.ui.util.formatCardNumber
 import app.ui.util.removeSpaces
 import app.user.LocalUser
+import app.user.copy
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
@@ -45,10 +46,10 @@ class TopupFlow: ErrorMapper() {
         // Anything other than "FAILED" counts as a completed 3D Secure step
         val isSuccess = result != "FAILED"
         val depositAckRequest = DepositAckRequest(depositId!!, if(isSuccess) result else "")
-        val ackResult = awaitWithArgument(ServiceLocator.getPaymentService()::depositAck, depositAckRequest)
+        val ackResult = awaitWithArgument(ServiceLocator.paymentService::depositAck, depositAckRequest)
         val ackError = ackResult.exceptionOrNull()
         if(ackError != null) {
-            throwError(ackError, R.string.warning_unknown_error)
+            throwError(ackError, msgId=R.string.warning_unknown_error)
         }
 
         return if(isSuccess) {
@@ -61,15 +62,15 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onSuccess(): NavAction {
-        val walletResult = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
+        val walletResult = awaitCallback(ServiceLocator.paymentService::getWalletSummary)
         val walletError = walletResult.exceptionOrNull()
         if(walletError != null) {
-            throwError(walletError, R.string.warning_unknown_error)
+            throwError(walletError, msgId=R.string.warning_unknown_error)
         }
 
         val walletSummary = walletResult.value
-        Repositories.getProfileRepository().setInMemory(
-            Repositories.getProfileRepository().getOrFetch().copy(
+        Repositories.profileRepository.setInMemory(
+            Repositories.profileRepository.getOrFetch().copy(
                 card = walletSummary.card,
                 otherCards = walletSummary.otherCards,
                 shops = walletSummary.shops,
@@ -80,19 +81,20 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onStart(): NavAction {
-        val paymentService = ServiceLocator.getPaymentService()
+        val paymentService = ServiceLocator.paymentService
         val storedCardsResult = awaitCallback(paymentService::getStoredCards)
         val storedCardsError = storedCardsResult.exceptionOrNull()
         if(storedCardsError != null) {
-            throwError(storedCardsError, R.string.warning_unknown_error)
-        }
+            throwError(storedCardsError, msgId=R.string.warning_unknown_error)
+        } else {
             val storedCards = storedCardsResult.value
-            Repositories.getNotificationRepository().setInMemory(storedCards)
+            Repositories.notificationRepository.setInMemory(storedCards)
             if(storedCards.storedCards.isEmpty()) {
                 return openCreditCard()
             } else {
                 return navigate(ActionSelector(SelectorType.STORED_CARDS))
             }
+        }
     }
 
     fun openCreditCard(): NavAction {
@@ -100,7 +102,7 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onEnteredAmount(amount: Double): NavAction {
-        val user: LocalUser = Repositories.getProfileRepository().getOrFetch()
+        val user: LocalUser = Repositories.profileRepository.getOrFetch()
         val card = user.card!!
 
         val limit = card.limitX?:0.0
@@ -123,7 +125,7 @@ class TopupFlow: ErrorMapper() {
                     amount
                 )
 
-                val notificationRepository = Repositories.getNotificationRepository()
+                val notificationRepository = Repositories.notificationRepository
                 val cardId = depositStoredRequest!!.cardGUID
                 val otherCards = notificationRepository.getInMemory().storedCards
                 val storedCard = otherCards.first { it.id == cardId }
@@ -133,10 +135,10 @@ class TopupFlow: ErrorMapper() {
                     amount = amount
                 )
 
-                val preDepositResult = awaitWithArgument(ServiceLocator.getPaymentService()::deposit, preDepositRequest)
+                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::deposit, preDepositRequest)
                 val preDepositError = preDepositResult.exceptionOrNull()
                 if(preDepositError != null) {
-                    throwError(preDepositError, R.string.warning_unknown_error)
+                    throwError(preDepositError, msgId=R.string.warning_unknown_error)
                 }
 
                 val cardBin = preDepositResult.value
@@ -158,10 +160,10 @@ class TopupFlow: ErrorMapper() {
                     amount = amount
                 )
 
-                val preDepositResult = awaitWithArgument(ServiceLocator.getPaymentService()::deposit, preDepositRequest)
+                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::deposit, preDepositRequest)
                 val preDepositError = preDepositResult.exceptionOrNull()
                 if(preDepositError != null) {
-                    throwError(preDepositError, R.string.warning_unknown_error)
+                    throwError(preDepositError, msgId=R.string.warning_unknown_error)
                 }
 
                 val cardBin = preDepositResult.value
@@ -186,7 +188,7 @@ class TopupFlow: ErrorMapper() {
 
 
 
-        val userCard = Repositories.getProfileRepository().getOrFetch().card!!
+        val userCard = Repositories.profileRepository.getOrFetch().card!!
         if(userCard.approvalStatus != "VERIFIED_ACCOUNT") {
             val remainingLimitLabel = StringBuilder()
             remainingLimitLabel.append(limit - amount)
@@ -219,14 +221,14 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onRemoveCard(cardId: String): NavAction {
-        val paymentService = ServiceLocator.getPaymentService()
+        val paymentService = ServiceLocator.paymentService
         val result = awaitWithArgument(paymentService::removeCard, RemoveCardRequest(cardGUID = cardId))
         val removeError = result.exceptionOrNull()
 
         if(removeError != null) {
-            throwError(removeError, R.string.warning_unknown_error)
-        }
-            val notificationRepository = Repositories.getNotificationRepository()
+            throwError(removeError, msgId=R.string.warning_unknown_error)
+        } else {
+            val notificationRepository = Repositories.notificationRepository
             val storedCards = notificationRepository.getInMemory().storedCards.filter {
                 it.id != cardId
             }
@@ -242,6 +244,7 @@ class TopupFlow: ErrorMapper() {
             } else {
                 NoArgsNavAction()
             }
+        }
     }
 
     suspend fun onConfirmed(): NavAction {
@@ -258,24 +261,25 @@ class TopupFlow: ErrorMapper() {
     suspend fun preNavigateWeb(): NavAction {
         val depositResult = when(activeFlow) {
             ActiveFlow.STORED -> {
-                awaitWithArgument(ServiceLocator.getPaymentService()::depositStored, depositStoredRequest!!)
+                awaitWithArgument(ServiceLocator.paymentService::depositStored, depositStoredRequest!!)
             }
             ActiveFlow.NOT_STORED -> {
                 val currentRequest = depositRequest!!
                 val request = DepositRequest(currentRequest.owner,
                     currentRequest.cardNo.removeSpaces(), currentRequest.cvv, currentRequest.dueMonth, currentRequest.dueYear, currentRequest.toStore, currentRequest.amount
                 )
-                awaitWithArgument(ServiceLocator.getPaymentService()::deposit, request)
+                awaitWithArgument(ServiceLocator.paymentService::deposit, request)
             }
         }
 
         val depositError = depositResult.exceptionOrNull()
         if(depositError != null) {
-            throwError(depositError, R.string.warning_unknown_error)
-        }
+            throwError(depositError, msgId = R.string.warning_unknown_error)
+        } else {
             val depositResponse = depositResult.value
             depositId = depositResponse.depositReceiptId
             return navigate(WebAction(depositResponse.redirectUrl))
+        }
     }
 
     fun navigate(directions: NavDirections): NavAction {
@@ -285,5 +289,20 @@ class TopupFlow: ErrorMapper() {
     enum class ActiveFlow {
         STORED,
         NOT_STORED
+    }
+
+    // The names this flow gives the service locator, the repositories and the error mapping.
+    private object ServiceLocator {
+        val paymentService get() = app.di2.ServiceLocator.getPaymentService()
+    }
+
+    private object Repositories {
+        val profileRepository get() = app.di2.Repositories.getProfileRepository()
+        val notificationRepository get() = app.di2.Repositories.getNotificationRepository()
+    }
+
+    private fun throwError(error: Throwable, msgId: Int): Nothing {
+        super.throwError(error, msgId)
+        throw error
     }
 }
