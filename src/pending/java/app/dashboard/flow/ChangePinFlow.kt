@@ -1,5 +1,6 @@
 package app.dashboard.flow
 
+import app.user.copy
 import androidx.navigation.NavDirections
 import app.dashboard.common.CryptoManager
 import app.di2.Repositories
@@ -42,10 +43,10 @@ class ChangePinFlow : ErrorMapper() {
         currentPin = pin
 
         //check if current pin is correct
-        val loginRequest = LoginRequest(pin, "")
+        val loginRequest = LoginRequest(pin)
         val headers = kodein.direct.instance<SignatureHeaderProvider>().headers
-        val result = awaitWithTwoArguments(ServiceLocator.getCreditService()::login, loginRequest, headers)
-        result.exceptionOrNull()?.let {
+        val result = awaitWithTwoArguments(ServiceLocator.creditService::login, loginRequest, headers)
+        result.error?.let {
             throwError(it,R.string.warning_wrong_pin)
         }
         return toFlowResult(ActionPin(PinType.ENTER_NEW))
@@ -55,35 +56,35 @@ class ChangePinFlow : ErrorMapper() {
     suspend fun onNewPinConfirmed(newPinConfirmed : String) : NavAction{
         // newPin is lateinit and must be set before this runs, or reading it throws.
         if(newPinConfirmed != newPin) {
-            throwError(this, R.string.warning_different_pins)
+            throwError(R.string.warning_different_pins)
         }
 
         //send service to change pin
-        val api = ServiceLocator.getPaymentService()
+        val api = ServiceLocator.paymentService
         // Uses currentPin from onCurrentPinEntered, so that step must have completed earlier in
         // the flow.
         val changePinRequest = ChangePinRequest(currentPin,newPinConfirmed)
 
         val result = awaitWithArgument(api::setNewPin, changePinRequest)
-        result.exceptionOrNull()?.let {
+        result.error?.let {
             throwError(it,R.string.warning_unknown_error)
         }
         // Runs only after the server result is checked, so the locally kept PIN follows the
         // server's.
-        cryptoManager.saveValue("PIN_PREFS_KEY", newPinConfirmed)
+        cryptoManager.save("PIN_PREFS_KEY", newPinConfirmed)
         return toFlowResult(ActionSuccess(SuccessType.CHANGE_PIN))
     }
 
     suspend fun onSuccess() : NavAction{
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
-        result.exceptionOrNull()?.let { failure ->
+        val result = awaitCallback(ServiceLocator.paymentService::walletSummary)
+        result.error?.let { failure ->
             throwError(failure,R.string.warning_unknown_error)
         }
         //update user information with the fetched wallet summary
-        val summary = result.value as WalletSummaryResponse
+        val summary = result.data as WalletSummaryResponse
         // copy keeps every other local user field and replaces only these four.
-        Repositories.getProfileRepository().setInMemory(
-            Repositories.getProfileRepository().getInMemory().copy(
+        Repositories.profileRepository.saveUser(
+            Repositories.profileRepository.getLocalUser().copy(
                 card = summary.card,
                 otherCards = summary.otherCards,
                 shops = summary.shops,
@@ -99,4 +100,13 @@ class ChangePinFlow : ErrorMapper() {
     fun toFlowResult(navDirections: NavDirections) : NavAction =
         NavAction(navDirections,null,true)
 
+    // The names this flow gives the service locator and the repositories.
+    private object ServiceLocator {
+        val creditService get() = app.di2.ServiceLocator.getCreditService()
+        val paymentService get() = app.di2.ServiceLocator.getPaymentService()
+    }
+
+    private object Repositories {
+        val profileRepository get() = app.di2.Repositories.getProfileRepository()
+    }
 }

@@ -10,14 +10,14 @@ import app.nav.actions.PlainNavAction
 import app.navigation.actions.ActionSimpleDialog
 import app.navigation.actions.ActionSuccess
 import app.ui.base.ErrorMapper
+import app.user.copy
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitCallback
-import app.ui.util.formatWords
+import app.ui.util.awaitWithoutArgument
+import app.ui.util.formatName
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.CheckIdRequest
-import com.ixladex.shared.data.local.Device
 
 class CheckIdentityFlow : ErrorMapper() {
 
@@ -41,9 +41,9 @@ class CheckIdentityFlow : ErrorMapper() {
       FlowStep.GASTRO -> identityVerificationDialog()
       // EXCESS_LIMIT is the only step that passes the caller's description into the dialog.
       FlowStep.EXCESS_LIMIT -> {
-        val local = Repositories.getProfileRepository().getInMemory()
+        val local = Repositories.getProfileRepository().get()
         val type =
-          when (local.user.verifiedId) {
+          when (local.user.isVerifiedIdentity) {
             true -> SimpleDialogType.ACCOUNT_VERIFICATION_EXCEED_POPUP
             false -> SimpleDialogType.ACCOUNT_VERIFICATION_EXCEED_POPUP_TO_KYC
           }
@@ -55,8 +55,8 @@ class CheckIdentityFlow : ErrorMapper() {
       // Verified users only see a dialog, while unverified users are sent to the identity check
       // screen.
       FlowStep.INVESTMENT -> {
-        val local = Repositories.getProfileRepository().getInMemory()
-        when (local.user.verifiedId) {
+        val local = Repositories.getProfileRepository().get()
+        when (local.user.isVerifiedIdentity) {
           true ->
             toFlow(ActionSimpleDialog(SimpleDialogType.ASSET_TRANSACTION_KYC_VERIFICATION, null, null))
           false -> toFlow(ActionOnlyNavDirections(R.id.action_check_identity))
@@ -76,9 +76,9 @@ class CheckIdentityFlow : ErrorMapper() {
   }
 
   private fun showIdentityDialog(): NavAction {
-    val local = Repositories.getProfileRepository().getInMemory()
+    val local = Repositories.getProfileRepository().get()
     val type =
-      when (local.user.verifiedId) {
+      when (local.user.isVerifiedIdentity) {
         true -> {
           SimpleDialogType.ACCOUNT_VERIFICATION_CLOSE_POPUP
         }
@@ -103,8 +103,8 @@ class CheckIdentityFlow : ErrorMapper() {
   }
 
   fun start(): NavAction {
-    val local = Repositories.getProfileRepository().getInMemory()
-    return when (local.user.verifiedId) {
+    val local = Repositories.getProfileRepository().get()
+    return when (local.user.isVerifiedIdentity) {
       true -> {
         closePopupDialog()
       }
@@ -184,16 +184,16 @@ class CheckIdentityFlow : ErrorMapper() {
     result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
 
     // update profile
-    val localUser = Repositories.getProfileRepository().getInMemory()
+    val localUser = Repositories.getProfileRepository().get()
     // Setting isVerifiedIdentity to true makes later calls to start and showIdentityDialog choose
     // the close popup instead of the check screen.
     Repositories.getProfileRepository()
-      .setInMemory(
+      .update(
         localUser.copy(
           user =
             localUser.user.copy(
-              firstName = formatWords(request.firstName),
-              lastName = formatWords(request.lastName),
+              firstName = formatName(request.firstName),
+              lastName = formatName(request.lastName),
               verifiedId = true
             )
         )
@@ -202,15 +202,15 @@ class CheckIdentityFlow : ErrorMapper() {
     // update device
     val payment =
       Repositories.getPaymentRepository()
-        .getOrFetch()
-        .let { Device(it.id, it.deviceSecret, it.hasUserDetail,
-          formatWords(request.firstName),
-          formatWords(request.lastName)
-        ) }
+        .get()
+        .copy(
+          firstName = formatName(request.firstName),
+          lastName = formatName(request.lastName)
+        )
 
     // The profile and payment copies use the same formatName output, so both stores hold identical
     // names.
-    Repositories.getPaymentRepository().setInMemory(payment)
+    Repositories.getPaymentRepository().update(payment)
 
     // Steps with no branch here get the first-step success screen: ACCOUNT_INFORMATION,
     // EXCESS_LIMIT, INVESTMENT, GASTRO, TRANSFER_MONEY, DYNAMIC_PANEL, or a null step.
@@ -254,14 +254,14 @@ class CheckIdentityFlow : ErrorMapper() {
 
   suspend fun actHome(): NavAction {
     val serviceLocator = ServiceLocator.getPaymentService()
-    val result = awaitCallback(serviceLocator::getWalletSummary)
+    val result = awaitWithoutArgument(serviceLocator::walletSummary)
     result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
     val success = result.value
-    val localUser = Repositories.getProfileRepository().getInMemory()
+    val localUser = Repositories.getProfileRepository().get()
     // The card, shop and whitelist fields come from the wallet summary and are stored before
     // navigating home.
     Repositories.getProfileRepository()
-      .setInMemory(
+      .update(
         localUser.copy(
           card = success.card,
           otherCards = success.otherCards,

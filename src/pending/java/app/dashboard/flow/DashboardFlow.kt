@@ -1200,7 +1200,7 @@ class DashboardFlow : ErrorMapper() {
         return PlainNavAction()
     }
 
-    // The names this flow gives the service locator, the repositories and the error mapping.
+    // The names this flow gives the service locator and the repositories.
     private object ServiceLocator {
         fun paymentRepository() = app.di2.ServiceLocator.getPaymentService()
         fun remoteRepository() = app.di2.ServiceLocator.getRemoteService()
@@ -1214,9 +1214,5 @@ class DashboardFlow : ErrorMapper() {
         val cardRepository get() = app.di2.Repositories.getCardRepository()
         val transferRepository get() = app.di2.Repositories.getTransferRepository()
         val deviceRepository get() = app.di2.Repositories.getPaymentRepository()
-    }
-
-    private fun handleError(error: Throwable, msgId: Int = R.string.warning_unknown_error) {
-        throwError(error, msgId)
     }
 }

@@ -1,11 +1,12 @@
 package app.dashboard.flow
 
 import app.channel.conflated.Repository
+import app.dashboard.cards.InvoiceOptionEntity
+import app.dashboard.common.CryptoManager
 import app.remote.calls.Callback
 import app.remote.calls.RemoteApi
 import app.remote.calls.Result
-import app.dashboard.cards.InvoiceOptionEntity
-import app.ui.util.formatWords
+import app.ui.base.ErrorMapper
 import app.user.LocalUser
 import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditLimit
 import com.ixladex.shared.data.local.Device
@@ -15,20 +16,78 @@ import com.ixladex.shared.data.remote.common.CreditInfos
 import com.ixladex.shared.data.remote.common.User
 import com.ixladex.shared.data.remote.response.WalletSummaryResponse
 
-// The flows name some members of the repositories, results and models otherwise than the classes
-// do; these carry the flows' names over to the members that mean the same.
+// The flows name some members of the repositories, results, error mapping and models otherwise
+// than those classes do; these carry the flows' names over to the members that mean the same.
 
 internal fun <T> Repository<T>.get(): T = getInMemory()
 
 internal fun <T> Repository<T>.getValue(): T = getInMemory()
 
+internal fun <T> Repository<T>.getUser(): T = getInMemory()
+
+internal fun <T> Repository<T>.getLocalUser(): T = getInMemory()
+
+internal val <T> Repository<T>.value: T get() = getInMemory()
+
 internal fun <T> Repository<T>.fill(value: T) = setInMemory(value)
 
 internal fun <T> Repository<T>.setValue(value: T) = setInMemory(value)
 
+internal fun <T> Repository<T>.setUser(value: T) = setInMemory(value)
+
 internal fun <T> Repository<T>.update(value: T) = setInMemory(value)
 
+internal fun <T> Repository<T>.updateLocalUser(value: T) = setInMemory(value)
+
+internal fun <T> Repository<T>.store(value: T) = setInMemory(value)
+
+internal fun <T> Repository<T>.save(value: T) = setInMemory(value)
+
+internal fun <T> Repository<T>.saveUser(value: T) = setInMemory(value)
+
+internal val <T> Result<T>.error: Throwable? get() = exceptionOrNull()
+
+internal val <T> Result<T>.data: T get() = value
+
 internal fun <T> Result<T>.getOrThrow(): T = value
+
+internal fun <T> Result<T>.getOrNull(): T? = if (isSuccess) value else null
+
+internal fun <T> Result<T>.errorOrNull(): Throwable? = exceptionOrNull()
+
+/** The value, after handing a failure to onFailure (which throws). */
+internal inline fun <T> Result<T>.getOrElse(onFailure: (Throwable) -> Any?): T {
+    exceptionOrNull()?.let { onFailure(it) }
+    return value
+}
+
+internal fun ErrorMapper.handleError(error: Throwable, msgId: Int = com.ixladex.oldubil.R.string.warning_unknown_error): Nothing {
+    throwError(error, msgId)
+    throw error
+}
+
+internal fun ErrorMapper.mapError(error: Throwable, msgId: Int): Nothing {
+    throwError(error, msgId)
+    throw error
+}
+
+internal fun ErrorMapper.throwOnError(error: Throwable, msgId: Int): Nothing {
+    throwError(error, msgId)
+    throw error
+}
+
+/** The message msgId as an error of this flow itself, as throwError does for a non-network cause. */
+internal fun ErrorMapper.throwError(msgId: Int) {
+    throwError(this, msgId)
+}
+
+/** Throws this failure mapped as ErrorMapper.throwError maps it. */
+internal fun Throwable.throwError(msgId: Int): Nothing {
+    ErrorMapper().throwError(this, msgId)
+    throw this
+}
+
+internal fun CryptoManager.save(key: String, value: String?) = saveValue(key, value)
 
 internal val LocalUser.cards: List<Card> get() = allCards
 
@@ -46,4 +105,4 @@ internal fun RemoteApi.getCreditHistory(response: Callback<CreditInfos>) = getCr
 
 internal fun RemoteApi.walletSummary(response: Callback<WalletSummaryResponse>) = getWalletSummary(response)
 
-internal fun formatName(name: String?) = formatWords(name)
+internal fun RemoteApi.storedCards(response: Callback<com.ixladex.shared.data.remote.common.StoredCards>) = getStoredCards(response)

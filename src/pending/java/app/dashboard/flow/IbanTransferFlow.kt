@@ -47,7 +47,7 @@ class IbanTransferFlow : ErrorMapper() {
         val error = fetchResult.exceptionOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
         // The cast throws if the call yields null or a value of another type.
-        val payload = fetchResult.value as IbanBankAccounts
+        val payload = fetchResult.getOrNull() as IbanBankAccounts
         ibanBankAccounts = payload.storedAccounts
         return toScreen(ActionSelector(SelectorType.IBAN_BANK_ACCOUNTS))
     }
@@ -73,7 +73,7 @@ class IbanTransferFlow : ErrorMapper() {
     suspend fun performIbanTransfer(receiverName: String?, transferDescription: String?): NavAction {
         // With no card the balance counts as 0.0, so any positive amount opens the
         // insufficient-balance dialog.
-        val balance = (Repositories.getProfileRepository().getInMemory() as LocalUser).card?.balance ?: 0.0
+        val balance = (Repositories.getProfileRepository().value as LocalUser).card?.balance ?: 0.0
         if (requestedAmount > balance) {
             return toScreen(ActionSimpleDialog(SimpleDialogType.INSUFFICIENT_BALANCE, null, null))
         }

@@ -30,7 +30,7 @@ class InvestFlow : ErrorMapper() {
         if (error != null)
             throwError(error, R.string.warning_unknown_error)
 
-        selectedMarket = result.value as InvestMarketDetailResponse
+        selectedMarket = result.getOrNull() as InvestMarketDetailResponse
     }
 
     fun findHoldingAmount(): Double {

@@ -23,7 +23,7 @@ class MimLocationsFlow : ErrorMapper() {
         val error = fetch.exceptionOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
 
-        val data = (fetch.value as CustomerCenters).locations
+        val data = (fetch.getOrNull() as CustomerCenters).locations
         // Example: centers A and C in one city and B in another end up as one run per city, such
         // as A, C, B. The city text stays only on the first item of each run, here A and B.
         centers = data

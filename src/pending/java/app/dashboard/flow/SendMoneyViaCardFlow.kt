@@ -1,5 +1,6 @@
 package app.dashboard.flow
 
+import app.user.copy
 import androidx.navigation.NavDirections
 import app.nav.actions.IdNavAction
 import app.nav.actions.NavAction
@@ -37,7 +38,7 @@ class SendMoneyViaCardFlow : ErrorMapper() {
             ServiceLocator.getPaymentService()::preTransfer,
             enteredCardNo.removeSpaces()
         )
-        responseLiveData.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
+        responseLiveData.error?.let { throwOnError(it, R.string.warning_unknown_error) }
 
         preTransferResponse = responseLiveData.value
 
@@ -62,7 +63,7 @@ class SendMoneyViaCardFlow : ErrorMapper() {
         val result =
             awaitWithArgument(ServiceLocator.getPaymentService()::transfer, request)
 
-        result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
+        result.error?.let { throwOnError(it, R.string.warning_unknown_error) }
 
         val nextAction = ActionSuccess(SuccessType.SEND_MONEY_VIA_CARD)
 
@@ -72,13 +73,13 @@ class SendMoneyViaCardFlow : ErrorMapper() {
     suspend fun onSuccess(completed: Boolean): NavAction {
         // update wallet summary from server
         val walletResponse =
-            awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
-        walletResponse.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
+            awaitCallback(ServiceLocator.getPaymentService()::walletSummary)
+        walletResponse.error?.let { throwOnError(it, R.string.warning_unknown_error) }
         // Throws if the call reports no error but returns no value.
         val walletSummary: WalletSummaryResponse = walletResponse.value!!
 
         // Throws unless the stored user is a LocalUser.
-        val localUser = Repositories.getProfileRepository().getInMemory() as LocalUser
+        val localUser = Repositories.getProfileRepository().getUser() as LocalUser
         val updatedUser = localUser.copy(
             card = walletSummary.card,
             otherCards = walletSummary.otherCards,
@@ -87,7 +88,7 @@ class SendMoneyViaCardFlow : ErrorMapper() {
         )
 
         // The refreshed wallet data is saved whether or not completed is true.
-        Repositories.getProfileRepository().setInMemory(updatedUser)
+        Repositories.getProfileRepository().setUser(updatedUser)
 
         if (completed) {
             // A separate Main-thread scope means this callback isn't cancelled with the caller's
@@ -98,7 +99,7 @@ class SendMoneyViaCardFlow : ErrorMapper() {
             }
         }
 
-        return IdNavAction(R.id.home)
+        return IdNavAction(com.telnenix.sdk.R.id.home)
     }
 
     fun wrapResult(direction: NavDirections): NavAction = NavAction(direction, null, true)

@@ -1,5 +1,6 @@
 package app.dashboard.flow
 
+import app.user.copy
 import androidx.navigation.NavDirections
 import app.di2.Repositories
 import app.di2.ServiceLocator
@@ -43,8 +44,8 @@ class SendMoneyViaPhoneFlow : ErrorMapper() {
         this.phoneNumber = phoneNumber
         val request = PreTransferPhoneRequest(phoneNumber)
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::preTransferPhone, request)
-        result.exceptionOrNull()?.let { throwError(it, R.string.warning_entered_phone_number_not_signed_up) }
-        preTransferResponse = result.value
+        result.error?.let { mapError(it, R.string.warning_entered_phone_number_not_signed_up) }
+        preTransferResponse = result.data
 
         return createResult(ActionNumberInput(NumberInputType.SEND_MONEY_VIA_PHONE_AMOUNT))
     }
@@ -57,18 +58,18 @@ class SendMoneyViaPhoneFlow : ErrorMapper() {
             responseData.orEmpty(), responseMessage.orEmpty())
         val paymentService = ServiceLocator.getPaymentService()
         val result = awaitWithArgument(paymentService::transferPhone, request)
-        result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
+        result.error?.let { mapError(it, R.string.warning_unknown_error) }
         return createResult(ActionSuccess(SuccessType.SEND_MONEY_VIA_PHONE))
     }
 
     suspend fun onSuccess(hasNavigationAvailable: Boolean): NavAction {
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
-        result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
-        val walletSummaryResponse: WalletSummaryResponse = result.value
+        val result = awaitCallback(ServiceLocator.getPaymentService()::walletSummary)
+        result.error?.let { mapError(it, R.string.warning_unknown_error) }
+        val walletSummaryResponse: WalletSummaryResponse = result.data
 
         // Store the refreshed wallet data on the cached local user
-        Repositories.getProfileRepository().setInMemory(
-            Repositories.getProfileRepository().getInMemory().copy(
+        Repositories.getProfileRepository().updateLocalUser(
+            Repositories.getProfileRepository().getLocalUser().copy(
                 card = walletSummaryResponse.card,
                 otherCards = walletSummaryResponse.otherCards,
                 shops = walletSummaryResponse.shops,
@@ -86,5 +87,5 @@ class SendMoneyViaPhoneFlow : ErrorMapper() {
         return IdNavAction(R.id.home)
     }
 
-    fun createResult(direction: NavDirections) = NavAction(direction, null, true)
+    fun createResult(direction: NavDirections) = NavAction(direction, singleTimeEvent = true)
 }

@@ -1,5 +1,6 @@
 package app.dashboard.flow
 
+import app.user.copy
 import androidx.navigation.NavDirections
 import app.di2.Repositories
 import app.di2.ServiceLocator
@@ -19,7 +20,7 @@ import com.ixladex.shared.data.remote.request.UpdateStoredTransferRequest
 import com.ixladex.shared.data.remote.response.StoredTransfer
 import com.ixladex.shared.data.remote.response.StoredTransferResponse
 import com.ixladex.shared.data.remote.response.WalletSummaryResponse
-import com.ixladex.oldubil.R
+import com.telnenix.sdk.R
 
 /**
  * Holds state across the steps of sending money to a stored transfer; each step returns the
@@ -42,12 +43,12 @@ class SendMoneyViaStoredFlow : ErrorMapper() {
         // Only toggle actions carry R.id.home as the toggle destination; others pass null.
         if (isToggleAction) {
             return NavAction(
-                action,
-                R.id.home,
-                shouldAnimateNav
+                action = action,
+                toggleActionWithDestId = R.id.home,
+                shouldAnimateNav = shouldAnimateNav
             )
         } else {
-            return NavAction(action, null, shouldAnimateNav)
+            return NavAction(action = action, toggleActionWithDestId = null, shouldAnimateNav = shouldAnimateNav)
         }
     }
 
@@ -66,7 +67,7 @@ class SendMoneyViaStoredFlow : ErrorMapper() {
     suspend fun actStoredTransfers(isToggleAction: Boolean): NavAction {
         val result = awaitCallback(ServiceLocator.getPaymentService()::storedTransfers)
         result.exceptionOrNull()?.let {
-            throwError(it, com.ixladex.oldubil.R.string.warning_unknown_error)
+            it.throwError(com.ixladex.oldubil.R.string.warning_unknown_error)
         }
         val basicResponse = result.value as StoredTransferResponse
         // Transfers with the same name stay together, each group sorted on its own
@@ -89,18 +90,18 @@ class SendMoneyViaStoredFlow : ErrorMapper() {
             if (pin != null) pin else ""
         )
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::transferViaStored, request)
-        result.exceptionOrNull()?.let { throwError(it, com.ixladex.oldubil.R.string.warning_unknown_error) }
+        result.exceptionOrNull()?.throwError(com.ixladex.oldubil.R.string.warning_unknown_error)
         return createResult(ActionSuccess(SuccessType.SEND_MONEY_VIA_PHONE))
     }
 
     suspend fun onSuccess(): NavAction {
-        val result = awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary)
-        result.exceptionOrNull()?.let { throwError(it, com.ixladex.oldubil.R.string.warning_unknown_error) }
+        val result = awaitCallback(ServiceLocator.getPaymentService()::walletSummary)
+        result.exceptionOrNull()?.let { it.throwError(com.ixladex.oldubil.R.string.warning_unknown_error) }
         val walletSummaryResponse = result.value as WalletSummaryResponse
         // Only the four wallet fields are replaced and the rest of the stored user is kept; the
         // stored profile must be a LocalUser or the cast throws.
-        Repositories.getProfileRepository().setInMemory(
-            (Repositories.getProfileRepository().getInMemory() as LocalUser)
+        Repositories.getProfileRepository().save(
+            (Repositories.getProfileRepository().get() as LocalUser)
                 .copy(
                     card = walletSummaryResponse.card,
                     shops = walletSummaryResponse.shops,
@@ -115,7 +116,7 @@ class SendMoneyViaStoredFlow : ErrorMapper() {
         val request = RemoveStoredTransferRequest(selectedStoredTransfer.id)
         val result =
             awaitWithArgument(ServiceLocator.getPaymentService()::removeStoredTransfer, request)
-        result.exceptionOrNull()?.let { throwError(it, com.ixladex.oldubil.R.string.warning_unknown_error) }
+        result.exceptionOrNull()?.throwError(com.ixladex.oldubil.R.string.warning_unknown_error)
         // After removal the list is fetched again and the send-money selector is rebuilt as a
         // toggle action.
         return actSendMoneyAndStoredTransfers(true)
@@ -125,7 +126,7 @@ class SendMoneyViaStoredFlow : ErrorMapper() {
         val request = UpdateStoredTransferRequest(selectedStoredTransfer.id, name)
         val result =
             awaitWithArgument(ServiceLocator.getPaymentService()::updateStoredTransfer, request)
-        result.exceptionOrNull()?.let { throwError(it, com.ixladex.oldubil.R.string.warning_unknown_error) }
+        result.exceptionOrNull()?.throwError(com.ixladex.oldubil.R.string.warning_unknown_error)
         return createResult(ActionSuccess(SuccessType.STORED_TRANSFER_UPDATE))
     }
 }

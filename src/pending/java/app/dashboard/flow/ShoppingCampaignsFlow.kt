@@ -7,8 +7,8 @@ import app.navigation.actions.ShopDetailAction
 import app.nav.actions.NavAction
 import app.di2.ServiceLocator
 import app.storage.JsonSettings
-import app.ui.base.ErrorMapper
-import app.ui.util.awaitCallback
+import app.ui.base.BaseFlow
+import app.ui.util.awaitResult
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.selector.SelectorType
 import com.ixladex.shared.data.remote.common.Shopping
@@ -16,7 +16,7 @@ import com.ixladex.shared.data.remote.common.Shoppings
 import kotlinx.serialization.serializer
 import unnamed.ShoppingType
 
-class ShoppingCampaignsFlow:ErrorMapper() {
+class ShoppingCampaignsFlow:BaseFlow() {
     /**
      * Set only by actShop; reading it earlier throws UninitializedPropertyAccessException.
      */
@@ -43,9 +43,9 @@ class ShoppingCampaignsFlow:ErrorMapper() {
      * exact title breaking ties, so "Apple" comes before "apple".
      */
     suspend fun actShop():NavAction{
-        val result = awaitCallback(ShopsRef(ServiceLocator.getPaymentService()))
-        result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
-        val shoppings = result.value as Shoppings
+        val result = awaitResult(ShopsRef(ServiceLocator.PaymentService))
+        result.error?.let { handleError(it, R.string.warning_unknown_error) }
+        val shoppings = result.data as Shoppings
         // keep the category order, sort the shops inside each category
         shopList=shoppings.shops.groupBy { it.category }.values.flatMap { group ->
             group.sortedWith(
@@ -63,5 +63,10 @@ class ShoppingCampaignsFlow:ErrorMapper() {
      */
     fun buildFlow(directions: NavDirections): NavAction {
         return NavAction(directions, null, true)
+    }
+
+    // The name this flow gives the service locator.
+    private object ServiceLocator {
+        val PaymentService get() = app.di2.ServiceLocator.getPaymentService()
     }
 }

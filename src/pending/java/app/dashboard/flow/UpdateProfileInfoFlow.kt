@@ -1,5 +1,6 @@
 package app.dashboard.flow
 
+import app.user.copy
 import androidx.navigation.NavDirections
 import app.di2.Repositories
 import app.di2.ServiceLocator
@@ -8,7 +9,7 @@ import app.nav.actions.NavAction
 import app.navigation.actions.ActionSuccess
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitCallback
+import app.ui.util.awaitWithoutArgument
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType
 import com.ixladex.shared.data.local.Device
@@ -19,28 +20,28 @@ class UpdateProfileInfoFlow : ErrorMapper() {
     suspend fun onChangeProfileInfo(firstName: String, lastName: String, email: String) : NavAction{
         val updateProfileResponse =
             awaitWithArgument(
-                ServiceLocator.getPaymentService()::updateAccount,
+                ServiceLocator.paymentService::updateAccount,
                 UpdateAccountRequest(firstName, lastName, email)
-            ).also { result ->
-                result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
-            }.value
+            ).getOrElse {
+                throwError(it, R.string.warning_unknown_error)
+            }
 
         // Local state is updated from the server's returned userDetail, not from the arguments, so
         // any server-side normalisation is kept.
         val userDetail = updateProfileResponse.userDetail
 
         // The stored device is renamed with the same first and last name as the profile.
-        val device = Repositories.getPaymentRepository().getOrFetch()
-        Repositories.getPaymentRepository().setInMemory(
+        val device = Repositories.paymentRepository.getOrFetch()
+        Repositories.paymentRepository.store(
             Device.withName(device, userDetail.firstName to userDetail.lastName)
         )
 
-        Repositories.getProfileRepository().let { localUserReference ->
+        Repositories.profileRepository.let { localUserReference ->
             val localUser = localUserReference.getOrFetch()
 
             // The copied user comes from a second getOrFetch; the other profile fields come from
             // localUser.
-            with(Repositories.getProfileRepository().getOrFetch().user) {
+            with(Repositories.profileRepository.getOrFetch().user) {
                 localUserReference.setInMemory(
                     localUser.copy(
                         user = copy(
@@ -62,11 +63,11 @@ class UpdateProfileInfoFlow : ErrorMapper() {
 
     suspend fun onSuccess(): NavAction {
         val walletSummaryResponse =
-            awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary).also { result ->
-                result.exceptionOrNull()?.let { throwError(it, R.string.warning_unknown_error) }
-            }.value
+            awaitWithoutArgument(ServiceLocator.paymentService::walletSummary).getOrElse {
+                throwError(it, R.string.warning_unknown_error)
+            }
 
-        Repositories.getProfileRepository().let { localUserReference ->
+        Repositories.profileRepository.let { localUserReference ->
             val localUser = localUserReference.getOrFetch()
 
             // Only the wallet fields are replaced; every other profile field is kept from the
@@ -85,6 +86,16 @@ class UpdateProfileInfoFlow : ErrorMapper() {
     }
 
     fun createResult(result: NavDirections): NavAction {
-        return NavAction(result, null, true)
+        return NavAction(result, null, backStack = true)
+    }
+
+    // The names this flow gives the service locator and the repositories.
+    private object ServiceLocator {
+        val paymentService get() = app.di2.ServiceLocator.getPaymentService()
+    }
+
+    private object Repositories {
+        val paymentRepository get() = app.di2.Repositories.getPaymentRepository()
+        val profileRepository get() = app.di2.Repositories.getProfileRepository()
     }
 }

@@ -24,8 +24,8 @@ import app.storage.TokenRepository
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
 import app.ui.util.awaitWithTwoArguments
-import app.ui.util.awaitCallback
-import app.ui.util.kodein
+import app.ui.util.awaitWithoutArgument
+import app.ui.util.getKodein
 import app.user.LocalUser
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
@@ -93,12 +93,12 @@ class SplashFlow : ErrorMapper() {
      * second from running.
      */
     suspend fun fetchResources(): NoArgsNavAction {
-        awaitCallback(ServiceLocator.getRemoteService()::resources).also {
+        awaitWithoutArgument(ServiceLocator.getRemoteService()::resources).also {
             if (it.exceptionOrNull() != null) throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             Repositories.getTransferRepository().setInMemory(it.value)
         }
 
-        awaitCallback(ServiceLocator.getRemoteService()::agreements).also {
+        awaitWithoutArgument(ServiceLocator.getRemoteService()::agreements).also {
             if (it.exceptionOrNull() != null) throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             Repositories.getAccountRepository().setInMemory(it.value)
         }
@@ -120,10 +120,10 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as CheckPhoneNumberResponse
             // Sign up needs an unregistered number; every other flow needs a registered one.
             if (isSignUp() && response.isRegistered) {
-                throwError(this, R.string.warning_phone_number_already_used)
+                throwError(R.string.warning_phone_number_already_used)
             }
             if (!isSignUp() && !response.isRegistered) {
-                throwError(this, R.string.warning_phone_number_not_signed_up)
+                throwError(R.string.warning_phone_number_not_signed_up)
             }
         }
 
@@ -145,7 +145,7 @@ class SplashFlow : ErrorMapper() {
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
         val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::sendOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 AnalyticsTracker().sendErrorEvent(phoneNumber, className, context, it)
                 throwError(it.exceptionOrNull(), R.string.warning_invalid_phone_number)
@@ -154,7 +154,7 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as RequestOtpResponse
             // Only hasUserDetail is taken from this response; openForgotPinFlow later uses it to
             // choose the next screen.
-            tempDevice = Device.orDefault(tempDevice).let { Device(it.id, it.deviceSecret, response.hasUserDetail, it.firstName, it.lastName) }
+            tempDevice = Device.orDefault(tempDevice).copy(hasUserDetail = response.hasUserDetail)
         }
 
         return buildNavigationResult(ActionPhoneNumberFragmentToOtpFragment(phoneNumber))
@@ -179,7 +179,7 @@ class SplashFlow : ErrorMapper() {
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
         val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::sendOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             }
@@ -251,7 +251,7 @@ class SplashFlow : ErrorMapper() {
 
     suspend fun comparePins(pin1: String, pin2: String, birthDate: String?, firebaseAnalytics: FirebaseAnalytics, className: String, context: Context): NavAction {
         // A mismatch aborts the step before any network call.
-        if (pin1 != pin2) throwError(this, R.string.warning_different_pins)
+        if (pin1 != pin2) throwError(R.string.warning_different_pins)
 
         if (isSignUp()) {
             return performRegister(pin1, firebaseAnalytics, className, context)
@@ -319,7 +319,7 @@ class SplashFlow : ErrorMapper() {
             pin,
             tempDevice.firstName,
             tempDevice.lastName,
-            Repositories.getAccountRepository().ids,
+            Repositories.getAccountRepository().acceptedAgreements,
             marketingConsent
         )
         awaitWithTwoArguments(ServiceLocator.getCreditService()::register, request, getRequestHeaders()).also {
@@ -346,9 +346,9 @@ class SplashFlow : ErrorMapper() {
             tempDevice = Device.withName(tempDevice, firstName to lastName)
             // The device and the token are stored before the wallet call, so they stay stored even
             // when that call fails.
-            Repositories.getPaymentRepository().setInMemory(tempDevice)
-            kodein.direct.instance<TokenRepository>().setInMemory(loginResponse.token)
-            awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary).also {
+            Repositories.getPaymentRepository().store(tempDevice)
+            getKodein().direct.instance<TokenRepository>().store(loginResponse.token)
+            awaitWithoutArgument(ServiceLocator.getPaymentService()::walletSummary).also {
                 if (it.exceptionOrNull() != null) {
                     AnalyticsTracker().sendErrorEvent(this.phoneNumber, className, context, it)
                     throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
