@@ -10,6 +10,7 @@ import app.navigation.actions.CreditAgreementAction
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 import com.ixladex.oldubil.ui.dashboard.selector.SelectorType
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity
+import com.ixladex.shared.com.ixladex.shared.data.remote.request.OnlineTransactionsRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.PreDepositRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.RemoveStoredInvoiceRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.StoreInvoiceRequest
@@ -18,7 +19,6 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateStoredInv
 import com.ixladex.shared.data.remote.request.CreditAgreementRequest
 import com.ixladex.shared.data.remote.request.InvoiceForQrRequest
 import com.ixladex.shared.data.remote.request.InvoiceRequest
-import com.ixladex.shared.data.remote.request.OnlineTransactionsRequest
 import com.ixladex.shared.data.remote.request.PaymentOptionsRequest
 import com.ixladex.shared.data.remote.request.PaymentRequest
 import com.ixladex.shared.data.remote.request.RemoveCardRequest
@@ -68,7 +68,9 @@ fun ActionSimpleDialog(simpleDialog: SimpleDialogType): ActionSimpleDialog = Act
 
 fun ActionSimpleDialog(type: SimpleDialogType, description: String?): ActionSimpleDialog = ActionSimpleDialog(type, null, description)
 
-fun NavAction(directions: NavDirections, shouldSkipBackStack: Boolean): NavAction = NavAction(directions, null, shouldSkipBackStack)
+fun NavAction(directions: NavDirections, shouldSkipBackStack: Boolean = true, singleTimeEvent: Boolean = true): NavAction = NavAction(directions, null, shouldSkipBackStack && singleTimeEvent)
+
+fun NavAction(action: NavDirections, toggleActionWithDestId: Int?, shouldAnimateNav: Boolean = true, backStack: Boolean = true): NavAction = NavAction(action, toggleActionWithDestId, shouldAnimateNav && backStack)
 
 /** A confirmation row: isPayable / isBold make it bold, isShaded / isActive mark the last row. */
 fun CreditDetailEntity(title: Int, value: String?, isPayable: Boolean = false, isShaded: Boolean = false, isBold: Boolean = false, isActive: Boolean = false): CreditDetailEntity =

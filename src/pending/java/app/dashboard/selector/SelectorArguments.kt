@@ -8,3 +8,5 @@ import com.ixladex.oldubil.ui.entity.CreditDetailEntity
  */
 fun CreditDetailEntity(title: String?, titleLabel: Int, titleString: String = "", highlight1: Boolean = false, highlight2: Boolean = false): CreditDetailEntity =
     CreditDetailEntity(titleLabel, title, highlight2, highlight1, titleString)
+
+internal val HomeInvoiceInstallmentClickAction.installment get() = component

@@ -8,6 +8,15 @@ import androidx.navigation.ui.setupWithNavController
 import app.di2.Repositories
 import app.crypto.hmac.ResetterModule
 import app.user.LocalUser
+import app.channel.conflated.Repository
+import app.crypto.hmac.ResetCoordinator
+import app.ui.dashboard.BaseDashboardVM
+import app.ui.dashboard.DashboardNavListener
+import app.ui.dashboard.DashboardVM
+import app.ui.dashboard.IdleExpiredContinuation
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import kotlin.coroutines.Continuation
 import com.ixladex.oldubil.R
 import app.ui.binding.BottomNavBaseBinding
 import app.ui.base.BaseFragment
@@ -102,4 +111,28 @@ class DashboardFragment : BaseFragment<DashboardVM, BottomNavBaseBinding>() {
             ResetterModule.coordinator.resetter(1)
         }
     }
+
+    // The names this screen gives the repositories and the reset coordinator.
+    private object Repositories {
+        val profileRepository get() = app.di2.Repositories.getProfileRepository()
+    }
+
+    private object ResetterModule {
+        val coordinator: ResetCoordinator get() = app.crypto.hmac.ResetterModule.coordinator()
+    }
 }
+
+private val NoOpNavListener get() = app.ui.dashboard.NoOpNavListener.INSTANCE
+
+private val TaskCompleteListener get() = app.ui.dashboard.TaskCompleteListener.INSTANCE
+
+private val <T> Repository<T>.value: T get() = getInMemory()
+
+private fun ResetCoordinator.resetter(code: Int) = route(code)
+
+private fun BaseFragment<*, *>.getFirebaseAnalytics() = firebaseAnalytics
+
+private fun BaseFragment<*, *>.getBaseActivity() = baseActivity
+
+private fun BaseDashboardVM.runWithAgreements(showLoading: Boolean = false, block: Function2<DashboardFlow, Continuation<NavAction>, Any?>) =
+    runWithAgreements(showLoading, block)

@@ -13,6 +13,8 @@ import app.di2.Repositories
 import app.ui.base.BaseFragment
 import app.ui.binding.SearchListBinding
 import app.user.LocalUser
+import androidx.lifecycle.MutableLiveData
+import app.storage.UserRepository
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.di.view.SpanningGridLayoutManager
 import com.ixladex.oldubil.di.view.SpanningLinearLayoutManager
@@ -31,7 +33,7 @@ import java.util.HashMap
 class SelectorFragment() : BaseFragment<SelectorViewModel, SearchListBinding>() {
 
     override val layoutId = R.layout.fragment_dashboard_selector
-    override val bindingClass = SelectorViewModel::class.java
+    override val viewModelClass = SelectorViewModel::class.java
 
     val args: SelectorFragmentArgs by navArgs()
     private var searchJob: Job? = null
@@ -151,4 +153,14 @@ class SelectorFragment() : BaseFragment<SelectorViewModel, SearchListBinding>() 
         super.onResume()
     }
 
+    // The name this screen gives the repositories.
+    private object Repositories {
+        fun userRepository() = app.di2.Repositories.getProfileRepository()
+    }
 }
+
+private fun <T> MutableLiveData<T>.update(value: T) {
+    this.value = value
+}
+
+private fun UserRepository.currentUser() = getInMemory()
