@@ -4,36 +4,45 @@ import androidx.lifecycle.LiveData;
 
 import app.dashboard.flow.DashboardFlow;
 import app.ui.dashboard.BaseDashboardVM;
-import app.util.LiveDataExtensions;
+import app.dashboard.common.AppExtensionsKt;
 import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.Transformations;
 
 /**
  * Holds the selector screen state: the chosen SelectorType, the search text, and the filtered list
  * and visibility values derived from them.
  */
 public final class SelectorViewModel extends BaseDashboardVM {
-    public a0.r.z<Boolean> isRefreshing;
+    public MutableLiveData<Boolean> isRefreshing;
     public LiveData<List<Object>> filterOptions;
     public final LiveData<List<Object>> filteredOptions;
-    public final a0.r.z<Boolean> loading = new a0.r.z<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public LiveData<Integer> listEmptyVisibility;
     public LiveData<Integer> searchViewVisibility;
-    public final a0.r.z<SelectorType> selectedType = new a0.r.z<>();
+    public final MutableLiveData<SelectorType> selectedType = new MutableLiveData<>();
     /**
      * Starts as an empty string, not null, so the filter has text as soon as filteredOptions is
      * observed. A null text would fail the p1 check in FilterOptionsReference.
      */
-    public final a0.r.z<String> searchText = new a0.r.z<>("");
+    public final MutableLiveData<String> searchText = new MutableLiveData<>("");
 
     public SelectorViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        e.z.c.j.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
 
         // Bound reference to filterOptions: filters the options with the selected type's filter
-        final class FilterOptionsReference extends e.z.c.h implements e.z.b.l {
+        final class FilterOptionsReference extends FunctionReference implements Function1 {
             public FilterOptionsReference(SelectorViewModel viewModel) {
                 super(1, viewModel);
             }
@@ -41,16 +50,16 @@ public final class SelectorViewModel extends BaseDashboardVM {
             @Override
             public Object invoke(Object value) {
                 String text = (String) value;
-                e.z.c.j.f(text, "p1");
+                Intrinsics.checkNotNullParameter(text, "p1");
                 SelectorViewModel viewModel = (SelectorViewModel) p;
                 // selectedType must already hold a value. The chosen type supplies the filter that
                 // is applied to the options and the text.
-                e.z.b.p filterOptions = LiveDataExtensions.requireValue(viewModel.selectedType).getFilterOptions();
+                Function2 filterOptions = AppExtensionsKt.getNonNullValue(viewModel.selectedType).getFilterOptions();
                 LiveData<List<Object>> options = viewModel.filterOptions;
                 // filterOptions must be assigned before searchText reaches this filter; otherwise
                 // this throws.
                 if (options == null) {
-                    e.z.c.j.m("options");
+                    Intrinsics.throwUninitializedPropertyAccessException("options");
                     throw null;
                 }
                 return (LiveData) filterOptions.e(options, text);
@@ -62,8 +71,8 @@ public final class SelectorViewModel extends BaseDashboardVM {
             }
 
             @Override
-            public final e.a.e_2 g() {
-                return e.z.c.x.a(SelectorViewModel.class);
+            public final KDeclarationContainer g() {
+                return Reflection.getOrCreateKotlinClass(SelectorViewModel.class);
             }
 
             @Override
@@ -72,15 +81,15 @@ public final class SelectorViewModel extends BaseDashboardVM {
             }
         }
         FunctionMapper filterMapper = new FunctionMapper(new FilterOptionsReference(this));
-        a0.r.x<List<Object>> switchMap2 = new a0.r.x<>();
+        MediatorLiveData<List<Object>> switchMap2 = new MediatorLiveData<>();
         // filteredOptions follows searchText, so every new text reruns filterOptions against the
         // current type.
         switchMap2.m(this.searchText, new a0.r.i0(filterMapper, switchMap2));
-        e.z.c.j.b(switchMap2, "Transformations.switchMa…rchText, ::filterOptions)");
+        Intrinsics.checkNotNullExpressionValue(switchMap2, "Transformations.switchMa…rchText, ::filterOptions)");
         this.filteredOptions = switchMap2;
 
         // Bound reference to checkSearchViewVisible: VISIBLE (0) or GONE (8)
-        final class CheckSearchViewVisibleReference extends e.z.c.h implements e.z.b.l {
+        final class CheckSearchViewVisibleReference extends FunctionReference implements Function1 {
             public CheckSearchViewVisibleReference(SelectorViewModel viewModel) {
                 super(1, viewModel);
             }
@@ -88,7 +97,7 @@ public final class SelectorViewModel extends BaseDashboardVM {
             @Override
             public Object invoke(Object value) {
                 SelectorType type = (SelectorType) value;
-                e.z.c.j.f(type, "p1");
+                Intrinsics.checkNotNullParameter(type, "p1");
                 Objects.requireNonNull((SelectorViewModel) p);
                 return type.getShowSearchView() ? 0 : 8;
             }
@@ -99,8 +108,8 @@ public final class SelectorViewModel extends BaseDashboardVM {
             }
 
             @Override
-            public final e.a.e_2 g() {
-                return e.z.c.x.a(SelectorViewModel.class);
+            public final KDeclarationContainer g() {
+                return Reflection.getOrCreateKotlinClass(SelectorViewModel.class);
             }
 
             @Override
@@ -110,12 +119,12 @@ public final class SelectorViewModel extends BaseDashboardVM {
         }
         // Recomputed whenever selectedType changes. Setting selectedType to null would fail the p1
         // check.
-        LiveData map = a0.i.b.f.J(this.selectedType, new FunctionMapper(new CheckSearchViewVisibleReference(this)));
-        e.z.c.j.b(map, "Transformations.map(type…::checkSearchViewVisible)");
+        LiveData map = Transformations.map(this.selectedType, new FunctionMapper(new CheckSearchViewVisibleReference(this)));
+        Intrinsics.checkNotNullExpressionValue(map, "Transformations.map(type…::checkSearchViewVisible)");
         this.searchViewVisibility = map;
 
         // Bound reference to checkListEmpty: VISIBLE (0) for an empty list, else GONE (8)
-        final class CheckListEmptyReference extends e.z.c.h implements e.z.b.l {
+        final class CheckListEmptyReference extends FunctionReference implements Function1 {
             public CheckListEmptyReference(SelectorViewModel viewModel) {
                 super(1, viewModel);
             }
@@ -123,7 +132,7 @@ public final class SelectorViewModel extends BaseDashboardVM {
             @Override
             public Object invoke(Object value) {
                 List list = (List) value;
-                e.z.c.j.f(list, "p1");
+                Intrinsics.checkNotNullParameter(list, "p1");
                 Objects.requireNonNull((SelectorViewModel) p);
                 return list.isEmpty() ? 0 : 8;
             }
@@ -134,8 +143,8 @@ public final class SelectorViewModel extends BaseDashboardVM {
             }
 
             @Override
-            public final e.a.e_2 g() {
-                return e.z.c.x.a(SelectorViewModel.class);
+            public final KDeclarationContainer g() {
+                return Reflection.getOrCreateKotlinClass(SelectorViewModel.class);
             }
 
             @Override
@@ -145,10 +154,10 @@ public final class SelectorViewModel extends BaseDashboardVM {
         }
         // Built from filteredOptions, not the full list, so the empty view reflects the search.
         // Example: three options and text matching none gives 0, so the empty view shows.
-        LiveData map2 = a0.i.b.f.J(this.filteredOptions, new FunctionMapper(new CheckListEmptyReference(this)));
-        e.z.c.j.b(map2, "Transformations.map(filt…edList, ::checkListEmpty)");
+        LiveData map2 = Transformations.map(this.filteredOptions, new FunctionMapper(new CheckListEmptyReference(this)));
+        Intrinsics.checkNotNullExpressionValue(map2, "Transformations.map(filt…edList, ::checkListEmpty)");
         this.listEmptyVisibility = map2;
-        this.isRefreshing = new a0.r.z<>(Boolean.FALSE);
+        this.isRefreshing = new MutableLiveData<>(Boolean.FALSE);
     }
 
     /**
@@ -159,7 +168,7 @@ public final class SelectorViewModel extends BaseDashboardVM {
         if (type != null) {
             return type.name();
         }
-        e.z.c.j.l();
+        Intrinsics.throwNpe();
         throw null;
     }
 }
