@@ -3,9 +3,9 @@ package app.dashboard.cards;
 import app.dashboard.common.ClickActionProvider;
 import app.dashboard.common.DiffItem;
 import app.text.builders.TextBuilders;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title is typed Object, so equality and diffing rely on the title object's own equals.
@@ -31,8 +31,8 @@ public final class CardActionEntity implements ClickActionProvider, DiffItem {
         trailingText = (mask & 16) != 0 ? null : trailingText;
         colorTitle = (mask & 32) != 0 ? Boolean.FALSE : colorTitle;
         onClick = (mask & 64) != 0 ? DoNothingAction.INSTANCE : onClick;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.title = title;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class CardActionEntity implements ClickActionProvider, DiffItem {
         if (this != obj) {
             if (obj instanceof CardActionEntity) {
                 CardActionEntity cardActionEntity = (CardActionEntity) obj;
-                if (this.icon == cardActionEntity.icon && Intrinsics.a(this.title, cardActionEntity.title) && this.enabled == cardActionEntity.enabled && Intrinsics.a(this.toggled, cardActionEntity.toggled) && Intrinsics.a(this.trailingText, cardActionEntity.trailingText) && Intrinsics.a(this.colorTitle, cardActionEntity.colorTitle) && Intrinsics.a(this.onClick, cardActionEntity.onClick)) {
+                if (this.icon == cardActionEntity.icon && Intrinsics.areEqual(this.title, cardActionEntity.title) && this.enabled == cardActionEntity.enabled && Intrinsics.areEqual(this.toggled, cardActionEntity.toggled) && Intrinsics.areEqual(this.trailingText, cardActionEntity.trailingText) && Intrinsics.areEqual(this.colorTitle, cardActionEntity.colorTitle) && Intrinsics.areEqual(this.onClick, cardActionEntity.onClick)) {
                     return true;
                 }
             }
@@ -100,17 +100,17 @@ public final class CardActionEntity implements ClickActionProvider, DiffItem {
 
     @Override
     public boolean isSameItem(DiffItem diffItem) {
-        Intrinsics.f(diffItem, "d");
+        Intrinsics.checkNotNullParameter(diffItem, "d");
         // Diff identity is the title alone, so actions with equal titles count as the same row
         // even when their icons differ.
-        return (diffItem instanceof CardActionEntity) && Intrinsics.a(this.title, ((CardActionEntity) diffItem).title);
+        return (diffItem instanceof CardActionEntity) && Intrinsics.areEqual(this.title, ((CardActionEntity) diffItem).title);
     }
 
     @Override
     public boolean hasSameContentAs(DiffItem diffItem) {
-        Intrinsics.f(diffItem, "d");
+        Intrinsics.checkNotNullParameter(diffItem, "d");
         // Content comparison looks only at toggled, so changes to enabled, trailingText,
         // colorTitle or icon are not reported as content changes.
-        return (diffItem instanceof CardActionEntity) && Intrinsics.a(this.toggled, ((CardActionEntity) diffItem).toggled);
+        return (diffItem instanceof CardActionEntity) && Intrinsics.areEqual(this.toggled, ((CardActionEntity) diffItem).toggled);
     }
 }

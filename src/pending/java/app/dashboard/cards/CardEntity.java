@@ -5,10 +5,10 @@ import app.di2.Repositories;
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.local.Device;
 import com.ixladex.shared.data.remote.common.Card;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardEntity implements ClickActionProvider {
     public static final CardFactory Companion = new CardFactory(null);
@@ -31,10 +31,10 @@ public final class CardEntity implements ClickActionProvider {
     }
 
     public CardEntity(String owner, int icon, String number, int iconResource, String cvv, boolean enabled, boolean hasFrontImage, boolean hasBackImage, Function0<Unit> onClick) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(number, "number");
-        Intrinsics.f(cvv, "cvv");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.owner = owner;
         this.icon = icon;
         this.number = number;
@@ -61,8 +61,8 @@ public final class CardEntity implements ClickActionProvider {
          */
         public final CardEntity create(Card card, Function0<Unit> onClick) {
             int typeLabel;
-            Intrinsics.f(card, "card");
-            Intrinsics.f(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(card, "card");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             String fullName = ((Device) Repositories.getPaymentRepository().d()).getFullName();
             // Physical cards get no type label; all others are labeled as virtual.
             if (card.isPhysical()) {
@@ -73,12 +73,12 @@ public final class CardEntity implements ClickActionProvider {
             // The number must have at least 15 characters or substring throws. Example: "1234 5678
             // 9012 3456" gives "1234 56" + "** **** " + "3456" = "1234 56** **** 3456".
             String cardNumber = card.getCardNumber();
-            Intrinsics.f(cardNumber, "$this$hideCardNumber");
+            Intrinsics.checkNotNullParameter(cardNumber, "$this$hideCardNumber");
             // Masks the middle digits of the card number.
             String substring = cardNumber.substring(0, 7);
-            Intrinsics.b(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             String substring2 = cardNumber.substring(15);
-            Intrinsics.b(substring2, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.String).substring(startIndex)");
             String maskedNumber = substring + "** **** " + substring2;
             // A true card status disables the card.
             boolean enabled = !card.getCardStatus();

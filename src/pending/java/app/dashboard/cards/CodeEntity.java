@@ -1,6 +1,7 @@
 package app.dashboard.cards;
 
 import app.dashboard.common.DiffItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff item where identity is the index alone and content is the key plus selection state.
@@ -11,7 +12,7 @@ public final class CodeEntity implements DiffItem {
     public final boolean selected;
 
     public CodeEntity(int index, String key, boolean selected) {
-        e.z.c.j.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.index = index;
         this.key = key;
         this.selected = selected;
@@ -22,7 +23,7 @@ public final class CodeEntity implements DiffItem {
         if (this != obj) {
             if (obj instanceof CodeEntity) {
                 CodeEntity codeEntity = (CodeEntity) obj;
-                if (this.index == codeEntity.index && e.z.c.j.a(this.key, codeEntity.key) && this.selected == codeEntity.selected) {
+                if (this.index == codeEntity.index && Intrinsics.areEqual(this.key, codeEntity.key) && this.selected == codeEntity.selected) {
                     return true;
                 }
             }
@@ -54,13 +55,13 @@ public final class CodeEntity implements DiffItem {
     @Override
     public boolean hasSameContentAs(DiffItem diffItem) {
         CodeEntity codeEntity;
-        e.z.c.j.f(diffItem, "d");
+        Intrinsics.checkNotNullParameter(diffItem, "d");
         if (diffItem instanceof CodeEntity) {
             codeEntity = (CodeEntity) diffItem;
         } else {
             codeEntity = null;
         }
-        if (codeEntity == null || !e.z.c.j.a(this.key, codeEntity.key) || this.selected != codeEntity.selected) {
+        if (codeEntity == null || !Intrinsics.areEqual(this.key, codeEntity.key) || this.selected != codeEntity.selected) {
             return false;
         }
         return true;
@@ -73,7 +74,7 @@ public final class CodeEntity implements DiffItem {
     @Override
     public boolean isSameItem(DiffItem diffItem) {
         Object otherIndex;
-        e.z.c.j.f(diffItem, "d");
+        Intrinsics.checkNotNullParameter(diffItem, "d");
         int index = this.index;
         CodeEntity codeEntity = (CodeEntity) (!(diffItem instanceof CodeEntity) ? null : diffItem);
         if (codeEntity != null) {

@@ -1,6 +1,9 @@
 package app.dashboard.cards;
 
 import app.dashboard.common.ClickActionProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Clickable row; getAction hands out the same onClick that equals and hashCode compare.
@@ -8,13 +11,13 @@ import app.dashboard.common.ClickActionProvider;
 public final class CopyableEntity implements ClickActionProvider {
     public final boolean copyable;
     public final String icon;
-    public final e.z.b.a<e.t> onClick;
+    public final Function0<Unit> onClick;
     public final String title;
     public final String value;
 
-    public CopyableEntity(String title, String value, boolean copyable, String icon, e.z.b.a<e.t> onClick) {
-        e.z.c.j.f(icon, "icon");
-        e.z.c.j.f(onClick, "onClick");
+    public CopyableEntity(String title, String value, boolean copyable, String icon, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.value = value;
         this.copyable = copyable;
@@ -30,9 +33,9 @@ public final class CopyableEntity implements ClickActionProvider {
         if (this != obj) {
             if (obj instanceof CopyableEntity) {
                 CopyableEntity other = (CopyableEntity) obj;
-                if (e.z.c.j.a(this.title, other.title) && e.z.c.j.a(this.value, other.value)
-                        && this.copyable == other.copyable && e.z.c.j.a(this.icon, other.icon)
-                        && e.z.c.j.a(this.onClick, other.onClick)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.value, other.value)
+                        && this.copyable == other.copyable && Intrinsics.areEqual(this.icon, other.icon)
+                        && Intrinsics.areEqual(this.onClick, other.onClick)) {
                     return true;
                 }
             }
@@ -42,7 +45,7 @@ public final class CopyableEntity implements ClickActionProvider {
     }
 
     @Override
-    public e.z.b.a<e.t> getAction() {
+    public Function0<Unit> getAction() {
         return this.onClick;
     }
 
@@ -59,7 +62,7 @@ public final class CopyableEntity implements ClickActionProvider {
         result = (result + (this.copyable ? 1 : 0)) * 31;
         String icon = this.icon;
         result = (result + (icon != null ? icon.hashCode() : 0)) * 31;
-        e.z.b.a<e.t> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         return result + (onClick != null ? onClick.hashCode() : 0);
     }
 
@@ -80,7 +83,7 @@ public final class CopyableEntity implements ClickActionProvider {
     }
 
     // set bits in defaults select the default value of the matching argument
-    public CopyableEntity(String title, String value, boolean copyable, String icon, e.z.b.a onClick, int defaults) {
+    public CopyableEntity(String title, String value, boolean copyable, String icon, Function0 onClick, int defaults) {
         // Bit 4 forces copyable false and bit 16 swaps in the no-op click; title and value are
         // always passed as given.
         this(title, value, (defaults & 4) != 0 ? false : copyable, (defaults & 8) != 0 ? "" : null, (defaults & 16) != 0 ? CopyableNoOpAction.INSTANCE : onClick);

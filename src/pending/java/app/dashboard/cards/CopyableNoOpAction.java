@@ -1,9 +1,12 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default click for CopyableEntity when bit 16 is set; it does nothing.
  */
-public final class CopyableNoOpAction extends e.z.c.k implements e.z.b.a {
+public final class CopyableNoOpAction extends Lambda implements Function0 {
     public static final CopyableNoOpAction INSTANCE = new CopyableNoOpAction();
 
     public CopyableNoOpAction() {
@@ -12,6 +15,6 @@ public final class CopyableNoOpAction extends e.z.c.k implements e.z.b.a {
 
     @Override
     public Object invoke() {
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

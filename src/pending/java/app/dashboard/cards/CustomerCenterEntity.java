@@ -1,6 +1,9 @@
 package app.dashboard.cards;
 
 import app.dashboard.common.ClickActionProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * getAction hands out the same onClick that equals and hashCode compare.
@@ -10,7 +13,7 @@ public final class CustomerCenterEntity implements ClickActionProvider {
     public final String city;
     public final boolean enabled;
     public final String name;
-    public final e.z.b.a<e.t> onClick;
+    public final Function0<Unit> onClick;
 
     /**
      * onClick takes part, so centers with different click instances are never equal.
@@ -20,9 +23,9 @@ public final class CustomerCenterEntity implements ClickActionProvider {
         if (this != obj) {
             if (obj instanceof CustomerCenterEntity) {
                 CustomerCenterEntity other = (CustomerCenterEntity) obj;
-                if (e.z.c.j.a(this.city, other.city) && e.z.c.j.a(this.name, other.name)
-                        && e.z.c.j.a(this.address, other.address) && this.enabled == other.enabled
-                        && e.z.c.j.a(this.onClick, other.onClick)) {
+                if (Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.name, other.name)
+                        && Intrinsics.areEqual(this.address, other.address) && this.enabled == other.enabled
+                        && Intrinsics.areEqual(this.onClick, other.onClick)) {
                     return true;
                 }
             }
@@ -32,7 +35,7 @@ public final class CustomerCenterEntity implements ClickActionProvider {
     }
 
     @Override
-    public e.z.b.a<e.t> getAction() {
+    public Function0<Unit> getAction() {
         return this.onClick;
     }
 
@@ -48,7 +51,7 @@ public final class CustomerCenterEntity implements ClickActionProvider {
         String address = this.address;
         result = (result + (address != null ? address.hashCode() : 0)) * 31;
         result = (result + (this.enabled ? 1 : 0)) * 31;
-        e.z.b.a<e.t> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         return result + (onClick != null ? onClick.hashCode() : 0);
     }
 
@@ -69,7 +72,7 @@ public final class CustomerCenterEntity implements ClickActionProvider {
     }
 
     // set bits in defaults select the default value of the matching argument
-    public CustomerCenterEntity(String city, String name, String address, boolean enabled, e.z.b.a onClick, int defaults) {
+    public CustomerCenterEntity(String city, String name, String address, boolean enabled, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             city = null;
         }
@@ -80,9 +83,9 @@ public final class CustomerCenterEntity implements ClickActionProvider {
             onClick = CustomerCenterNoOpAction.INSTANCE;
         }
         // Defaults are applied first, so the checks see the substituted onClick.
-        e.z.c.j.f(name, "name");
-        e.z.c.j.f(address, "address");
-        e.z.c.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.city = city;
         this.name = name;
         this.address = address;

@@ -4,12 +4,17 @@ import android.content.Intent;
 import android.net.Uri;
 import app.dashboard.common.PermissionUtils;
 import com.ixladex.shared.data.remote.common.CustomerCenter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class CustomerCenterMapAction extends e.z.c.k implements e.z.b.a {
+public final class CustomerCenterMapAction extends Lambda implements Function0 {
     public final CustomerCenter center;
-    public final e.z.b.l onIntent;
+    public final Function1 onIntent;
 
-    public CustomerCenterMapAction(CustomerCenter customerCenter, e.z.b.l onIntent) {
+    public CustomerCenterMapAction(CustomerCenter customerCenter, Function1 onIntent) {
         super(0);
         this.center = customerCenter;
         this.onIntent = onIntent;
@@ -20,17 +25,17 @@ public final class CustomerCenterMapAction extends e.z.c.k implements e.z.b.a {
      */
     @Override
     public Object invoke() {
-        e.z.b.l onIntent = this.onIntent;
+        Function1 onIntent = this.onIntent;
         PermissionUtils permissionUtils = PermissionUtils.INSTANCE;
         String name = this.center.getName();
         double latitude = this.center.getLatitude();
         double longitude = this.center.getLongitude();
-        e.z.c.j.f(name, "label");
+        Intrinsics.checkNotNullParameter(name, "label");
         Uri uri = Uri.parse("geo:<" + latitude + ">,<" + longitude + ">?q=<" + latitude + ">,<" + longitude + ">(" + name + ")");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // setPackage limits the intent to that one app, so only it can handle the view.
         intent.setPackage("com.google.android.apps.maps");
         onIntent.invoke(intent);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default click used by CustomerCenterEntity when bit 16 is set; it does nothing.
  */
-public final class CustomerCenterNoOpAction extends e.z.c.k implements e.z.b.a {
+public final class CustomerCenterNoOpAction extends Lambda implements Function0 {
     public static final CustomerCenterNoOpAction INSTANCE = new CustomerCenterNoOpAction();
 
     public CustomerCenterNoOpAction() {
@@ -12,6 +15,6 @@ public final class CustomerCenterNoOpAction extends e.z.c.k implements e.z.b.a {
 
     @Override
     public Object invoke() {
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,16 @@ package app.dashboard.cards;
 
 import card.input.CardNumberFormatter;
 import card.input.TextBuffer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Exposes CardNumberFormatter.format as a one-argument function on the formatter passed in.
  */
-public final class EditableFormatter extends e.z.c.h implements e.z.b.l {
+public final class EditableFormatter extends FunctionReference implements Function1 {
     public EditableFormatter(CardNumberFormatter cardNumberFormatter) {
         super(1, cardNumberFormatter);
     }
@@ -17,8 +22,8 @@ public final class EditableFormatter extends e.z.c.h implements e.z.b.l {
     }
 
     @Override
-    public final e.a.e_2 g() {
-        return e.z.c.x.a(CardNumberFormatter.class);
+    public final KDeclarationContainer g() {
+        return Reflection.getOrCreateKotlinClass(CardNumberFormatter.class);
     }
 
     @Override
@@ -33,6 +38,6 @@ public final class EditableFormatter extends e.z.c.h implements e.z.b.l {
     public Object invoke(Object obj) {
         TextBuffer textBuffer = (TextBuffer) obj;
         ((CardNumberFormatter) this.p).format(textBuffer);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.dashboard.cards;
 
 import card.input.CardNumberFormatter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditableValueProvider extends e.z.c.k implements e.z.b.l {
+public final class EditableValueProvider extends Lambda implements Function1 {
     public final CardNumberFormatter editable;
 
     public EditableValueProvider(CardNumberFormatter cardNumberFormatter) {
@@ -15,7 +18,7 @@ public final class EditableValueProvider extends e.z.c.k implements e.z.b.l {
      */
     @Override
     public Object invoke(Object obj) {
-        e.z.c.j.f((String) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
         return this.editable.lastValid;
     }
 }

@@ -1,8 +1,8 @@
 package app.dashboard.cards;
 
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that does nothing. InstitutionEntity uses it as the default onClick.

@@ -2,9 +2,9 @@ package app.dashboard.cards;
 
 import app.dashboard.common.ClickActionProvider;
 import app.text.builders.TextBuilders;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
@@ -29,7 +29,7 @@ public final class IdentityDocumentEntity implements ClickActionProvider {
 
     // The file argument is not stored; the image always starts out null.
     public IdentityDocumentEntity(int name, File file, Boolean refreshEnabled, Function0<Unit> onClick) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.name = name;
         this.image = null;
         this.refreshEnabled = refreshEnabled;
@@ -41,7 +41,7 @@ public final class IdentityDocumentEntity implements ClickActionProvider {
         if (this != obj) {
             if (obj instanceof IdentityDocumentEntity) {
                 IdentityDocumentEntity identityDocumentEntity = (IdentityDocumentEntity) obj;
-                if (this.name == identityDocumentEntity.name && Intrinsics.a(this.image, identityDocumentEntity.image) && Intrinsics.a(this.refreshEnabled, identityDocumentEntity.refreshEnabled) && Intrinsics.a(this.onClick, identityDocumentEntity.onClick)) {
+                if (this.name == identityDocumentEntity.name && Intrinsics.areEqual(this.image, identityDocumentEntity.image) && Intrinsics.areEqual(this.refreshEnabled, identityDocumentEntity.refreshEnabled) && Intrinsics.areEqual(this.onClick, identityDocumentEntity.onClick)) {
                     return true;
                 }
             }

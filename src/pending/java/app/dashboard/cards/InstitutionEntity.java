@@ -3,9 +3,9 @@ package app.dashboard.cards;
 import app.dashboard.common.ClickActionProvider;
 import app.text.builders.TextBuilders;
 import com.ixladex.oldubil.R;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Institution row. category holds a string resource id and defaults to the empty string resource.
@@ -31,8 +31,8 @@ public final class InstitutionEntity implements ClickActionProvider {
         int resolvedCategory = (mask & 4) != 0 ? R.string.empty : category;
         enabled = (mask & 8) != 0 ? true : enabled;
         onClick = (mask & 16) != 0 ? EmptyAction.INSTANCE : onClick;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.title = title;
         this.category = resolvedCategory;
@@ -45,7 +45,7 @@ public final class InstitutionEntity implements ClickActionProvider {
         if (this != obj) {
             if (obj instanceof InstitutionEntity) {
                 InstitutionEntity institutionEntity = (InstitutionEntity) obj;
-                if (this.icon == institutionEntity.icon && Intrinsics.a(this.title, institutionEntity.title) && this.category == institutionEntity.category && this.enabled == institutionEntity.enabled && Intrinsics.a(this.onClick, institutionEntity.onClick)) {
+                if (this.icon == institutionEntity.icon && Intrinsics.areEqual(this.title, institutionEntity.title) && this.category == institutionEntity.category && this.enabled == institutionEntity.enabled && Intrinsics.areEqual(this.onClick, institutionEntity.onClick)) {
                     return true;
                 }
             }

@@ -1,10 +1,14 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class IntCallbackAction extends e.z.c.k implements e.z.b.a {
-    public final e.z.b.l callback;
+public final class IntCallbackAction extends Lambda implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public IntCallbackAction(e.z.b.l callback, int value) {
+    public IntCallbackAction(Function1 callback, int value) {
         super(0);
         this.callback = callback;
         this.value = value;
@@ -16,6 +20,6 @@ public final class IntCallbackAction extends e.z.c.k implements e.z.b.a {
     @Override
     public Object invoke() {
         this.callback.invoke(Integer.valueOf(this.value));
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.dashboard.cards;
 
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class IntLiveDataHolder implements LiveStateSource<Integer> {
-    public final a0.r.z<Integer> liveData = new a0.r.z<>();
+    public final MutableLiveData<Integer> liveData = new MutableLiveData<>();
 
     /**
      * Reads a null value as -1.
@@ -13,7 +15,7 @@ public final class IntLiveDataHolder implements LiveStateSource<Integer> {
         if (value == null) {
             value = -1;
         }
-        e.z.c.j.b(value, "liveData.value ?: -1");
+        Intrinsics.checkNotNullExpressionValue(value, "liveData.value ?: -1");
         return value;
     }
 

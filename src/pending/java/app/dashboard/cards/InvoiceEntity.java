@@ -2,9 +2,9 @@ package app.dashboard.cards;
 
 import app.dashboard.common.ClickActionProvider;
 import app.text.builders.TextBuilders;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoice row. amount and dueDate are held as display strings, not parsed values.
@@ -32,10 +32,10 @@ public final class InvoiceEntity implements ClickActionProvider {
         dueDate = (mask & 8) != 0 ? "" : dueDate;
         enabled = (mask & 16) != 0 ? true : enabled;
         onClick = (mask & 32) != 0 ? VoidAction.INSTANCE : onClick;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(amount, "amount");
-        Intrinsics.f(dueDate, "dueDate");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.title = title;
         this.amount = amount;
@@ -49,7 +49,7 @@ public final class InvoiceEntity implements ClickActionProvider {
         if (this != obj) {
             if (obj instanceof InvoiceEntity) {
                 InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
-                if (this.icon == invoiceEntity.icon && Intrinsics.a(this.title, invoiceEntity.title) && Intrinsics.a(this.amount, invoiceEntity.amount) && Intrinsics.a(this.dueDate, invoiceEntity.dueDate) && this.enabled == invoiceEntity.enabled && Intrinsics.a(this.onClick, invoiceEntity.onClick)) {
+                if (this.icon == invoiceEntity.icon && Intrinsics.areEqual(this.title, invoiceEntity.title) && Intrinsics.areEqual(this.amount, invoiceEntity.amount) && Intrinsics.areEqual(this.dueDate, invoiceEntity.dueDate) && this.enabled == invoiceEntity.enabled && Intrinsics.areEqual(this.onClick, invoiceEntity.onClick)) {
                     return true;
                 }
             }

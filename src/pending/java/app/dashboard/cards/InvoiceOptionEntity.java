@@ -2,9 +2,9 @@ package app.dashboard.cards;
 
 import app.dashboard.common.ClickActionProvider;
 import app.text.builders.TextBuilders;
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceOptionEntity implements ClickActionProvider {
     public final int icon;
@@ -43,12 +43,12 @@ public final class InvoiceOptionEntity implements ClickActionProvider {
         isCreditType = (mask & 128) != 0 ? Boolean.FALSE : isCreditType;
         storeName = (mask & 256) != 0 ? "" : storeName;
         Boolean actualLatest = (mask & 1024) != 0 ? Boolean.FALSE : null;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(firstLineVal, "firstLineVal");
-        Intrinsics.f(secondLineVal, "secondLineVal");
-        Intrinsics.f(warningDescription, "warningDescription");
-        Intrinsics.f(storeName, "storeName");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstLineVal, "firstLineVal");
+        Intrinsics.checkNotNullParameter(secondLineVal, "secondLineVal");
+        Intrinsics.checkNotNullParameter(warningDescription, "warningDescription");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // With bit 512 clear, the given count is kept unchanged, including zero or negative
         // values.
         int actualTermCount = (mask & 512) != 0 ? 0 : termCount;
@@ -73,7 +73,7 @@ public final class InvoiceOptionEntity implements ClickActionProvider {
                 InvoiceOptionEntity invoiceOptionEntity = (InvoiceOptionEntity) obj;
                 // Compares all twelve fields including onClick, so options built with different
                 // click objects differ unless those objects are equal.
-                if (this.icon == invoiceOptionEntity.icon && Intrinsics.a(this.title, invoiceOptionEntity.title) && this.enabled == invoiceOptionEntity.enabled && Intrinsics.a(this.toggled, invoiceOptionEntity.toggled) && Intrinsics.a(this.firstLineVal, invoiceOptionEntity.firstLineVal) && Intrinsics.a(this.secondLineVal, invoiceOptionEntity.secondLineVal) && Intrinsics.a(this.warningDescription, invoiceOptionEntity.warningDescription) && Intrinsics.a(this.isCreditType, invoiceOptionEntity.isCreditType) && Intrinsics.a(this.storeName, invoiceOptionEntity.storeName) && this.termCount == invoiceOptionEntity.termCount && Intrinsics.a(this.latest, invoiceOptionEntity.latest) && Intrinsics.a(this.onClick, invoiceOptionEntity.onClick)) {
+                if (this.icon == invoiceOptionEntity.icon && Intrinsics.areEqual(this.title, invoiceOptionEntity.title) && this.enabled == invoiceOptionEntity.enabled && Intrinsics.areEqual(this.toggled, invoiceOptionEntity.toggled) && Intrinsics.areEqual(this.firstLineVal, invoiceOptionEntity.firstLineVal) && Intrinsics.areEqual(this.secondLineVal, invoiceOptionEntity.secondLineVal) && Intrinsics.areEqual(this.warningDescription, invoiceOptionEntity.warningDescription) && Intrinsics.areEqual(this.isCreditType, invoiceOptionEntity.isCreditType) && Intrinsics.areEqual(this.storeName, invoiceOptionEntity.storeName) && this.termCount == invoiceOptionEntity.termCount && Intrinsics.areEqual(this.latest, invoiceOptionEntity.latest) && Intrinsics.areEqual(this.onClick, invoiceOptionEntity.onClick)) {
                     return true;
                 }
             }

@@ -2,21 +2,28 @@ package app.dashboard.cards;
 
 import app.format.DateUtils;
 import app.shared.format.date.DateFormats;
+import com.soywiz.klock.Date;
+import com.soywiz.klock.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
 
-public final class IsFutureMMYYRef extends e.z.c.r_2 {
-    public static final e.a.j INSTANCE = new IsFutureMMYYRef();
+public final class IsFutureMMYYRef extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = new IsFutureMMYYRef();
 
     @Override
     public Object get(Object obj) {
         String value = (String) obj;
         DateFormats formats = DateUtils.formats;
-        e.z.c.j.f(value, "$this$isFutureMMYY");
-        d.c.a.b parsed = DateUtils.parseMonthYear(value);
+        Intrinsics.checkNotNullParameter(value, "$this$isFutureMMYY");
+        Date parsed = DateUtils.parseMonthYear(value);
         // An input that doesn't parse stays null and yields false.
         if (parsed != null) {
             int monthYear = parsed.n;
             // valid only after the current month and before 120 months from now
-            if (e.z.c.j.g(monthYear, d.c.a.e_2.l(System.currentTimeMillis())) <= 0 || e.z.c.j.g(monthYear, d.c.a.e_2.l(d.c.a.e_2.h(System.currentTimeMillis(), 120, 0.0d))) >= 0) {
+            if (Intrinsics.compare(monthYear, DateTime.getDate(System.currentTimeMillis())) <= 0 || Intrinsics.compare(monthYear, DateTime.getDate(DateTime.add(System.currentTimeMillis(), 120, 0.0d))) >= 0) {
                 parsed = null;
             }
         }
@@ -33,8 +40,8 @@ public final class IsFutureMMYYRef extends e.z.c.r_2 {
     }
 
     @Override
-    public e.a.e_2 g() {
-        return e.z.c.x.b(DateUtils.class, "app_prodRelease");
+    public KDeclarationContainer g() {
+        return Reflection.getOrCreateKotlinPackage(DateUtils.class, "app_prodRelease");
     }
 
     @Override

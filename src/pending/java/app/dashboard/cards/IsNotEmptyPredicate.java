@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.text.StringsKt;
 
 /**
  * Checks if an input string is
@@ -28,7 +29,7 @@ public final class IsNotEmptyPredicate extends FunctionReference implements Func
     @Override
     public final KDeclarationContainer getOwner() {
         // The owner, name and signature only describe the reference; invoke does not read them.
-        return Reflection.getOrCreateKotlinPackage(e.e0.h.class, "app_prodRelease");
+        return Reflection.getOrCreateKotlinPackage(StringsKt.class, "app_prodRelease");
     }
 
     @Override

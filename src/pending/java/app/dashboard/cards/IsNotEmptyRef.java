@@ -1,6 +1,12 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-public final class IsNotEmptyRef extends e.z.c.h implements e.z.b.l {
+public final class IsNotEmptyRef extends FunctionReference implements Function1 {
     public static final IsNotEmptyRef INSTANCE = new IsNotEmptyRef();
 
     public IsNotEmptyRef() {
@@ -13,7 +19,7 @@ public final class IsNotEmptyRef extends e.z.c.h implements e.z.b.l {
     @Override
     public Object invoke(Object obj) {
         String text = (String) obj;
-        e.z.c.j.f(text, "p1");
+        Intrinsics.checkNotNullParameter(text, "p1");
         return text.length() > 0;
     }
 
@@ -23,8 +29,8 @@ public final class IsNotEmptyRef extends e.z.c.h implements e.z.b.l {
     }
 
     @Override
-    public final e.a.e_2 g() {
-        return e.z.c.x.b(e.e0.h.class, "app_prodRelease");
+    public final KDeclarationContainer g() {
+        return Reflection.getOrCreateKotlinPackage(StringsKt.class, "app_prodRelease");
     }
 
     @Override

@@ -5,13 +5,14 @@ import app.crypto.hmac.ValidatorsKt;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
 
 /**
  * A second reference to ValidatorsKt.isValidAddress, used by PlainTextInputConfigurator; get casts
  * its argument to String.
  */
 public final class IsValidAddressReferenceAlt extends PropertyReference1 {
-    public static final e.a.j INSTANCE = new IsValidAddressReferenceAlt();
+    public static final KProperty1 INSTANCE = new IsValidAddressReferenceAlt();
 
     public IsValidAddressReferenceAlt() {
     }

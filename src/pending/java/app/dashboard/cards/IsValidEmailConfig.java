@@ -1,9 +1,9 @@
 package app.dashboard.cards;
 
-import e.Unit;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Installs only the email validator. Lengths and the required flag keep whatever values
@@ -15,7 +15,7 @@ public final class IsValidEmailConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        Intrinsics.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(IsValidEmailRef.INSTANCE);
         return Unit.a;
     }

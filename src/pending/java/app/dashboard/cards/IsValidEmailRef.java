@@ -1,10 +1,10 @@
 package app.dashboard.cards;
 
 import app.crypto.hmac.ValidatorsKt;
-import e.a.KDeclarationContainer;
-import e.a.KProperty1;
-import e.z.c.PropertyReference1;
-import e.z.c.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
 
 // Property reference to String.isValidEmail.
 public final class IsValidEmailRef extends PropertyReference1 {

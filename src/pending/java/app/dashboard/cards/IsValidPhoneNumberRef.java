@@ -2,9 +2,14 @@ package app.dashboard.cards;
 
 import app.crypto.hmac.ValidatorsKt;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
 
-public final class IsValidPhoneNumberRef extends e.z.c.r_2 {
-    public static final e.a.j INSTANCE = new IsValidPhoneNumberRef();
+public final class IsValidPhoneNumberRef extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = new IsValidPhoneNumberRef();
 
     /**
      * matches() must cover the whole input: a 5 plus exactly nine digits, ten characters, e.g.
@@ -14,13 +19,13 @@ public final class IsValidPhoneNumberRef extends e.z.c.r_2 {
     public Object get(Object obj) {
         String phone = (String) obj;
         int initMarker = ValidatorsKt.initMarker;
-        e.z.c.j.f(phone, "$this$isValidPhoneNumberWithoutCountryCode");
-        e.z.c.j.e("^5([0-9]{9})", "pattern");
+        Intrinsics.checkNotNullParameter(phone, "$this$isValidPhoneNumberWithoutCountryCode");
+        Intrinsics.checkParameterIsNotNull("^5([0-9]{9})", "pattern");
         // The pattern is compiled again on every call.
         Pattern pattern = Pattern.compile("^5([0-9]{9})");
-        e.z.c.j.d(pattern, "Pattern.compile(pattern)");
-        e.z.c.j.e(pattern, "nativePattern");
-        e.z.c.j.e(phone, "input");
+        Intrinsics.checkExpressionValueIsNotNull(pattern, "Pattern.compile(pattern)");
+        Intrinsics.checkParameterIsNotNull(pattern, "nativePattern");
+        Intrinsics.checkParameterIsNotNull(phone, "input");
         return pattern.matcher(phone).matches();
     }
 
@@ -30,8 +35,8 @@ public final class IsValidPhoneNumberRef extends e.z.c.r_2 {
     }
 
     @Override
-    public e.a.e_2 g() {
-        return e.z.c.x.b(ValidatorsKt.class, "app_prodRelease");
+    public KDeclarationContainer g() {
+        return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override

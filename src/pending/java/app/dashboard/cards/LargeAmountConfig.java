@@ -1,10 +1,10 @@
 package app.dashboard.cards;
 
 import app.format.AmountFormatter;
-import e.Unit;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LargeAmountConfig extends Lambda implements Function1 {
     public static final LargeAmountConfig INSTANCE = new LargeAmountConfig();
@@ -12,11 +12,11 @@ public final class LargeAmountConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        Intrinsics.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         // This block leaves the range unchanged, so only LargeAmountCheck constrains it.
         DefaultReceiverBlock block = DefaultReceiverBlock.INSTANCE;
-        Intrinsics.f(fieldConfig, "$this$largeAmountInvoiceValidator");
-        Intrinsics.f(block, "block");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$this$largeAmountInvoiceValidator");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Builds the amount range, applies the large-amount check and installs it as the validator.
         AmountRange amountRange = new AmountRange();
         block.invoke(amountRange);

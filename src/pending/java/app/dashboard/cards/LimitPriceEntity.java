@@ -1,6 +1,7 @@
 package app.dashboard.cards;
 
 import com.ixladex.oldubil.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LimitPriceEntity {
     public final String amount;
@@ -14,7 +15,7 @@ public final class LimitPriceEntity {
     }
 
     public LimitPriceEntity(int title, String amount) {
-        e.z.c.j.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.title = title;
         this.amount = amount;
     }
@@ -24,7 +25,7 @@ public final class LimitPriceEntity {
         if (this != obj) {
             if (obj instanceof LimitPriceEntity) {
                 LimitPriceEntity limitPriceEntity = (LimitPriceEntity) obj;
-                if (this.title == limitPriceEntity.title && e.z.c.j.a(this.amount, limitPriceEntity.amount)) {
+                if (this.title == limitPriceEntity.title && Intrinsics.areEqual(this.amount, limitPriceEntity.amount)) {
                     return true;
                 }
             }

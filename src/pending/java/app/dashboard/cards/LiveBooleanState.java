@@ -1,12 +1,13 @@
 package app.dashboard.cards;
 
 import androidx.lifecycle.LiveData;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LiveBooleanState implements LiveStateSource<Boolean> {
     public final Object text;
     public final boolean enabledByDefault;
-    public final a0.r.z<Boolean> liveData;
+    public final MutableLiveData<Boolean> liveData;
 
     @Override
     public LiveData getData() {
@@ -19,15 +20,15 @@ public final class LiveBooleanState implements LiveStateSource<Boolean> {
         if (value == null) {
             value = Boolean.FALSE;
         }
-        Intrinsics.b(value, "liveData.value ?: false");
+        Intrinsics.checkNotNullExpressionValue(value, "liveData.value ?: false");
         return value;
     }
 
     public LiveBooleanState(Object text, boolean enabledByDefault) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.enabledByDefault = enabledByDefault;
-        this.liveData = new a0.r.z<>(Boolean.FALSE);
+        this.liveData = new MutableLiveData<>(Boolean.FALSE);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.dashboard.cards;
 
-import e.Unit;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receiver block that leaves the AmountRange unchanged; VirtualCardConfig passes it to
@@ -14,7 +14,7 @@ public final class NoOpReceiverBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.f((AmountRange) obj, "$receiver");
+        Intrinsics.checkNotNullParameter((AmountRange) obj, "$receiver");
         return Unit.a;
     }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
 
 public final class NotEmptyInputConfigurator extends Lambda implements Function1 {
     public static final NotEmptyInputConfigurator INSTANCE = new NotEmptyInputConfigurator();
@@ -23,7 +24,7 @@ public final class NotEmptyInputConfigurator extends Lambda implements Function1
         Intrinsics.f(receiver, "$receiver");
         // Only the empty string is rejected by this validator.
         receiver.setValidator(IsNotEmptyPredicate.INSTANCE);
-        e.e0.e_2 ibanPattern = AmountFormatter.ibanPattern;
+        Regex ibanPattern = AmountFormatter.ibanPattern;
         // Every change passes through a formatter that AmountFormatter.createFormatter builds from
         // NumericCharStripper.instance.
         receiver.setOnChange(AmountFormatter.createFormatter(NumericCharStripper.instance));

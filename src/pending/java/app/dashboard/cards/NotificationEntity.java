@@ -1,6 +1,9 @@
 package app.dashboard.cards;
 
 import app.dashboard.common.ClickActionProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Notification row; getAction hands out the onClick that equals and hashCode also compare.
@@ -12,13 +15,13 @@ public final class NotificationEntity implements ClickActionProvider {
     public final boolean isRead;
     public final String message;
     public final int notificationColorId;
-    public final e.z.b.a<e.t> onClick;
+    public final Function0<Unit> onClick;
     public final int type;
 
-    public NotificationEntity(String message, String date, int type, int actionId, boolean isRead, String campaignId, int notificationColorId, e.z.b.a<e.t> onClick) {
-        e.z.c.j.f(message, "message");
-        e.z.c.j.f(date, "date");
-        e.z.c.j.f(onClick, "onClick");
+    public NotificationEntity(String message, String date, int type, int actionId, boolean isRead, String campaignId, int notificationColorId, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.message = message;
         this.date = date;
         this.type = type;
@@ -38,11 +41,11 @@ public final class NotificationEntity implements ClickActionProvider {
         if (this != obj) {
             if (obj instanceof NotificationEntity) {
                 NotificationEntity other = (NotificationEntity) obj;
-                if (e.z.c.j.a(this.message, other.message) && e.z.c.j.a(this.date, other.date)
+                if (Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.date, other.date)
                         && this.type == other.type && this.actionId == other.actionId
-                        && this.isRead == other.isRead && e.z.c.j.a(this.campaignId, other.campaignId)
+                        && this.isRead == other.isRead && Intrinsics.areEqual(this.campaignId, other.campaignId)
                         && this.notificationColorId == other.notificationColorId
-                        && e.z.c.j.a(this.onClick, other.onClick)) {
+                        && Intrinsics.areEqual(this.onClick, other.onClick)) {
                     return true;
                 }
             }
@@ -52,7 +55,7 @@ public final class NotificationEntity implements ClickActionProvider {
     }
 
     @Override
-    public e.z.b.a<e.t> getAction() {
+    public Function0<Unit> getAction() {
         return this.onClick;
     }
 
@@ -68,7 +71,7 @@ public final class NotificationEntity implements ClickActionProvider {
         result = (result + (this.isRead ? 1 : 0)) * 31;
         String campaignId = this.campaignId;
         result = ((result + (campaignId != null ? campaignId.hashCode() : 0)) * 31 + this.notificationColorId) * 31;
-        e.z.b.a<e.t> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         return result + (onClick != null ? onClick.hashCode() : 0);
     }
 

@@ -1,6 +1,10 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NumberInputInit extends e.z.c.k implements e.z.b.l {
+public final class NumberInputInit extends Lambda implements Function1 {
     public static final NumberInputInit INSTANCE = new NumberInputInit();
 
     public NumberInputInit() {
@@ -13,9 +17,9 @@ public final class NumberInputInit extends e.z.c.k implements e.z.b.l {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        e.z.c.j.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(IsValidNameRef.INSTANCE);
         fieldConfig.minLength = 16384;
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

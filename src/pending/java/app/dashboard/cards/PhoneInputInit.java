@@ -3,8 +3,13 @@ package app.dashboard.cards;
 import app.format.AmountFormatter;
 import app.format.NonDigitReplacer;
 import com.ixladex.oldubil.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.Unit;
 
-public final class PhoneInputInit extends e.z.c.k implements e.z.b.l {
+public final class PhoneInputInit extends Lambda implements Function1 {
     public static final PhoneInputInit INSTANCE = new PhoneInputInit();
 
     public PhoneInputInit() {
@@ -17,14 +22,14 @@ public final class PhoneInputInit extends e.z.c.k implements e.z.b.l {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        e.z.c.j.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(IsValidPhoneNumberRef.INSTANCE);
-        e.e0.e_2 pattern = AmountFormatter.pattern;
+        Regex pattern = AmountFormatter.pattern;
         fieldConfig.setOnChange(AmountFormatter.formatter(NonDigitReplacer.instance));
         // Input changes go through the AmountFormatter formatter.
         fieldConfig.minLength = 3;
         fieldConfig.maxLength = 10;
         fieldConfig.errorRes = R.string.warning_invalid_phone_number;
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class RegularFieldInit extends e.z.c.k implements e.z.b.l {
+public final class RegularFieldInit extends Lambda implements Function1 {
     public static final RegularFieldInit INSTANCE = new RegularFieldInit();
 
     public RegularFieldInit() {
@@ -11,8 +15,8 @@ public final class RegularFieldInit extends e.z.c.k implements e.z.b.l {
     public Object invoke(Object obj) {
         // Only the always-true RegularAltRef is set; no length limits.
         FieldConfig fieldConfig = (FieldConfig) obj;
-        e.z.c.j.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(RegularAltRef.INSTANCE);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.dashboard.cards;
 
 import app.crypto.hmac.ValidatorsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
 
-public final class RegularRef extends e.z.c.r_2 {
-    public static final e.a.j INSTANCE = new RegularRef();
+public final class RegularRef extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = new RegularRef();
 
     /**
      * Accepts every string; the only work is the receiver check on text.
@@ -12,7 +17,7 @@ public final class RegularRef extends e.z.c.r_2 {
     public Object get(Object obj) {
         String text = (String) obj;
         int initMarker = ValidatorsKt.initMarker;
-        e.z.c.j.f(text, "$this$regular");
+        Intrinsics.checkNotNullParameter(text, "$this$regular");
         return Boolean.TRUE;
     }
 
@@ -22,8 +27,8 @@ public final class RegularRef extends e.z.c.r_2 {
     }
 
     @Override
-    public e.a.e_2 g() {
-        return e.z.c.x.b(ValidatorsKt.class, "app_prodRelease");
+    public KDeclarationContainer g() {
+        return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.dashboard.cards;
 
 import app.dashboard.common.ClickActionProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Invoice row; getAction hands out the same onClick that equals and hashCode compare.
@@ -9,12 +12,12 @@ public final class StoreInvoiceEntity implements ClickActionProvider {
     public final int icon;
     public final String institutionName;
     public final String invoiceName;
-    public final e.z.b.a<e.t> onClick;
+    public final Function0<Unit> onClick;
 
-    public StoreInvoiceEntity(int icon, String invoiceName, String institutionName, e.z.b.a<e.t> onClick) {
-        e.z.c.j.f(invoiceName, "invoiceName");
-        e.z.c.j.f(institutionName, "institutionName");
-        e.z.c.j.f(onClick, "onClick");
+    public StoreInvoiceEntity(int icon, String invoiceName, String institutionName, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(invoiceName, "invoiceName");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.invoiceName = invoiceName;
         this.institutionName = institutionName;
@@ -29,9 +32,9 @@ public final class StoreInvoiceEntity implements ClickActionProvider {
         if (this != obj) {
             if (obj instanceof StoreInvoiceEntity) {
                 StoreInvoiceEntity other = (StoreInvoiceEntity) obj;
-                if (this.icon == other.icon && e.z.c.j.a(this.invoiceName, other.invoiceName)
-                        && e.z.c.j.a(this.institutionName, other.institutionName)
-                        && e.z.c.j.a(this.onClick, other.onClick)) {
+                if (this.icon == other.icon && Intrinsics.areEqual(this.invoiceName, other.invoiceName)
+                        && Intrinsics.areEqual(this.institutionName, other.institutionName)
+                        && Intrinsics.areEqual(this.onClick, other.onClick)) {
                     return true;
                 }
             }
@@ -41,7 +44,7 @@ public final class StoreInvoiceEntity implements ClickActionProvider {
     }
 
     @Override
-    public e.z.b.a<e.t> getAction() {
+    public Function0<Unit> getAction() {
         return this.onClick;
     }
 
@@ -55,7 +58,7 @@ public final class StoreInvoiceEntity implements ClickActionProvider {
         result = (result + (invoiceName != null ? invoiceName.hashCode() : 0)) * 31;
         String institutionName = this.institutionName;
         result = (result + (institutionName != null ? institutionName.hashCode() : 0)) * 31;
-        e.z.b.a<e.t> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         return result + (onClick != null ? onClick.hashCode() : 0);
     }
 

@@ -1,6 +1,10 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class TextInputInit extends e.z.c.k implements e.z.b.l {
+public final class TextInputInit extends Lambda implements Function1 {
     public static final TextInputInit INSTANCE = new TextInputInit();
 
     public TextInputInit() {
@@ -13,8 +17,8 @@ public final class TextInputInit extends e.z.c.k implements e.z.b.l {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        e.z.c.j.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(IsNotEmptyRef.INSTANCE);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

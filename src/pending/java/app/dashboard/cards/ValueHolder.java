@@ -1,7 +1,7 @@
 package app.dashboard.cards;
 
 import com.ixladex.oldubil.R;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder {
     public boolean flag;
@@ -12,7 +12,7 @@ public final class ValueHolder {
     public Object value = Integer.valueOf((int) R.string.empty);
 
     public final void setValue(Object obj) {
-        Intrinsics.f(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.value = obj;
     }
 }

@@ -2,10 +2,10 @@ package app.dashboard.cards;
 
 import app.format.AmountFormatter;
 import app.ui.util.UiHelpersKt;
-import e.Unit;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VirtualCardConfig extends Lambda implements Function1 {
     public static final VirtualCardConfig INSTANCE = new VirtualCardConfig();
@@ -13,7 +13,7 @@ public final class VirtualCardConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        Intrinsics.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         // Amount validator over an unchanged range, the default formatter on change, required
         // input, and maxLength 6.
         UiHelpersKt.configureAmountValidator(fieldConfig, NoOpReceiverBlock.INSTANCE);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to the phone number screen in ASK_MONEY mode on the DashboardFlow receiver.
@@ -24,13 +25,13 @@ public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         Objects.requireNonNull(dashboardFlow);
         PhoneNumberType phoneNumberType = PhoneNumberType.ASK_MONEY;
-        e.z.c.j.f(phoneNumberType, "type");
+        Intrinsics.checkNotNullParameter(phoneNumberType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionPhoneNumber(phoneNumberType), false, false, 3);
     }
 
@@ -42,7 +43,7 @@ public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Funct
         // action is built.
         Objects.requireNonNull(dashboardFlow);
         PhoneNumberType phoneNumberType = PhoneNumberType.ASK_MONEY;
-        e.z.c.j.f(phoneNumberType, "type");
+        Intrinsics.checkNotNullParameter(phoneNumberType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionPhoneNumber(phoneNumberType), false, false, 3);
     }
 
@@ -52,7 +53,7 @@ public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         AskMoneyPhoneCoroutine askMoneyPhoneCoroutine = new AskMoneyPhoneCoroutine(c);
         askMoneyPhoneCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) askMoneyPhoneCoroutine;

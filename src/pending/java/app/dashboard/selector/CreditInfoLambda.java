@@ -2,12 +2,15 @@ package app.dashboard.selector;
 
 import app.ui.dashboard.BaseDashboardVM;
 import com.ixladex.shared.data.remote.common.CreditInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs CreditDetailAction through the view model's agreement wrapper. The action receives this
  * lambda, so it can read creditInfo.
  */
-public final class CreditInfoLambda extends e.z.c.k implements e.z.b.a {
+public final class CreditInfoLambda extends Lambda implements Function0 {
     public final CreditInfo creditInfo;
     public final SelectorViewModel viewModel;
 
@@ -20,6 +23,6 @@ public final class CreditInfoLambda extends e.z.c.k implements e.z.b.a {
     @Override
     public Object invoke() {
         BaseDashboardVM.runWithAgreementsDefault(viewModel, false, new CreditDetailAction(this, null), 1, null);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.navigation.actions.ActionPin;
 import app.dashboard.flow.ChangePinFlow;
 import app.dashboard.flow.DashboardFlow;
@@ -41,7 +41,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
         Intrinsics.f(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         ChangePinFlow changePinFlow = dashboardFlow.getChangePinFlow();
         // A null change-PIN flow fails here with NullPointerException, before any PIN action is
         // built.
@@ -56,7 +56,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume first. The rest repeats invoke, so keep the two in step.
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         ChangePinFlow changePinFlow = dashboardFlow.getChangePinFlow();
         Objects.requireNonNull(changePinFlow);

@@ -8,8 +8,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class InboxClickHandler extends e.z.c.k implements e.z.b.l {
+public final class InboxClickHandler extends Lambda implements Function1 {
     public final InboxMessage inboxMessage;
     public final InboxMessageMapper handler;
 
@@ -27,8 +31,8 @@ public final class InboxClickHandler extends e.z.c.k implements e.z.b.l {
         InboxUnreadPresenter appInboxRepository = this.handler.dashboard.dashboardFlow.getAppInboxRepository();
         String id = this.inboxMessage.getId();
         Objects.requireNonNull(appInboxRepository);
-        e.z.c.j.f(id, "id");
-        e.v.f.j0((Collection) appInboxRepository.getMessages());
+        Intrinsics.checkNotNullParameter(id, "id");
+        CollectionsKt.toMutableList((Collection) appInboxRepository.getMessages());
         // Linear search by id. With duplicate ids the first match stops the loop.
         Iterator it = ((List) appInboxRepository.getMessages()).iterator();
         // Index of the clicked message in the inbox, -1 if it is no longer there
@@ -37,7 +41,7 @@ public final class InboxClickHandler extends e.z.c.k implements e.z.b.l {
             if (!it.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (e.z.c.j.a(((InboxMessage) it.next()).getId(), id)) {
+            } else if (Intrinsics.areEqual(((InboxMessage) it.next()).getId(), id)) {
                 break;
             } else {
                 i2++;
@@ -61,6 +65,6 @@ public final class InboxClickHandler extends e.z.c.k implements e.z.b.l {
             SelectorViewModel viewModel = this.handler.dashboard;
             BaseDashboardVM.runWithAgreementsDefault(viewModel, false, new ActionCardCoroutine(null), 1, null);
         }
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps inbox messages to notification cards in input order, one card per message. The view model
@@ -24,18 +26,18 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         List list = (List) obj;
-        e.z.c.j.f(list, "$receiver");
+        Intrinsics.checkNotNullParameter(list, "$receiver");
         List<InboxMessage> messages = list;
         Collection<NotificationEntity> collection = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(messages, 10));
         for (InboxMessage inboxMessage : messages) {
             IntCallback intCallback = new IntCallback(inboxMessage, this);
-            e.z.c.j.f(inboxMessage, "$this$toEntity");
-            e.z.c.j.f(intCallback, "onClick");
+            Intrinsics.checkNotNullParameter(inboxMessage, "$this$toEntity");
+            Intrinsics.checkNotNullParameter(intCallback, "onClick");
             // A null title, message or receive date, or a date that fails to parse, aborts the
             // whole mapping by throwing, so no partial list is returned.
             String title = inboxMessage.getData().getTitle();
             if (title == null) {
-                e.z.c.j.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Stays -1 when no title rule matches, and such cards get a transparent color.
@@ -44,9 +46,9 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
             // Lowercased only for the substring test, which wins over every exact title below. The
             // exact matches use the original case.
             String lowerCase = title.toLowerCase();
-            e.z.c.j.d(lowerCase, "(this as java.lang.String).toLowerCase()");
+            Intrinsics.checkExpressionValueIsNotNull(lowerCase, "(this as java.lang.String).toLowerCase()");
             // The notification type is derived from the message title
-            if (e.e0.s.t(lowerCase, "hazır limit", false, 2)) {
+            if (StringsKt.contains(lowerCase, "hazır limit", false, 2)) {
                 notificationType = 3;
             } else {
                 // The hash comparison only pre-filters. equals decides, so the exact text is still
@@ -66,12 +68,12 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
             }
             String message = inboxMessage.getData().getMessage();
             if (message == null) {
-                e.z.c.j.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             String receiveDate = inboxMessage.getData().getReceiveDate();
             if (receiveDate == null) {
-                e.z.c.j.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             DateHelper parseDateTime = DateUtils.parseDateTime(receiveDate);
@@ -89,7 +91,7 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
                 }
                 collection.add(new NotificationEntity(message, formatDateTime, notificationType, -1, isClicked, (List) null, colorRes, new IntCallbackAction(intCallback, notificationType)));
             } else {
-                e.z.c.j.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the SIGORTA web view on the DashboardFlow receiver with an empty second argument.
@@ -21,7 +22,7 @@ public final class InsuranceWebViewCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -40,7 +41,7 @@ public final class InsuranceWebViewCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         InsuranceWebViewCoroutine insuranceWebViewCoroutine = new InsuranceWebViewCoroutine(c);
         insuranceWebViewCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) insuranceWebViewCoroutine;

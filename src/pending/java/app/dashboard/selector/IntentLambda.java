@@ -2,8 +2,12 @@ package app.dashboard.selector;
 
 import android.content.Intent;
 import app.ui.dashboard.BaseDashboardVM;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class IntentLambda extends e.z.c.k implements e.z.b.l {
+public final class IntentLambda extends Lambda implements Function1 {
     public final SelectorViewModel viewModel;
 
     public IntentLambda(SelectorViewModel selectorViewModel) {
@@ -15,8 +19,8 @@ public final class IntentLambda extends e.z.c.k implements e.z.b.l {
     public Object invoke(Object value) {
         Intent it = (Intent) value;
         // The intent must be non-null. Every invocation passes it into a new IntentCoroutine.
-        e.z.c.j.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseDashboardVM.runWithAgreementsDefault(viewModel, false, new IntentCoroutine(it, null), 1, null);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

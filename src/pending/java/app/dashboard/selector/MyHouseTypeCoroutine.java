@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the MY_HOUSE selector filter on the DashboardFlow receiver.
@@ -24,7 +25,7 @@ public final class MyHouseTypeCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -50,7 +51,7 @@ public final class MyHouseTypeCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         MyHouseTypeCoroutine myHouseTypeCoroutine = new MyHouseTypeCoroutine(c);
         myHouseTypeCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) myHouseTypeCoroutine;

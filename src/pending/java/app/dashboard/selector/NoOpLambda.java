@@ -1,6 +1,9 @@
 package app.dashboard.selector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NoOpLambda extends e.z.c.k implements e.z.b.a {
+public final class NoOpLambda extends Lambda implements Function0 {
     /**
      * Shared instance. invoke does nothing except return the same constant.
      */
@@ -12,6 +15,6 @@ public final class NoOpLambda extends e.z.c.k implements e.z.b.a {
 
     @Override
     public Object invoke() {
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

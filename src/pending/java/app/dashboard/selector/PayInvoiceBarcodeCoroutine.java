@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the barcode reader in PAY_INVOICE mode on the DashboardFlow receiver.
@@ -19,7 +20,7 @@ public final class PayInvoiceBarcodeCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -40,7 +41,7 @@ public final class PayInvoiceBarcodeCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         PayInvoiceBarcodeCoroutine payInvoiceBarcodeCoroutine = new PayInvoiceBarcodeCoroutine(c);
         payInvoiceBarcodeCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) payInvoiceBarcodeCoroutine;

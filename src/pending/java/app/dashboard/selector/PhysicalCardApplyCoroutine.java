@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a physical card application to one of four outcomes, checked in this order: the
@@ -36,7 +37,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         PhysicalCardApplyCoroutine physicalCardApplyCoroutine = new PhysicalCardApplyCoroutine(continuation);
         physicalCardApplyCoroutine.viewModel = (DashboardFlow) value;
         return physicalCardApplyCoroutine.invokeSuspend(Unit.INSTANCE);
@@ -61,7 +62,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
             // to identity checking at the NEW_CARD step.
             CheckIdentityFlow checkIdentityFlow = applyPhysicalCard.checkIdentityFlow;
             if (checkIdentityFlow == null) {
-                e.z.c.j.m("checkIdentityFlow");
+                Intrinsics.throwUninitializedPropertyAccessException("checkIdentityFlow");
                 throw null;
             }
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.NEW_CARD, "");
@@ -75,9 +76,9 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                 }
                 // Milliseconds since the epoch, as a double for DateHelper.difference.
                 double currentTimeMillis = (double) System.currentTimeMillis();
-                e.z.c.j.f(string, "str");
+                Intrinsics.checkNotNullParameter(string, "str");
                 Objects.requireNonNull(DateParser.companion);
-                e.z.c.j.f(string, "date");
+                Intrinsics.checkNotNullParameter(string, "date");
                 // The first format that parses the stored time decides; if none does, the last error is rethrown
                 Throwable lastError = null;
                 for (DateFormatter dateFormatter : DateParser.FormatHolder.formats) {
@@ -97,12 +98,12 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                 }
                 // lastError is null only when the format list is empty.
                 if (lastError == null) {
-                    e.z.c.j.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 throw sneakyThrow(lastError);
             }
-            e.z.c.j.m("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
     }
@@ -113,7 +114,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         PhysicalCardApplyCoroutine physicalCardApplyCoroutine = new PhysicalCardApplyCoroutine(c);
         physicalCardApplyCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) physicalCardApplyCoroutine;

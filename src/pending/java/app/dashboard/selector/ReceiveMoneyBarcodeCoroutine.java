@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to the barcode generator in RECEIVE_MONEY mode on the DashboardFlow receiver.
@@ -24,13 +25,13 @@ public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         Objects.requireNonNull(dashboardFlow);
         BarcodeGeneratorType barcodeGeneratorType = BarcodeGeneratorType.RECEIVE_MONEY;
-        e.z.c.j.f(barcodeGeneratorType, "type");
+        Intrinsics.checkNotNullParameter(barcodeGeneratorType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionBarcodeGenerator(barcodeGeneratorType), false, false, 3);
     }
 
@@ -42,7 +43,7 @@ public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements
         // action is built.
         Objects.requireNonNull(dashboardFlow);
         BarcodeGeneratorType barcodeGeneratorType = BarcodeGeneratorType.RECEIVE_MONEY;
-        e.z.c.j.f(barcodeGeneratorType, "type");
+        Intrinsics.checkNotNullParameter(barcodeGeneratorType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionBarcodeGenerator(barcodeGeneratorType), false, false, 3);
     }
 
@@ -52,7 +53,7 @@ public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         ReceiveMoneyBarcodeCoroutine receiveMoneyBarcodeCoroutine = new ReceiveMoneyBarcodeCoroutine(c);
         receiveMoneyBarcodeCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) receiveMoneyBarcodeCoroutine;

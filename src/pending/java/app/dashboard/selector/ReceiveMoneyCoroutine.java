@@ -5,37 +5,44 @@ import app.navigation.actions.ActionBarcodeGenerator;
 import com.ixladex.oldubil.ui.dashboard.barcodegenerator.BarcodeGeneratorType;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@e.w.j.a.e_2(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$48$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class ReceiveMoneyCoroutine extends e.w.j.a.h implements e.z.b.p {
+@DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$48$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
+public final class ReceiveMoneyCoroutine extends SuspendLambda implements Function2 {
     public DashboardFlow flow;
 
-    public ReceiveMoneyCoroutine(e.w.d_2 continuation) {
+    public ReceiveMoneyCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final e.w.d_2<e.t> a(Object value, e.w.d_2<?> completion) {
-        e.z.c.j.f(completion, "completion");
+    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         ReceiveMoneyCoroutine coroutine = new ReceiveMoneyCoroutine(completion);
         coroutine.flow = (DashboardFlow) value;
-        return (e.w.d_2<e.t>) (e.w.d_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object e(Object value, Object completion) {
-        return ((ReceiveMoneyCoroutine) (e.w.d_2) a(value, (e.w.d_2) completion)).f(e.t.a);
+        return ((ReceiveMoneyCoroutine) (Continuation) a(value, (Continuation) completion)).f(Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardFlow flow = this.flow;
         // Only a() assigns flow, so running f on an instance not built there throws
         // NullPointerException here.
         Objects.requireNonNull(flow);
         BarcodeGeneratorType type = BarcodeGeneratorType.RECEIVE_MONEY;
-        e.z.c.j.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Always opens the barcode generator in RECEIVE_MONEY mode; nothing from the caller picks
         // the type.
         return DashboardFlow.navigateDefault(flow, new ActionBarcodeGenerator(type), false, false, 3);

@@ -1,8 +1,11 @@
 package app.dashboard.selector;
 
 import app.ui.dashboard.BaseDashboardVM;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class RefreshLambda extends e.z.c.k implements e.z.b.a {
+public final class RefreshLambda extends Lambda implements Function0 {
     public final SelectorViewModel viewModel;
 
     public RefreshLambda(SelectorViewModel selectorViewModel) {
@@ -15,6 +18,6 @@ public final class RefreshLambda extends e.z.c.k implements e.z.b.a {
         // Refresh only reopens the invoice selector through SelectorEReloadCoroutine. isRefreshing
         // is not changed here.
         BaseDashboardVM.runWithAgreementsDefault(viewModel, false, new SelectorEReloadCoroutine(null), 1, null);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

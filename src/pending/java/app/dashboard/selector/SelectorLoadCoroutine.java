@@ -1,31 +1,38 @@
 package app.dashboard.selector;
 
 import app.dashboard.flow.DashboardFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@e.w.j.a.e_2(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$27$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class SelectorLoadCoroutine extends e.w.j.a.h implements e.z.b.p {
+@DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$27$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
+public final class SelectorLoadCoroutine extends SuspendLambda implements Function2 {
     public DashboardFlow flow;
 
-    public SelectorLoadCoroutine(e.w.d_2 continuation) {
+    public SelectorLoadCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final e.w.d_2<e.t> a(Object obj, e.w.d_2<?> continuation) {
-        e.z.c.j.f(continuation, "completion");
+    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         SelectorLoadCoroutine coroutine = new SelectorLoadCoroutine(continuation);
         coroutine.flow = (DashboardFlow) obj;
-        return (e.w.d_2<e.t>) (e.w.d_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object e(Object obj, Object completion) {
-        return ((SelectorLoadCoroutine) (e.w.d_2) a(obj, (e.w.d_2) completion)).f(e.t.a);
+        return ((SelectorLoadCoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing suspends inside; the result of the top-up flow's load is returned directly.
         return flow.getTopupFlow().openCreditCard();
     }

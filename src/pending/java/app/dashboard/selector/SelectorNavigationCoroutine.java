@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the invoice selector on the DashboardFlow receiver.
@@ -20,7 +21,7 @@ public final class SelectorNavigationCoroutine extends SuspendLambda implements 
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -39,7 +40,7 @@ public final class SelectorNavigationCoroutine extends SuspendLambda implements 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         SelectorNavigationCoroutine selectorNavigationCoroutine = new SelectorNavigationCoroutine(c);
         selectorNavigationCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) selectorNavigationCoroutine;

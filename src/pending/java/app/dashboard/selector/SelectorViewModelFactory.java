@@ -3,12 +3,13 @@ package app.dashboard.selector;
 import android.content.Context;
 import app.dashboard.flow.DashboardFlow;
 import app.ui.base.BaseViewModel;
+import javax.inject.Provider;
 
-public final class SelectorViewModelFactory implements e0.a.a {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<DashboardFlow> flowProvider;
+public final class SelectorViewModelFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<DashboardFlow> flowProvider;
 
-    public SelectorViewModelFactory(e0.a.a<DashboardFlow> provider, e0.a.a<Context> provider2) {
+    public SelectorViewModelFactory(Provider<DashboardFlow> provider, Provider<Context> provider2) {
         this.flowProvider = provider;
         this.contextProvider = provider2;
     }

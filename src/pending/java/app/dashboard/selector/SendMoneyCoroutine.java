@@ -4,30 +4,36 @@ import app.dashboard.flow.DashboardFlow;
 import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SendMoneyCoroutine extends e.w.j.a.h implements e.z.b.p {
+public final class SendMoneyCoroutine extends SuspendLambda implements Function2 {
     public DashboardFlow flow;
 
-    public SendMoneyCoroutine(e.w.d_2 continuation) {
+    public SendMoneyCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final e.w.d_2<e.t> a(Object value, e.w.d_2<?> completion) {
-        e.z.c.j.f(completion, "completion");
+    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         SendMoneyCoroutine coroutine = new SendMoneyCoroutine(completion);
         coroutine.flow = (DashboardFlow) value;
-        return (e.w.d_2<e.t>) (e.w.d_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object e(Object value, Object completion) {
-        return ((SendMoneyCoroutine) (e.w.d_2) a(value, (e.w.d_2) completion)).f(e.t.a);
+        return ((SendMoneyCoroutine) (Continuation) a(value, (Continuation) completion)).f(Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardFlow flow = this.flow;
         // Only a() assigns flow, so an instance not built there throws NullPointerException here.
         Objects.requireNonNull(flow);

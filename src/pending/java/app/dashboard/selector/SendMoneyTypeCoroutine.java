@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the STORED_INVOICE_TYPE_NEW selector filter on the DashboardFlow receiver. The enum is
@@ -25,7 +26,7 @@ public final class SendMoneyTypeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -51,7 +52,7 @@ public final class SendMoneyTypeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         SendMoneyTypeCoroutine sendMoneyTypeCoroutine = new SendMoneyTypeCoroutine(c);
         sendMoneyTypeCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) sendMoneyTypeCoroutine;

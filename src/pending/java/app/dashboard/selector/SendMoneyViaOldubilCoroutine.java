@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the SEND_MONEY_VIA_OLDUBIL selector filter for the view model that owns selectorAction.
@@ -23,7 +24,7 @@ public final class SendMoneyViaOldubilCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         SelectorRefreshAction selectorRefreshAction = this.selectorAction;
         continuation.getContext();
         // The receiver is cast but not used. Navigation goes through selectorAction's view model
@@ -54,7 +55,7 @@ public final class SendMoneyViaOldubilCoroutine extends SuspendLambda implements
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         // Carries selectorAction into the new instance, since invokeSuspend reaches its view model
         // only through it.
         SendMoneyViaOldubilCoroutine sendMoneyViaOldubilCoroutine = new SendMoneyViaOldubilCoroutine(this.selectorAction, c);

@@ -2,8 +2,11 @@ package app.dashboard.selector;
 
 import app.ui.dashboard.BaseDashboardVM;
 import com.ixladex.shared.data.remote.common.Shopping;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ShoppingLambda extends e.z.c.k implements e.z.b.a {
+public final class ShoppingLambda extends Lambda implements Function0 {
     public final Shopping shopping;
     public final SelectorViewModel viewModel;
 
@@ -18,6 +21,6 @@ public final class ShoppingLambda extends e.z.c.k implements e.z.b.a {
         // Hands this lambda to ShoppingCoroutine so the coroutine can read shopping. Like the
         // other click lambdas, it passes false.
         BaseDashboardVM.runWithAgreementsDefault(viewModel, false, new ShoppingCoroutine(this, null), 1, null);
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

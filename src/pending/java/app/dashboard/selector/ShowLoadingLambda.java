@@ -1,6 +1,9 @@
 package app.dashboard.selector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ShowLoadingLambda extends e.z.c.k implements e.z.b.a {
+public final class ShowLoadingLambda extends Lambda implements Function0 {
     public final SelectorViewModel viewModel;
 
     public ShowLoadingLambda(SelectorViewModel viewModel) {
@@ -13,6 +16,6 @@ public final class ShowLoadingLambda extends e.z.c.k implements e.z.b.a {
         // Passes true to runWithAgreements. The sibling lambdas instead call
         // runWithAgreementsDefault with false.
         viewModel.runWithAgreements(true, new SelectorTypeWalletSuspend(this, null));
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

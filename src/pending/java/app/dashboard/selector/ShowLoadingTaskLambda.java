@@ -1,6 +1,9 @@
 package app.dashboard.selector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ShowLoadingTaskLambda extends e.z.c.k implements e.z.b.a {
+public final class ShowLoadingTaskLambda extends Lambda implements Function0 {
     public final SelectorViewModel viewModel;
 
     public ShowLoadingTaskLambda(SelectorViewModel selectorViewModel) {
@@ -13,6 +16,6 @@ public final class ShowLoadingTaskLambda extends e.z.c.k implements e.z.b.a {
         // Passes true to runWithAgreements like ShowLoadingLambda, but runs
         // SelectorTypeActionSuspend.
         viewModel.runWithAgreements(true, new SelectorTypeActionSuspend(this, null));
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class StoredCardsCollector implements FlowCollector {
                 arrayList.add(UiHelpersKt.toStoredCardEntity(storedCard, i, false, NoOpLambda.INSTANCE, new StoredCardClickAction(storedCard, this)));
                 i = i2;
             } else {
-                e.v.f.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

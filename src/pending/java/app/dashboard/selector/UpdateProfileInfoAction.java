@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 
 import com.ixladex.oldubil.R;
@@ -41,14 +41,14 @@ public final class UpdateProfileInfoAction extends SuspendLambda implements Func
         Intrinsics.f(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         return dashboardFlow.getUpdateProfileInfoFlow().navigate(new ActionOnlyNavDirections(R.id.action_update_profile_info));
     }
 
     // Rethrows a failed resume before navigating. p$ is the receiver set by create.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         return dashboardFlow.getUpdateProfileInfoFlow().navigate(new ActionOnlyNavDirections(R.id.action_update_profile_info));
     }

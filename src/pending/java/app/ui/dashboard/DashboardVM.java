@@ -10,6 +10,7 @@ import app.dashboard.flow.DashboardFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.ThresholdAction;
+import timber.log.Timber;
 
 /**
  * Starts true and is overwritten on each destination change.
@@ -37,7 +38,7 @@ public final class DashboardVM extends BaseDashboardVM {
         } catch (Exception e) {
             // The exception is passed to b and not rethrown, so these checks never make onHide
             // throw.
-            h0.a.a.d_4.b(e);
+            Timber.d_4.b(e);
         }
     }
 

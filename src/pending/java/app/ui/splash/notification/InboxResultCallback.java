@@ -5,7 +5,7 @@ import app.inbox.InboxUnreadPresenter;
 import com.telnenix.sdk.callback.TelnenixCallback;
 import com.telnenix.sdk.models.TelnenixError;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,20 +21,20 @@ public final class InboxResultCallback implements TelnenixCallback {
 
     @Override
     public void onError(TelnenixError telnenixError) {
-        j.f(telnenixError, "error");
+        Intrinsics.checkNotNullParameter(telnenixError, "error");
     }
 
     @Override
     public void onResult(Object obj) {
         List list = (List) obj;
-        j.f(list, "result");
+        Intrinsics.checkNotNullParameter(list, "result");
         InboxUnreadPresenter inboxUnreadPresenter = this.owner.appInboxRepository;
         // If the presenter was never set, this ends with an exception instead of dropping the
         // messages.
         if (inboxUnreadPresenter != null) {
             inboxUnreadPresenter.setMessages(list);
         } else {
-            j.m("appInboxRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("appInboxRepository");
             throw null;
         }
     }

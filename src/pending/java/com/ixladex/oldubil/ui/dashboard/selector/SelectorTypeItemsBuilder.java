@@ -65,7 +65,7 @@ import app.ui.base.BaseViewModel;
 import app.user.LocalUser;
 import app.util.CollectionHelpers;
 
-import e.e0.o;
+import kotlin.text.StringsKt;
 import e.v.f;
 
 import java.text.DecimalFormat;
@@ -90,6 +90,8 @@ import unnamed.ShopMainLambda;
 import unnamed.ShoppingType;
 import unnamed.SideEffectLambda;
 import unnamed.ToggleLambda;
+import kotlin.Pair;
+import kotlin.collections.ReversedListReadOnly;
 
 /**
  * Maps each selector type id to the LiveData of rows it shows. Every call builds a new
@@ -186,11 +188,11 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 3: {
                 // One row per category, in the map's own iteration order. The pair's o goes where
                 // other rows pass the drawable, and n goes where they pass the title string.
-                Map<Integer, e.l<Integer, Integer>> map = InvoiceCategories.categories;
+                Map<Integer, Pair<Integer, Integer>> map = InvoiceCategories.categories;
                 ArrayList arrayList3 = new ArrayList(map.size());
-                Iterator<Map.Entry<Integer, e.l<Integer, Integer>>> it3 = map.entrySet().iterator();
+                Iterator<Map.Entry<Integer, Pair<Integer, Integer>>> it3 = map.entrySet().iterator();
                 while (it3.hasNext()) {
-                    Map.Entry<Integer, e.l<Integer, Integer>> next2 = it3.next();
+                    Map.Entry<Integer, Pair<Integer, Integer>> next2 = it3.next();
                     // Each row captures its own map entry, key included.
                     arrayList3.add(new ActionEntity(((Number) next2.getValue().o).intValue(), ((Number) next2.getValue().n).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryClickAction(next2, selectorViewModel2), 2044));
                 }
@@ -411,11 +413,11 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 20: {
                 // These are the same rows as INVOICE_CATEGORY_ITEMS, differing only in the tap
                 // action: MapEntryOpenAction instead of MapEntryClickAction.
-                Map<Integer, e.l<Integer, Integer>> map2 = InvoiceCategories.categories;
+                Map<Integer, Pair<Integer, Integer>> map2 = InvoiceCategories.categories;
                 ArrayList arrayList12 = new ArrayList(map2.size());
-                Iterator<Map.Entry<Integer, e.l<Integer, Integer>>> it12 = map2.entrySet().iterator();
+                Iterator<Map.Entry<Integer, Pair<Integer, Integer>>> it12 = map2.entrySet().iterator();
                 while (it12.hasNext()) {
-                    Map.Entry<Integer, e.l<Integer, Integer>> next3 = it12.next();
+                    Map.Entry<Integer, Pair<Integer, Integer>> next3 = it12.next();
                     arrayList12.add(new ActionEntity(((Number) next3.getValue().o).intValue(), ((Number) next3.getValue().n).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryOpenAction(next3, selectorViewModel2), 2044));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
@@ -454,7 +456,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                         // action.
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
                         arrayList13.add(objArr);
-                    } else if (o.j(k, "PENDING", false, 2)) {
+                    } else if (StringsKt.equals(k, "PENDING", false, 2)) {
                         Boolean highlighted = Boolean.TRUE;
                         String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc);
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
@@ -478,10 +480,10 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // has a click action.
                 if (!((CreditLimit) Repositories.creditLimit().getValue()).eligibleUser) {
                     ActionEntity objArr2;
-                    if (o.j(k, "PENDING", false, 2)) {
+                    if (StringsKt.equals(k, "PENDING", false, 2)) {
                         String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
-                    } else if (o.j(k, "VERIFIED", false, 2)) {
+                    } else if (StringsKt.equals(k, "VERIFIED", false, 2)) {
                         String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_verified_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
                     } else {
@@ -546,7 +548,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     // follows the repository value at that moment.
                     List a3 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
                     // Credits are numbered from the end of the list.
-                    String str13 = string4 + " " + (new e.v.w<>(a3).indexOf(creditInfo) + 1);
+                    String str13 = string4 + " " + (new ReversedListReadOnly<>(a3).indexOf(creditInfo) + 1);
                     String str3;
                     // Active credits show the repayment-date label with ": ", and the date goes in
                     // the next field. Finished credits show the success text instead.
