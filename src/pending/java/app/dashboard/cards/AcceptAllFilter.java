@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AcceptAllFilter extends Lambda
+public final class AcceptAllFilter extends Lambda<Boolean>
     implements Function1<String, Boolean> {
   public static final AcceptAllFilter INSTANCE = new AcceptAllFilter();
 

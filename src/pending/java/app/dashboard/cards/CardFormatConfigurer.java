@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures an expiry field: validation by IsFutureMMYYRef, slash formatting, and 2 to 5
  * characters, where 5 is two digits, the slash and two digits.
  */
-public final class CardFormatConfigurer extends Lambda implements Function1<FieldConfig, Unit> {
+public final class CardFormatConfigurer extends Lambda<Unit> implements Function1<FieldConfig, Unit> {
     public static final CardFormatConfigurer INSTANCE = new CardFormatConfigurer();
 
     public CardFormatConfigurer() {

@@ -12,7 +12,7 @@ import kotlin.text.Regex;
  * Sets the validator to isValidName and the change handler to a FormatApplier wrapping UpperCaser.
  * Only minLength is set here, and maxLength is left unchanged.
  */
-public final class CardNumberConfigurer extends Lambda implements Function1<FieldConfig, Unit> {
+public final class CardNumberConfigurer extends Lambda<Unit> implements Function1<FieldConfig, Unit> {
     public static final CardNumberConfigurer INSTANCE = new CardNumberConfigurer();
 
     public CardNumberConfigurer() {

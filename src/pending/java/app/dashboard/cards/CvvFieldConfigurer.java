@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CvvFieldConfigurer extends Lambda
+public final class CvvFieldConfigurer extends Lambda<Unit>
     implements Function1<FieldConfig, Unit> {
   public static final CvvFieldConfigurer INSTANCE = new CvvFieldConfigurer();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmailFieldConfigurer extends Lambda
+public final class EmailFieldConfigurer extends Lambda<Unit>
     implements Function1<FieldConfig, Unit> {
   public static final EmailFieldConfigurer INSTANCE = new EmailFieldConfigurer();
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless block that fills a CardNumberFormatter.Builder with its formatters. The one INSTANCE
  * is reused for every builder.
  */
-public final class FormatRulesConfigurer extends Lambda implements Function1<CardNumberFormatter.Builder, Unit> {
+public final class FormatRulesConfigurer extends Lambda<Unit> implements Function1<CardNumberFormatter.Builder, Unit> {
     public static final FormatRulesConfigurer INSTANCE = new FormatRulesConfigurer();
 
     public FormatRulesConfigurer() {

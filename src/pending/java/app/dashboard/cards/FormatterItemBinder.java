@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures a card number field. One CardNumberFormatter built with FormatRulesConfigurer serves
  * as both validator and change handler.
  */
-public final class FormatterItemBinder extends Lambda implements Function1<FieldConfig, Unit> {
+public final class FormatterItemBinder extends Lambda<Unit> implements Function1<FieldConfig, Unit> {
     public static final FormatterItemBinder INSTANCE = new FormatterItemBinder();
 
     public FormatterItemBinder() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpFieldChange extends Lambda
+public final class NoOpFieldChange extends Lambda<Unit>
     implements Function1<TextBuffer, Unit> {
   public static final NoOpFieldChange INSTANCE = new NoOpFieldChange();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Checks whether the entered amount lies within the bounds.
  */
-public final class RangeCheck extends Lambda implements Function1<String, Boolean> {
+public final class RangeCheck extends Lambda<Boolean> implements Function1<String, Boolean> {
   public final AmountRange bounds;
 
   public RangeCheck(AmountRange bounds) {

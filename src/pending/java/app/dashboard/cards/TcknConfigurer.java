@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures a field for isValidTCKN. The maximum of 11 matches the exact digit count the check
  * requires.
  */
-public final class TcknConfigurer extends Lambda implements Function1<FieldConfig, Unit> {
+public final class TcknConfigurer extends Lambda<Unit> implements Function1<FieldConfig, Unit> {
     public static final TcknConfigurer INSTANCE = new TcknConfigurer();
 
     public TcknConfigurer() {

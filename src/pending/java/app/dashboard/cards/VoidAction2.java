@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Does nothing. HomeActionEntity2 falls back to it when mask bit 32 is set.
  */
-public final class VoidAction2 extends Lambda implements Function0<Unit> {
+public final class VoidAction2 extends Lambda<Unit> implements Function0<Unit> {
     public static final VoidAction2 INSTANCE = new VoidAction2();
 
     public VoidAction2() {

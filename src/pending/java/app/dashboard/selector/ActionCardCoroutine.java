@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ActionCardCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public ActionCardCoroutine(Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that takes the dashboard to the add-home-subscription destination.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$38$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class AddHomeSubscriptionAction extends SuspendLambda implements Function2 {
+public final class AddHomeSubscriptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public AddHomeSubscriptionAction(Continuation continuation) {

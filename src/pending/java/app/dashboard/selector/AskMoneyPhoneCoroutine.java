@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates to the phone number screen in ASK_MONEY mode on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$59$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Function2 {
+public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Runs the same navigation as invokeSuspend straight on the argument, so keep the

@@ -19,7 +19,7 @@ import java.util.Objects;
  * Suspend block for a credit info tap. It records the tapped CreditInfo on the flow, then
  * navigates with action_credit_detail.
  */
-public final class CreditDetailAction extends SuspendLambda implements Function2 {
+public final class CreditDetailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
     public final CreditInfoClickAction this$0;
 

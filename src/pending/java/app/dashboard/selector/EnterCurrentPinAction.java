@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that starts the change-PIN flow with an ActionPin of type ENTER_CURRENT.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$24$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class EnterCurrentPinAction extends SuspendLambda implements Function2 {
+public final class EnterCurrentPinAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public EnterCurrentPinAction(Continuation continuation) {

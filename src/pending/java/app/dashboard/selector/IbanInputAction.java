@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that resets the IBAN transfer flow, then opens the IBAN input screen.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$62$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class IbanInputAction extends SuspendLambda implements Function2 {
+public final class IbanInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public IbanInputAction(Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the SIGORTA web view on the DashboardFlow receiver with an empty second argument.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$35$3$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class InsuranceWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class InsuranceWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Makes the same call as invokeSuspend directly on the argument. Both must pass the same type

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class IntentCoroutine extends SuspendLambda implements Function2 {
+public final class IntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final Intent intent;
 

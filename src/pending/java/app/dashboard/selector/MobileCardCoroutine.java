@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$31$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class MobileCardCoroutine extends SuspendLambda implements Function2 {
+public final class MobileCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public MobileCardCoroutine(Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the MY_HOUSE selector filter on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$35$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class MyHouseTypeCoroutine extends SuspendLambda implements Function2 {
+public final class MyHouseTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Runs the same steps as invokeSuspend directly on the argument without a new instance, so

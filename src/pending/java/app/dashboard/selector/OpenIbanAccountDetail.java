@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda started by IbanAccountSelected through runWithAgreements. It stores the chosen
  * bank account on the IBAN transfer flow, then navigates to the account detail screen.
  */
-public final class OpenIbanAccountDetail extends SuspendLambda implements Function2 {
+public final class OpenIbanAccountDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow $this$runWithAgreements;
     public final IbanAccountSelected this$0;
 

@@ -20,7 +20,7 @@ import java.util.Objects;
  * captures no state, so it behaves the same for any DashboardFlow passed in.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$46$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class PayInvoiceAction extends SuspendLambda implements Function2 {
+public final class PayInvoiceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public PayInvoiceAction(Continuation continuation) {

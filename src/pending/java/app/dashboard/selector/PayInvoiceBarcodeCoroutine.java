@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the barcode reader in PAY_INVOICE mode on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$33$3$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class PayInvoiceBarcodeCoroutine extends SuspendLambda implements Function2 {
+public final class PayInvoiceBarcodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     @Override

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * insufficient-cost dialog, identity checking, address entry, or the pending-application dialog.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$31$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class PhysicalCardApplyCoroutine extends SuspendLambda implements Function2 {
+public final class PhysicalCardApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Builds a fresh instance bound to the receiver and runs it at once with Unit, matching create

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Suspend block for an e-pin product tap. It stores the tapped product on the flow's epinFlow
  * holder, then navigates with action_epin_selection.
  */
-public final class PriteDorAction extends SuspendLambda implements Function2 {
+public final class PriteDorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
     public final EPinProductClickAction this$0;
 

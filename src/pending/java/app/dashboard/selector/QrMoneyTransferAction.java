@@ -21,7 +21,7 @@ import java.util.Objects;
  * passed.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$46$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class QrMoneyTransferAction extends SuspendLambda implements Function2 {
+public final class QrMoneyTransferAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public QrMoneyTransferAction(Continuation continuation) {

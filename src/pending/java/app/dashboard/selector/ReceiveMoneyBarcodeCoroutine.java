@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates to the barcode generator in RECEIVE_MONEY mode on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$59$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Duplicates invokeSuspend on the argument without creating an instance. Any change to the

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$48$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class SelectorFCoroutine extends SuspendLambda implements Function2 {
+public final class SelectorFCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public SelectorFCoroutine(Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$27$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class SelectorLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SelectorLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public SelectorLoadCoroutine(Continuation continuation) {

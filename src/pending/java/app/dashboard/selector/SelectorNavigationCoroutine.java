@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the invoice selector on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$33$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class SelectorNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class SelectorNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Calls showInvoiceSelector directly on the argument instead of building an instance. Keep it

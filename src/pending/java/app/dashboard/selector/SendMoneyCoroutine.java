@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SendMoneyCoroutine extends SuspendLambda implements Function2 {
+public final class SendMoneyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public SendMoneyCoroutine(Continuation continuation) {

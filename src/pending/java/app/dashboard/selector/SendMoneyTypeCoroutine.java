@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * passed twice, once with the "type" label.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$53$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class SendMoneyTypeCoroutine extends SuspendLambda implements Function2 {
+public final class SendMoneyTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Runs the same steps as invokeSuspend directly on the argument, so the two bodies must stay

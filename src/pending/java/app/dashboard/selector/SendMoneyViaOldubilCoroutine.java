@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the SEND_MONEY_VIA_OLDUBIL selector filter for the view model that owns selectorAction.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$20$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class SendMoneyViaOldubilCoroutine extends SuspendLambda implements Function2 {
+public final class SendMoneyViaOldubilCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
     public final SelectorRefreshAction selectorAction;
 

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ShoppingCoroutine extends SuspendLambda implements Function2 {
+public final class ShoppingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final ShoppingLambda shoppingLambda;
 

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Suspend block launched when a stored card is tapped. It prepares a stored-card deposit on the
  * top-up flow, then opens the number input screen with type TOPUP.
  */
-public final class StoredCardDepositAction extends SuspendLambda implements Function2 {
+public final class StoredCardDepositAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
     public final StoredCardClickAction this$0;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instead of navigating the dashboard directly.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$24$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class UpdateProfileInfoAction extends SuspendLambda implements Function2 {
+public final class UpdateProfileInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public UpdateProfileInfoAction(Continuation continuation) {

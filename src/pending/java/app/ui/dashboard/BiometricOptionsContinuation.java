@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend block that shows the BIOMETRIC_OPTIONS simple dialog on the dashboard flow it receives.
  */
-public final class BiometricOptionsContinuation extends SuspendLambda implements Function2 {
+public final class BiometricOptionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public BiometricOptionsContinuation(Continuation continuation) {

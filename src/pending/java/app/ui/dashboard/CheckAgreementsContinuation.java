@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * runWithAgreements launches it when a required agreement is pending.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.BaseDashboardVM$checkAgreements$2", f = "BaseDashboardVM.kt", l = {}, m = "invokeSuspend")
-public final class CheckAgreementsContinuation extends SuspendLambda implements Function1 {
+public final class CheckAgreementsContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final BaseDashboardVM dashboardVm;
 
     public CheckAgreementsContinuation(BaseDashboardVM $receiver, Continuation continuation) {

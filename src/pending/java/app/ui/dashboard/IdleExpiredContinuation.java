@@ -21,7 +21,7 @@ import java.util.Objects;
  * of type IDLE_LOGOUT.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.DashboardVM$onIdleExpired$1", f = "DashboardVM.kt", l = {}, m = "invokeSuspend")
-public final class IdleExpiredContinuation extends SuspendLambda implements Function2 {
+public final class IdleExpiredContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public IdleExpiredContinuation(Continuation continuation) {

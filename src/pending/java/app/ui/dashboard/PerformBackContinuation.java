@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PlainNavAction.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.BaseDashboardVM$performBack$1", f = "BaseDashboardVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformBackContinuation extends SuspendLambda implements Function2 {
+public final class PerformBackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public PerformBackContinuation(Continuation continuation) {
