@@ -16,7 +16,7 @@ public final class AmountRange {
      * Only the maximum has a setter; the minimum is changed through the field.
      */
     public final void setMaxValue(Function0<Double> function02) {
-        Intrinsics.f(function02, "<set-?>");
+        Intrinsics.checkNotNullParameter(function02, "<set-?>");
         this.maxValue = function02;
     }
 }

@@ -26,7 +26,7 @@ public final class AmountRangeValidator extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         double min = ((Number) this.amountRange.minValue.invoke()).doubleValue();
         double max = ((Number) this.amountRange.maxValue.invoke()).doubleValue();
         double amount = AppExtensionsKt.parseAmount(it);

@@ -43,9 +43,9 @@ public final class AssetEntity {
     public AssetEntity(String str, Integer num, String title, String subtitle, String trailing, String str2, Boolean positive, Integer num2, boolean z, int i) {
         // The positive default is worked out before the other fields are assigned.
         Boolean positiveValue = (i & 64) != 0 ? Boolean.TRUE : positive;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(subtitle, "subtitle");
-        Intrinsics.f(trailing, "trailing");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(trailing, "trailing");
         this.iconUrl = (i & 1) != 0 ? null : str;
         // Always null whatever num holds, so iconColorId never separates two entities in equals or
         // hashCode.

@@ -40,11 +40,11 @@ public final class AssetTransactionOptionEntity implements ClickActionProvider {
      * latest is the only constructor argument that Intrinsics.f is not applied to.
      */
     public AssetTransactionOptionEntity(String iconUrl, String label, Boolean latest, Function0<Unit> onClick) {
-        Intrinsics.f(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
 
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
 
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         this.iconUrl = iconUrl;
 

@@ -31,11 +31,11 @@ public final class BiometricOptionEntity {
      */
     public BiometricOptionEntity(String title, BiometricType type, boolean enabled, Function0<Unit> onSwitched) {
 
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
-        Intrinsics.f(onSwitched, "onSwitched");
+        Intrinsics.checkNotNullParameter(onSwitched, "onSwitched");
 
         this.title = title;
 

@@ -15,7 +15,7 @@ public final class DefaultReceiverBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AmountRange) obj, "$receiver");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultReceiverBlock() {

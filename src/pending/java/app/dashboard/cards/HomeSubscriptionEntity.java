@@ -41,11 +41,11 @@ public final class HomeSubscriptionEntity implements ClickActionProvider {
         // ignored, even when it is null.
         onClick = (i2 & 16) != 0 ? NoOpAction.INSTANCE :  onClick;
 
-        Intrinsics.f(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
 
-        Intrinsics.f(str2, "description");
+        Intrinsics.checkNotNullParameter(str2, "description");
 
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         this.icon = i;
 

@@ -33,11 +33,11 @@ public final class IbanBankAccountEntity implements ClickActionProvider {
         // ignored, even when it is null.
         onClick = (i & 16) != 0 ? NoOpClickAction.INSTANCE : onClick;
 
-        Intrinsics.f(str, "iconUrl");
-        Intrinsics.f(str2, "title");
-        Intrinsics.f(str3, "category");
+        Intrinsics.checkNotNullParameter(str, "iconUrl");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str3, "category");
 
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         this.iconUrl = str;
 

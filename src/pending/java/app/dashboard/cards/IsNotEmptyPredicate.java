@@ -41,7 +41,7 @@ public final class IsNotEmptyPredicate extends FunctionReference implements Func
     @Override
     public Object invoke(Object obj) {
         String p1 = (String) obj;
-        Intrinsics.f(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // An empty string gives false; any string of length 1 or more gives true, including
         // whitespace only.
         return p1.length() > 0;

@@ -21,7 +21,7 @@ public final class IsValidAddressRef extends PropertyReference1 {
 
     @Override
     public KDeclarationContainer g() {
-        return Reflection.b(ValidatorsKt.class, "app_prodRelease");
+        return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class IsValidEmailConfig extends Lambda implements Function1 {
         FieldConfig fieldConfig = (FieldConfig) obj;
         Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(IsValidEmailRef.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IsValidEmailConfig() {

@@ -28,7 +28,7 @@ public final class LargeAmountConfig extends Lambda implements Function1 {
         fieldConfig.minLength = 8194;
         fieldConfig.isRequired = true;
         fieldConfig.maxLength = 9;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LargeAmountConfig() {

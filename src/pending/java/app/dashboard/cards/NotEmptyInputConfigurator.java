@@ -21,7 +21,7 @@ public final class NotEmptyInputConfigurator extends Lambda implements Function1
         // The argument must be a FieldConfig; any other type fails this cast with
         // ClassCastException.
         FieldConfig receiver = (FieldConfig) obj;
-        Intrinsics.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // Only the empty string is rejected by this validator.
         receiver.setValidator(IsNotEmptyPredicate.INSTANCE);
         Regex ibanPattern = AmountFormatter.ibanPattern;

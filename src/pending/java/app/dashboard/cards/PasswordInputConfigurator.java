@@ -24,7 +24,7 @@ public final class PasswordInputConfigurator extends Lambda implements Function1
         // The argument must be a FieldConfig; any other type fails this cast with
         // ClassCastException.
         FieldConfig receiver = (FieldConfig) obj;
-        Intrinsics.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         receiver.setValidator(FullNameValidator.instance);
         receiver.minLength = 16384;
         return Unit.INSTANCE;

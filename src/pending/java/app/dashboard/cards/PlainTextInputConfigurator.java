@@ -17,7 +17,7 @@ public final class PlainTextInputConfigurator extends Lambda implements Function
         // The argument must be a FieldConfig; any other type fails this cast with
         // ClassCastException.
         FieldConfig receiver = (FieldConfig) obj;
-        Intrinsics.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         receiver.setValidator(IsValidAddressReferenceAlt.INSTANCE);
         // The length bounds are 1 to 8, validated through the second isValidAddress reference.
         receiver.maxLength = 8;

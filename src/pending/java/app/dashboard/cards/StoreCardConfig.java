@@ -24,7 +24,7 @@ public final class StoreCardConfig extends Lambda implements Function1 {
         fieldConfig.minLength = 8194;
         fieldConfig.isRequired = true;
         fieldConfig.maxLength = 6;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StoreCardConfig() {

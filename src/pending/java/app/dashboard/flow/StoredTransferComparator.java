@@ -2,7 +2,7 @@ package app.dashboard.flow;
 
 import com.ixladex.shared.data.remote.response.StoredTransfer;
 
-import app.util.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import java.util.Comparator;
 

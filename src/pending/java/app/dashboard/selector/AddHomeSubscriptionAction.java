@@ -28,7 +28,7 @@ public final class AddHomeSubscriptionAction extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         AddHomeSubscriptionAction addHomeSubscriptionAction = new AddHomeSubscriptionAction(continuation);
         addHomeSubscriptionAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) addHomeSubscriptionAction;
@@ -39,7 +39,7 @@ public final class AddHomeSubscriptionAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);

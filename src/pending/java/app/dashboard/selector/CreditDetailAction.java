@@ -1,8 +1,8 @@
 package app.dashboard.selector;
 
-import app.generated.code.outline.Outlines;
+import app.text.builders.TextBuilders;
 import app.dashboard.flow.DashboardFlow;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.common.CreditInfo;
@@ -35,7 +35,7 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         CreditInfoClickAction clickAction = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
@@ -43,16 +43,16 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
         CreditInfo creditInfo = clickAction.component;
         // A null flow fails here with NullPointerException before creditInfo is changed.
         Objects.requireNonNull(dashboardFlow);
-        Intrinsics.f(creditInfo, "creditInfo");
+        Intrinsics.checkNotNullParameter(creditInfo, "creditInfo");
         // Replaces any earlier creditInfo. It is set before navigating so the value is current
         // when navigation begins.
         dashboardFlow.creditInfo = creditInfo;
-        return Outlines.navigateToAction(R.id.action_credit_detail, dashboardFlow, false, false, 3);
+        return TextBuilders.createFilteredSelector(R.id.action_credit_detail, dashboardFlow, false, false, 3);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         CreditDetailAction creditDetailAction = new CreditDetailAction(this.this$0, continuation);
         creditDetailAction.p$0 = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) creditDetailAction;
@@ -64,8 +64,8 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
         DashboardFlow dashboardFlow = this.p$0;
         CreditInfo creditInfo = this.this$0.component;
         Objects.requireNonNull(dashboardFlow);
-        Intrinsics.f(creditInfo, "creditInfo");
+        Intrinsics.checkNotNullParameter(creditInfo, "creditInfo");
         dashboardFlow.creditInfo = creditInfo;
-        return Outlines.navigateToAction(R.id.action_credit_detail, dashboardFlow, false, false, 3);
+        return TextBuilders.createFilteredSelector(R.id.action_credit_detail, dashboardFlow, false, false, 3);
     }
 }

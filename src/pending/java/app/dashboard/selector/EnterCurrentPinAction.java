@@ -29,7 +29,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         EnterCurrentPinAction enterCurrentPinAction = new EnterCurrentPinAction(continuation);
         enterCurrentPinAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) enterCurrentPinAction;
@@ -38,7 +38,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -49,7 +49,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
         // The PinType decides which PIN step ActionPin asks for. Changing it changes where the
         // flow starts.
         PinType type = PinType.ENTER_CURRENT;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return changePinFlow.toFlowResult(new ActionPin(type));
     }
 
@@ -61,7 +61,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
         ChangePinFlow changePinFlow = dashboardFlow.getChangePinFlow();
         Objects.requireNonNull(changePinFlow);
         PinType type = PinType.ENTER_CURRENT;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return changePinFlow.toFlowResult(new ActionPin(type));
     }
 }

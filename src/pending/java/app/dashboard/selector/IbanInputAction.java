@@ -28,7 +28,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         IbanInputAction ibanInputAction = new IbanInputAction(continuation);
         ibanInputAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) ibanInputAction;
@@ -38,7 +38,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object o, Object o1) {
         IbanTransferFlow ibanTransferFlow;
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -50,7 +50,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2<Ob
             return DashboardFlow.navigateTo$default(dashboardFlow, new ActionOnlyNavDirections(R.id.action_iban_input), false, false, 3);
         }
         // the late-initialised transfer flow has not been set yet
-        Intrinsics.m("ibanTransferFlow");
+        Intrinsics.throwUninitializedPropertyAccessException("ibanTransferFlow");
         throw null;
     }
 
@@ -69,7 +69,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2<Ob
             return DashboardFlow.navigateTo$default(dashboardFlow, new ActionOnlyNavDirections(R.id.action_iban_input), false, false, 3);
         }
         // the late-initialised transfer flow has not been set yet
-        Intrinsics.m("ibanTransferFlow");
+        Intrinsics.throwUninitializedPropertyAccessException("ibanTransferFlow");
         throw null;
     }
 }

@@ -4,9 +4,9 @@ import com.ixladex.oldubil.R;
 import com.telnenix.sdk.models.InboxMessage;
 import app.dashboard.cards.IntCallbackAction;
 import app.dashboard.cards.NotificationEntity;
-import app.date.DateHelper;
 import app.format.DateUtils;
-import app.helpers.CoroutineHelpers;
+import app.format.DateUtils;
+import app.util.CoroutineHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -76,7 +76,7 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            DateHelper parseDateTime = DateUtils.parseDateTime(receiveDate);
+            DateUtils parseDateTime = DateUtils.parseDateTime(receiveDate);
             if (parseDateTime != null) {
                 String formatDateTime = DateUtils.formatDateTime(parseDateTime.timestamp);
                 boolean isClicked = inboxMessage.isClicked();

@@ -35,7 +35,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // Every create call makes a new instance, so the receiver field is never shared between
         // runs.
         OpenIbanAccountDetail openIbanAccountDetail = new OpenIbanAccountDetail(this.this$0, continuation);
@@ -46,7 +46,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         IbanAccountSelected ibanAccountSelected = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
@@ -54,7 +54,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
         IbanTransferFlow ibanTransferFlow = dashboardFlow.getIbanTransferFlow();
         IbanBankAccountResponse ibanBankAccountResponse = ibanAccountSelected.$account;
         Objects.requireNonNull(ibanTransferFlow);
-        Intrinsics.f(ibanBankAccountResponse, "account");
+        Intrinsics.checkNotNullParameter(ibanBankAccountResponse, "account");
         // Both the account and its IBAN are written before toScreen, so they are already on the
         // flow when navigation runs.
         ibanTransferFlow.selectedAccount = ibanBankAccountResponse;
@@ -69,7 +69,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
         IbanTransferFlow ibanTransferFlow = this.$this$runWithAgreements.getIbanTransferFlow();
         IbanBankAccountResponse ibanBankAccountResponse = this.this$0.$account;
         Objects.requireNonNull(ibanTransferFlow);
-        Intrinsics.f(ibanBankAccountResponse, "account");
+        Intrinsics.checkNotNullParameter(ibanBankAccountResponse, "account");
         ibanTransferFlow.selectedAccount = ibanBankAccountResponse;
         ibanTransferFlow.selectedIban = ibanBankAccountResponse.iban;
         return ibanTransferFlow.toScreen(new ActionOnlyNavDirections(R.id.action_iban_account_detail));

@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import app.navigation.actions.ActionBarcodeReader;
 import app.dashboard.flow.DashboardFlow;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderType;
 
@@ -30,13 +30,13 @@ public final class PayInvoiceAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         Objects.requireNonNull(dashboardFlow);
         BarcodeReaderType type = BarcodeReaderType.PAY_INVOICE;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // The boolean passed to ActionBarcodeReader is given unchanged, and navigate$default
         // receives false, false, 3. Keep these the same in invoke() and invokeSuspend().
         return DashboardFlow.navigate$default(dashboardFlow, new ActionBarcodeReader(true, type), false, false, 3);
@@ -44,7 +44,7 @@ public final class PayInvoiceAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         PayInvoiceAction payInvoiceAction = new PayInvoiceAction(continuation);
         // create() stores the flow in p$0 and invokeSuspend relies on it, so an instance built
         // only with the constructor has no flow.
@@ -58,7 +58,7 @@ public final class PayInvoiceAction extends SuspendLambda implements Function2<O
         DashboardFlow dashboardFlow = this.p$0;
         Objects.requireNonNull(dashboardFlow);
         BarcodeReaderType type = BarcodeReaderType.PAY_INVOICE;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return DashboardFlow.navigate$default(dashboardFlow, new ActionBarcodeReader(true, type), false, false, 3);
     }
 }

@@ -10,11 +10,11 @@ import app.di2.Repositories;
 import app.text.builders.TextBuilders;
 import app.user.LocalUser;
 import app.date.DateFormatter;
-import app.date.DateHelper;
+import app.format.DateUtils;
 import app.date.DateParser;
 import app.date.ParsedDate;
-import app.dateparsing.DateFormatting;
-import app.helpers.CoroutineHelpers;
+import com.soywiz.klock.DateFormatKt;
+import app.util.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -84,13 +84,13 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                 for (DateFormatter dateFormatter : DateParser.FormatHolder.formats) {
                     ParsedDate parsedDate;
                     try {
-                        parsedDate = DateFormatting.parse(dateFormatter, string);
+                        parsedDate = DateFormatKt.parse(dateFormatter, string);
                     } catch (Throwable error) {
                         lastError = error;
                         continue;
                     }
                     // More than 24 hours since the last application
-                    if (DateHelper.difference(currentTimeMillis, parsedDate.timestamp) / 3600000 > 24) {
+                    if (DateUtils.difference(currentTimeMillis, parsedDate.timestamp) / 3600000 > 24) {
                         return applyPhysicalCard.showAddressInformation();
                     }
                     SimpleDialogType simpleDialogType2 = SimpleDialogType.PENDING_CARD_APPLICATION;

@@ -1,9 +1,9 @@
 package app.dashboard.selector;
 
-import app.generated.code.outline.Outlines;
+import app.text.builders.TextBuilders;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.SelectedProductHolder;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.EPinProductResponse;
@@ -35,33 +35,33 @@ public final class PriteDorAction extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         EPinProductClickAction clickAction = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         EPinProductResponse product = clickAction.component;
         Objects.requireNonNull(dashboardFlow);
-        Intrinsics.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         SelectedProductHolder epinFlow = dashboardFlow.epinFlow;
         // If epinFlow is still unset, this branch ends in a throw, so no product is stored and no
         // navigation happens.
         if (epinFlow == null) {
-            Intrinsics.m("epinFlow");
+            Intrinsics.throwUninitializedPropertyAccessException("epinFlow");
             throw null;
         }
-        Intrinsics.f(product, "<set-?>");
+        Intrinsics.checkNotNullParameter(product, "<set-?>");
         // Assigned before navigateToAction, so the holder already has the new product when
         // navigation begins.
         epinFlow.selectedProduct = product;
         // The trailing false, false, 3 are passed through unchanged. Keep them the same in
         // invoke() and invokeSuspend().
-        return Outlines.navigateToAction(R.id.action_epin_selection, dashboardFlow, false, false, 3);
+        return TextBuilders.createFilteredSelector(R.id.action_epin_selection, dashboardFlow, false, false, 3);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         PriteDorAction priteDorAction = new PriteDorAction(this.this$0, continuation);
         priteDorAction.p$0 = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) priteDorAction;
@@ -73,14 +73,14 @@ public final class PriteDorAction extends SuspendLambda implements Function2<Obj
         DashboardFlow dashboardFlow = this.p$0;
         EPinProductResponse product = this.this$0.component;
         Objects.requireNonNull(dashboardFlow);
-        Intrinsics.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         SelectedProductHolder epinFlow = dashboardFlow.epinFlow;
         if (epinFlow == null) {
-            Intrinsics.m("epinFlow");
+            Intrinsics.throwUninitializedPropertyAccessException("epinFlow");
             throw null;
         }
-        Intrinsics.f(product, "<set-?>");
+        Intrinsics.checkNotNullParameter(product, "<set-?>");
         epinFlow.selectedProduct = product;
-        return Outlines.navigateToAction(R.id.action_epin_selection, dashboardFlow, false, false, 3);
+        return TextBuilders.createFilteredSelector(R.id.action_epin_selection, dashboardFlow, false, false, 3);
     }
 }

@@ -1,8 +1,8 @@
 package app.dashboard.selector;
 
-import app.generated.code.outline.Outlines;
+import app.text.builders.TextBuilders;
 import app.dashboard.flow.DashboardFlow;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
 
@@ -31,7 +31,7 @@ public final class QrMoneyTransferAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -39,12 +39,12 @@ public final class QrMoneyTransferAction extends SuspendLambda implements Functi
         SelectorType type = SelectorType.QR_MONEY_TRANSFER;
         // The same SelectorType goes in both positions, with its key between them. The trailing
         // false, false, 3 match the other selector actions.
-        return Outlines.navigateWithType(type, "type", type, dashboardFlow, false, false, 3);
+        return TextBuilders.createSelectorFilter(type, "type", type, dashboardFlow, false, false, 3);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         QrMoneyTransferAction qrMoneyTransferAction = new QrMoneyTransferAction(continuation);
         qrMoneyTransferAction.p$0 = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) qrMoneyTransferAction;
@@ -57,6 +57,6 @@ public final class QrMoneyTransferAction extends SuspendLambda implements Functi
         // A null flow throws NullPointerException here, before any navigation.
         Objects.requireNonNull(dashboardFlow);
         SelectorType type = SelectorType.QR_MONEY_TRANSFER;
-        return Outlines.navigateWithType(type, "type", type, dashboardFlow, false, false, 3);
+        return TextBuilders.createSelectorFilter(type, "type", type, dashboardFlow, false, false, 3);
     }
 }

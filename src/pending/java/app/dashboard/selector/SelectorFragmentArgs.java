@@ -20,12 +20,12 @@ public final class SelectorFragmentArgs implements NavArgs {
 
     public SelectorFragmentArgs() {
         SelectorType selectorType = SelectorType.SEND_MONEY;
-        Intrinsics.f(selectorType, "type");
+        Intrinsics.checkNotNullParameter(selectorType, "type");
         this.selectorType = selectorType;
     }
 
     public SelectorFragmentArgs(SelectorType selectorType) {
-        Intrinsics.f(selectorType, "type");
+        Intrinsics.checkNotNullParameter(selectorType, "type");
         this.selectorType = selectorType;
     }
 
@@ -35,7 +35,7 @@ public final class SelectorFragmentArgs implements NavArgs {
      */
     public static final SelectorFragmentArgs fromBundle(Bundle bundle) {
         SelectorType selectorType;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before get() so the stored SelectorType can be unmarshalled.
         bundle.setClassLoader(SelectorFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("type")) {

@@ -3,7 +3,7 @@ package app.dashboard.selector;
 import app.navigation.actions.ActionNumberInput;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.TopupFlow;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType;
 import com.ixladex.shared.data.remote.request.DepositStoredRequest;
@@ -36,7 +36,7 @@ public final class StoredCardDepositAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         StoredCardClickAction clickAction = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
@@ -45,7 +45,7 @@ public final class StoredCardDepositAction extends SuspendLambda implements Func
         String cardId = clickAction.component.getId();
         // A null top-up flow throws NullPointerException here, before any of its state is changed.
         Objects.requireNonNull(topupFlow);
-        Intrinsics.f(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         // Reset the top-up state before starting a deposit from the stored card
         topupFlow.mode = 1;
         topupFlow.cardRequest = null;
@@ -55,13 +55,13 @@ public final class StoredCardDepositAction extends SuspendLambda implements Func
         // created after the reset, it is the only request on the flow when navigation starts.
         topupFlow.depositRequest = new DepositStoredRequest(cardId, null, 0.0, 6);
         NumberInputType type = NumberInputType.TOPUP;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return topupFlow.navigate(new ActionNumberInput(type));
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         StoredCardDepositAction storedCardDepositAction = new StoredCardDepositAction(this.this$0, continuation);
         storedCardDepositAction.p$0 = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) storedCardDepositAction;
@@ -73,14 +73,14 @@ public final class StoredCardDepositAction extends SuspendLambda implements Func
         TopupFlow topupFlow = this.p$0.getTopupFlow();
         String cardId = this.this$0.component.getId();
         Objects.requireNonNull(topupFlow);
-        Intrinsics.f(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         topupFlow.mode = 1;
         topupFlow.cardRequest = null;
         topupFlow.depositRequest = null;
         topupFlow.paymentResult = null;
         topupFlow.depositRequest = new DepositStoredRequest(cardId, null, 0.0, 6);
         NumberInputType type = NumberInputType.TOPUP;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return topupFlow.navigate(new ActionNumberInput(type));
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.shared.data.remote.common.StoredCard;
 import com.ixladex.shared.data.remote.common.StoredCards;

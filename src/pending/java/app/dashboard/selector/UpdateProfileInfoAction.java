@@ -28,7 +28,7 @@ public final class UpdateProfileInfoAction extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         UpdateProfileInfoAction updateProfileInfoAction = new UpdateProfileInfoAction(continuation);
         updateProfileInfoAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) updateProfileInfoAction;
@@ -38,7 +38,7 @@ public final class UpdateProfileInfoAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import coroutine.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

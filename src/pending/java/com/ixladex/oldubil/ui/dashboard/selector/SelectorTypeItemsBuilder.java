@@ -60,10 +60,10 @@ import app.dashboard.selector.SubscriptionClickAction;
 import app.di2.Repositories;
 import app.format.DateUtils;
 import app.mapper.EntityMappersKt;
-import app.time.DateHelper;
+import app.format.DateUtils;
 import app.ui.base.BaseViewModel;
 import app.user.LocalUser;
-import app.util.CollectionHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.text.StringsKt;
 import e.v.f;
@@ -167,7 +167,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 }
                 // The size only sets the initial ArrayList capacity. The list still grows to hold
                 // every item, so the 10 never limits the count.
-                int r11 = CollectionHelpers.collectionSizeOrDefault(arrayList, 10);
+                int r11 = CoroutineHelpers.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList2 = new ArrayList(r11);
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -203,7 +203,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // selectedInstitutionName is read from the flow for every invoice, so all rows
                 // carry the same institution name.
                 Iterable iterable4 = selectorViewModel2.flows.invoiceFlow().invoiceList;
-                int r9 = CollectionHelpers.collectionSizeOrDefault(iterable4, 10);
+                int r9 = CoroutineHelpers.collectionSizeOrDefault(iterable4, 10);
                 ArrayList arrayList4 = new ArrayList(r9);
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
@@ -251,7 +251,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // to its map action.
                 MimLocationsFlow mimLocationsFlow = selectorViewModel2.flows.mimLocationsFlow;
                 Iterable iterable5 = mimLocationsFlow.locations;
-                int r8 = CollectionHelpers.collectionSizeOrDefault(iterable5, 10);
+                int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable5, 10);
                 ArrayList arrayList5 = new ArrayList(r8);
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
@@ -291,7 +291,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 12: {
                 Iterable iterable6 = selectorViewModel2.flows.homeInvoiceFlow().subscriptions;
-                int r7 = CollectionHelpers.collectionSizeOrDefault(iterable6, 10);
+                int r7 = CoroutineHelpers.collectionSizeOrDefault(iterable6, 10);
                 ArrayList arrayList6 = new ArrayList(r7);
                 Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
@@ -314,7 +314,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 14: {
                 Iterable iterable7 = selectorViewModel2.flows.homeInvoiceFlow().invoiceList;
-                int r6 = CollectionHelpers.collectionSizeOrDefault(iterable7, 10);
+                int r6 = CoroutineHelpers.collectionSizeOrDefault(iterable7, 10);
                 ArrayList arrayList7 = new ArrayList(r6);
                 Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {
@@ -342,7 +342,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 15: {
                 Iterable iterable8 = selectorViewModel2.flows.homeInvoiceFlow().installmentOptions;
-                int r5 = CollectionHelpers.collectionSizeOrDefault(iterable8, 10);
+                int r5 = CoroutineHelpers.collectionSizeOrDefault(iterable8, 10);
                 ArrayList arrayList8 = new ArrayList(r5);
                 Iterator it8 = iterable8.iterator();
                 while (it8.hasNext()) {
@@ -353,7 +353,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     // the same order.
                     SummaryInformationEntity h0 = EntityMappersKt.toSummaryEntity(homeInvoiceInstallment.summary);
                     Iterable iterable9 = homeInvoiceInstallment.paymentPlan;
-                    int r4 = CollectionHelpers.collectionSizeOrDefault(iterable9, 10);
+                    int r4 = CoroutineHelpers.collectionSizeOrDefault(iterable9, 10);
                     ArrayList<PaymentPlanEntity> arrayList9 = new ArrayList<>(r4);
                     Iterator it9 = iterable9.iterator();
                     while (it9.hasNext()) {
@@ -379,7 +379,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 18: {
                 Iterable iterable10 = selectorViewModel2.flows.invoiceFlow().storedInvoiceList;
-                int r3 = CollectionHelpers.collectionSizeOrDefault(iterable10, 10);
+                int r3 = CoroutineHelpers.collectionSizeOrDefault(iterable10, 10);
                 ArrayList arrayList10 = new ArrayList(r3);
                 Iterator it10 = iterable10.iterator();
                 while (it10.hasNext()) {
@@ -398,7 +398,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 19: {
                 Iterable iterable11 = selectorViewModel2.flows.storedTransferFlow().storedTransferList;
-                int r2 = CollectionHelpers.collectionSizeOrDefault(iterable11, 10);
+                int r2 = CoroutineHelpers.collectionSizeOrDefault(iterable11, 10);
                 ArrayList arrayList11 = new ArrayList(r2);
                 Iterator it11 = iterable11.iterator();
                 while (it11.hasNext()) {
@@ -505,7 +505,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 23: {
                 Iterable iterable12 = selectorViewModel2.flows.ibanFlow().bankAccounts;
-                int r = CollectionHelpers.collectionSizeOrDefault(iterable12, 10);
+                int r = CoroutineHelpers.collectionSizeOrDefault(iterable12, 10);
                 ArrayList arrayList14 = new ArrayList(r);
                 Iterator it13 = iterable12.iterator();
                 while (it13.hasNext()) {
@@ -523,7 +523,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 24: {
                 Iterable iterable13 = selectorViewModel2.flows.ePinFlow().products;
-                int r8 = CollectionHelpers.collectionSizeOrDefault(iterable13, 10);
+                int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable13, 10);
                 ArrayList arrayList15 = new ArrayList(r8);
                 Iterator it14 = iterable13.iterator();
                 while (it14.hasNext()) {
@@ -538,7 +538,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // The credit infos value is dereferenced at once, so it must be loaded before this
                 // selector is built.
                 Iterable a2 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
-                int r4 = CollectionHelpers.collectionSizeOrDefault(a2, 10);
+                int r4 = CoroutineHelpers.collectionSizeOrDefault(a2, 10);
                 ArrayList arrayList = new ArrayList(r4);
                 Iterator it15 = a2.iterator();
                 while (it15.hasNext()) {
@@ -559,7 +559,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     }
                     CreditPaymentPlan g = creditInfo.getPaymentPlan();
                     String str4;
-                    DateHelper b3;
+                    DateUtils b3;
                     String str2;
                     // Any null along the way leaves the date text empty instead of failing: no
                     // payment plan, no due date, a date that does not parse, or a format that
