@@ -1200,6 +1200,58 @@ class DashboardFlow : ErrorMapper() {
         return PlainNavAction()
     }
 
+
+    /**
+     * Java callers reach build, showBarcodeReader and openDocTypeAgreement with their default
+     * arguments through these (the names they use for the synthetic $default methods): a set bit
+     * of mask leaves the matching parameter at its default.
+     */
+    companion object {
+        private fun buildDefault(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) =
+            flow.build(n, if ((mask and 3) != 0) false else goHome, if ((mask and 6) != 0) true else inclusive)
+
+        @JvmStatic fun `navigate$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `navigateTo$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `performAction$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `actAssetTransaction$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `act$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `showDialog`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `showDialog$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `dispatchAction`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `navigateWithDefaults`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `navigate`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `showSimpleDialogDefaults`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `openNumberInput$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `openInvoiceDiscountApplicationPhotoPreview$default`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `withFilter`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `navigateDefault`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `actShowDialog`(flow: DashboardFlow, n: NavDirections, goHome: Boolean, inclusive: Boolean, mask: Int) = buildDefault(flow, n, goHome, inclusive, mask)
+
+        @JvmStatic fun `showBarcodeReader$default`(flow: DashboardFlow, navigateSettingsIfNecessary: Boolean, type: BarcodeReaderType, mask: Int) =
+            flow.showBarcodeReader(if ((mask and 1) != 0) false else navigateSettingsIfNecessary, type)
+
+        @JvmStatic fun `openDocument$default`(flow: DashboardFlow, docType: DocType, agreementApproved: Boolean, isNewUser: Boolean, mask: Int) =
+            flow.openDocTypeAgreement(docType, if ((mask and 2) != 0) false else agreementApproved, if ((mask and 4) != 0) false else isNewUser)
+
+        @JvmStatic fun openDocument(flow: DashboardFlow, docType: DocType, agreementApproved: Boolean, isNewUser: Boolean, mask: Int) =
+            `openDocument$default`(flow, docType, agreementApproved, isNewUser, mask)
+    }
+
     // The names this flow gives the service locator and the repositories.
     private object ServiceLocator {
         fun paymentRepository() = app.di2.ServiceLocator.getPaymentService()

@@ -129,4 +129,10 @@ class SendMoneyViaStoredFlow : ErrorMapper() {
         result.exceptionOrNull()?.throwError(com.ixladex.oldubil.R.string.warning_unknown_error)
         return createResult(ActionSuccess(SuccessType.STORED_TRANSFER_UPDATE))
     }
+
+    /** createResult with its default arguments for Java callers: a set bit of mask keeps the default. */
+    companion object {
+        @JvmStatic fun `createResult$default`(flow: SendMoneyViaStoredFlow, action: NavDirections, isToggleAction: Boolean, shouldAnimateNav: Boolean, mask: Int): NavAction =
+            flow.createResult(action, if ((mask and 1) != 0) false else isToggleAction, if ((mask and 2) != 0) true else shouldAnimateNav)
+    }
 }

@@ -6,7 +6,7 @@ import app.nav.actions.NavAction;
 import app.ui.base.BaseViewModel;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.common.AppExtensionsKt;
-import shared.data.model.UserProfile;
+import app.user.LocalUser;
 import app.di2.Repositories;
 
 import kotlin.Unit;
@@ -62,23 +62,33 @@ public abstract class BaseDashboardVM extends BaseViewModel {
     public final void runWithAgreements(final boolean showLoading, final Function2<? super DashboardFlow, ? super Continuation<? super NavAction>, ? extends Object> call) {
         Intrinsics.checkParameterIsNotNull(call, "call");
         // Runs the call on the dashboard flow.
-        final class RunAction extends Lambda implements Function0 {
+        final class RunAction extends Lambda implements Function0, BaseDashboardFlowHolder {
             public RunAction() {
                 super(0);
             }
 
             @Override
+            public BaseDashboardVM getOwner() {
+                return BaseDashboardVM.this;
+            }
+
+            @Override
+            public Function2 getBlock() {
+                return call;
+            }
+
+            @Override
             public Object invoke() {
-                BaseViewModel.launch$default(BaseDashboardVM.this, new CallContinuation(this, null), showLoading, null, 4, null);
+                BaseViewModel.launch$default(BaseDashboardVM.this, new BaseDashboardFlowStep(this), showLoading, null, 4, null);
                 return Unit.INSTANCE;
             }
         }
         Function0<Unit> runAction = new RunAction();
         // A null or empty agreement list skips straight to the call.
-        Collection collection = ((UserProfile) Repositories.profile().d()).newAgreements;
+        Collection collection = ((LocalUser) Repositories.getProfileRepository().getInMemory()).newAgreements;
         if (collection != null && !collection.isEmpty()) {
             // The list is read from the repository again here, and a null at this point throws.
-            List<NewAgreement> newAgreements = ((UserProfile) Repositories.profile().d()).newAgreements;
+            List<NewAgreement> newAgreements = ((LocalUser) Repositories.getProfileRepository().getInMemory()).newAgreements;
             if (newAgreements == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -100,5 +110,32 @@ public abstract class BaseDashboardVM extends BaseViewModel {
         }
         // Reached only when there are no agreements or none are required.
         runAction.invoke();
+    }
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    /** runWithAgreements under the names the screens call it by (bit 0 of i: showLoading false). */
+    public final void launch(boolean showLoading, Function2 call) {
+        runWithAgreements(showLoading, call);
+    }
+
+    public static void runWithAgreementsDefault(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
+
+    public static void launch$default(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
+
+    public static void launchWithDefaults(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
+
+    public static void launchFlow(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
+
+    public static void runFlow$default(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
     }
 }

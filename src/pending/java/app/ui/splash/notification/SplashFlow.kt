@@ -468,4 +468,21 @@ class SplashFlow : ErrorMapper() {
     lateinit var telnenixManager: TelnenixManager
 
     var appRemoteConfig: InboxUnreadPresenter? = null
+
+    /** buildNavigationResult under the name the onboarding screens call it by. */
+    fun navigate(direction: NavDirections, bypassSplash: Boolean, mustSkip: Boolean): NavAction =
+        buildNavigationResult(direction, bypassSplash, mustSkip)
+
+    /**
+     * Java callers reach buildNavigationResult with its default arguments through these (the
+     * names they use for the synthetic $default method): a set bit of mask leaves the matching
+     * parameter at its default (bit 1 bypassSplash, bit 2 mustSkip).
+     */
+    companion object {
+        @JvmStatic fun `navigate$default`(flow: SplashFlow, direction: NavDirections, bypassSplash: Boolean, mustSkip: Boolean, mask: Int): NavAction =
+            flow.buildNavigationResult(direction, if ((mask and 1) != 0) true else bypassSplash, if ((mask and 2) != 0) true else mustSkip)
+
+        @JvmStatic fun navigate(flow: SplashFlow, direction: NavDirections, bypassSplash: Boolean, mustSkip: Boolean, mask: Int): NavAction =
+            `navigate$default`(flow, direction, bypassSplash, mustSkip, mask)
+    }
 }
