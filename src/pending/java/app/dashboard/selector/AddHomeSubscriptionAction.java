@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 import app.text.builders.TextBuilders;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that takes the dashboard to the add-home-subscription destination.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$38$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class AddHomeSubscriptionAction extends SuspendLambda implements Function2 {
+public final class AddHomeSubscriptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public AddHomeSubscriptionAction(Continuation continuation) {
@@ -28,7 +28,7 @@ public final class AddHomeSubscriptionAction extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         AddHomeSubscriptionAction addHomeSubscriptionAction = new AddHomeSubscriptionAction(continuation);
         addHomeSubscriptionAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) addHomeSubscriptionAction;
@@ -39,10 +39,10 @@ public final class AddHomeSubscriptionAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionOnlyNavDirections(R.id.action_add_home_subscription), false, false, 3);
     }
 
@@ -50,7 +50,7 @@ public final class AddHomeSubscriptionAction extends SuspendLambda implements Fu
     // destination id and the receiver set by create.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         return TextBuilders.createFilteredSelector$default(R.id.action_add_home_subscription, this.p$, false, false, 3);
     }
 }

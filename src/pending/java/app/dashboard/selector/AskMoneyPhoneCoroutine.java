@@ -8,15 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to the phone number screen in ASK_MONEY mode on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$59$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Function2 {
+public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Runs the same navigation as invokeSuspend straight on the argument, so keep the
@@ -24,13 +25,13 @@ public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         Objects.requireNonNull(dashboardFlow);
         PhoneNumberType phoneNumberType = PhoneNumberType.ASK_MONEY;
-        e.z.c.j.f(phoneNumberType, "type");
+        Intrinsics.checkNotNullParameter(phoneNumberType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionPhoneNumber(phoneNumberType), false, false, 3);
     }
 
@@ -42,7 +43,7 @@ public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Funct
         // action is built.
         Objects.requireNonNull(dashboardFlow);
         PhoneNumberType phoneNumberType = PhoneNumberType.ASK_MONEY;
-        e.z.c.j.f(phoneNumberType, "type");
+        Intrinsics.checkNotNullParameter(phoneNumberType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionPhoneNumber(phoneNumberType), false, false, 3);
     }
 
@@ -52,7 +53,7 @@ public final class AskMoneyPhoneCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         AskMoneyPhoneCoroutine askMoneyPhoneCoroutine = new AskMoneyPhoneCoroutine(c);
         askMoneyPhoneCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) askMoneyPhoneCoroutine;

@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the SIGORTA web view on the DashboardFlow receiver with an empty second argument.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$35$3$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class InsuranceWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class InsuranceWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Makes the same call as invokeSuspend directly on the argument. Both must pass the same type
@@ -21,7 +22,7 @@ public final class InsuranceWebViewCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -40,7 +41,7 @@ public final class InsuranceWebViewCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         InsuranceWebViewCoroutine insuranceWebViewCoroutine = new InsuranceWebViewCoroutine(c);
         insuranceWebViewCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) insuranceWebViewCoroutine;

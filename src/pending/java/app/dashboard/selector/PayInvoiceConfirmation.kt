@@ -2,8 +2,10 @@ package app.dashboard.selector
 
 import app.user.LocalUser
 import app.di2.Repositories
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
-import app.client.ui.util.formatAmount
+import app.dashboard.common.formatAmount
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity
@@ -12,8 +14,10 @@ import com.ixladex.shared.data.remote.common.invoice.Invoice
 /**
  * Selects the invoice and opens the payment confirmation with its amounts.
  */
-suspend fun confirmPayInvoice(fragment: DashboardSelectorFragment, invoice: Invoice): Any? {
-    val invoiceFlow = fragment.dashboardFlow.invoiceFlow()
+class PayInvoiceConfirmation(private val action: InvoiceClickAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val invoice = action.`$invoice`
+    val invoiceFlow = flow.invoiceFlow
 
     // This is set before the rows are built because the navigation below reads storedName back
     // from the flow.
@@ -22,7 +26,7 @@ suspend fun confirmPayInvoice(fragment: DashboardSelectorFragment, invoice: Invo
     val detail = ArrayList<CreditDetailEntity>().apply {
         // The cast throws ClassCastException if getLocalUser returns another type. A missing card
         // passes null to formatAmount.
-        val card = (Repositories.profileRepository().getLocalUser() as LocalUser).card
+        val card = (Repositories.getProfileRepository().getInMemory() as LocalUser).card
         val cardBalance = formatAmount(card?.balance)
         add(CreditDetailEntity(
             title = "$cardBalance TL",
@@ -38,7 +42,7 @@ suspend fun confirmPayInvoice(fragment: DashboardSelectorFragment, invoice: Invo
         ))
         // The institution name comes from the flow's earlier selection, not from the invoice.
         add(CreditDetailEntity(
-            title = invoiceFlow.selectedInstitutionName,
+            title = invoiceFlow.institutionName,
             titleLabel = R.string.dashboard_basic_confirmation_pay_invoice_term_4
         ))
         add(CreditDetailEntity(
@@ -68,3 +72,6 @@ suspend fun confirmPayInvoice(fragment: DashboardSelectorFragment, invoice: Invo
             invoiceFlow.selectedInvoice.storedName
         ))
 }
+}
+
+private fun formatAmount(amount: Double?) = amount.formatAmount()

@@ -10,11 +10,11 @@ import app.di2.Repositories;
 import app.text.builders.TextBuilders;
 import app.user.LocalUser;
 import app.date.DateFormatter;
-import app.date.DateHelper;
+import app.format.DateUtils;
 import app.date.DateParser;
 import app.date.ParsedDate;
-import app.dateparsing.DateFormatting;
-import app.helpers.CoroutineHelpers;
+import com.soywiz.klock.DateFormatKt;
+import app.util.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -22,13 +22,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a physical card application to one of four outcomes, checked in this order: the
  * insufficient-cost dialog, identity checking, address entry, or the pending-application dialog.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$31$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class PhysicalCardApplyCoroutine extends SuspendLambda implements Function2 {
+public final class PhysicalCardApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Builds a fresh instance bound to the receiver and runs it at once with Unit, matching create
@@ -36,7 +37,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         PhysicalCardApplyCoroutine physicalCardApplyCoroutine = new PhysicalCardApplyCoroutine(continuation);
         physicalCardApplyCoroutine.viewModel = (DashboardFlow) value;
         return physicalCardApplyCoroutine.invokeSuspend(Unit.INSTANCE);
@@ -61,7 +62,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
             // to identity checking at the NEW_CARD step.
             CheckIdentityFlow checkIdentityFlow = applyPhysicalCard.checkIdentityFlow;
             if (checkIdentityFlow == null) {
-                e.z.c.j.m("checkIdentityFlow");
+                Intrinsics.throwUninitializedPropertyAccessException("checkIdentityFlow");
                 throw null;
             }
             return checkIdentityFlow.navigateFrom(CheckIdentityFlow.FlowStep.NEW_CARD, "");
@@ -75,21 +76,21 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                 }
                 // Milliseconds since the epoch, as a double for DateHelper.difference.
                 double currentTimeMillis = (double) System.currentTimeMillis();
-                e.z.c.j.f(string, "str");
+                Intrinsics.checkNotNullParameter(string, "str");
                 Objects.requireNonNull(DateParser.companion);
-                e.z.c.j.f(string, "date");
+                Intrinsics.checkNotNullParameter(string, "date");
                 // The first format that parses the stored time decides; if none does, the last error is rethrown
                 Throwable lastError = null;
                 for (DateFormatter dateFormatter : DateParser.FormatHolder.formats) {
                     ParsedDate parsedDate;
                     try {
-                        parsedDate = DateFormatting.parse(dateFormatter, string);
+                        parsedDate = DateFormatKt.parse(dateFormatter, string);
                     } catch (Throwable error) {
                         lastError = error;
                         continue;
                     }
                     // More than 24 hours since the last application
-                    if (DateHelper.difference(currentTimeMillis, parsedDate.timestamp) / 3600000 > 24) {
+                    if (DateUtils.difference(currentTimeMillis, parsedDate.timestamp) / 3600000 > 24) {
                         return applyPhysicalCard.showAddressInformation();
                     }
                     SimpleDialogType simpleDialogType2 = SimpleDialogType.PENDING_CARD_APPLICATION;
@@ -97,12 +98,12 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                 }
                 // lastError is null only when the format list is empty.
                 if (lastError == null) {
-                    e.z.c.j.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 throw sneakyThrow(lastError);
             }
-            e.z.c.j.m("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
     }
@@ -113,7 +114,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         PhysicalCardApplyCoroutine physicalCardApplyCoroutine = new PhysicalCardApplyCoroutine(c);
         physicalCardApplyCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) physicalCardApplyCoroutine;

@@ -1,5 +1,7 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
 import app.dashboard.common.InvoiceCategories
 import com.ixladex.oldubil.R
@@ -10,12 +12,14 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoice
 /**
  * Selects the stored invoice and opens the basic confirmation with its details.
  */
-suspend fun confirmStoredInvoice(fragment: DashboardSelectorFragment, invoice: StoredInvoice): Any? {
-    val invoiceFlow = fragment.dashboardFlow.invoiceFlow()
+class StoredInvoiceConfirmation(private val action: StoredInvoiceClickAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val invoice = action.`$invoice`
+    val invoiceFlow = flow.invoiceFlow
 
     // The label is looked up before the flow is changed, so a failing getString leaves the
     // previous selection in place.
-    val categoryName = fragment.requireContext().getString(
+    val categoryName = action.`this$0`.createLocalizedContext().getString(
         InvoiceCategories.getCategoryLabel(invoice.categoryId.toInt())
     )
 
@@ -76,4 +80,5 @@ suspend fun confirmStoredInvoice(fragment: DashboardSelectorFragment, invoice: S
             null
         )
     )
+}
 }

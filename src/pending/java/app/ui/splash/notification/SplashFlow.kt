@@ -24,8 +24,8 @@ import app.storage.TokenRepository
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
 import app.ui.util.awaitWithTwoArguments
-import app.ui.util.awaitCallback
-import app.ui.util.kodein
+import app.ui.util.awaitWithoutArgument
+import app.ui.util.getKodein
 import app.user.LocalUser
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
@@ -93,12 +93,12 @@ class SplashFlow : ErrorMapper() {
      * second from running.
      */
     suspend fun fetchResources(): NoArgsNavAction {
-        awaitCallback(ServiceLocator.getRemoteService()::resources).also {
+        awaitWithoutArgument(ServiceLocator.getRemoteService()::resources).also {
             if (it.exceptionOrNull() != null) throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             Repositories.getTransferRepository().setInMemory(it.value)
         }
 
-        awaitCallback(ServiceLocator.getRemoteService()::agreements).also {
+        awaitWithoutArgument(ServiceLocator.getRemoteService()::agreements).also {
             if (it.exceptionOrNull() != null) throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             Repositories.getAccountRepository().setInMemory(it.value)
         }
@@ -120,10 +120,10 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as CheckPhoneNumberResponse
             // Sign up needs an unregistered number; every other flow needs a registered one.
             if (isSignUp() && response.isRegistered) {
-                throwError(this, R.string.warning_phone_number_already_used)
+                throwError(R.string.warning_phone_number_already_used)
             }
             if (!isSignUp() && !response.isRegistered) {
-                throwError(this, R.string.warning_phone_number_not_signed_up)
+                throwError(R.string.warning_phone_number_not_signed_up)
             }
         }
 
@@ -143,9 +143,9 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
-        val signingDevice = Device.Companion.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
+        val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.Companion.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::sendOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 AnalyticsTracker().sendErrorEvent(phoneNumber, className, context, it)
                 throwError(it.exceptionOrNull(), R.string.warning_invalid_phone_number)
@@ -154,7 +154,7 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as RequestOtpResponse
             // Only hasUserDetail is taken from this response; openForgotPinFlow later uses it to
             // choose the next screen.
-            tempDevice = Device.Companion.orDefault(tempDevice).let { Device(it.id, it.deviceSecret, response.hasUserDetail, it.firstName, it.lastName) }
+            tempDevice = Device.orDefault(tempDevice).copy(hasUserDetail = response.hasUserDetail)
         }
 
         return buildNavigationResult(ActionPhoneNumberFragmentToOtpFragment(phoneNumber))
@@ -177,9 +177,9 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The OTP request is signed with a fresh device holding the default secret, not with tempDevice
-        val signingDevice = Device.Companion.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
+        val signingDevice = Device.fromOtpResponse(Device(), VerifyOtpResponse(osVersionName, "DEVICE_SECRET_PLACEHOLDER"))
 
-        awaitWithTwoArguments(ServiceLocator.getCreditService()::requestOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.Companion.buildHeaders(signingDevice)).also {
+        awaitWithTwoArguments(ServiceLocator.getCreditService()::sendOtp, RequestOtpRequest(phoneNumber), SignatureHeaderProvider.buildHeaders(signingDevice)).also {
             if (it.exceptionOrNull() != null) {
                 throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
             }
@@ -210,12 +210,12 @@ class SplashFlow : ErrorMapper() {
             val response = it.value as VerifyOtpResponse
             // getRequestHeaders signs with tempDevice, so this must happen before any call that
             // uses those headers.
-            tempDevice = Device.Companion.fromOtpResponse(tempDevice, response)
+            tempDevice = Device.fromOtpResponse(tempDevice, response)
         }
 
         // Sign up sets a new pin, forgot password continues its own flow, the login flows enter the pin
         val pinPart: ActionPinFragment = when (flow) {
-            AuthAction.SIGN_UP -> ActionPinFragment(PinType.SET, null, null).also {
+            AuthAction.SIGN_UP -> ActionPinFragment(PinType.SET).also {
                 // Clears the biometric flags and the stored LOGIN_PREFERENCES before the pin
                 // screen.
                 clearLoginState()
@@ -223,7 +223,7 @@ class SplashFlow : ErrorMapper() {
             // Returns early without clearLoginState, so the stored login preferences and biometric
             // flags are kept.
             AuthAction.FORGOT_PASSWORD -> return openForgotPinFlow()
-            else -> ActionPinFragment(PinType.ENTER, null, null).also {
+            else -> ActionPinFragment(PinType.ENTER).also {
                 clearLoginState()
             }
         }
@@ -246,12 +246,12 @@ class SplashFlow : ErrorMapper() {
         }
 
         // The formatted date travels to the pin screens and ends up in ResetPinRequest.
-        return buildNavigationResult(ActionPinFragment(PinType.SET, null, birthDate = dateString))
+        return buildNavigationResult(ActionPinFragment(PinType.SET, birthDate = dateString))
     }
 
     suspend fun comparePins(pin1: String, pin2: String, birthDate: String?, firebaseAnalytics: FirebaseAnalytics, className: String, context: Context): NavAction {
         // A mismatch aborts the step before any network call.
-        if (pin1 != pin2) throwError(this, R.string.warning_different_pins)
+        if (pin1 != pin2) throwError(R.string.warning_different_pins)
 
         if (isSignUp()) {
             return performRegister(pin1, firebaseAnalytics, className, context)
@@ -319,7 +319,7 @@ class SplashFlow : ErrorMapper() {
             pin,
             tempDevice.firstName,
             tempDevice.lastName,
-            Repositories.getAccountRepository().ids,
+            Repositories.getAccountRepository().acceptedAgreements,
             marketingConsent
         )
         awaitWithTwoArguments(ServiceLocator.getCreditService()::register, request, getRequestHeaders()).also {
@@ -343,12 +343,12 @@ class SplashFlow : ErrorMapper() {
         // loginResponse.user first. As a result, contact keys and error events below use the
         // user's phone number.
         with(loginResponse.user) {
-            tempDevice = Device.Companion.withName(tempDevice, firstName to lastName)
+            tempDevice = Device.withName(tempDevice, firstName to lastName)
             // The device and the token are stored before the wallet call, so they stay stored even
             // when that call fails.
-            Repositories.getPaymentRepository().setInMemory(tempDevice)
-            kodein.direct.instance<TokenRepository>().setInMemory(loginResponse.token)
-            awaitCallback(ServiceLocator.getPaymentService()::getWalletSummary).also {
+            Repositories.getPaymentRepository().store(tempDevice)
+            getKodein().direct.instance<TokenRepository>().store(loginResponse.token)
+            awaitWithoutArgument(ServiceLocator.getPaymentService()::walletSummary).also {
                 if (it.exceptionOrNull() != null) {
                     AnalyticsTracker().sendErrorEvent(this.phoneNumber, className, context, it)
                     throwError(it.exceptionOrNull(), R.string.warning_unknown_error)
@@ -418,14 +418,14 @@ class SplashFlow : ErrorMapper() {
      */
     fun openForgotPinFlow(): NavAction {
         return if (tempDevice.hasUserDetail) buildNavigationResult(ActionOnlyNavDirections(R.id.action_birthdayVerificationFragment))
-        else buildNavigationResult(ActionPinFragment(PinType.FORGET_PIN_SET, null, null))
+        else buildNavigationResult(ActionPinFragment(PinType.FORGET_PIN_SET))
     }
 
     /**
      * Signed with the current tempDevice, so the headers reflect whatever actVerifyOtp last stored
      * there.
      */
-    fun getRequestHeaders(): List<Pair<String, String>> = SignatureHeaderProvider.Companion.buildHeaders(tempDevice)
+    fun getRequestHeaders(): List<Pair<String, String>> = SignatureHeaderProvider.buildHeaders(tempDevice)
 
     /**
      * Fetches only when the transfer repository is not loaded yet.
@@ -468,4 +468,21 @@ class SplashFlow : ErrorMapper() {
     lateinit var telnenixManager: TelnenixManager
 
     var appRemoteConfig: InboxUnreadPresenter? = null
+
+    /** buildNavigationResult under the name the onboarding screens call it by. */
+    fun navigate(direction: NavDirections, bypassSplash: Boolean, mustSkip: Boolean): NavAction =
+        buildNavigationResult(direction, bypassSplash, mustSkip)
+
+    /**
+     * Java callers reach buildNavigationResult with its default arguments through these (the
+     * names they use for the synthetic $default method): a set bit of mask leaves the matching
+     * parameter at its default (bit 1 bypassSplash, bit 2 mustSkip).
+     */
+    companion object {
+        @JvmStatic fun `navigate$default`(flow: SplashFlow, direction: NavDirections, bypassSplash: Boolean, mustSkip: Boolean, mask: Int): NavAction =
+            flow.buildNavigationResult(direction, if ((mask and 1) != 0) true else bypassSplash, if ((mask and 2) != 0) true else mustSkip)
+
+        @JvmStatic fun navigate(flow: SplashFlow, direction: NavDirections, bypassSplash: Boolean, mustSkip: Boolean, mask: Int): NavAction =
+            `navigate$default`(flow, direction, bypassSplash, mustSkip, mask)
+    }
 }

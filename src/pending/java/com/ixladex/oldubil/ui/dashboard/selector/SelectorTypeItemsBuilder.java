@@ -60,12 +60,12 @@ import app.dashboard.selector.SubscriptionClickAction;
 import app.di2.Repositories;
 import app.format.DateUtils;
 import app.mapper.EntityMappersKt;
-import app.time.DateHelper;
+import app.format.DateUtils;
 import app.ui.base.BaseViewModel;
 import app.user.LocalUser;
-import app.util.CollectionHelpers;
+import app.util.CoroutineHelpers;
 
-import e.e0.o;
+import kotlin.text.StringsKt;
 import e.v.f;
 
 import java.text.DecimalFormat;
@@ -90,6 +90,8 @@ import unnamed.ShopMainLambda;
 import unnamed.ShoppingType;
 import unnamed.SideEffectLambda;
 import unnamed.ToggleLambda;
+import kotlin.Pair;
+import kotlin.collections.ReversedListReadOnly;
 
 /**
  * Maps each selector type id to the LiveData of rows it shows. Every call builds a new
@@ -165,7 +167,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 }
                 // The size only sets the initial ArrayList capacity. The list still grows to hold
                 // every item, so the 10 never limits the count.
-                int r11 = CollectionHelpers.collectionSizeOrDefault(arrayList, 10);
+                int r11 = CoroutineHelpers.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList2 = new ArrayList(r11);
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -186,11 +188,11 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 3: {
                 // One row per category, in the map's own iteration order. The pair's o goes where
                 // other rows pass the drawable, and n goes where they pass the title string.
-                Map<Integer, e.l<Integer, Integer>> map = InvoiceCategories.categories;
+                Map<Integer, Pair<Integer, Integer>> map = InvoiceCategories.categories;
                 ArrayList arrayList3 = new ArrayList(map.size());
-                Iterator<Map.Entry<Integer, e.l<Integer, Integer>>> it3 = map.entrySet().iterator();
+                Iterator<Map.Entry<Integer, Pair<Integer, Integer>>> it3 = map.entrySet().iterator();
                 while (it3.hasNext()) {
-                    Map.Entry<Integer, e.l<Integer, Integer>> next2 = it3.next();
+                    Map.Entry<Integer, Pair<Integer, Integer>> next2 = it3.next();
                     // Each row captures its own map entry, key included.
                     arrayList3.add(new ActionEntity(((Number) next2.getValue().o).intValue(), ((Number) next2.getValue().n).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryClickAction(next2, selectorViewModel2), 2044));
                 }
@@ -201,7 +203,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // selectedInstitutionName is read from the flow for every invoice, so all rows
                 // carry the same institution name.
                 Iterable iterable4 = selectorViewModel2.flows.invoiceFlow().invoiceList;
-                int r9 = CollectionHelpers.collectionSizeOrDefault(iterable4, 10);
+                int r9 = CoroutineHelpers.collectionSizeOrDefault(iterable4, 10);
                 ArrayList arrayList4 = new ArrayList(r9);
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
@@ -249,7 +251,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // to its map action.
                 MimLocationsFlow mimLocationsFlow = selectorViewModel2.flows.mimLocationsFlow;
                 Iterable iterable5 = mimLocationsFlow.locations;
-                int r8 = CollectionHelpers.collectionSizeOrDefault(iterable5, 10);
+                int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable5, 10);
                 ArrayList arrayList5 = new ArrayList(r8);
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
@@ -289,7 +291,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 12: {
                 Iterable iterable6 = selectorViewModel2.flows.homeInvoiceFlow().subscriptions;
-                int r7 = CollectionHelpers.collectionSizeOrDefault(iterable6, 10);
+                int r7 = CoroutineHelpers.collectionSizeOrDefault(iterable6, 10);
                 ArrayList arrayList6 = new ArrayList(r7);
                 Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
@@ -312,7 +314,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 14: {
                 Iterable iterable7 = selectorViewModel2.flows.homeInvoiceFlow().invoiceList;
-                int r6 = CollectionHelpers.collectionSizeOrDefault(iterable7, 10);
+                int r6 = CoroutineHelpers.collectionSizeOrDefault(iterable7, 10);
                 ArrayList arrayList7 = new ArrayList(r6);
                 Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {
@@ -340,7 +342,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 15: {
                 Iterable iterable8 = selectorViewModel2.flows.homeInvoiceFlow().installmentOptions;
-                int r5 = CollectionHelpers.collectionSizeOrDefault(iterable8, 10);
+                int r5 = CoroutineHelpers.collectionSizeOrDefault(iterable8, 10);
                 ArrayList arrayList8 = new ArrayList(r5);
                 Iterator it8 = iterable8.iterator();
                 while (it8.hasNext()) {
@@ -351,7 +353,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     // the same order.
                     SummaryInformationEntity h0 = EntityMappersKt.toSummaryEntity(homeInvoiceInstallment.summary);
                     Iterable iterable9 = homeInvoiceInstallment.paymentPlan;
-                    int r4 = CollectionHelpers.collectionSizeOrDefault(iterable9, 10);
+                    int r4 = CoroutineHelpers.collectionSizeOrDefault(iterable9, 10);
                     ArrayList<PaymentPlanEntity> arrayList9 = new ArrayList<>(r4);
                     Iterator it9 = iterable9.iterator();
                     while (it9.hasNext()) {
@@ -377,7 +379,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 18: {
                 Iterable iterable10 = selectorViewModel2.flows.invoiceFlow().storedInvoiceList;
-                int r3 = CollectionHelpers.collectionSizeOrDefault(iterable10, 10);
+                int r3 = CoroutineHelpers.collectionSizeOrDefault(iterable10, 10);
                 ArrayList arrayList10 = new ArrayList(r3);
                 Iterator it10 = iterable10.iterator();
                 while (it10.hasNext()) {
@@ -396,7 +398,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 19: {
                 Iterable iterable11 = selectorViewModel2.flows.storedTransferFlow().storedTransferList;
-                int r2 = CollectionHelpers.collectionSizeOrDefault(iterable11, 10);
+                int r2 = CoroutineHelpers.collectionSizeOrDefault(iterable11, 10);
                 ArrayList arrayList11 = new ArrayList(r2);
                 Iterator it11 = iterable11.iterator();
                 while (it11.hasNext()) {
@@ -411,11 +413,11 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 20: {
                 // These are the same rows as INVOICE_CATEGORY_ITEMS, differing only in the tap
                 // action: MapEntryOpenAction instead of MapEntryClickAction.
-                Map<Integer, e.l<Integer, Integer>> map2 = InvoiceCategories.categories;
+                Map<Integer, Pair<Integer, Integer>> map2 = InvoiceCategories.categories;
                 ArrayList arrayList12 = new ArrayList(map2.size());
-                Iterator<Map.Entry<Integer, e.l<Integer, Integer>>> it12 = map2.entrySet().iterator();
+                Iterator<Map.Entry<Integer, Pair<Integer, Integer>>> it12 = map2.entrySet().iterator();
                 while (it12.hasNext()) {
-                    Map.Entry<Integer, e.l<Integer, Integer>> next3 = it12.next();
+                    Map.Entry<Integer, Pair<Integer, Integer>> next3 = it12.next();
                     arrayList12.add(new ActionEntity(((Number) next3.getValue().o).intValue(), ((Number) next3.getValue().n).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryOpenAction(next3, selectorViewModel2), 2044));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
@@ -454,7 +456,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                         // action.
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
                         arrayList13.add(objArr);
-                    } else if (o.j(k, "PENDING", false, 2)) {
+                    } else if (StringsKt.equals(k, "PENDING", false, 2)) {
                         Boolean highlighted = Boolean.TRUE;
                         String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc);
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
@@ -478,10 +480,10 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // has a click action.
                 if (!((CreditLimit) Repositories.creditLimit().getValue()).eligibleUser) {
                     ActionEntity objArr2;
-                    if (o.j(k, "PENDING", false, 2)) {
+                    if (StringsKt.equals(k, "PENDING", false, 2)) {
                         String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
-                    } else if (o.j(k, "VERIFIED", false, 2)) {
+                    } else if (StringsKt.equals(k, "VERIFIED", false, 2)) {
                         String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_verified_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
                     } else {
@@ -503,7 +505,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 23: {
                 Iterable iterable12 = selectorViewModel2.flows.ibanFlow().bankAccounts;
-                int r = CollectionHelpers.collectionSizeOrDefault(iterable12, 10);
+                int r = CoroutineHelpers.collectionSizeOrDefault(iterable12, 10);
                 ArrayList arrayList14 = new ArrayList(r);
                 Iterator it13 = iterable12.iterator();
                 while (it13.hasNext()) {
@@ -521,7 +523,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 24: {
                 Iterable iterable13 = selectorViewModel2.flows.ePinFlow().products;
-                int r8 = CollectionHelpers.collectionSizeOrDefault(iterable13, 10);
+                int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable13, 10);
                 ArrayList arrayList15 = new ArrayList(r8);
                 Iterator it14 = iterable13.iterator();
                 while (it14.hasNext()) {
@@ -536,7 +538,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // The credit infos value is dereferenced at once, so it must be loaded before this
                 // selector is built.
                 Iterable a2 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
-                int r4 = CollectionHelpers.collectionSizeOrDefault(a2, 10);
+                int r4 = CoroutineHelpers.collectionSizeOrDefault(a2, 10);
                 ArrayList arrayList = new ArrayList(r4);
                 Iterator it15 = a2.iterator();
                 while (it15.hasNext()) {
@@ -546,7 +548,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     // follows the repository value at that moment.
                     List a3 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
                     // Credits are numbered from the end of the list.
-                    String str13 = string4 + " " + (new e.v.w<>(a3).indexOf(creditInfo) + 1);
+                    String str13 = string4 + " " + (new ReversedListReadOnly<>(a3).indexOf(creditInfo) + 1);
                     String str3;
                     // Active credits show the repayment-date label with ": ", and the date goes in
                     // the next field. Finished credits show the success text instead.
@@ -557,7 +559,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     }
                     CreditPaymentPlan g = creditInfo.getPaymentPlan();
                     String str4;
-                    DateHelper b3;
+                    DateUtils b3;
                     String str2;
                     // Any null along the way leaves the date text empty instead of failing: no
                     // payment plan, no due date, a date that does not parse, or a format that
