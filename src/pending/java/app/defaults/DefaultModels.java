@@ -56,8 +56,7 @@ public final class DefaultModels {
 				0.0,
 				0.0,
 				0.0,
-				0.0,
-				63
+				0.0
 			),
 			""
 		);

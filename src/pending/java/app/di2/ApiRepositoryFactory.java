@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.headers.CreditRuleService;
+import app.headers.HeaderProvider;
 import app.repository.LocaleRepository;
 import app.text.builders.TextBuilders;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Creates the CreditRuleService for the network module from the LocaleRepository resolved untagged
+ * Creates the HeaderProvider for the network module from the LocaleRepository resolved untagged
  * from the container.
  */
 public final class ApiRepositoryFactory extends Lambda implements Function1 {
@@ -25,6 +25,6 @@ public final class ApiRepositoryFactory extends Lambda implements Function1 {
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		LocaleRepository localeRepository = (LocaleRepository) TextBuilders
 			.invokeWithHandler(LocaleRepository.class, receiver.getDkodein(), null);
-		return new CreditRuleService(localeRepository);
+		return new HeaderProvider(localeRepository);
 	}
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.headers.CreditRuleService;
+import app.headers.HeaderProvider;
 import app.network.signing.AuthTokenProvider;
 import app.network.signing.SignatureHeaderProvider;
 import app.remote.calls.HttpLogger;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates RemoteApi, the only client here that takes both the SignatureHeaderProvider and the
- * AuthTokenProvider, on top of URL, logger and CreditRuleService.
+ * AuthTokenProvider, on top of URL, logger and HeaderProvider.
  */
 public final class PaymentFactory extends Lambda implements Function1 {
 	public static final PaymentFactory INSTANCE = new PaymentFactory();
@@ -36,8 +36,8 @@ public final class PaymentFactory extends Lambda implements Function1 {
 		// builds it.
 		AuthTokenProvider authTokenProvider = (AuthTokenProvider) TextBuilders
 			.invokeWithHandler(AuthTokenProvider.class, receiver.getDkodein(), null);
-		CreditRuleService creditRuleService = (CreditRuleService) TextBuilders
-			.invokeWithHandler(CreditRuleService.class, receiver.getDkodein(), null);
+		HeaderProvider creditRuleService = (HeaderProvider) TextBuilders
+			.invokeWithHandler(HeaderProvider.class, receiver.getDkodein(), null);
 		return new RemoteApi(apiUrl, httpLogger, signatureHeaderProvider, authTokenProvider, creditRuleService);
 	}
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.headers.CreditRuleService;
+import app.headers.HeaderProvider;
 import app.network.signing.AuthTokenProvider;
 import app.network.signing.SignatureHeaderProvider;
 import app.remote.calls.AuthApi;
@@ -43,16 +43,16 @@ public final class ServiceModuleInit extends Lambda implements Function1 {
 		org.kodein.di.bindings.Scope authTokenScope = receiver.getScope();
 		TypeToken authTokenContext = receiver.getContextType();
 		org.kodein.di.ClassTypeToken authTokenType = new org.kodein.di.ClassTypeToken<>(AuthTokenProvider.class);
-		// The order runs SignatureHeaderProvider, AuthTokenProvider, CreditRuleService,
+		// The order runs SignatureHeaderProvider, AuthTokenProvider, HeaderProvider,
 		// LocalizedApiClient, AuthApi, RemoteApi. Each type token must name the type its paired
 		// factory returns.
 		org.kodein.di.Kodein.Builder.TypeBinder creditRuleBinder = receiver.Bind(TextBuilders.createHandler(authTokenBinder,
 			new org.kodein.di.bindings.Singleton<>(authTokenScope, authTokenContext, authTokenType, null, true, authTokenCreator),
-			CreditRuleService.class), null, null);
+			HeaderProvider.class), null, null);
 		ApiRepositoryFactory creditRuleCreator = ApiRepositoryFactory.INSTANCE;
 		org.kodein.di.bindings.Scope creditRuleScope = receiver.getScope();
 		TypeToken creditRuleContext = receiver.getContextType();
-		org.kodein.di.ClassTypeToken creditRuleType = new org.kodein.di.ClassTypeToken<>(CreditRuleService.class);
+		org.kodein.di.ClassTypeToken creditRuleType = new org.kodein.di.ClassTypeToken<>(HeaderProvider.class);
 		org.kodein.di.Kodein.Builder.TypeBinder localizedClientBinder = receiver.Bind(TextBuilders.createHandler(creditRuleBinder,
 			new org.kodein.di.bindings.Singleton<>(creditRuleScope, creditRuleContext, creditRuleType, null, true, creditRuleCreator),
 			LocalizedApiClient.class), null, null);
