@@ -52,6 +52,7 @@ public class StartProgram {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("api_url");
     }
 
     /** Starts the stand-in server on a free port and points the app's "api_url" setting at it. */

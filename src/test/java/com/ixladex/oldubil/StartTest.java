@@ -27,6 +27,7 @@ public class StartTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("api_url");
     }
 
     /** A first launch: App and the activity start, SplitFragment loads the settings and hands on to the welcome intro. */
