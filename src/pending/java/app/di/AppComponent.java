@@ -539,7 +539,7 @@ public final class AppComponent implements AndroidInjector {
       TelnenixModule telnenixModuleParam,
       Application applicationParam, OldubilActivityInjectorProvider accessMarker) {
 
-    // Pattern used throughout: a provider is wrapped in DoubleCheck only if it is not one already, so
+    // Pattern used throughout: a provider is wrapped in c0.b.b only if it is not one already, so
     // no provider is ever wrapped twice.
     Provider deviceInfoModuleFactory = new AppServiceProvider(appModuleParam);
     this.deviceInfoModuleProvider = !(deviceInfoModuleFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceInfoModuleFactory) : deviceInfoModuleFactory;
@@ -552,7 +552,7 @@ public final class AppComponent implements AndroidInjector {
     // The check runs before applicationProvider exists. A null Application fails here with
     // "instance cannot be null" rather than later, inside a provider that took it.
     Objects.requireNonNull(applicationParam, "instance cannot be null");
-    // Unlike the other providers, the Application is held in c0.b.c_2, not DoubleCheck. The next five
+    // Unlike the other providers, the Application is held in c0.b.c_2, not c0.b.b. The next five
     // providers all take applicationProvider, so it must be assigned first.
     this.applicationProvider = InstanceFactory.create(applicationParam);
 
@@ -580,7 +580,7 @@ public final class AppComponent implements AndroidInjector {
     this.splashFlowProvider = !(splashFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(splashFlowFactory) : splashFlowFactory;
 
     // Splash-side view models take (contextProvider, splashFlowProvider) in that order. Unlike the
-    // flows, they are stored without a DoubleCheck wrapper.
+    // flows, they are stored without a c0.b.b wrapper.
     this.splashVmFactory = new SplashVMFactory(contextProvider, splashFlowProvider);
 
     this.infoViewModelFactory = new InfoViewModel_Factory(contextProvider, splashFlowProvider);
@@ -638,7 +638,7 @@ public final class AppComponent implements AndroidInjector {
     Provider homeSubscriptionsFlowFactory = HomeSubscriptionsFlowFactory.Holder.INSTANCE;
     this.homeSubscriptionsFlowProvider = !(homeSubscriptionsFlowFactory instanceof DoubleCheck) ? DoubleCheck.provider(homeSubscriptionsFlowFactory) : homeSubscriptionsFlowFactory;
 
-    // Declared with its concrete factory type rather than Provider, hence the cast to Object in the
+    // Declared with its concrete factory type rather than e0.a.a, hence the cast to Object in the
     // test below.
     SendMoneyViaStoredFlowFactory sendMoneyViaStoredFlowFactory = SendMoneyViaStoredFlowFactory.Holder.INSTANCE;
     Provider sendMoneyViaStoredFlow;
@@ -653,7 +653,7 @@ public final class AppComponent implements AndroidInjector {
     // below; both refer to the same object.
     this.sendMoneyViaStoredFlowProvider = sendMoneyViaStoredFlow;
 
-    // These five flow factories reach DashboardFlowFactory as they are, without a DoubleCheck wrapper,
+    // These five flow factories reach DashboardFlowFactory as they are, without a c0.b.b wrapper,
     // and no field keeps them.
     ShoppingCampaignsFlowFactory shoppingCampaignsFlowFactory = ShoppingCampaignsFlowFactory.Holder.INSTANCE;
     InvoiceFlowFactory invoiceFlowFactory = InvoiceFlowFactory.Holder.INSTANCE;
@@ -1025,7 +1025,7 @@ public final class AppComponent implements AndroidInjector {
   }
 
   /**
-   * Builds a new DispatchingAndroidInjector on every call, so the App, the activity and each fragment get separate
+   * Builds a new c0.a.d_2 on every call, so the App, the activity and each fragment get separate
    * map objects over the same factory fields. 86 is the number of put calls below.
    */
   public final DispatchingAndroidInjector<Object> createInjectorMap() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Creates the HeaderProvider for the network module from the LocaleRepository resolved untagged
+ * Creates the CreditRuleService for the network module from the LocaleRepository resolved untagged
  * from the container.
  */
 public final class ApiRepositoryFactory extends Lambda implements Function1 {

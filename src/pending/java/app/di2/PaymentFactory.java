@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates RemoteApi, the only client here that takes both the SignatureHeaderProvider and the
- * AuthTokenProvider, on top of URL, logger and HeaderProvider.
+ * AuthTokenProvider, on top of URL, logger and CreditRuleService.
  */
 public final class PaymentFactory extends Lambda implements Function1 {
 	public static final PaymentFactory INSTANCE = new PaymentFactory();

@@ -1,6 +1,6 @@
 /*
  * Static getters that each pass a repository type's class, plus a value built by the same
- * org.kodein.di.KodeinAwareKt.getDirect(UiHelpersKt.getKodein()).getDkodein() chain, to TextBuilders.invokeWithHandler and cast what comes back to
+ * e.a.a.a.w0.m.o1.c_2.R(b0.a.a.a.f.s()).b() chain, to d.e.a.a.a.m0 and cast what comes back to
  * that type. The getter names do not follow the returned types: getAccountRepository yields an
  * AgreementRepository, getProfileRepository a UserRepository, and so on, so callers should go by
  * the return type.

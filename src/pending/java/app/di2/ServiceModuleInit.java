@@ -43,7 +43,7 @@ public final class ServiceModuleInit extends Lambda implements Function1 {
 		org.kodein.di.bindings.Scope authTokenScope = receiver.getScope();
 		TypeToken authTokenContext = receiver.getContextType();
 		org.kodein.di.ClassTypeToken authTokenType = new org.kodein.di.ClassTypeToken<>(AuthTokenProvider.class);
-		// The order runs SignatureHeaderProvider, AuthTokenProvider, HeaderProvider,
+		// The order runs SignatureHeaderProvider, AuthTokenProvider, CreditRuleService,
 		// LocalizedApiClient, AuthApi, RemoteApi. Each type token must name the type its paired
 		// factory returns.
 		org.kodein.di.Kodein.Builder.TypeBinder creditRuleBinder = receiver.Bind(TextBuilders.createHandler(authTokenBinder,
