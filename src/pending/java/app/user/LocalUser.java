@@ -24,6 +24,13 @@ import java.util.Objects;
  */
 public final class LocalUser {
     public static final Factory Companion = new Factory(null);
+
+    /** The companion's create for Kotlin callers, which call it on the class (LocalUser.create). */
+    @NonNull public static LocalUser create(@Nullable User user, @Nullable Card card, @Nullable List<Card> otherCards,
+            @Nullable List<Shopping> shops, @Nullable List<NewAgreement> agreements, @Nullable Integer unread,
+            boolean creditWhiteListed) {
+        return Companion.create(user, card, otherCards, shops, agreements, unread, creditWhiteListed);
+    }
     @NonNull public final User user;
     @Nullable public final Card card;
     @Nullable public final List<Card> otherCards;
