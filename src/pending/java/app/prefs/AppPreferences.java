@@ -149,6 +149,19 @@ public final class AppPreferences {
       }
     }
 
+    /** Kotlin callers set the callbacks and count with these: onDo { }, onDone { }, execute(). */
+    public final void onDo(Function0<Unit> onDo) {
+      this.onIncrement = onDo;
+    }
+
+    public final void onDone(Function0<Unit> onDone) {
+      this.onDone = onDone;
+    }
+
+    public final void execute() {
+      trigger();
+    }
+
     public ThresholdAction(String name, int threshold) {
       Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;

@@ -8,6 +8,7 @@ import app.dashboard.common.NoOpLogger
 import app.di.AppComponent
 import app.di.module.TelnenixModule
 import app.nav.actions.OldubilNavigator
+import app.prefs.AppPreferences
 import app.prefs2.SharedPrefsStore
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -27,7 +28,10 @@ class App : Application(), HasAndroidInjector {
 
     override fun onCreate() {
         super.onCreate()
-        val module = AppModule(SharedPrefsStore(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)),
+        val preferences = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
+        AppPreferences.preferences = preferences
+        AppPreferences.buildVersion = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+        val module = AppModule(SharedPrefsStore(preferences),
             OldubilNavigator(this), HmacSigner(), NoOpLogger(), apiUrl())
         app.ui.util.kodein = Kodein { module.invoke(this) }
         AppComponent(app.di.module.AppModule(), TelnenixModule(), this, null).inject(this)
