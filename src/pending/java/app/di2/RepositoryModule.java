@@ -24,9 +24,9 @@ import app.storage.StringRepository;
 import app.storage.TextRepository;
 import app.storage.TokenRepository;
 import app.storage.UserRepository;
-import e.Unit;
-import e.z.b.Function1;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.kodein.di.TypeToken;
 
 /**
@@ -160,7 +160,7 @@ public final class RepositoryModule extends Lambda implements Function1 {
         // no later class is left to pass to a0.
         localeBinder.with(new org.kodein.di.bindings.Singleton<>(localeScope, localeContext, localeType, null, true, localeProvider));
         // invoke returns Unit.a; its effect is the builder's changed state, not the return value.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,20 +17,20 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
     // Shrinks each child linearly with its distance from the horizontal center.
     public final void applyZoomScales() {
-        float centerX = this.p / 2.0f;
+        float centerX = this.getWidth() / 2.0f;
         // Distance at which shrinking stops, e.g. p = 1000 gives centerX 500 and zoomLimit 450.
         float zoomLimit = zoomRange * centerX;
         float endScale = 1.0f - minScale;
 
-        int childCount = this.A();
+        int childCount = this.getChildCount();
         for (int index = 0; index < childCount; index++) {
-            View child = this.z(index);
+            View child = this.getChildAt(index);
 
             if (child == null) {
                 throw new NullPointerException();
             }
-            int childWidth = I(child);
-            float childCenterX = (F(child) + childWidth) / 2.0f;
+            int childWidth = getDecoratedRight(child);
+            float childCenterX = (getDecoratedLeft(child) + childWidth) / 2.0f;
 
             float rangeFromStart = 0.0f;
             float rangeFromEnd = zoomLimit;
@@ -46,12 +46,12 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int N0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         int scrollBy = 0;
         // Only when r is HORIZONTAL does this scroll and rescale; otherwise it returns 0 and
         // consumes nothing.
-        if (r == RecyclerView.HORIZONTAL) {
-            scrollBy = super.N0(dx, recycler, state);
+        if (getOrientation() == RecyclerView.HORIZONTAL) {
+            scrollBy = super.scrollHorizontallyBy(dx, recycler, state);
             this.applyZoomScales();
         }
 
@@ -60,12 +60,12 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
-        b_4.o(widthSpec, heightSpec);
+        super.onMeasure(recycler, state, widthSpec, heightSpec);
         // Rescales after measuring so children are scaled before any scroll happens.
         this.applyZoomScales();
     }
 
     public CenterZoomLayoutManager(Context context, int orientation) {
-        super(orientation, false);
+        super(context, orientation, false);
     }
 }

@@ -14,17 +14,17 @@ public final class SpanningGridLayoutManager extends GridLayoutManager {
 
     public final int computeItemWidth() {
         // Integer division truncates, e.g. (1080 - 16 - 16) / 3 = 349.
-        return (p - R() - Q()) / L();
+        return (getWidth() - getPaddingRight() - getPaddingLeft()) / getItemCount();
     }
 
     public final int computeItemHeight() {
-        return (q_2 - P() - S()) / L();
+        return (getHeight() - getPaddingTop() - getPaddingBottom()) / getItemCount();
     }
 
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         GridLayoutManager.LayoutParams defaultLayoutParams;
-        if (r == RecyclerView.HORIZONTAL) {
+        if (getOrientation() == RecyclerView.HORIZONTAL) {
             // The width set here is replaced by applySpanSize; only the MATCH_PARENT height is
             // kept.
             defaultLayoutParams = new GridLayoutManager.LayoutParams(-2, -1);
@@ -55,7 +55,7 @@ public final class SpanningGridLayoutManager extends GridLayoutManager {
     public boolean checkLayoutParams(RecyclerView.LayoutParams lp) {
         // Must match applySpanSize exactly, including the halving, or RecyclerView keeps
         // regenerating the params.
-        if (r != RecyclerView.HORIZONTAL) {
+        if (getOrientation() != RecyclerView.HORIZONTAL) {
             return lp.height == computeItemHeight();
         } else {
             int width = lp.width;
@@ -67,7 +67,7 @@ public final class SpanningGridLayoutManager extends GridLayoutManager {
 
     public final RecyclerView.LayoutParams applySpanSize(RecyclerView.LayoutParams layoutParams) {
 
-        if (r == RecyclerView.HORIZONTAL) {
+        if (getOrientation() == RecyclerView.HORIZONTAL) {
             // Horizontal items get half the computed width; vertical items get the full computed
             // height.
             layoutParams.width = computeItemWidth() / 2;

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class SpanningLinearLayoutManager extends LinearLayoutManager {
 
     public final int computeItemWidth() {
-        return (p - R() - Q()) / L();
+        return (getWidth() - getPaddingRight() - getPaddingLeft()) / getItemCount();
     }
 
     public final int computeItemHeight() {
-        return (q_2 - P() - S()) / L();
+        return (getHeight() - getPaddingTop() - getPaddingBottom()) / getItemCount();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SpanningLinearLayoutManager extends LinearLayoutManager {
     public boolean checkLayoutParams(RecyclerView.LayoutParams lp) {
         // Must agree with applySpanSize, otherwise RecyclerView treats the child's params as
         // invalid and regenerates them.
-        if (r != RecyclerView.HORIZONTAL) {
+        if (getOrientation() != RecyclerView.HORIZONTAL) {
             return lp.height == computeItemHeight();
         } else {
             return lp.width == computeItemWidth();
@@ -51,7 +51,7 @@ public final class SpanningLinearLayoutManager extends LinearLayoutManager {
     }
 
     public final RecyclerView.LayoutParams applySpanSize(RecyclerView.LayoutParams layoutParams) {
-        if (r == RecyclerView.HORIZONTAL) {
+        if (getOrientation() == RecyclerView.HORIZONTAL) {
             layoutParams.width = computeItemWidth();
         } else {
             layoutParams.height = computeItemHeight();
@@ -62,6 +62,6 @@ public final class SpanningLinearLayoutManager extends LinearLayoutManager {
 
     public SpanningLinearLayoutManager(Context context) {
         // Always VERTICAL, not reversed; context is not used.
-        super(RecyclerView.VERTICAL, false);
+        super(context, RecyclerView.VERTICAL, false);
     }
 }
