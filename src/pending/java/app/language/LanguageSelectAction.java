@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LanguageSelectAction extends Lambda implements Function0<Unit> {
+public final class LanguageSelectAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Language language;
 
@@ -44,7 +44,7 @@ public final class LanguageSelectAction extends Lambda implements Function0<Unit
             // apply() makes the new value visible in memory at once and writes it to disk in the
             // background, before the reset runs.
             editor.apply();
-            ResetCoordinator.reset(ResetterModule.coordinator(), null, 1);
+            ResetterModule.coordinator().route(0);
             return Unit.INSTANCE;
         }
         // throwNpe always throws, so the next line never runs.

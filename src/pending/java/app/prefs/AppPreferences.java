@@ -82,7 +82,7 @@ public final class AppPreferences {
           Intrinsics.throwUninitializedPropertyAccessException("preference");
           throw null;
         }
-        String versionKey = TextBuilders.concat(name, "_version");
+        String versionKey = TextBuilders.concatPair(name, "_version");
         String defaultVersion = AppPreferences.buildVersion;
         if (defaultVersion == null) {
           Intrinsics.throwUninitializedPropertyAccessException("buildVersion");
