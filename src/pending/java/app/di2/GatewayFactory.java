@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.headers.CreditRuleService;
+import app.headers.HeaderProvider;
 import app.remote.calls.HttpLogger;
 import app.remote.calls.LocalizedApiClient;
 import app.text.builders.TextBuilders;
@@ -29,8 +29,8 @@ public final class GatewayFactory extends Lambda implements Function1 {
 			.Instance(new org.kodein.di.ClassTypeToken<>(String.class), "api_url");
 		HttpLogger httpLogger = (HttpLogger) TextBuilders
 			.invokeWithHandler(HttpLogger.class, receiver.getDkodein(), null);
-		CreditRuleService creditRuleService = (CreditRuleService) TextBuilders
-			.invokeWithHandler(CreditRuleService.class, receiver.getDkodein(), null);
+		HeaderProvider creditRuleService = (HeaderProvider) TextBuilders
+			.invokeWithHandler(HeaderProvider.class, receiver.getDkodein(), null);
 		return new LocalizedApiClient(apiUrl, httpLogger, creditRuleService);
 	}
 }

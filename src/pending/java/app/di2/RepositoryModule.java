@@ -24,6 +24,7 @@ import app.storage.StringRepository;
 import app.storage.TextRepository;
 import app.storage.TokenRepository;
 import app.storage.UserRepository;
+import app.text.builders.TextBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.headers.CreditRuleService;
+import app.headers.HeaderProvider;
 import app.network.signing.SignatureHeaderProvider;
 import app.remote.calls.AuthApi;
 import app.remote.calls.HttpLogger;
@@ -32,8 +32,8 @@ public final class ServiceFactory extends Lambda implements Function1 {
 			.invokeWithHandler(HttpLogger.class, receiver.getDkodein(), null);
 		SignatureHeaderProvider signatureHeaderProvider = (SignatureHeaderProvider) TextBuilders
 			.invokeWithHandler(SignatureHeaderProvider.class, receiver.getDkodein(), null);
-		CreditRuleService creditRuleService = (CreditRuleService) TextBuilders
-			.invokeWithHandler(CreditRuleService.class, receiver.getDkodein(), null);
+		HeaderProvider creditRuleService = (HeaderProvider) TextBuilders
+			.invokeWithHandler(HeaderProvider.class, receiver.getDkodein(), null);
 		return new AuthApi(apiUrl, httpLogger, signatureHeaderProvider, creditRuleService);
 	}
 }
