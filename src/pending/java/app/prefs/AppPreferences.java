@@ -82,7 +82,7 @@ public final class AppPreferences {
           Intrinsics.throwUninitializedPropertyAccessException("preference");
           throw null;
         }
-        String versionKey = TextBuilders.concat(name, "_version");
+        String versionKey = TextBuilders.concatPair(name, "_version");
         String defaultVersion = AppPreferences.buildVersion;
         if (defaultVersion == null) {
           Intrinsics.throwUninitializedPropertyAccessException("buildVersion");
@@ -147,6 +147,19 @@ public final class AppPreferences {
           throw null;
         }
       }
+    }
+
+    /** Kotlin callers set the callbacks and count with these: onDo { }, onDone { }, execute(). */
+    public final void onDo(Function0<Unit> onDo) {
+      this.onIncrement = onDo;
+    }
+
+    public final void onDone(Function0<Unit> onDone) {
+      this.onDone = onDone;
+    }
+
+    public final void execute() {
+      trigger();
     }
 
     public ThresholdAction(String name, int threshold) {
