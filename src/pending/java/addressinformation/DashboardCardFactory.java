@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.dashboard.flow.DashboardFlow;
 
-public final class DashboardCardFactory implements e0.a.a {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<DashboardFlow> flowProvider;
+public final class DashboardCardFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<DashboardFlow> flowProvider;
 
-    public DashboardCardFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public DashboardCardFactory(javax.inject.Provider<DashboardFlow> flowProvider, javax.inject.Provider<Context> contextProvider) {
         this.flowProvider = flowProvider;
         this.contextProvider = contextProvider;
     }

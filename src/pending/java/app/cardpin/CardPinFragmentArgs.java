@@ -20,8 +20,8 @@ public final class CardPinFragmentArgs implements NavArgs {
     public final CardPinType type;
 
     public CardPinFragmentArgs(String str, CardPinType cardPinType) {
-        Intrinsics.f(str, "no");
-        Intrinsics.f(cardPinType, "type");
+        Intrinsics.checkNotNullParameter(str, "no");
+        Intrinsics.checkNotNullParameter(cardPinType, "type");
         this.number = str;
         this.type = cardPinType;
     }
@@ -56,7 +56,7 @@ public final class CardPinFragmentArgs implements NavArgs {
         if (this != obj) {
             if (obj instanceof CardPinFragmentArgs) {
                 CardPinFragmentArgs cardPinFragmentArgs = (CardPinFragmentArgs) obj;
-                if (!Intrinsics.a(this.number, cardPinFragmentArgs.number) || !Intrinsics.a(this.type, cardPinFragmentArgs.type)) {
+                if (!Intrinsics.areEqual(this.number, cardPinFragmentArgs.number) || !Intrinsics.areEqual(this.type, cardPinFragmentArgs.type)) {
                     return false;
                 }
                 return true;

@@ -1,7 +1,7 @@
 package app.cardpin;
 
-import a0.r.x;
-import a0.r.z;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 
@@ -21,53 +21,53 @@ import java.util.List;
 
 public final class CardPinViewModel extends BaseDashboardVM {
     public String currentPin;
-    public final z<CardPinType> selectedType = new z<>();
-    public final x<String> pin = new x<>();
+    public final MutableLiveData<CardPinType> selectedType = new MutableLiveData<>();
+    public final MediatorLiveData<String> pin = new MediatorLiveData<>();
     /**
      * A PIN counts as complete only at exactly 4 characters. Both the mismatch warning and
      * isPinValid rely on this.
      */
     public final int pinLength = 4;
     public final int pinMaxLength = 6;
-    public final x<String> formattedPin = new x<>();
-    public final x<List<CodeEntity>> pinErrors = new x<>();
-    public final x<String> pinAgain = new x<>();
-    public final x<String> formattedPinAgain = new x<>();
-    public final x<List<CodeEntity>> pinAgainErrors = new x<>();
-    public final x<Boolean> isPinValid = new x<>();
+    public final MediatorLiveData<String> formattedPin = new MediatorLiveData<>();
+    public final MediatorLiveData<List<CodeEntity>> pinErrors = new MediatorLiveData<>();
+    public final MediatorLiveData<String> pinAgain = new MediatorLiveData<>();
+    public final MediatorLiveData<String> formattedPinAgain = new MediatorLiveData<>();
+    public final MediatorLiveData<List<CodeEntity>> pinAgainErrors = new MediatorLiveData<>();
+    public final MediatorLiveData<Boolean> isPinValid = new MediatorLiveData<>();
 
     public CardPinViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         // Each entry has its own chain, from raw text to formatted text to an error list. pinAgain
         // repeats the same chain below.
         AppExtensionsKt.mapSource(this.formattedPin, this.pin, new PinValidationTrigger(this, this.pin, this.formattedPin));
         AppExtensionsKt.mapSource(this.pinErrors, this.formattedPin, new CharSplitMapper(this));
-        this.pin.l("");
+        this.pin.postValue("");
         AppExtensionsKt.mapSource(this.formattedPinAgain, this.pinAgain, new PinValidationTrigger(this, this.pinAgain, this.formattedPinAgain));
         AppExtensionsKt.mapSource(this.pinAgainErrors, this.formattedPinAgain, new CharSplitMapper(this));
-        this.pinAgain.l("");
+        this.pinAgain.postValue("");
         // Warning text shown when both entries are complete but differ
         final class PinMismatchMessage extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 String str;
-                String pinValue = CardPinViewModel.this.pin.d();
+                String pinValue = CardPinViewModel.this.pin.getValue();
                 if (pinValue == null) {
                     pinValue = "";
                 }
-                Intrinsics.b(pinValue, "pin.value ?: \"\"");
-                String pinAgainValue = CardPinViewModel.this.pinAgain.d();
+                Intrinsics.checkNotNullExpressionValue(pinValue, "pin.value ?: \"\"");
+                String pinAgainValue = CardPinViewModel.this.pinAgain.getValue();
                 if (pinAgainValue == null) {
                     pinAgainValue = "";
                 }
-                Intrinsics.b(pinAgainValue, "pinAgain.value ?: \"\"");
+                Intrinsics.checkNotNullExpressionValue(pinAgainValue, "pinAgain.value ?: \"\"");
                 // Warns only when both entries are complete and differ. "1234" vs "1235" warns,
                 // while "123" vs "1234" stays empty, so nothing shows while typing. Context is
                 // read only on this branch, so the initial empty values never need it.
-                if (pinValue.length() == CardPinViewModel.this.pinLength && pinAgainValue.length() == CardPinViewModel.this.pinLength && !Intrinsics.a(pinValue, pinAgainValue)) {
+                if (pinValue.length() == CardPinViewModel.this.pinLength && pinAgainValue.length() == CardPinViewModel.this.pinLength && !Intrinsics.areEqual(pinValue, pinAgainValue)) {
                     str = CardPinViewModel.this.getContext().getString(R.string.warning_different_pins);
-                    Intrinsics.b(str, "context.getString(R.string.warning_different_pins)");
+                    Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.warning_different_pins)");
                 } else {
                     str = "";
                 }
@@ -86,7 +86,7 @@ public final class CardPinViewModel extends BaseDashboardVM {
             public Object invoke() {
                 // Two null values compare equal, which is why the null check is needed. Two equal
                 // "12345" entries are still invalid because the length must be exactly 4.
-                return Boolean.valueOf(Intrinsics.a(CardPinViewModel.this.pin.d(), CardPinViewModel.this.pinAgain.d()) && CardPinViewModel.this.pin.d() != null && CardPinViewModel.this.pin.d().length() == CardPinViewModel.this.pinLength);
+                return Boolean.valueOf(Intrinsics.areEqual(CardPinViewModel.this.pin.getValue(), CardPinViewModel.this.pinAgain.getValue()) && CardPinViewModel.this.pin.getValue() != null && CardPinViewModel.this.pin.getValue().length() == CardPinViewModel.this.pinLength);
             }
 
             PinMatchValidity() {

@@ -1,6 +1,6 @@
 package app.cardpin;
 
-import a0.r.x;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.dashboard.common.BottomSheetTag;
 import app.ui.util.UiHelpersKt;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * both the pin and pinAgain pairs.
  */
 public final class PinValidationTrigger extends Lambda implements Function1 {
-    public final x pinAgainLiveData;
-    public final x pinLiveData;
+    public final MediatorLiveData pinAgainLiveData;
+    public final MediatorLiveData pinLiveData;
     public final CardPinViewModel viewModel;
 
-    public PinValidationTrigger(CardPinViewModel cardPinViewModel, x source, x target) {
+    public PinValidationTrigger(CardPinViewModel cardPinViewModel, MediatorLiveData source, MediatorLiveData target) {
         super(1);
         this.viewModel = cardPinViewModel;
         this.pinLiveData = source;
@@ -30,8 +30,8 @@ public final class PinValidationTrigger extends Lambda implements Function1 {
         String str = (String) obj;
         // Every call launches a new DelayedClearCoroutine under DASHBOARD_PIN_VM. The input string
         // is then returned unchanged.
-        UiHelpersKt.launchSafely(a0.i.b.f.D(this.viewModel), BottomSheetTag.DASHBOARD_PIN_VM, null, null, new DelayedClearCoroutine(null, this), 6);
-        Intrinsics.b(str, "also {\n                v\u2026          }\n            }");
+        UiHelpersKt.launchSafely(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), BottomSheetTag.DASHBOARD_PIN_VM, null, null, new DelayedClearCoroutine(null, this), 6);
+        Intrinsics.checkNotNullExpressionValue(str, "also {\n                v\u2026          }\n            }");
         return str;
     }
 }

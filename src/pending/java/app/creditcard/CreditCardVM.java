@@ -59,7 +59,7 @@ public final class CreditCardVM extends BaseInputsVm {
         v = InputExtensionsKt.buildLayout(CreditCardHintBlock.cvvHint, CvvFieldConfigurer.INSTANCE);
         this.cardCvvField = v;
         // The list order is holder, number, expiry, CVV; getInputs returns this same list.
-        this.inputs = e.v.f.D(new InputField[]{cardHolderField, cardNumberField, cardExpiryField, cardCvvField});
+        this.inputs = kotlin.collections.CollectionsKt.listOf(new InputField[]{cardHolderField, cardNumberField, cardExpiryField, cardCvvField});
         // Runs after every field and the inputs list are assigned, so it never sees them unset.
         observeValidity();
     }
@@ -100,7 +100,7 @@ public final class CreditCardVM extends BaseInputsVm {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                d.q.a.c.a.Q3(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 DashboardFlow flow = this.flow;
                 d.c.a.b expiry = DateUtils.parse(CreditCardVM.this.cardExpiryField.getText());
                 // month and year are packed into the bits of the parsed date

@@ -2,9 +2,9 @@ package app.elnotra;
 
 import app.ui.dashboard.BaseDashboardVM;
 
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivateCardAction extends Lambda implements Function0 {
     public final ElnoTraVM elnoTra;

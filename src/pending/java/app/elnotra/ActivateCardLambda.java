@@ -8,12 +8,12 @@ import app.dashboard.flow.DashboardFlow;
 import app.dashboard.common.AppExtensionsKt;
 import app.text.builders.TextBuilders;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.elnotra.ElnoTraVM$activateCard$1$1", f = "ElnoTraVM.kt", l = {}, m = "invokeSuspend")
 public final class ActivateCardLambda extends SuspendLambda implements Function2 {

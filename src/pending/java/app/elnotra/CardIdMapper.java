@@ -2,9 +2,9 @@ package app.elnotra;
 
 import app.user.LocalUser;
 
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the user to getAllCards(). A single shared instance feeds the cards LiveData.

@@ -4,12 +4,12 @@ import app.commons.lang.coroutines.CoroutineHelpers;
 import app.navigation.actions.CardInfoDialogAction;
 import app.dashboard.flow.DashboardFlow;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

@@ -5,9 +5,9 @@ import app.dashboard.cards.UnitAction;
 
 import com.ixladex.shared.data.remote.common.Card;
 
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardStatusMapper extends Lambda implements Function1 {
     public static final CardStatusMapper INSTANCE = new CardStatusMapper();

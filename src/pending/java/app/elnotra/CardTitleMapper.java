@@ -3,8 +3,8 @@ package app.elnotra;
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.common.Card;
 
-import e.z.b.Function1;
-import e.z.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardTitleMapper extends Lambda implements Function1 {
     public static final CardTitleMapper INSTANCE = new CardTitleMapper();

@@ -4,9 +4,9 @@ import app.ui.dashboard.BaseDashboardVM;
 
 import com.ixladex.shared.data.remote.common.Card;
 
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChangePasswordAction extends Lambda implements Function0 {
     public final ElnoTraVM vm;

@@ -2,11 +2,11 @@ package app.elnotra;
 
 import android.os.Bundle;
 
-import a0.t.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for card operations. card is required and must be non-null.

@@ -1,8 +1,8 @@
 package app.elnotra;
 
-import a0.r.MediatorLiveData;
-import a0.r.MutableLiveData;
-import a0.r.Observer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.LiveData;
 
@@ -18,11 +18,11 @@ import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.common.Card;
 import com.ixladex.shared.data.remote.common.ExtraWalletResponse;
 
-import e.Unit;
-import e.v.CollectionsKt;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -23,7 +23,7 @@ public final class FreezeCardContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FreezeCardAction owner = this.owner;
         DashboardFlow dashboardFlow = owner.viewModel.dashboardFlow;
         boolean cardStatus = owner.card.getCardStatus();
@@ -39,10 +39,10 @@ public final class FreezeCardContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object obj) {
         // This runs the body directly instead of building a new continuation for the completion.
         Continuation continuation = (Continuation) obj;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         FreezeCardAction owner = this.owner;
         continuation.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         DashboardFlow dashboardFlow = owner.viewModel.dashboardFlow;
         boolean cardStatus = owner.card.getCardStatus();
         Objects.requireNonNull(dashboardFlow);

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import e.z.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each input unchanged to the wrapped Function1 and returns its result.

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -17,10 +17,10 @@ import com.ixladex.oldubil.ui.dashboard.card.TransactionType;
 
 import e.e0.s;
 import e.v.n;
-import e.z.b.Function1;
-import e.z.c.FunctionReference;
-import e.z.c.Intrinsics;
-import e.z.c.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,16 +35,16 @@ import java.util.Objects;
  */
 public final class TransactionsViewModel extends BaseDashboardVM {
     public LiveData<Integer> listVisibility;
-    public final z<TimeFilterType> timeFilter = new z<>(TimeFilterType.LAST_7_DAYS);
+    public final MutableLiveData<TimeFilterType> timeFilter = new MutableLiveData<>(TimeFilterType.LAST_7_DAYS);
     public final AdapterView.OnItemSelectedListener timeFilterListener;
-    public final z<TransactionType> transactionType = new z<>(TransactionType.ALL);
+    public final MutableLiveData<TransactionType> transactionType = new MutableLiveData<>(TransactionType.ALL);
     public final AdapterView.OnItemSelectedListener transactionTypeListener;
-    public final z<List<TransactionEntity>> transactions = new z<>(n.n);
-    public final z<List<TransactionEntity>> uiTransactions = new z<>(n.n);
+    public final MutableLiveData<List<TransactionEntity>> transactions = new MutableLiveData<>(n.n);
+    public final MutableLiveData<List<TransactionEntity>> uiTransactions = new MutableLiveData<>(n.n);
 
     public TransactionsViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
 
         // Reference to checkListEmpty: visibility 0 (visible) for an empty list, 8 (gone) otherwise
         final class ListEmptyCheck extends FunctionReference implements Function1 {
@@ -55,7 +55,7 @@ public final class TransactionsViewModel extends BaseDashboardVM {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
-                Intrinsics.f(list, "p1");
+                Intrinsics.checkNotNullParameter(list, "p1");
                 Objects.requireNonNull((TransactionsViewModel) p);
                 return list.isEmpty() ? 0 : 8;
             }
@@ -79,15 +79,15 @@ public final class TransactionsViewModel extends BaseDashboardVM {
         ListEmptyCheck checkListEmpty = new ListEmptyCheck(this);
         // Visibility is computed from uiTransactions, the filtered and grouped list. A filter that
         // leaves no rows therefore gives 0 even when transactions holds data.
-        LiveData map = a0.i.b.f.J(this.uiTransactions, new FunctionAdapter(checkListEmpty));
-        Intrinsics.b(map, "Transformations.map(uiTr\u2026ctions, ::checkListEmpty)");
+        LiveData map = androidx.lifecycle.Transformations.map(this.uiTransactions, new FunctionAdapter(checkListEmpty));
+        Intrinsics.checkNotNullExpressionValue(map, "Transformations.map(uiTr\u2026ctions, ::checkListEmpty)");
         this.listVisibility = map;
         this.transactionTypeListener = new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The spinner position indexes TransactionType.values(), so the spinner entries
                 // must follow enum declaration order. A position past the end throws.
-                TransactionsViewModel.this.transactionType.k(TransactionType.values()[position]);
+                TransactionsViewModel.this.transactionType.setValue(TransactionType.values()[position]);
                 // A type change only regroups the loaded list and makes no request.
                 TransactionsViewModel.this.regroupTransactions();
             }
@@ -100,7 +100,7 @@ public final class TransactionsViewModel extends BaseDashboardVM {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The same ordering rule applies to TimeFilterType. Here a fetch is launched
                 // instead of a regroup.
-                TransactionsViewModel.this.timeFilter.k(TimeFilterType.values()[position]);
+                TransactionsViewModel.this.timeFilter.setValue(TimeFilterType.values()[position]);
                 TransactionsViewModel viewModel = TransactionsViewModel.this;
                 Objects.requireNonNull(viewModel);
                 viewModel.launchRequest(true, new FetchTransactionsLambda(viewModel, null));
@@ -121,7 +121,7 @@ public final class TransactionsViewModel extends BaseDashboardVM {
         List arrayList = new ArrayList();
         Function1 filter = AppExtensionsKt.getNonNullValue(this.transactionType).getFilter();
         Object allTransactions = AppExtensionsKt.getNonNullValue(this.transactions);
-        Intrinsics.b(allTransactions, "transactions.v");
+        Intrinsics.checkNotNullExpressionValue(allTransactions, "transactions.v");
         // The filter always runs on the full transactions list, so switching types back and forth
         // loses no entries.
         Iterable<TransactionEntity> list = (Iterable) filter.invoke(allTransactions);
@@ -132,7 +132,7 @@ public final class TransactionsViewModel extends BaseDashboardVM {
             String date = transactionEntity.date;
             // Every entry that passes the filter must have a date, or this throws.
             if (date == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             String day = s.T(date, ",", (String) null, 2);
@@ -154,15 +154,15 @@ public final class TransactionsViewModel extends BaseDashboardVM {
                 arrayList.add(new TransactionEntity(s.T(key, ",", (String) null, 2), null, null, null, null, 30));
                 // The group is taken by position from values(). It matches the current key because
                 // a LinkedHashMap iterates keys and values in the same order.
-                arrayList.addAll((Collection) e.v.f.k(linkedHashMap.values(), index));
+                arrayList.addAll((Collection) kotlin.collections.CollectionsKt.elementAt(linkedHashMap.values(), index));
                 index = nextIndex;
             } else {
-                e.v.f.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
         // The whole list is replaced in one step, which also updates listVisibility. An empty
         // filter result gives an empty list, not headers.
-        this.uiTransactions.k(arrayList);
+        this.uiTransactions.setValue(arrayList);
     }
 }

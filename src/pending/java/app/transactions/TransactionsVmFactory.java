@@ -9,11 +9,11 @@ import app.ui.base.BaseViewModel;
  * Builds a new TransactionsViewModel on every get call. The context is assigned after
  * construction, so the constructor cannot use it.
  */
-public final class TransactionsVmFactory implements e0.a.a {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<DashboardFlow> flowProvider;
+public final class TransactionsVmFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<DashboardFlow> flowProvider;
 
-    public TransactionsVmFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public TransactionsVmFactory(javax.inject.Provider<DashboardFlow> flowProvider, javax.inject.Provider<Context> contextProvider) {
         this.flowProvider = flowProvider;
         this.contextProvider = contextProvider;
     }

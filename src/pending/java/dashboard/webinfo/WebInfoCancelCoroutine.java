@@ -6,12 +6,12 @@ import app.dashboard.flow.DashboardFlow;
 
 import app.text.builders.TextBuilders;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(
         c = "com.ixladex.oldubil.ui.dashboard.webInfo.WebInfoVM$performCancel$1",
@@ -25,10 +25,10 @@ public final class WebInfoCancelCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         SimpleDialogType type = SimpleDialogType.GASTRO_BACK;
         // invoke runs the body directly on the given flow, without create. It must stay identical
         // to invokeSuspend.
@@ -37,7 +37,7 @@ public final class WebInfoCancelCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         WebInfoCancelCoroutine webInfoCancelCoroutine = new WebInfoCancelCoroutine(continuation);
         // Each run gets a fresh instance bound to the receiver flow.
         webInfoCancelCoroutine.flow = (DashboardFlow) obj;
@@ -46,7 +46,7 @@ public final class WebInfoCancelCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.flow;
         SimpleDialogType type = SimpleDialogType.GASTRO_BACK;
         // Uses the same dialog request and defaults as invoke; change both together.

@@ -10,13 +10,13 @@ import app.nav.actions.NoArgsNavAction;
 
 import app.text.builders.TextBuilders;
 
-import e.Unit;
-import e.NoWhenBranchMatchedException;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(
         c = "com.ixladex.oldubil.ui.dashboard.webInfo.WebInfoVM$performConfirm$1",
@@ -32,13 +32,13 @@ public final class WebInfoConfirmCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         WebInfoViewModel webInfoViewModel = this.viewModel;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         Object obj3 = AppExtensionsKt.getNonNullValue(webInfoViewModel.type);
-        Intrinsics.b(obj3, "type.v");
+        Intrinsics.checkNotNullExpressionValue(obj3, "type.v");
         WebViewType type = (WebViewType) obj3;
         // Each web view type leads to its own next screen
         NavAction action;
@@ -66,7 +66,7 @@ public final class WebInfoConfirmCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // Keeps the same view model and binds the new receiver flow.
         WebInfoConfirmCoroutine webInfoConfirmCoroutine = new WebInfoConfirmCoroutine(this.viewModel, continuation);
         webInfoConfirmCoroutine.flow = (DashboardFlow) obj;
@@ -75,10 +75,10 @@ public final class WebInfoConfirmCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.flow;
         Object obj2 = AppExtensionsKt.getNonNullValue(this.viewModel.type);
-        Intrinsics.b(obj2, "type.v");
+        Intrinsics.checkNotNullExpressionValue(obj2, "type.v");
         WebViewType type = (WebViewType) obj2;
         // Each web view type leads to its own next screen
         NavAction action;

@@ -3,13 +3,13 @@ package dashboard.webinfo;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import a0.t.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.text.builders.TextBuilders;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebViewType;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -21,8 +21,8 @@ public final class WebInfoFragmentArgs implements NavArgs {
     public final String url;
 
     public WebInfoFragmentArgs(WebViewType type, String url) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.type = type;
         this.url = url;
     }

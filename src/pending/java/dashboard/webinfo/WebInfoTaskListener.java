@@ -1,14 +1,14 @@
 package dashboard.webinfo;
 
-import a0.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebInfoFragment;
 
-import d.k.a.d.r.OnCompleteListener;
-import d.k.a.d.r.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import d.k.b.a0.r.m;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the insuranceLink config value into the view model once the task completes.
@@ -19,7 +19,7 @@ public final class WebInfoTaskListener implements OnCompleteListener<Boolean> {
 
     @Override
     public final void onComplete(Task<Boolean> task) {
-        Intrinsics.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         // Only when task.n() is true is insuranceLink updated; otherwise it keeps its previous
         // value.

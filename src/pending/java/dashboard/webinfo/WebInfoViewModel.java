@@ -1,6 +1,6 @@
 package dashboard.webinfo;
 
-import a0.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebViewType;
 
@@ -8,7 +8,7 @@ import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.flow.DashboardFlow;
 import app.ui.dashboard.BaseDashboardVM;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the web view type and the insurance link for the web info screen.
@@ -43,7 +43,7 @@ public final class WebInfoViewModel extends BaseDashboardVM {
 
     public WebInfoViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         this.insuranceLink = new MutableLiveData<>();
         this.type = new MutableLiveData<>();
     }

@@ -6,62 +6,62 @@ import app.ui.dashboard.BaseDashboardVM;
 
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.IbanBankAccountResponse;
 
-import e.t;
-import e.w.d_2;
-import e.w.j.a.e_2;
-import e.w.j.a.h;
-import e.z.b.p;
-import e.z.c.j;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@e_2(
+@DebugMetadata(
         c = "com.ixladex.oldubil.ui.dashboard.iban_account_detail.IbanAccountDetailVM$onSendMoney$1",
         f = "IbanAccountDetailVM.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class IbanSendMoneyCoroutine extends h implements p {
+public final class IbanSendMoneyCoroutine extends SuspendLambda implements Function2 {
     public DashboardFlow scope;
     public final IbanAccountDetailViewModel viewModel;
 
-    public IbanSendMoneyCoroutine(IbanAccountDetailViewModel viewModel, d_2 completion) {
+    public IbanSendMoneyCoroutine(IbanAccountDetailViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d_2<t> a(Object dashboardFlow, d_2<?> completion) {
-        j.f(completion, "completion");
+    public final Continuation<Unit> create(Object dashboardFlow, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         IbanSendMoneyCoroutine coroutine = new IbanSendMoneyCoroutine(viewModel, completion);
         coroutine.scope = (DashboardFlow) dashboardFlow;
-        return (d_2<t>) (d_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object e(Object flow, Object continuation) {
-        d_2 completion = (d_2) continuation;
-        j.f(completion, "completion");
+    public final Object invoke(Object flow, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        Intrinsics.checkNotNullParameter(completion, "completion");
         BaseDashboardVM viewModel = this.viewModel;
         completion.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) flow;
-        d.q.a.c.a.Q3(t.a);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Reads the view model's own flow, not the flow argument, so e and f behave the same.
         IbanTransferFlow transferFlow = viewModel.dashboardFlow.getIbanTransferFlow();
         IbanBankAccountResponse account = transferFlow.selectedAccount;
         // selectedAccount must be set before this runs. A null ends in throw null.
         if (account == null) {
-            j.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         return transferFlow.selectIban(account.iban);
     }
 
     @Override
-    public final Object f(Object result) {
-        d.q.a.c.a.Q3(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         IbanTransferFlow transferFlow = viewModel.dashboardFlow.getIbanTransferFlow();
         IbanBankAccountResponse account = transferFlow.selectedAccount;
         if (account == null) {
-            j.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         return transferFlow.selectIban(account.iban);

@@ -5,52 +5,52 @@ import app.ui.dashboard.BaseDashboardVM;
 
 import com.ixladex.oldubil.R;
 
-import e.t;
-import e.w.d_2;
-import e.w.j.a.e_2;
-import e.w.j.a.h;
-import e.z.b.p;
-import e.z.c.j;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@e_2(
+@DebugMetadata(
         c = "com.ixladex.oldubil.ui.dashboard.iban_account_detail.IbanAccountDetailVM$onUpdateIbanAccount$1",
         f = "IbanAccountDetailVM.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class IbanUpdateCoroutine extends h implements p {
+public final class IbanUpdateCoroutine extends SuspendLambda implements Function2 {
     public final IbanAccountDetailViewModel viewModel;
     public DashboardFlow scope;
 
-    public IbanUpdateCoroutine(IbanAccountDetailViewModel viewModel, d_2 completion) {
+    public IbanUpdateCoroutine(IbanAccountDetailViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d_2<t> a(Object dashboardFlow, d_2<?> completion) {
-        j.f(completion, "completion");
+    public final Continuation<Unit> create(Object dashboardFlow, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         IbanUpdateCoroutine coroutine = new IbanUpdateCoroutine(viewModel, completion);
         coroutine.scope = (DashboardFlow) dashboardFlow;
-        return (d_2<t>) (d_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object e(Object flow, Object continuation) {
-        d_2 completion = (d_2) continuation;
-        j.f(completion, "completion");
+    public final Object invoke(Object flow, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        Intrinsics.checkNotNullParameter(completion, "completion");
         BaseDashboardVM viewModel = this.viewModel;
         completion.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) flow;
-        d.q.a.c.a.Q3(t.a);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Uses viewModel.dashboardFlow rather than the flow argument, so e and f reach the same
         // screen.
-        return viewModel.dashboardFlow.getIbanTransferFlow().toScreen(new a0.t.a(R.id.action_iban_account_update));
+        return viewModel.dashboardFlow.getIbanTransferFlow().toScreen(new androidx.navigation.ActionOnlyNavDirections(R.id.action_iban_account_update));
     }
 
     @Override
-    public final Object f(Object result) {
-        d.q.a.c.a.Q3(result);
-        return viewModel.dashboardFlow.getIbanTransferFlow().toScreen(new a0.t.a(R.id.action_iban_account_update));
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return viewModel.dashboardFlow.getIbanTransferFlow().toScreen(new androidx.navigation.ActionOnlyNavDirections(R.id.action_iban_account_update));
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.numberinput;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.reflect.KDeclarationContainer;
  * argument to Boolean and hands it to the receiver's l.
  */
 public final class BooleanPostValueRef extends FunctionReference implements Function1 {
-    public BooleanPostValueRef(z liveData) {
+    public BooleanPostValueRef(MutableLiveData liveData) {
         super(1, liveData);
     }
 
@@ -24,7 +24,7 @@ public final class BooleanPostValueRef extends FunctionReference implements Func
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(z.class);
+        return Reflection.getOrCreateKotlinClass(MutableLiveData.class);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class BooleanPostValueRef extends FunctionReference implements Func
     public Object invoke(Object obj) {
         // A non-Boolean argument throws ClassCastException here.
         Boolean bool = (Boolean) obj;
-        ((z) receiver).l(bool);
+        ((MutableLiveData) receiver).postValue(bool);
         return Unit.INSTANCE;
     }
 }

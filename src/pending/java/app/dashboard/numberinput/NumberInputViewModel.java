@@ -1,6 +1,6 @@
 package app.dashboard.numberinput;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberInputViewModel extends BaseDashboardVM {
-    public final z<NumberInputType> numberInputType = new z<>();
-    public final z<Boolean> secondaryEnabled = new z<>();
+    public final MutableLiveData<NumberInputType> numberInputType = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> secondaryEnabled = new MutableLiveData<>();
     /**
      * Field initialisers run in textual order, so secondaryEnabled must stay declared above the
      * sink that wraps it.
@@ -24,7 +24,7 @@ public final class NumberInputViewModel extends BaseDashboardVM {
      * finished.
      */
     public final Function1<String, Unit> valueSink = new StringPostValueRef(textLiveData());
-    public final z<Boolean> isLoading = new z<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
     public NumberInputViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);

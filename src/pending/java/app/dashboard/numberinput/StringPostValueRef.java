@@ -1,6 +1,6 @@
 package app.dashboard.numberinput;
 
-import a0.r.x;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.reflect.KDeclarationContainer;
  * argument to String and hands it to the receiver's l.
  */
 public final class StringPostValueRef extends FunctionReference implements Function1 {
-    public StringPostValueRef(x liveData) {
+    public StringPostValueRef(MediatorLiveData liveData) {
         super(1, liveData);
     }
 
@@ -24,7 +24,7 @@ public final class StringPostValueRef extends FunctionReference implements Funct
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(x.class);
+        return Reflection.getOrCreateKotlinClass(MediatorLiveData.class);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class StringPostValueRef extends FunctionReference implements Funct
     public Object invoke(Object obj) {
         // A non-String argument throws ClassCastException here.
         String str = (String) obj;
-        ((x) receiver).l(str);
+        ((MediatorLiveData) receiver).postValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SuccessFragmentArgs implements NavArgs {
     }
 
     public SuccessFragmentArgs(SuccessType type) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

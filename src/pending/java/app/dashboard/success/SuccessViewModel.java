@@ -26,6 +26,6 @@ public final class SuccessViewModel extends BaseDashboardVM {
 
     public SuccessViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
     }
 }

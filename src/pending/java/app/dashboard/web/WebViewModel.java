@@ -1,6 +1,6 @@
 package app.dashboard.web;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
@@ -11,7 +11,7 @@ public final class WebViewModel extends BaseDashboardVM {
     /**
      * Starts with no value. Observers see nothing until a url is posted.
      */
-    public z<String> urlData = new z<>();
+    public MutableLiveData<String> urlData = new MutableLiveData<>();
 
     public WebViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);

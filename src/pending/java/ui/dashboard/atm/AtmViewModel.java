@@ -1,6 +1,6 @@
 package ui.dashboard.atm;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 
@@ -39,8 +39,8 @@ import java.util.NoSuchElementException;
  * the copyable account details of the chosen bank.
  */
 public final class AtmViewModel extends BaseDashboardVM {
-    public final z<List<CopyableEntity>> bankItems;
-    public final z<List<ValueResponse>> bankOptions;
+    public final MutableLiveData<List<CopyableEntity>> bankItems;
+    public final MutableLiveData<List<ValueResponse>> bankOptions;
     public final Double cardLimit;
     public final LiveData<String> cardNumber;
     public final LiveData<LocalUser> cardState;
@@ -55,7 +55,7 @@ public final class AtmViewModel extends BaseDashboardVM {
         // cardNumber and cardState follow the user source. cardLimit and isCardActive below are
         // read once here and never refreshed.
         this.cardNumber = AppExtensionsKt.mapLiveData(asLiveData(Repositories.getInstance().getUserSource()), CardNumberMapper.INSTANCE);
-        this.bankItems = new z<>();
+        this.bankItems = new MutableLiveData<>();
         this.cardState = asLiveData(Repositories.getInstance().getUserSource());
         // A user without a card fails construction, because the null check on card2 throws before
         // cardLimit is set.
@@ -79,7 +79,7 @@ public final class AtmViewModel extends BaseDashboardVM {
         // The click action on the limit text depends on whether the card is active
         pairArr[0] = new Pair<>(valueOf2, bool2.booleanValue() ? new AtmLimitClickAction(0, this) : new AtmLimitClickAction(1, this));
         this.limitDescription = new TextWithClickables(valueOf, pairArr, false, 0, 12);
-        this.bankOptions = new z<>();
+        this.bankOptions = new MutableLiveData<>();
 
         // Position 0 is the spinner title; any other position shows the matching bank
         final class OnBankSelected extends Lambda implements Function1<Integer, Unit> {
@@ -90,7 +90,7 @@ public final class AtmViewModel extends BaseDashboardVM {
             @Override
             public Unit invoke(Integer index) {
                 int position = index.intValue();
-                List<ValueResponse> options = AtmViewModel.this.bankOptions.d();
+                List<ValueResponse> options = AtmViewModel.this.bankOptions.getValue();
                 ValueResponse response = options != null ? options.get(position) : null;
                 if (response == null) {
                     Intrinsics.throwNpe();
@@ -116,9 +116,9 @@ public final class AtmViewModel extends BaseDashboardVM {
                     // The context is read here, when a bank is selected, so the factory can set it
                     // after construction.
                     CopyToClipboardFunction copy = new CopyToClipboardFunction(AtmViewModel.this.getContext());
-                    items = d.q.a.c.a.J2(new CopyableEntity(bank.getBank(), bank.getDescription(), true, bank.getAccountNumber(), new BankCopyAction(bank, copy)));
+                    items = kotlin.collections.CollectionsKt.listOf(new CopyableEntity(bank.getBank(), bank.getDescription(), true, bank.getAccountNumber(), new BankCopyAction(bank, copy)));
                 }
-                AtmViewModel.this.bankItems.k(items);
+                AtmViewModel.this.bankItems.setValue(items);
                 return Unit.INSTANCE;
             }
         }
@@ -148,6 +148,6 @@ public final class AtmViewModel extends BaseDashboardVM {
             toMutableList.add(new ValueResponse(i, next.getBank(), true));
             i = i2;
         }
-        this.bankOptions.k(toMutableList);
+        this.bankOptions.setValue(toMutableList);
     }
 }

@@ -37,7 +37,7 @@ public final class PersonalizeAccountContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(@NotNull Object result) {
-        d.q.a.c.a.Q3(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.coroutineScope.getCheckIdentityFlow().closePopupDialog();
     }
 }

@@ -38,7 +38,7 @@ public final class PersonalizeAccountInfoContinuation extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(@NotNull Object result) {
-        d.q.a.c.a.Q3(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.coroutineScope.getCheckIdentityFlow().navigateFrom(FlowStep.ACCOUNT_INFORMATION, "");
     }
 }

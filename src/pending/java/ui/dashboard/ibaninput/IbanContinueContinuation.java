@@ -43,7 +43,7 @@ public final class IbanContinueContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(@NotNull Object result) {
-        d.q.a.c.a.Q3(result);
+        kotlin.ResultKt.throwOnFailure(result);
         IbanTransferFlow ibanTransferFlow = this.viewModel.dashboardFlow.getIbanTransferFlow();
         String iban = this.viewModel.iban;
         if (iban == null) {

@@ -1,6 +1,6 @@
 package ui.dashboard.ibaninput;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class IbanInputViewModel extends BaseDashboardVM {
-    public final z<Boolean> canContinue;
+    public final MutableLiveData<Boolean> canContinue;
     // Must be set before IbanContinueContinuation runs
     public String iban;
 
@@ -20,12 +20,12 @@ public final class IbanInputViewModel extends BaseDashboardVM {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
         // canContinue starts at false.
-        this.canContinue = new z<>(Boolean.valueOf(false));
+        this.canContinue = new MutableLiveData<>(Boolean.valueOf(false));
     }
 
     @Override
     public void onHide() {
         // Each time the page hides, the in-page warning is reset to the R.string.empty resource.
-        getInPageWarning().k(getContext().getString(R.string.empty));
+        getInPageWarning().setValue(getContext().getString(R.string.empty));
     }
 }

@@ -31,13 +31,13 @@ public final class AgreementArgs implements NavArgs {
      * null, and both flags default to false when their keys are absent.
      */
     public static final AgreementArgs fromBundle(Bundle bundle) {
-        if (!d.e.a.a.a.j0(bundle, "bundle", AgreementArgs.class, "agreement")) {
+        if (!app.text.builders.TextBuilders.bundleContainsKey(bundle, "bundle", AgreementArgs.class, "agreement")) {
             throw new IllegalArgumentException("Required argument \"agreement\" is missing and does not have an android:defaultValue");
         }
         // This checks the Agreement class, not the stored value. It throws
         // UnsupportedOperationException when the type is neither Parcelable nor Serializable.
         if (!Parcelable.class.isAssignableFrom(Agreement.class) && !Serializable.class.isAssignableFrom(Agreement.class)) {
-            throw new UnsupportedOperationException(d.e.a.a.a.i(Agreement.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(app.text.builders.TextBuilders.appendClassName(Agreement.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         Agreement agreement = (Agreement) bundle.get("agreement");
         // A key that is present but holds null is rejected separately from a missing key, with its
@@ -88,13 +88,13 @@ public final class AgreementArgs implements NavArgs {
     @Override
     public String toString() {
         // The label reads AgreementFragmentArgs, not the class name.
-        StringBuilder sb = d.e.a.a.a.K("AgreementFragmentArgs(agreement=");
+        StringBuilder sb = app.text.builders.TextBuilders.newBuilderWith("AgreementFragmentArgs(agreement=");
         sb.append(this.agreement);
         sb.append(", docType=");
         sb.append(this.docType);
         sb.append(", removeButton=");
         sb.append(this.removeButton);
         sb.append(", fromCreditAgreement=");
-        return d.e.a.a.a.C(sb, this.fromCreditAgreement, ")");
+        return app.text.builders.TextBuilders.appendBooleanAndSuffix(sb, this.fromCreditAgreement, ")");
     }
 }

@@ -28,12 +28,12 @@ public final class CancelAgreementContinuation extends SuspendLambda implements 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardFlow dashboardFlow = viewModel.dashboardFlow;
         // A null dashboardFlow throws NullPointerException before the dialog is requested.
         Objects.requireNonNull(dashboardFlow);
         SimpleDialogType type = SimpleDialogType.NEW_AGREEMENT_CANCEL;
-        return DashboardFlow.navigate$default(dashboardFlow, d.e.a.a.a.x(type, "type", type, null, null), false, false, 3);
+        return DashboardFlow.navigate$default(dashboardFlow, app.text.builders.TextBuilders.createDialogRequest(type, "type", type, null, null), false, false, 3);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -43,12 +43,12 @@ public final class CancelAgreementContinuation extends SuspendLambda implements 
         // dashboardFlow is a field of BaseDashboardVM, so it is read through the base type.
         BaseDashboardVM viewModel = this.viewModel;
         continuation.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // This duplicates invokeSuspend(). Any change to the dialog type must be made in both
         // places.
         DashboardFlow dashboardFlow = viewModel.dashboardFlow;
         Objects.requireNonNull(dashboardFlow);
         SimpleDialogType type = SimpleDialogType.NEW_AGREEMENT_CANCEL;
-        return DashboardFlow.navigate$default(dashboardFlow, d.e.a.a.a.x(type, "type", type, null, null), false, false, 3);
+        return DashboardFlow.navigate$default(dashboardFlow, app.text.builders.TextBuilders.createDialogRequest(type, "type", type, null, null), false, false, 3);
     }
 }

@@ -29,7 +29,7 @@ public final class ConfirmAgreementContinuation extends SuspendLambda implements
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AgreementVM viewModel = this.viewModel;
         // newAgreement must hold a value. A null result throws NullPointerException, so no result
         // is posted and no nav action is returned.
@@ -51,7 +51,7 @@ public final class ConfirmAgreementContinuation extends SuspendLambda implements
         AgreementVM viewModel = this.viewModel;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         Object nonNullValue = AppExtensionsKt.getNonNullValue(viewModel.newAgreement);
         if (nonNullValue != null) {
             // Same body as invokeSuspend(), run inline. Keep both in sync.

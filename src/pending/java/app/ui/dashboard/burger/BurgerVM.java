@@ -56,7 +56,7 @@ public final class BurgerVM extends BaseDashboardVM {
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
         // Array order is menu order. BurgerItemAction ids 0–5 follow this order but skip invite
         // friends and the fourth entry, which has no icon, text or action.
-        this.navItems = new MutableLiveData<>(e.v.f.D(new ActionEntity[]{
+        this.navItems = new MutableLiveData<>(kotlin.collections.CollectionsKt.listOf(new ActionEntity[]{
                 new ActionEntity(R.drawable.ic_nav_account_info, R.string.nav_account_info, 0, false, null, null, null, 0, null, 0.0f, 0, new BurgerItemAction(0, this), 2044),
                 new ActionEntity(R.drawable.ic_nav_cards, R.string.nav_cards, 0, false, null, null, null, 0, null, 0.0f, 0, new BurgerItemAction(1, this), 2044),
                 new ActionEntity(R.drawable.ic_nav_invite_friends, R.string.nav_invite_friends, 0, false, null, null, null, 0, null, 0.0f, 0, new InviteFriendsAction(this), 2044),

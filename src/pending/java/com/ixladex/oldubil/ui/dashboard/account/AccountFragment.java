@@ -28,8 +28,8 @@ public final class AccountFragment extends BaseFragment<AccountViewModel, CardLi
         // scroll.
         recyclerView.setLayoutManager(new CenterZoomLayoutManager(t0(), RecyclerView.HORIZONTAL));
 
-        int indicatorSelectedColor = a0.i.c.a.b(t0(), R.color.french_blue);
-        int indicatorUnselectedColor = a0.i.c.a.b(t0(), R.color.wistful);
+        int indicatorSelectedColor = androidx.core.content.ContextCompat.getColor(t0(), R.color.french_blue);
+        int indicatorUnselectedColor = androidx.core.content.ContextCompat.getColor(t0(), R.color.wistful);
         (getBinding()).rvCards.g(new PageIndicatorDecoration(indicatorSelectedColor, indicatorUnselectedColor));
 
         (getBinding()).cardAction.setOnClickListener(new CardClickListener(0, this));

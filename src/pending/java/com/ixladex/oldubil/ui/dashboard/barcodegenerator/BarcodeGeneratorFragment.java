@@ -1,6 +1,6 @@
 package com.ixladex.oldubil.ui.dashboard.barcodegenerator;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import android.os.Bundle;
 
@@ -69,10 +69,10 @@ public final class BarcodeGeneratorFragment extends BaseFragment<BarcodeGenerato
 
     @Override
     public void setupViews() {
-        z<BarcodeGeneratorType> barcodeType = getViewModel().barcodeType;
+        MutableLiveData<BarcodeGeneratorType> barcodeType = getViewModel().barcodeType;
         NavArgsLazy argsLazy = this.argsDelegate;
         // The type is stored on the view model before the render request is launched.
-        barcodeType.k(((BarcodeGeneratorFragmentArgs)argsLazy.getValue()).barcodeType);
+        barcodeType.setValue(((BarcodeGeneratorFragmentArgs)argsLazy.getValue()).barcodeType);
         BarcodeGeneratorVM viewModel = getViewModel();
         // The barcode text is computed right away, when setupViews runs, by calling the type's
         // function. For RECEIVE_MONEY this means the session user's receive code at that moment; a

@@ -1,6 +1,6 @@
 package com.ixladex.oldubil.ui.dashboard.barcodereader;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -333,10 +333,10 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      */
     @Override
     public void setupViews() {
-        z<BarcodeReaderType> barcodeType = ((BarcodeReaderVM) getViewModel()).barcodeType;
+        MutableLiveData<BarcodeReaderType> barcodeType = ((BarcodeReaderVM) getViewModel()).barcodeType;
         NavArgsLazy navArgsLazy = this.navArgs;
         KProperty kProperty = delegatedProperties[0];
-        barcodeType.k(((BarcodeReaderFragmentArgs) navArgsLazy.getValue()).barcodeType);
+        barcodeType.setValue(((BarcodeReaderFragmentArgs) navArgsLazy.getValue()).barcodeType);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         if (AppExtensionsKt.hasPermission(requireContext, "android.permission.CAMERA")) {

@@ -1,8 +1,8 @@
 package com.ixladex.oldubil.ui.dashboard.pin;
 
-import a0.r.MutableLiveData;
-import a0.r.Observer;
-import a0.t.NavArgsLazy;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
 
 import android.os.Bundle;
 
@@ -11,11 +11,11 @@ import app.ui.base.BaseFragment;
 import d.a.a.a.a.pin.PinFragmentArgs;
 import d.a.a.a.a.pin.PinViewModel;
 
-import e.a.KProperty;
-import e.z.b.Function0;
-import e.z.c.Intrinsics;
-import e.z.c.PropertyReference1Impl;
-import e.z.c.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for PIN entry. The pin type comes from the navigation arguments, and a true pinComplete
@@ -80,7 +80,7 @@ public final class PinFragment extends BaseFragment<PinViewModel, FormBinding2> 
       this.getViewModel().pinComplete.observe(this, new Observer<Boolean>() {
          @Override
          public void onChanged(Boolean complete) {
-            Intrinsics.b(complete, "it");
+            Intrinsics.checkNotNullExpressionValue(complete, "it");
             if(complete.booleanValue()) {
                PinFragment.this.getViewModel().performContinue();
             }

@@ -1,7 +1,7 @@
 package com.ixladex.oldubil.ui.dashboard.success;
 
-import a0.r.MutableLiveData;
-import a0.t.NavArgsLazy;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavArgsLazy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,11 +22,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.user.LocalUser;
 import app.di2.Repositories;
 
-import e.a.KProperty;
-import e.z.b.Function0;
-import e.z.c.Intrinsics;
-import e.z.c.PropertyReference1Impl;
-import e.z.c.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -97,7 +97,7 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
       this.pageTag = SuccessFragment.class.getSimpleName() + ":" + ((SuccessFragmentArgs)this.args$delegate.getValue()).type;
       FirebaseAnalytics firebaseAnalytics = this.getFirebaseAnalytics();
       SuccessType successType = this.getViewModel().type.d();
-      Intrinsics.f(firebaseAnalytics, "firebaseAnalytics");
+      Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
       // Casts the repository value and reads user directly, so a missing profile value ends in a
       // NullPointerException before any event is sent.
       User user = ((LocalUser)Repositories.getProfileRepository().d()).user;
@@ -363,16 +363,16 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
 
       SuccessType telnenixType = this.getViewModel().type.d();
       String pageTag = this.pageTag;
-      Intrinsics.b(pageTag, "pageTag");
+      Intrinsics.checkNotNullExpressionValue(pageTag, "pageTag");
       Context context = this.m();
-      Intrinsics.f(pageTag, "className");
+      Intrinsics.checkNotNullParameter(pageTag, "className");
       HashMap<String, Object> eventData = new HashMap<>();
       // The contact key is taken from the current Telnenix subscription each time this screen is
       // set up, and is sent with the event.
       TelnenixManager telnenixManager = TelnenixManager.getInstance(context);
-      Intrinsics.b(telnenixManager, "TelnenixManager.getInstance(context)");
+      Intrinsics.checkNotNullExpressionValue(telnenixManager, "TelnenixManager.getInstance(context)");
       Subscription subscription = telnenixManager.getSubscription();
-      Intrinsics.b(subscription, "TelnenixManager.getInstance(context).subscription");
+      Intrinsics.checkNotNullExpressionValue(subscription, "TelnenixManager.getInstance(context).subscription");
       String contactKey = subscription.getContactKey();
       String telnenixLabel;
       if(telnenixType != null) {
@@ -519,7 +519,7 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
 
       // These fields are added for every type, including those without an event_name.
       eventData.put("operating_system", "ANDROID");
-      Intrinsics.b(contactKey, "contactKey");
+      Intrinsics.checkNotNullExpressionValue(contactKey, "contactKey");
       eventData.put("contact_key", contactKey);
       eventData.put("event_class_name", pageTag);
       // All types share the one event key mobile_action_events and are told apart by event_name

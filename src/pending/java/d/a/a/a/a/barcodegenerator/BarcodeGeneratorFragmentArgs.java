@@ -67,7 +67,7 @@ public final class BarcodeGeneratorFragmentArgs implements NavArgs {
           throw new IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value.");
         return new BarcodeGeneratorFragmentArgs(barcodeGeneratorType);
       }
-      throw new UnsupportedOperationException(d.e.a.a.a.i(BarcodeGeneratorType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+      throw new UnsupportedOperationException(app.text.builders.TextBuilders.appendClassName(BarcodeGeneratorType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
     }
     // A missing key fails here. A key that is present but holds null fails above, with a different
     // message.

@@ -56,7 +56,7 @@ public final class BarcodeGeneratorRenderCoroutine extends SuspendLambda impleme
     String content = this.content;
     completion.getContext();
     DashboardFlow flow = (DashboardFlow)value;
-    d.q.a.c.a.Q3(Unit.INSTANCE);
+    kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
     d.j.a.a.b.a renderOptions = new d.j.a.a.b.a();
     Intrinsics.checkParameterIsNotNull(content, "<set-?>");
     // content must be non-null here. A null fails before any rendering starts.
@@ -82,7 +82,7 @@ public final class BarcodeGeneratorRenderCoroutine extends SuspendLambda impleme
   public final Object invokeSuspend(Object $result) {
     Bitmap barcodeBitmap;
     d.j.a.a.b.a renderOptions;
-    d.q.a.c.a.Q3($result);
+    kotlin.ResultKt.throwOnFailure($result);
     // Every run builds new option objects, so no setting carries over from an earlier render.
     renderOptions = new d.j.a.a.b.a();
     String content = this.content;

@@ -81,7 +81,7 @@ public final class BarcodeReaderFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value.");
           return new BarcodeReaderFragmentArgs(bool, barcodeReaderType);
         }
-        throw new UnsupportedOperationException(d.e.a.a.a.i(BarcodeReaderType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(app.text.builders.TextBuilders.appendClassName(BarcodeReaderType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
       }
       throw new IllegalArgumentException("Required argument \"type\" is missing and does not have an android:defaultValue");
     }

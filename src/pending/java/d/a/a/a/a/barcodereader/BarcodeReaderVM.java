@@ -106,7 +106,7 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
         BarcodeReaderVM viewModel = BarcodeReaderVM.this;
         completion.getContext();
         DashboardFlow flow = (DashboardFlow) value;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // The type must already be set. A null value here fails the check below with
         // IllegalStateException.
         Object typeValue = AppExtensionsKt.getV(viewModel.barcodeTypeLiveData);
@@ -139,7 +139,7 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
 
       @Override
       public final Object invokeSuspend(Object $result) {
-        d.q.a.c.a.Q3($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Uses the flow stored by create, unlike invoke, which takes it as an argument. The branch
         // logic must match invoke.
         DashboardFlow flow = dashboardFlow;

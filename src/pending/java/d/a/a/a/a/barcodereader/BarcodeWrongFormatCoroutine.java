@@ -44,19 +44,19 @@ public final class BarcodeWrongFormatCoroutine extends SuspendLambda implements 
     Intrinsics.checkParameterIsNotNull(completion, "completion");
     completion.getContext();
     DashboardFlow flow = (DashboardFlow)value;
-    d.q.a.c.a.Q3(Unit.INSTANCE);
+    kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
     SimpleDialogType dialogType = SimpleDialogType.WRONG_BARCODE_FORMAT;
     // Builds the same WRONG_BARCODE_FORMAT dialog as invokeSuspend. The two bodies must stay
     // identical.
-    return DashboardFlow.showDialog$default(flow, d.e.a.a.a.x(dialogType, "type", dialogType, null, null), false, false, 3);
+    return DashboardFlow.showDialog$default(flow, app.text.builders.TextBuilders.createDialogRequest(dialogType, "type", dialogType, null, null), false, false, 3);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
     SimpleDialogType dialogType;
-    d.q.a.c.a.Q3($result);
+    kotlin.ResultKt.throwOnFailure($result);
     DashboardFlow flow = this.dashboardFlow;
     dialogType = SimpleDialogType.WRONG_BARCODE_FORMAT;
-    return DashboardFlow.showDialog$default(flow, d.e.a.a.a.x(dialogType, "type", dialogType, null, null), false, false, 3);
+    return DashboardFlow.showDialog$default(flow, app.text.builders.TextBuilders.createDialogRequest(dialogType, "type", dialogType, null, null), false, false, 3);
   }
 }

@@ -37,8 +37,8 @@ public final class CardInfoFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = d.e.a.a.a.K("CardInfoFragmentArgs(card=");
-        return d.e.a.a.a.y(builder, this.card, ")");
+        StringBuilder builder = app.text.builders.TextBuilders.newBuilderWith("CardInfoFragmentArgs(card=");
+        return app.text.builders.TextBuilders.appendAnyAndSuffix(builder, this.card, ")");
     }
 
     /**
@@ -46,7 +46,7 @@ public final class CardInfoFragmentArgs implements NavArgs {
      * missing) or when the stored value is null.
      */
     public static final CardInfoFragmentArgs fromBundle(Bundle bundle) {
-        if (d.e.a.a.a.j0(bundle, "bundle", CardInfoFragmentArgs.class, "card")) {
+        if (app.text.builders.TextBuilders.bundleContainsKey(bundle, "bundle", CardInfoFragmentArgs.class, "card")) {
             String string = bundle.getString("card");
             if (string != null) {
                 return new CardInfoFragmentArgs(string);

@@ -1,6 +1,6 @@
 package d.a.a.a.a.cardinfo;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 
@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 public final class CardInfoViewModel extends BaseDashboardVM {
     public final LiveData<Card> card;
     public final LiveData<List<CopyableEntity>> cardInfoItems;
-    public final z<String> selectedCardNumber = new z<>();
+    public final MutableLiveData<String> selectedCardNumber = new MutableLiveData<>();
 
     public CardInfoViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
@@ -40,7 +40,7 @@ public final class CardInfoViewModel extends BaseDashboardVM {
                 // Scans the current user's cards in list order. The first card whose number equals
                 // the selected one wins, so duplicate numbers resolve to the earliest.
                 for (Card card : ((LocalUser) Repositories.currentUser().d()).getCards()) {
-                    if (Intrinsics.areEqual(card.getNumber(), (String) CardInfoViewModel.this.selectedCardNumber.d())) {
+                    if (Intrinsics.areEqual(card.getNumber(), (String) CardInfoViewModel.this.selectedCardNumber.getValue())) {
                         return card;
                     }
                 }
@@ -62,7 +62,7 @@ public final class CardInfoViewModel extends BaseDashboardVM {
                 Card card = (Card) o;
                 // Only the number row gets true and a CopyCardNumberAction. The CVV and expiry
                 // rows get false and no action.
-                return e.v.f.D(new CopyableEntity[]{new CopyableEntity(CardInfoViewModel.this.getResources()
+                return kotlin.collections.CollectionsKt.listOf(new CopyableEntity[]{new CopyableEntity(CardInfoViewModel.this.getResources()
                         .getString(R.string.dashboard_account_card_info_card_no), card.getNumber(), true,
                         null, new CopyCardNumberAction(CardInfoViewModel.this, card), 8),
                         new CopyableEntity(CardInfoViewModel.this.getResources().getString(R.string.dashboard_account_card_info_cvv),
