@@ -1,21 +1,21 @@
 package addressinformation
 
-import a0.r.x
-import a0.r.z
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.annotation.StringRes
 import app.nav.actions.NavAction
 import app.nav.actions.NoArgsNavAction
-import app.ui.cards.AddressTextValidator
-import app.ui.cards.ApartmentValidator
-import app.ui.cards.BlockFloorValidator
+import app.dashboard.cards.TextInputConfigurator as AddressTextValidator
+import app.dashboard.cards.PlainTextInputConfigurator as ApartmentValidator
+import app.dashboard.cards.AddressFieldConfig as BlockFloorValidator
 import app.dashboard.cards.IntLiveDataHolder
 import app.ui.dashboard.BaseDashboardVM
 import app.dashboard.flow.DashboardFlow
-import app.util.mergeSources
+import app.dashboard.common.mergeSources
 import com.ixladex.oldubil.R
 import com.ixladex.shared.data.remote.common.Region
-import common.awaitCallbackWith
-import common.inputField
+import app.ui.util.awaitWithArgument as awaitCallbackWith
+import app.ui.util.buildLayout as inputField
 import app.di2.ServiceLocator
 
 class AddressInformationVM(
@@ -30,11 +30,11 @@ class AddressInformationVM(
     var townName: String? = ""
 
     val cityInput = IntLiveDataHolder()
-    val cities = z<List<Region>>()
+    val cities = MutableLiveData<List<Region>>()
     val onCitySelected: (Int) -> Unit = CitySelectedListener()
 
     val townInput = IntLiveDataHolder()
-    val towns = z<List<Region>>()
+    val towns = MutableLiveData<List<Region>>()
     val onTownSelected: (Int) -> Unit = TownSelectedListener()
 
     /**
@@ -64,7 +64,7 @@ class AddressInformationVM(
     /**
      * form state
      */
-    val formValid = x<Boolean>()
+    val formValid = MediatorLiveData<Boolean>()
 
     init {
         /**
@@ -88,8 +88,8 @@ class AddressInformationVM(
 
     inner class CitySelectedListener : (Int) -> Unit {
         override fun invoke(index: Int) {
-            val cityId = cities.d()?.get(index)?.cityCode
-            this@AddressInformationVM.cityName = cities.d()?.get(index)?.cityName
+            val cityId = cities.value?.get(index)?.cityCode
+            this@AddressInformationVM.cityName = cities.value?.get(index)?.cityName
             // Null when the list has no value or the entry has no code.
             if(cityId == null)
                 return
@@ -100,47 +100,47 @@ class AddressInformationVM(
                 // Index 0 is the hint from addHint, whose cityCode is -1, so it never loads towns;
                 // cityName above is still taken from it.
                 return
-            cityInput.liveData.k(cityId)
+            cityInput.liveData.setValue(cityId)
             runWithAgreements(true) {
                 getTowns(cityId)
             }
             // Town goes back to selectedCityId (-1), the hint's code, because any earlier town
             // belonged to the previous city.
-            townInput.liveData.k(selectedCityId)
+            townInput.liveData.setValue(selectedCityId)
         }
     }
 
     inner class TownSelectedListener : (Int) -> Unit {
         override fun invoke(index: Int) {
-            val townId = towns.d()?.get(index)?.regionCode
-            townInput.liveData.k(townId)
-            this@AddressInformationVM.townName = towns.d()?.get(index)?.regionName
+            val townId = towns.value?.get(index)?.regionCode
+            townInput.liveData.setValue(townId)
+            this@AddressInformationVM.townName = towns.value?.get(index)?.regionName
         }
     }
 
 
-    override fun onBindingCreated() {
+    override fun onHide() {
         // Hints are set before loading so that appendRegions always finds a list whose entry 0 it
         // can keep; if the request fails, only the hint remains.
-        cities.k(emptyList<Region>().addHint(R.string.input_hint_city))
-        towns.k(emptyList<Region>().addHint(R.string.input_hint_town))
+        cities.setValue(emptyList<Region>().addHint(R.string.input_hint_city))
+        towns.setValue(emptyList<Region>().addHint(R.string.input_hint_town))
         runWithAgreements(true) {
             getCities()
         }
     }
 
     suspend fun getCities(): NavAction {
-        val result = awaitCallbackWith(ServiceLocator.remoteApi()::regions, "")
+        val result = awaitCallbackWith(ServiceLocator.paymentService::getRegions, "")
         if (result.isSuccess) {
-            cities.appendRegions(result.data.list)
+            cities.appendRegions(result.value.regions)
         }
         return NoArgsNavAction()
     }
 
     suspend fun getTowns(cityId: Int): NavAction {
-        val result = awaitCallbackWith(ServiceLocator.remoteApi()::regions, cityId.toString())
+        val result = awaitCallbackWith(ServiceLocator.paymentService::getRegions, cityId.toString())
         if (result.isSuccess) {
-            towns.appendRegions(result.data.list)
+            towns.appendRegions(result.value.regions)
         }
         return NoArgsNavAction()
     }
@@ -148,10 +148,10 @@ class AddressInformationVM(
     /**
      * keeps only the leading hint entry and appends the loaded regions after it
      */
-    fun z<List<Region>>.appendRegions(regions: List<Region>): List<Region> {
+    fun MutableLiveData<List<Region>>.appendRegions(regions: List<Region>): List<Region> {
         // Example: [hint, A, B] with regions [C, D] becomes [hint, C, D]; an empty list just takes
         // the regions.
-        return this.d()!!
+        return this.value!!
             .toMutableList()
             .apply {
                 if(this.size > 0) {
@@ -162,7 +162,7 @@ class AddressInformationVM(
                 addAll(regions)
             }
             .also {
-                this.l(it)
+                this.postValue(it)
             }
     }
 
@@ -175,7 +175,7 @@ class AddressInformationVM(
             add(0,
                 Region(
                     cityCode = -1,
-                    cityName = languageContextWrapper().getString(id)
+                    cityName = createLocalizedContext().getString(id)
                 )
             )
         }

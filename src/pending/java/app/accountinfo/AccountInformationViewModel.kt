@@ -1,6 +1,6 @@
 package app.accountinfo
 
-import a0.r.z
+import androidx.lifecycle.MutableLiveData
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -37,7 +37,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
         if (Repositories.profileRepository.getAccount().user.getIbanAccount().isEmpty()) "-"
         else Repositories.profileRepository.getAccount().user.getIbanAccount()
 
-    val options = z<List<BiometricOptionEntity>>()
+    val options = MutableLiveData<List<BiometricOptionEntity>>()
 
     lateinit var packageManager: PackageManager
 
@@ -45,7 +45,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
 
     lateinit var biometricManager: BiometricManager
 
-    val selectedLanguage = z<Language>()
+    val selectedLanguage = MutableLiveData<Language>()
 
     init {
         // the created holder is not kept
@@ -136,14 +136,14 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
         )
             updateOption(BiometricType.FINGERPRINT, sharedPreferences.getBoolean("FINGERPRINT_ENABLED", false))
 
-        selectedLanguage.k(Language.DEFAULT)
+        selectedLanguage.setValue(Language.DEFAULT)
 
         // A missing language entry reads as "en"; a stored code matching neither language leaves
         // selectedLanguage as set just above.
         context.getSharedPreferences("AppLanguageSettings", Context.MODE_PRIVATE)!!.run {
             when (this.getString("language", "en")) {
-                Language.ENGLISH.code -> selectedLanguage.l(Language.ENGLISH)
-                Language.TURKISH.code -> selectedLanguage.l(Language.TURKISH)
+                Language.ENGLISH.code -> selectedLanguage.postValue(Language.ENGLISH)
+                Language.TURKISH.code -> selectedLanguage.postValue(Language.TURKISH)
             }
         }
     }
@@ -160,7 +160,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
                 // Keeps the previous switch state when options are rebuilt; on first load it
                 // starts false until onHide applies the stored preference.
                 val isEnabled =
-                    options.d()?.find { it.type == BiometricType.FINGERPRINT }?.isEnabled ?: false
+                    options.value?.find { it.type == BiometricType.FINGERPRINT }?.isEnabled ?: false
                 val option = BiometricOptionEntity(
                     "Parmak izi ile giriş",
                     BiometricType.FINGERPRINT,
@@ -172,14 +172,14 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
             }
         }
 
-        options.k(list)
+        options.setValue(list)
     }
 
     fun updateOption(type: BiometricType, enableAll: Boolean?) {
 
         // Returns without change when no option of this type exists, so if loadOptions added no
         // fingerprint entry the stored preference is neither applied nor rewritten.
-        val oldOption = options.d()?.find { it.type == type } ?: return
+        val oldOption = options.value?.find { it.type == type } ?: return
         val newOption = BiometricOptionEntity(
             oldOption.title,
             oldOption.type,
@@ -190,7 +190,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
         val newOptions = options.getNonNullValue().toMutableList()
         val index = newOptions.indexOfFirst { it.type == type }
         newOptions[index] = newOption
-        options.k(newOptions)
+        options.setValue(newOptions)
         // Persisted on every change, including when onHide reapplies the stored value.
         sharedPreferences.set(type.preferenceKey, newOption.isEnabled)
 

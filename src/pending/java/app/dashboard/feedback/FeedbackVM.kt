@@ -1,7 +1,7 @@
 package app.dashboard.feedback
 
-import a0.r.x
-import a0.r.z
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import android.text.InputType
 import android.util.Base64
 import app.dashboard.cards.FieldConfig
@@ -23,9 +23,9 @@ import com.ixladex.shared.data.remote.response.ValueResponse
 import java.io.File
 
 class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
-    val canContinue = x<Boolean>()
+    val canContinue = MediatorLiveData<Boolean>()
     val subjectInput = IntLiveDataHolder()
-    private val feedbackSubjects = z<List<ValueResponse>>()
+    private val feedbackSubjects = MutableLiveData<List<ValueResponse>>()
     private lateinit var feedbackSubject: ValueResponse
     /**
      * The position indexes feedbackSubjects, where index 0 is the placeholder with id -1 added in

@@ -18,6 +18,8 @@ public final class AgreementVM extends BaseDashboardVM {
     public MutableLiveData<NewAgreement> newAgreement;
     public MutableLiveData<Boolean> confirmEnabled;
     public MutableLiveData<Boolean> cancelEnabled;
+    /** True for a document of the new-agreement gate: confirming submits it. */
+    public final MutableLiveData<Boolean> completed = new MutableLiveData<>(Boolean.FALSE);
 
     public AgreementVM(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
