@@ -102,9 +102,9 @@ public final class CreditCardVM extends BaseInputsVm {
             public final Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 DashboardFlow flow = this.flow;
-                d.c.a.b expiry = DateUtils.parse(CreditCardVM.this.cardExpiryField.getText());
+                com.soywiz.klock.Date expiry = DateUtils.fromMMYYtoDate(CreditCardVM.this.cardExpiryField.getText());
                 // month and year are packed into the bits of the parsed date
-                int packed = expiry.n;
+                int packed = expiry.encoded;
                 String cardHolder = CreditCardVM.this.cardHolderField.getText();
                 String cardNumber = CreditCardVM.this.cardNumberField.getText();
                 String cvv = CreditCardVM.this.cardCvvField.getText();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each input unchanged to the wrapped Function1 and returns its result.
  */
-public final class FunctionAdapter implements a0.c.a.c.a {
+public final class FunctionAdapter implements androidx.arch.core.util.Function {
     public final Function1 function;
 
     public FunctionAdapter(Function1 function1) {
@@ -13,7 +13,7 @@ public final class FunctionAdapter implements a0.c.a.c.a {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         return this.function.invoke(input);
     }
 }

@@ -4,9 +4,9 @@ import com.ixladex.shared.data.remote.common.Transaction;
 
 import app.ui.dashboard.BaseDashboardVM;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import e.Unit;
+import e.z.b.Function0;
+import e.z.c.Lambda;
 
 /**
  * Zero-argument callback for one transaction. Invoking it starts ReceiptLambda through the owner's

@@ -4,11 +4,11 @@ import app.dashboard.flow.DashboardFlow;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import e.Unit;
+import e.w.Continuation;
+import e.w.j.a.SuspendLambda;
+import e.z.b.Function2;
+import e.z.c.Intrinsics;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class ReceiptLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object dashboardFlow, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, "completion");
+        Intrinsics.f(continuation, "completion");
         ReceiptLambda receiptLambda = new ReceiptLambda(this.this$0, continuation);
         receiptLambda.$this$performFlowAction = (DashboardFlow) dashboardFlow;
         return (Continuation) receiptLambda;
@@ -40,23 +40,23 @@ public final class ReceiptLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        d.q.a.c.a.Q3(obj);
         DashboardFlow nonNullValue = this.$this$performFlowAction;
         String receiptId = this.this$0.transaction.getReceiptId();
         // String.valueOf turns a null directory into the text "null" instead of failing, so the
         // path is never null.
         String absolutePath = String.valueOf(this.this$0.owner.this$0.baseViewModel.getContext().getExternalFilesDir((String) null));
         Objects.requireNonNull(nonNullValue);
-        Intrinsics.checkNotNullParameter(absolutePath, "filePath");
+        Intrinsics.f(absolutePath, "filePath");
         // A transaction without a receipt id throws, and nothing is written to the flow in that
         // case.
         if (receiptId != null) {
             nonNullValue.requestedReceiptId = receiptId;
             nonNullValue.externalFilesPath = absolutePath;
             SimpleDialogType type = SimpleDialogType.RECEIPT;
-            return DashboardFlow.navigate$default(nonNullValue, app.text.builders.TextBuilders.createDialogRequest(type, "type", type, null, null), false, false, 3);
+            return DashboardFlow.navigate$default(nonNullValue, d.e.a.a.a.x(type, "type", type, null, null), false, false, 3);
         }
-        Intrinsics.throwNpe();
+        Intrinsics.l();
         throw null;
     }
 }

@@ -15,8 +15,8 @@ import app.ui.dashboard.BaseDashboardVM;
 import com.ixladex.oldubil.ui.dashboard.card.TimeFilterType;
 import com.ixladex.oldubil.ui.dashboard.card.TransactionType;
 
-import e.e0.s;
-import e.v.n;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +39,8 @@ public final class TransactionsViewModel extends BaseDashboardVM {
     public final AdapterView.OnItemSelectedListener timeFilterListener;
     public final MutableLiveData<TransactionType> transactionType = new MutableLiveData<>(TransactionType.ALL);
     public final AdapterView.OnItemSelectedListener transactionTypeListener;
-    public final MutableLiveData<List<TransactionEntity>> transactions = new MutableLiveData<>(n.n);
-    public final MutableLiveData<List<TransactionEntity>> uiTransactions = new MutableLiveData<>(n.n);
+    public final MutableLiveData<List<TransactionEntity>> transactions = new MutableLiveData<>(EmptyList.INSTANCE);
+    public final MutableLiveData<List<TransactionEntity>> uiTransactions = new MutableLiveData<>(EmptyList.INSTANCE);
 
     public TransactionsViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
@@ -56,22 +56,22 @@ public final class TransactionsViewModel extends BaseDashboardVM {
             public Object invoke(Object o) {
                 List list = (List) o;
                 Intrinsics.checkNotNullParameter(list, "p1");
-                Objects.requireNonNull((TransactionsViewModel) p);
+                Objects.requireNonNull((TransactionsViewModel) receiver);
                 return list.isEmpty() ? 0 : 8;
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "checkListEmpty";
             }
 
             @Override
-            public final e.a.e_2 g() {
-                return Reflection.a(TransactionsViewModel.class);
+            public final kotlin.reflect.KDeclarationContainer getOwner() {
+                return Reflection.getOrCreateKotlinClass(TransactionsViewModel.class);
             }
 
             @Override
-            public final String h() {
+            public final String getSignature() {
                 return "checkListEmpty(Ljava/util/List;)I";
             }
         }
@@ -135,7 +135,7 @@ public final class TransactionsViewModel extends BaseDashboardVM {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            String day = s.T(date, ",", (String) null, 2);
+            String day = StringsKt.substringBefore(date, ",", date);
             Object group = linkedHashMap.get(day);
             if (group == null) {
                 group = new ArrayList();
@@ -151,7 +151,7 @@ public final class TransactionsViewModel extends BaseDashboardVM {
                 String key = (String) next;
                 // The header is a TransactionEntity built from the day key, with its other
                 // constructor arguments left null.
-                arrayList.add(new TransactionEntity(s.T(key, ",", (String) null, 2), null, null, null, null, 30));
+                arrayList.add(new TransactionEntity(StringsKt.substringBefore(key, ",", key), null, null, null, null, 30));
                 // The group is taken by position from values(). It matches the current key because
                 // a LinkedHashMap iterates keys and values in the same order.
                 arrayList.addAll((Collection) kotlin.collections.CollectionsKt.elementAt(linkedHashMap.values(), index));

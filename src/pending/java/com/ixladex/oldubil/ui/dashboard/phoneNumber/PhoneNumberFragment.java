@@ -26,9 +26,9 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.ui.binding.PhoneInputBinding;
 
-import c.b.a.a.e_2;
-import c.b.a.a.f;
-import c.b.a.a.k;
+import io.michaelrocks.libphonenumber.android.NumberParseException;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.Phonenumber;
 
 import com.ixladex.oldubil.R;
 
@@ -73,10 +73,10 @@ public final class PhoneNumberFragment extends BaseFragment<PhoneNumberViewModel
         AppExtensionsKt.initCountryCodePicker(ccp, etAmount);
         // The picker's full number is stored before any typing, so formattedPhone never starts
         // empty.
-        getViewModel().formattedPhone.l(getBinding().ccp.getFullNumberWithPlus());
+        getViewModel().formattedPhone.postValue(getBinding().ccp.getFullNumberWithPlus());
         // Country validity starts false, so leaving the field shows the invalid-number toast until
         // something sets it true.
-        getViewModel().isCountryValid.k(Boolean.FALSE);
+        getViewModel().isCountryValid.setValue(Boolean.FALSE);
 
         // Validation runs only when the field loses focus. The keyboard is hidden whether or not
         // the number is valid.
@@ -120,7 +120,7 @@ public final class PhoneNumberFragment extends BaseFragment<PhoneNumberViewModel
             }
         });
 
-        getViewModel().phoneNumberType.k(args.getValue().type);
+        getViewModel().phoneNumberType.setValue(args.getValue().type);
 
         // The tag carries the type, giving "PhoneNumberFragment:" followed by the type, so each
         // type gets its own page tag.
@@ -131,7 +131,7 @@ public final class PhoneNumberFragment extends BaseFragment<PhoneNumberViewModel
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every edit re-reads the picker's full number, which joins the selected country
                 // code with the field's text.
-                getViewModel().formattedPhone.l(getBinding().ccp.getFullNumberWithPlus());
+                getViewModel().formattedPhone.postValue(getBinding().ccp.getFullNumberWithPlus());
             }
 
             @Override
@@ -196,15 +196,15 @@ public final class PhoneNumberFragment extends BaseFragment<PhoneNumberViewModel
                                 phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA1));
 
                         // Region of the number as it is stored in the contact
-                        f regionUtil = f.b(getContext());
+                        PhoneNumberUtil regionUtil = PhoneNumberUtil.createInstance(getContext());
                         String regionCode;
-                        k parsedNumber;
+                        Phonenumber.PhoneNumber parsedNumber;
                         // If e_2 is thrown, regionCode stays null and the picker keeps its current
                         // country.
                         try {
-                            parsedNumber = regionUtil.x(phoneNumber, null);
-                            regionCode = regionUtil.n(parsedNumber.n);
-                        } catch (e_2 e) {
+                            parsedNumber = regionUtil.parse(phoneNumber, null);
+                            regionCode = regionUtil.getRegionCodeForCountryCode(parsedNumber.getCountryCode());
+                        } catch (NumberParseException e) {
                             e.printStackTrace();
                             regionCode = null;
                         }
@@ -215,13 +215,13 @@ public final class PhoneNumberFragment extends BaseFragment<PhoneNumberViewModel
                                 : "+90" + StringsKt.trimStart(phoneNumber, '0');
                         // All leading zeros are stripped before "+90" is added, so "00123" becomes
                         // "+90123".
-                        f formatUtil = f.b(getContext());
+                        PhoneNumberUtil formatUtil = PhoneNumberUtil.createInstance(getContext());
                         String formattedNumber;
                         // If e_2 is thrown, the number is shown exactly as stored in the contact.
                         try {
-                            k parsedInternational = formatUtil.x(internationalNumber, null);
-                            formattedNumber = formatUtil.k(parsedInternational);
-                        } catch (e_2 e) {
+                            Phonenumber.PhoneNumber parsedInternational = formatUtil.parse(internationalNumber, null);
+                            formattedNumber = formatUtil.getNationalSignificantNumber(parsedInternational);
+                        } catch (NumberParseException e) {
                             e.printStackTrace();
                             formattedNumber = phoneNumber;
                         }

@@ -57,50 +57,52 @@ public final class BarcodeGeneratorRenderCoroutine extends SuspendLambda impleme
     completion.getContext();
     DashboardFlow flow = (DashboardFlow)value;
     kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
-    d.j.a.a.b.a renderOptions = new d.j.a.a.b.a();
+    com.github.sumimakito.awesomeqr.option.RenderOption renderOptions = new com.github.sumimakito.awesomeqr.option.RenderOption();
     Intrinsics.checkParameterIsNotNull(content, "<set-?>");
     // content must be non-null here. A null fails before any rendering starts.
-    renderOptions.a_4 = content;
-    renderOptions.b = 400;
-    renderOptions.c = 0;
-    renderOptions.e = 1.0F;
-    renderOptions.d_4 = true;
-    d.j.a.a.b.b.a colorOptions = new d.j.a.a.b.b.a(false, 0, 0, 0, 15);
+    renderOptions.setContent(content);
+    renderOptions.setSize(400);
+    renderOptions.setBorderWidth(0);
+    renderOptions.setPatternScale(1.0F);
+    renderOptions.setClearBorder(true);
+    com.github.sumimakito.awesomeqr.option.color.Color colorOptions = new com.github.sumimakito.awesomeqr.option.color.Color();
     // White background, black foreground
-    int color = colorOptions.c = (int)-1L;
-    colorOptions.d = (int)-16777216L;
-    colorOptions.b = color;
+    int color = (int)-1L;
+    colorOptions.setLight(color);
+    colorOptions.setDark((int)-16777216L);
+    colorOptions.setBackground(color);
     Intrinsics.checkParameterIsNotNull(colorOptions, "<set-?>");
-    renderOptions.f = colorOptions;
+    renderOptions.setColor(colorOptions);
     Intrinsics.checkParameterIsNotNull(renderOptions, "renderOptions");
-    Bitmap barcodeBitmap = d.j.a.a.a.c(renderOptions, null);
-    barcodeGeneratorVm.renderedBitmapLiveData.k(barcodeBitmap);
+    Bitmap barcodeBitmap = com.github.sumimakito.awesomeqr.AwesomeQrRenderer.render(renderOptions).getBitmap();
+    barcodeGeneratorVm.renderedBitmapLiveData.setValue(barcodeBitmap);
     return new NoArgsNavAction();
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
     Bitmap barcodeBitmap;
-    d.j.a.a.b.a renderOptions;
+    com.github.sumimakito.awesomeqr.option.RenderOption renderOptions;
     kotlin.ResultKt.throwOnFailure($result);
     // Every run builds new option objects, so no setting carries over from an earlier render.
-    renderOptions = new d.j.a.a.b.a();
+    renderOptions = new com.github.sumimakito.awesomeqr.option.RenderOption();
     String content = this.content;
     Intrinsics.checkParameterIsNotNull(content, "<set-?>");
-    renderOptions.a_4 = content;
-    renderOptions.b = 400;
-    renderOptions.c = 0;
-    renderOptions.e = 1.0F;
-    renderOptions.d_4 = true;
-    d.j.a.a.b.b.a colorOptions = new d.j.a.a.b.b.a(false, 0, 0, 0, 15);
-    int color = colorOptions.c = (int)-1L;
-    colorOptions.d = (int)-16777216L;
-    colorOptions.b = color;
+    renderOptions.setContent(content);
+    renderOptions.setSize(400);
+    renderOptions.setBorderWidth(0);
+    renderOptions.setPatternScale(1.0F);
+    renderOptions.setClearBorder(true);
+    com.github.sumimakito.awesomeqr.option.color.Color colorOptions = new com.github.sumimakito.awesomeqr.option.color.Color();
+    int color = (int)-1L;
+    colorOptions.setLight(color);
+    colorOptions.setDark((int)-16777216L);
+    colorOptions.setBackground(color);
     Intrinsics.checkParameterIsNotNull(colorOptions, "<set-?>");
-    renderOptions.f = colorOptions;
+    renderOptions.setColor(colorOptions);
     Intrinsics.checkParameterIsNotNull(renderOptions, "renderOptions");
-    barcodeBitmap = d.j.a.a.a.c(renderOptions, null);
-    this.barcodeGeneratorVm.renderedBitmapLiveData.k(barcodeBitmap);
+    barcodeBitmap = com.github.sumimakito.awesomeqr.AwesomeQrRenderer.render(renderOptions).getBitmap();
+    this.barcodeGeneratorVm.renderedBitmapLiveData.setValue(barcodeBitmap);
     return new NoArgsNavAction();
   }
 }

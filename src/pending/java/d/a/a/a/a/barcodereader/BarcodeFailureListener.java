@@ -15,7 +15,7 @@ public final class BarcodeFailureListener implements OnFailureListener {
   @Override
   public final void onFailure(Exception it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    h0.a.a.d_4.c(it);
+    timber.log.Timber.e(it);
   }
 
 }

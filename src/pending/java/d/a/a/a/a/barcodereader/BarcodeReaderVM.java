@@ -8,15 +8,12 @@ import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetector;
 import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetectorOptions;
 
 import app.dashboard.common.AppExtensionsKt;
-import app.mobile.client.navigation.BlockNavAction;
+import app.nav.actions.PlainNavAction;
 import app.nav.actions.NavAction;
 import app.nav.actions.NoArgsNavAction;
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
 
-import d.k.a.d.k.g.l5;
-import d.k.a.d.k.g.n5;
-import d.k.b.h;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -26,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.FlowNavLambda;
+import unnamed.CardNumberInputLambda;
 
 import java.util.Map;
 import java.util.Objects;
@@ -51,38 +48,10 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
   public BarcodeReaderVM(DashboardFlow dashboardFlow) {
     super(dashboardFlow);
     Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
-    FirebaseVisionBarcodeDetectorOptions barcodeOptions = new FirebaseVisionBarcodeDetectorOptions(0, null);
+    FirebaseVisionBarcodeDetectorOptions barcodeOptions = new FirebaseVisionBarcodeDetectorOptions.Builder().setBarcodeFormats(com.google.firebase.ml.vision.barcode.FirebaseVisionBarcode.FORMAT_ALL_FORMATS).build();
     Intrinsics.checkExpressionValueIsNotNull(barcodeOptions, "FirebaseVisionBarcodeDet\u2026FORMATS)\n        .build()");
     this.barcodeOptions = barcodeOptions;
-    int visionFlag = FirebaseVision.a_4;
-    h firebaseApp = h.c();
-    d.k.a.d.d.a.l(firebaseApp, "MlKitContext can not be null");
-    firebaseApp.a();
-    l5 mlKitContext = firebaseApp.g.a(FirebaseVision.class).b;
-    d.k.a.d.d.a.l(this.barcodeOptions, "Please provide a valid FirebaseVisionBarcodeDetectorOptions");
-    Map<n5<FirebaseVisionBarcodeDetectorOptions>, FirebaseVisionBarcodeDetector> detectors = FirebaseVisionBarcodeDetector.p;
-    FirebaseVisionBarcodeDetector barcodeDetector;
-    // Detectors are cached per app name and options
-    synchronized (FirebaseVisionBarcodeDetector.class) {
-      d.k.a.d.d.a.l(mlKitContext, "You must provide a valid MlKitContext.");
-      d.k.a.d.d.a.l(mlKitContext.a(), "Firebase app name must not be null");
-      h contextApp = mlKitContext.b;
-      contextApp.a();
-      d.k.a.d.d.a.l(contextApp.d_4, "You must provide a valid Context.");
-      d.k.a.d.d.a.l(this.barcodeOptions, "You must provide a valid FirebaseVisionBarcodeDetectorOptions.");
-      String appName = mlKitContext.a();
-      n5 detectorKey = new n5<>(appName, this.barcodeOptions);
-      Map<n5<FirebaseVisionBarcodeDetectorOptions>, FirebaseVisionBarcodeDetector> instances = FirebaseVisionBarcodeDetector.p;
-      // The lookup and the put must stay together inside this lock. Outside it, two view models
-      // could both miss and create separate detectors for the same key.
-      barcodeDetector = instances.get(detectorKey);
-      if (barcodeDetector == null) {
-        barcodeDetector = new FirebaseVisionBarcodeDetector(mlKitContext, this.barcodeOptions);
-        instances.put(detectorKey, barcodeDetector);
-      }
-    }
-    Intrinsics.checkExpressionValueIsNotNull(barcodeDetector, "FirebaseVision.getInstan\u2026nBarcodeDetector(options)");
-    this.barcodeDetector = barcodeDetector;
+    this.barcodeDetector = FirebaseVision.getInstance().getVisionBarcodeDetector(this.barcodeOptions);
     this.barcodeTypeLiveData = new MutableLiveData<>();
     // Scanning starts enabled. The success listener clears this flag with compareAndSet, so at
     // most one result proceeds until something sets it back to true.
@@ -116,7 +85,7 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
         Intrinsics.checkParameterIsNotNull(type, "type");
         int ordinal = type.ordinal();
         NavAction action;
-        FlowNavLambda block;
+        CardNumberInputLambda block;
         // Ordinal 0 gets FlowNavLambda(1, flow) and ordinal 1 gets FlowNavLambda(0, flow).
         // Ordinals 2 and 3 return a NoArgsNavAction, and any other ordinal throws. A new enum
         // constant needs a branch here and in invokeSuspend.
@@ -127,13 +96,13 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
             }
             return new NoArgsNavAction();
           }
-          action = new BlockNavAction();
-          block = new FlowNavLambda(0, flow);
+          action = new PlainNavAction();
+          block = new CardNumberInputLambda(0, flow);
         } else {
-          action = new BlockNavAction();
-          block = new FlowNavLambda(1, flow);
+          action = new PlainNavAction();
+          block = new CardNumberInputLambda(1, flow);
         }
-        action.setBlock(block);
+        action.withNextAction(block);
         return action;
       }
 
@@ -150,7 +119,7 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
         Intrinsics.checkParameterIsNotNull(type, "type");
         int ordinal = type.ordinal();
         NavAction action;
-        FlowNavLambda block;
+        CardNumberInputLambda block;
         if (ordinal != 0) {
           if (ordinal != 1) {
             if (ordinal != 2 && ordinal != 3) {
@@ -158,13 +127,13 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
             }
             return new NoArgsNavAction();
           }
-          action = new BlockNavAction();
-          block = new FlowNavLambda(0, flow);
+          action = new PlainNavAction();
+          block = new CardNumberInputLambda(0, flow);
         } else {
-          action = new BlockNavAction();
-          block = new FlowNavLambda(1, flow);
+          action = new PlainNavAction();
+          block = new CardNumberInputLambda(1, flow);
         }
-        action.setBlock(block);
+        action.withNextAction(block);
         return action;
       }
 

@@ -22,9 +22,9 @@ public final class BarcodeSuccessListener<TResult> implements OnSuccessListener 
   public void onSuccess(Object result) {
     List list = (List) result;
     Intrinsics.checkExpressionValueIsNotNull(list, "it");
-    FirebaseVisionBarcode barcode = (FirebaseVisionBarcode) e.v.f.r(list);
+    FirebaseVisionBarcode barcode = (FirebaseVisionBarcode) kotlin.collections.CollectionsKt.firstOrNull(list);
     if (barcode != null) {
-      String rawValue = barcode.c.a();
+      String rawValue = barcode.getRawValue();
       if (rawValue != null) {
         // compareAndSet lets only one result pass while scanEnabled is true, so concurrent results
         // cannot both start BarcodeScannedCoroutine.

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import app.crypto.hmac.ValidatorsKt;
 
-import e.z.b.l;
-import e.z.c.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BlankStringPredicate extends k implements l<String, Boolean> {
+public final class BlankStringPredicate extends Lambda implements Function1<String, Boolean> {
 
     public static final BlankStringPredicate INSTANCE = new BlankStringPredicate();
 
