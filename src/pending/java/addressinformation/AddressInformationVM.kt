@@ -130,7 +130,7 @@ class AddressInformationVM(
     }
 
     suspend fun getCities(): NavAction {
-        val result = awaitCallbackWith(ServiceLocator.paymentService::getRegions, "")
+        val result = awaitCallbackWith(ServiceLocator.getPaymentService()::getRegions, "")
         if (result.isSuccess) {
             cities.appendRegions(result.value.regions)
         }
@@ -138,7 +138,7 @@ class AddressInformationVM(
     }
 
     suspend fun getTowns(cityId: Int): NavAction {
-        val result = awaitCallbackWith(ServiceLocator.paymentService::getRegions, cityId.toString())
+        val result = awaitCallbackWith(ServiceLocator.getPaymentService()::getRegions, cityId.toString())
         if (result.isSuccess) {
             towns.appendRegions(result.value.regions)
         }

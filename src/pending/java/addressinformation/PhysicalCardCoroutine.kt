@@ -68,3 +68,11 @@ internal suspend fun AddressInformationVM.physicalCardCoroutine(flow: DashboardF
         )
     )
 }
+
+/** The address screen's continue (FragmentDashboardAddressInformationBinding). */
+class PhysicalCardCoroutine(
+    private val viewModel: AddressInformationVM,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (DashboardFlow) -> app.nav.actions.NavAction {
+    override suspend fun invoke(flow: DashboardFlow) = viewModel.physicalCardCoroutine(flow) as app.nav.actions.NavAction
+}

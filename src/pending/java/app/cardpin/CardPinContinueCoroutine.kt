@@ -13,3 +13,11 @@ internal suspend fun CardPinViewModel.cardPinContinueCoroutine(dashboardFlow: Da
         pin = pin.v,
         context = context
     )
+
+/** The card PIN screen's continue (CodeEntryBinding): runs cardPinContinueCoroutine on the flow. */
+class CardPinContinueCoroutine(
+    private val viewModel: CardPinViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (DashboardFlow) -> app.nav.actions.NavAction {
+    override suspend fun invoke(flow: DashboardFlow) = viewModel.cardPinContinueCoroutine(flow)
+}

@@ -33,3 +33,14 @@ suspend fun DashboardFlow.performSend(vm: CardVM): NavAction {
             false
         )
 }
+
+/** The card transactions screen's view model under the name performSend gives it. */
+typealias CardVM = TransactionsViewModel
+
+/** The statement button (AccountDashboardBinding): runs performSend for the view model. */
+class CardSendCoroutine(
+    private val vm: TransactionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow) = flow.performSend(vm)
+}

@@ -111,6 +111,16 @@ public final class TransactionsViewModel extends BaseDashboardVM {
         };
     }
 
+    /** The time filter under the name CardSendCoroutine reads. */
+    public final MutableLiveData<TimeFilterType> getSelectedTimeFilterType() {
+        return this.timeFilter;
+    }
+
+    /** The transaction type under the name CardSendCoroutine reads. */
+    public final MutableLiveData<TransactionType> getSelectedTransactionType() {
+        return this.transactionType;
+    }
+
     @Override
     public void loadData() {
         launchRequest(true, new FetchTransactionsLambda(this, null));

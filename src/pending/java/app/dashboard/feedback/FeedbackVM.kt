@@ -55,7 +55,7 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
         }
     }
 
-    override suspend fun DashboardFlow.performContinue() {
+    suspend fun DashboardFlow.performContinue(): app.nav.actions.NavAction {
         val subjectId = feedbackSubject.value
         val message = messageInput.text.trim()
         // The whole file is read into memory. NO_WRAP keeps the Base64 text on one line, and with
@@ -68,7 +68,7 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
             NewFeedbackRequest(subjectId, message, encodedAttachment)
         )
         result.error?.let { handleError(it, R.string.warning_unknown_error) }
-        showSimpleDialog(SimpleDialogType.FEEDBACK_SUCCESS)
+        return showSimpleDialog(SimpleDialogType.FEEDBACK_SUCCESS)
     }
 
     private class FeedbackHintSetter(private val index: Int) : (FieldConfig) -> Unit {

@@ -19,3 +19,10 @@ suspend fun DashboardFlow.homeNotifications(): Any? {
         SelectorType.NOTIFICATIONS, "type", SelectorType.NOTIFICATIONS, this, false, false, 3
     )
 }
+
+/** The home bell (DashboardHomeBinding): runs homeNotifications on the flow. */
+class HomeNotificationsCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (DashboardFlow) -> app.nav.actions.NavAction {
+    override suspend fun invoke(flow: DashboardFlow) = flow.homeNotifications() as app.nav.actions.NavAction
+}

@@ -9,7 +9,7 @@ import app.dashboard.flow.DashboardFlow
 suspend fun DashboardFlow.performPrimary(
     viewModel: NumberInputViewModel
 ) = actNumberInput(
-    viewModel.numberInputType.getNonNullValue
+    viewModel.numberInputType.getNonNullValue()
 )
 
 /**
