@@ -1,5 +1,8 @@
 package app.documentupload;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
 import a0.r.MutableLiveData;
 
 import app.dashboard.cards.IdentityDocumentEntity;
@@ -30,7 +33,7 @@ import java.util.List;
 public final class DocumentUploadViewModel extends BaseDashboardVM {
 
     public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(
-            Reflection.a(DocumentUploadViewModel.class), "chosenImage",
+            Reflection.getOrCreateKotlinClass(DocumentUploadViewModel.class), "chosenImage",
             "getChosenImage()Landroidx/lifecycle/MutableLiveData;"))};
 
     public final MutableLiveData<List<TextPair>> dropdownItems;
@@ -40,7 +43,7 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
      * Created on first access through LiveDataInitializer, so the same LiveData is returned
      * afterwards.
      */
-    public final Lazy chosenImage = d.q.a.c.a.F2(LiveDataInitializer.INSTANCE);
+    public final Lazy chosenImage = LazyKt.lazy(LiveDataInitializer.INSTANCE);
 
     public final MutableLiveData<Boolean> progressVisible;
     public final MutableLiveData<Boolean> addButtonVisible;
@@ -50,17 +53,17 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
     public void onHide() {
         // Rebuilds the dropdown on every call. Position 0 is always the hint entry with id 0, and
         // every key of documentPagesByType follows it.
-        List<TextPair> items = e.v.f.H(new TextPair[]{
+        List<TextPair> items = CollectionsKt.mutableListOf(new TextPair[]{
                 new TextPair(0, languageContextWrapper().getString(com.ixladex.oldubil.R.string.dashboard_document_upload_select_hint))
         });
         Iterable ints = DocumentUploadTypes.documentPagesByType.keySet();
-        Collection collection = new ArrayList(d.q.a.c.a.N(ints, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(ints, 10));
         for (Number number : (Iterable<Number>) ints) {
             int id = number.intValue();
             // Each key is both the string resource shown and the id later used to look up the
             // pages.
             String string = languageContextWrapper().getString(id);
-            Intrinsics.b(string, "languageContextWrapper().getString(it)");
+            Intrinsics.checkNotNullExpressionValue(string, "languageContextWrapper().getString(it)");
             collection.add(new TextPair(id, string));
         }
         items.addAll(collection);
@@ -69,7 +72,7 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
 
     public DocumentUploadViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         this.dropdownItems = new MutableLiveData<>();
         this.documentItems = new MutableLiveData<>();
         this.progressVisible = new MutableLiveData<>(false);
@@ -100,12 +103,12 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
                     // Ids come from the same map's keys, so a lookup misses only if the map
                     // changed after onHide; a miss throws.
                     if (pages == null) {
-                        Intrinsics.l();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     Iterable iterable = pages;
-                    Collection arrayList = new ArrayList(d.q.a.c.a.N(iterable, 10));
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int counter = 0;
 
                     for (Object obj : iterable) {
@@ -113,7 +116,7 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
                         // The counter starts at 0 and only grows, so this branch is reached only
                         // after int overflow.
                         if (counter < 0) {
-                            e.v.f.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

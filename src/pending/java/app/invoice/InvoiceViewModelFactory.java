@@ -1,14 +1,16 @@
 package app.invoice;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.dashboard.flow.DashboardFlow;
 
-public final class InvoiceViewModelFactory implements e0.a.a {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<DashboardFlow> flowProvider;
+public final class InvoiceViewModelFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<DashboardFlow> flowProvider;
 
-    public InvoiceViewModelFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public InvoiceViewModelFactory(Provider<DashboardFlow> flowProvider, Provider<Context> contextProvider) {
         this.flowProvider = flowProvider;
         this.contextProvider = contextProvider;
     }

@@ -1,5 +1,8 @@
 package app.mivorio;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
@@ -32,7 +35,7 @@ import java.util.Set;
  */
 public final class ImagePickerVM extends BaseDashboardVM {
     public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ImagePickerVM.class), "chosenImage", "getChosenImage()Landroidx/lifecycle/MutableLiveData;"))};
-    public final Lazy chosenImage$delegate = d.q.a.c.a.F2(LiveDataFactory.INSTANCE);
+    public final Lazy chosenImage$delegate = LazyKt.lazy(LiveDataFactory.INSTANCE);
     public MutableLiveData<List<IdentityDocumentEntity>> images = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.valueOf(false));
     /**
@@ -68,11 +71,11 @@ public final class ImagePickerVM extends BaseDashboardVM {
             // NullPointerException below.
             Iterable<Number> iterable = (List) DocumentUploadTypes.approvalPages.get(id);
             if (iterable != null) {
-                ArrayList arrayList = new ArrayList(d.q.a.c.a.N(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : iterable) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        e.v.f.b0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int intValue3 = number.intValue();
@@ -106,7 +109,7 @@ public final class ImagePickerVM extends BaseDashboardVM {
     public void onBindingCreated() {
         MutableLiveData observableValue = this.textPairs;
         Set keySet = DocumentUploadTypes.approvalPages.keySet();
-        Collection arrayList = new ArrayList(d.q.a.c.a.N(keySet, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         Iterator it = keySet.iterator();
         while (it.hasNext()) {
             int intValue = ((Number) it.next()).intValue();

@@ -1,5 +1,7 @@
 package app.rentelio;
 
+import kotlin.collections.CollectionsKt;
+
 import a0.r.z;
 
 import app.user.LocalUser;
@@ -78,7 +80,7 @@ public final class RenteLioViewModel extends BaseDashboardVM {
         String lateFee = TextBuilders.appendWithSuffix(paymentPlan.lateFee, builder, " TL");
         details[4] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_repayment_term_5, lateFee, true,
                 false, null, 0, 56, null);
-        detailItems.k(e.v.f.D(details));
+        detailItems.k(CollectionsKt.listOf(details));
         CreditDetailEntity[] payments = new CreditDetailEntity[2];
         StringBuilder builder1 = new StringBuilder();
         // The local user must already be loaded. A user with no card passes null to formatAmount
@@ -92,6 +94,6 @@ public final class RenteLioViewModel extends BaseDashboardVM {
         String total = AppExtensionsKt.formatAmount(paymentPlan.amount + paymentPlan.lateFee + paymentPlan.interest) + " TL";
         payments[1] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_repayment_term_3, total, true,
                 false, null, 0, 56, null);
-        paymentItems.k(e.v.f.D(payments));
+        paymentItems.k(CollectionsKt.listOf(payments));
     }
 }

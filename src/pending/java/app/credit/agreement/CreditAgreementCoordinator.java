@@ -12,6 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreditAgreementCoordinator extends BaseDashboardVM {
     public CreditAgreementCoordinator(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
+    }
+
+    /**
+     * The top bar's close action: asks whether to leave the credit application.
+     */
+    public final void refresh() {
+        runWithAgreements(false, new CreditAgreementLeftProgress(null));
     }
 }

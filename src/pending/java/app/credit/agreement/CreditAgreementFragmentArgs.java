@@ -15,7 +15,7 @@ public final class CreditAgreementFragmentArgs implements NavArgs {
     public final String data;
 
     public CreditAgreementFragmentArgs(String data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -25,7 +25,7 @@ public final class CreditAgreementFragmentArgs implements NavArgs {
      */
     public static final CreditAgreementFragmentArgs fromBundle(Bundle bundle) {
         // checks the bundle parameter and whether it holds the "data" key
-        if (!TextBuilders.hasBundleArgument(bundle, "bundle", CreditAgreementFragmentArgs.class, "data")) {
+        if (!TextBuilders.bundleContainsKey(bundle, "bundle", CreditAgreementFragmentArgs.class, "data")) {
             throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("data");

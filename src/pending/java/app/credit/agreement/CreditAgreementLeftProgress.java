@@ -1,6 +1,6 @@
 package app.credit.agreement;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * left-progress dialog and returns that call's result.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.creditagreement.CreditAgreementVM$onLeftProgress$1", f = "CreditAgreementVM.kt", l = {}, m = "invokeSuspend")
-public final class CreditAgreementLeftProgress extends SuspendLambda implements Function2 {
+public final class CreditAgreementLeftProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public CreditAgreementLeftProgress(Continuation continuation) {
@@ -24,7 +24,7 @@ public final class CreditAgreementLeftProgress extends SuspendLambda implements 
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         CreditAgreementLeftProgress creditAgreementLeftProgress = new CreditAgreementLeftProgress(continuation);
         creditAgreementLeftProgress.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) creditAgreementLeftProgress;
@@ -34,17 +34,17 @@ public final class CreditAgreementLeftProgress extends SuspendLambda implements 
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         return dashboardFlow.showLeftProgressDialog();
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown here, so the dialog is never shown for a failed run.
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         return this.p$.showLeftProgressDialog();
     }
 }

@@ -1,5 +1,7 @@
 package app.credit.autorepayment;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.main.client.navigation.Navigator;
 import app.ui.base.BaseViewModel;
 
@@ -34,7 +36,7 @@ public final class NavigateReference extends e.z.c.h implements Function1 {
 
     @Override
     public final e.a.e_2 g() {
-        return e.z.c.x.a(BaseViewModel.class);
+        return Reflection.getOrCreateKotlinClass(BaseViewModel.class);
     }
 
     @Override

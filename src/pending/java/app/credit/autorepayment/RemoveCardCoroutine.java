@@ -22,7 +22,7 @@ public final class RemoveCardCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d.q.a.c.a.Q3(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TopupFlow topupFlow = this.action.mapper.flow.dashboardFlow.getTopupFlow();
         // Fails with NullPointerException if the dashboard has no top-up flow.
         Objects.requireNonNull(topupFlow);
@@ -41,7 +41,7 @@ public final class RemoveCardCoroutine extends SuspendLambda implements Function
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         RemoveCardDialogAction action = this.action;
         continuation.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         TopupFlow topupFlow = action.mapper.flow.dashboardFlow.getTopupFlow();
         Objects.requireNonNull(topupFlow);
         SimpleDialogType type = SimpleDialogType.REMOVE_CARD;

@@ -1,6 +1,7 @@
 package app.credit.autorepayment;
 
 import app.ui.base.BaseViewModel;
+import app.ui.base.NavigateReference;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.common.StoredCard;

@@ -1,6 +1,6 @@
 package app.credit.autorepayment;
 
-import app.main.client.navigation.Navigator;
+import app.nav.actions.NavAction;
 import app.ui.base.BaseViewModel;
 import app.dashboard.common.BottomSheetTag;
 
@@ -24,12 +24,12 @@ public final class ShowSimpleDialogFlow extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object receiver) {
-        Navigator navigator = (Navigator) receiver;
+        NavAction navigator = (NavAction) receiver;
         Intrinsics.checkParameterIsNotNull(navigator, "$this$flow");
         this.onAction.invoke(navigator);
         BaseViewModel viewModel = this.viewModel;
         Function1 onResult = this.onResult;
-        UiHelpersKt.launchSafely$default(a0.i.b.f.D(viewModel), BottomSheetTag.ON_RESULT, null, null,
+        UiHelpersKt.launchSafely$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), BottomSheetTag.ON_RESULT, null, null,
                 new AutoRepaymentFlowCoroutine(R.id.simpleDialog, onResult, null), 6);
         return Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class StoredCardsMapper implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         FlowCollector collector = this.collector;
         Iterable cards = ((StoredCards) value).getStoredCards();
-        ArrayList entities = new ArrayList<>(d.q.a.c.a.N(cards, 10));
+        ArrayList entities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10));
         int index = 0;
         for (Object item : cards) {
             int nextIndex = index + 1;
             if (index < 0) {
-                e.v.f.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Number position = new Integer(index);

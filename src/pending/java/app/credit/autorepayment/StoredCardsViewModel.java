@@ -26,18 +26,18 @@ public final class StoredCardsViewModel extends BaseDashboardVM {
     public StoredCardsViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
-        Flow<StoredCards> storedCards = Repositories.getNotificationRepository().getStoredCards();
+        Flow<StoredCards> storedCards = Repositories.getNotificationRepository().getOpenSubscription();
         // cards wraps the repository's stored-card flow, mapped to entities by StoredCardsFlow.
         LiveData cards = this.cards = this.asLiveData(new StoredCardsFlow(storedCards, this, dashboardFlow));
         // Function reference bound to this view model. b and h must keep naming checkListEmpty and
         // its descriptor.
-        final class CheckListEmptyReference extends e.z.c.h implements Function1 {
+        final class CheckListEmptyReference extends kotlin.jvm.internal.FunctionReference implements Function1 {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
                 Intrinsics.checkParameterIsNotNull(list, "p1");
                 // Throws if the bound view model is null. Otherwise its value is not used.
-                Objects.requireNonNull((StoredCardsViewModel) this.p);
+                Objects.requireNonNull((StoredCardsViewModel) this.receiver);
                 // View.VISIBLE when the list is empty, View.GONE otherwise
                 return list.isEmpty() ? 0 : 8;
             }
@@ -47,23 +47,23 @@ public final class StoredCardsViewModel extends BaseDashboardVM {
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "checkListEmpty";
             }
 
             @Override
-            public final e.a.e_2 g() {
-                return e.z.c.x.a(StoredCardsViewModel.class);
+            public final kotlin.reflect.KDeclarationContainer getOwner() {
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoredCardsViewModel.class);
             }
 
             @Override
-            public final String h() {
+            public final String getSignature() {
                 return "checkListEmpty(Ljava/util/List;)I";
             }
         }
         CheckListEmptyReference checkListEmpty = new CheckListEmptyReference(this);
         // cardCount only ever holds the 0 or 8 from checkListEmpty, not the number of cards.
-        LiveData count = a0.i.b.f.J(cards, new FunctionAdapter(checkListEmpty));
+        LiveData count = androidx.lifecycle.Transformations.map(cards, checkListEmpty);
         Intrinsics.checkExpressionValueIsNotNull(count, "Transformations.map(cards, ::checkListEmpty)");
         this.cardCount = count;
     }

@@ -1,6 +1,6 @@
 package app.credit.confirmation;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
@@ -17,7 +17,7 @@ import com.ixladex.shared.data.remote.response.CreditPreviewResponse;
 
 import app.ui.util.UiHelpersKt;
 
-import d.c.a.e_2;
+import com.soywiz.klock.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +31,8 @@ import java.util.Map;
  * flow's preview and selected option.
  */
 public final class CreditDetailsViewModel extends BaseDashboardVM {
-    public final z<List<CreditDetailEntity>> details;
-    public final z<List<InstallmentEntity>> installments;
+    public final MutableLiveData<List<CreditDetailEntity>> details;
+    public final MutableLiveData<List<InstallmentEntity>> installments;
     public final CreditPreviewResponse creditPreview;
     public final String selectedOption;
     public final double amount;
@@ -45,7 +45,7 @@ public final class CreditDetailsViewModel extends BaseDashboardVM {
     public CreditDetailsViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
-        CreditPreviewResponse creditOptions = dashboardFlow.getInvoiceFlow().creditOptions;
+        CreditPreviewResponse creditOptions = dashboardFlow.getInvoiceFlow().getCreditPreview();
         String text;
         if (creditOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("creditOptions");
@@ -58,9 +58,9 @@ public final class CreditDetailsViewModel extends BaseDashboardVM {
                 throw null;
             } else {
                 this.selectedOption = text;
-                this.amount = dashboardFlow.getInvoiceFlow().amount;
-                this.details = new z<>();
-                this.installments = new z<>();
+                this.amount = dashboardFlow.getInvoiceFlow().getInvoiceAmount();
+                this.details = new MutableLiveData<>();
+                this.installments = new MutableLiveData<>();
                 // Eight rows in fixed slots 0 to 7, and the emitted list keeps this order. Adding
                 // a row means resizing the array and shifting the later indexes.
                 CreditDetailEntity[] entities = new CreditDetailEntity[8];
@@ -163,10 +163,10 @@ public final class CreditDetailsViewModel extends BaseDashboardVM {
                                                         // A date that fails to parse leaves formattedDate
                                                         // null, which throws below rather than showing an
                                                         // empty row.
-                                                        e_2 dateTime = DateUtils.parseDateTime(text);
+                                                        DateTime dateTime = DateUtils.stringToDateTime(text);
                                                         String formattedDate;
                                                         if (dateTime != null) {
-                                                            formattedDate = e_2.A(dateTime.o_2).h("dd.MM.yyyy");
+                                                            formattedDate = DateTime.getLocal(dateTime.unixMillis).format("dd.MM.yyyy");
                                                         } else {
                                                             formattedDate = null;
                                                         }
@@ -180,7 +180,7 @@ public final class CreditDetailsViewModel extends BaseDashboardVM {
                                                             // Details are published before the installments are
                                                             // built. A failure in the installment step still
                                                             // throws out of the constructor.
-                                                            this.details.k(e.v.f.D(entities));
+                                                            this.details.setValue(kotlin.collections.CollectionsKt.listOf(entities));
                                                             options = this.creditPreview.getOptionDetails();
                                                             if (options == null) {
                                                                 Intrinsics.throwNpe();
@@ -196,7 +196,7 @@ public final class CreditDetailsViewModel extends BaseDashboardVM {
                                                                     // zero-based index and the total count. Three
                                                                     // installments get indexes 0, 1 and 2, each with
                                                                     // size 3.
-                                                                    ArrayList<InstallmentEntity> installmentEntities = new ArrayList<>(d.q.a.c.a.N(installmentList, 10));
+                                                                    ArrayList<InstallmentEntity> installmentEntities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(installmentList, 10));
                                                                     Iterator<Installment> iterator = installmentList.iterator();
                                                                     int index = 0;
 
@@ -206,7 +206,7 @@ public final class CreditDetailsViewModel extends BaseDashboardVM {
                                                                         // The index only turns negative after int overflow,
                                                                         // and that branch always ends in a throw.
                                                                         if (index < 0) {
-                                                                            e.v.f.b0();
+                                                                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                                             throw null;
                                                                         }
 
@@ -216,7 +216,7 @@ public final class CreditDetailsViewModel extends BaseDashboardVM {
 
                                                                     // An option with no installments publishes an empty
                                                                     // list.
-                                                                    this.installments.k(installmentEntities);
+                                                                    this.installments.setValue(installmentEntities);
                                                                 }
                                                             }
                                                         }

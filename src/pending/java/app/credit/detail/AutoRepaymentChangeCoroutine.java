@@ -1,5 +1,9 @@
 package app.credit.detail;
 
+import app.text.builders.TextBuilders;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
 import app.navigation.actions.ActionSimpleDialog;
@@ -25,10 +29,10 @@ public final class AutoRepaymentChangeCoroutine extends e.w.j.a.h implements l {
 
     @Override
     public final Object f(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         CreditDetailVM $this$showDialog$iv$iv = this.this$0;
         SimpleDialogType simpleDialogType = SimpleDialogType.CHANGE_CREDIT_AUTO_REPAYMENT;
-        ActionSimpleDialog request = d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null);
+        ActionSimpleDialog request = TextBuilders.createDialogRequest(simpleDialogType, "type", simpleDialogType, null, null);
         int defaultIndex = CreditDetailVM.DEFAULT_INDEX;
         // A null view model reference ends here with NullPointerException.
         Objects.requireNonNull($this$showDialog$iv$iv);
@@ -38,14 +42,14 @@ public final class AutoRepaymentChangeCoroutine extends e.w.j.a.h implements l {
     @Override
     public final Object invoke(Object o) {
         e.w.d_2 continuation = (e.w.d_2) o;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         CreditDetailVM creditDetailVM = this.this$0;
         // invoke builds the action directly instead of creating a new instance, so it never
         // suspends.
         continuation.getContext();
-        d.q.a.c.a.Q3(t.a);
+        ResultKt.throwOnFailure(t.a);
         SimpleDialogType simpleDialogType = SimpleDialogType.CHANGE_CREDIT_AUTO_REPAYMENT;
-        ActionSimpleDialog request = d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null);
+        ActionSimpleDialog request = TextBuilders.createDialogRequest(simpleDialogType, "type", simpleDialogType, null, null);
         int defaultIndex = CreditDetailVM.DEFAULT_INDEX;
         Objects.requireNonNull(creditDetailVM);
         return new NavAction(request, null, true);

@@ -1,5 +1,8 @@
 package app.credit.detail;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.ixladex.oldubil.ui.splash.agreement.Agreement;
 
 import app.ui.dashboard.BaseDashboardVM;
@@ -26,24 +29,24 @@ public final class CreditAgreementCoroutine extends e.w.j.a.h implements p {
     @Override
     public final Object e(Object o, Object continuation) {
         e.w.d_2 completion = (e.w.d_2) continuation;
-        e.z.c.j.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         BaseDashboardVM viewModel = this.this$0;
         completion.getContext();
         DashboardFlow that = (DashboardFlow) o;
-        d.q.a.c.a.Q3(t.a);
+        ResultKt.throwOnFailure(t.a);
         return viewModel.dashboardFlow.openAgreement(Agreement.CREDIT);
     }
 
     @Override
     public final Object f(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         return this.this$0.dashboardFlow.openAgreement(Agreement.CREDIT);
     }
 
     // The new instance shares this view model, so only the stored flow differs.
     @Override
     public final e.w.d_2<t> a(Object value, e.w.d_2<?> completion) {
-        e.z.c.j.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         CreditAgreementCoroutine creditAgreementCoroutine = new CreditAgreementCoroutine(this.this$0, completion);
         creditAgreementCoroutine.dashboardFlow = (DashboardFlow) value;
         return (e.w.d_2<t>) (e.w.d_2) creditAgreementCoroutine;

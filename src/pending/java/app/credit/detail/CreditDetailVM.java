@@ -1,5 +1,9 @@
 package app.credit.detail;
 
+import app.ui.util.UiHelpersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.r.z;
 
 import com.ixladex.oldubil.R;
@@ -30,7 +34,7 @@ public final class CreditDetailVM extends BaseDashboardVM {
 
     public CreditDetailVM(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        e.z.c.j.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         z<Boolean> initialAutoRepayment = new z<Boolean>(getCreditInfo().isAutoRepaymentEnabled());
         this.autoRepayment = initialAutoRepayment;
         this.installments = new z<List<InstallmentEntity>>();
@@ -45,7 +49,7 @@ public final class CreditDetailVM extends BaseDashboardVM {
         String date;
         // A credit date that fails to parse stops construction with an exception.
         if (parseDateTime == null || (date = d.c.a.e_2.A(parseDateTime.o_2).h("dd.MM.yyyy")) == null) {
-            e.z.c.j.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         entityArr[0] = new CreditDetailEntity(R.string.dashboard_credit_date, date, false, false, null, 0, 60, null);
@@ -53,9 +57,9 @@ public final class CreditDetailVM extends BaseDashboardVM {
         entityArr[2] = new CreditDetailEntity(R.string.dashboard_credit_detail_remaining, AppExtensionsKt.formatAmount(getCreditInfo().sumUnpaidAmounts()) + " TL", false, false, null, 0, 60, null);
         entityArr[3] = new CreditDetailEntity(R.string.dashboard_credit_installment_count, String.valueOf(getCreditInfo().getTermCount()), false, false, null, 0, 60, null);
         entityArr[4] = new CreditDetailEntity(R.string.dashboard_credit_total_amount, AppExtensionsKt.formatAmount(getCreditInfo().sumPlanAmounts()) + " TL", false, false, null, 0, 60, null);
-        detailsData.k(e.v.f.D(entityArr));
+        detailsData.k(CollectionsKt.listOf(entityArr));
         List<CreditPaymentPlan> $receiver$iv = getCreditInfo().getPaymentPlans();
-        ArrayList<InstallmentEntity> destination$iv$iv = new ArrayList<InstallmentEntity>(d.q.a.c.a.N($receiver$iv, 10));
+        ArrayList<InstallmentEntity> destination$iv$iv = new ArrayList<InstallmentEntity>(CollectionsKt.collectionSizeOrDefault($receiver$iv, 10));
         Iterator<CreditPaymentPlan> item$iv$iv = $receiver$iv.iterator();
         int index$iv = 0;
         // Each plan becomes an installment with its zero-based position and the plan count; the
@@ -65,10 +69,10 @@ public final class CreditDetailVM extends BaseDashboardVM {
             int index$iv2 = index$iv + 1;
             // The index only goes negative if the count overflows int.
             if (index$iv < 0) {
-                e.v.f.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            destination$iv$iv.add(b0.a.a.a.f.k0((CreditPaymentPlan) item, index$iv, $receiver$iv.size()));
+            destination$iv$iv.add(UiHelpersKt.toInstallmentEntity((CreditPaymentPlan) item, index$iv, $receiver$iv.size()));
             index$iv = index$iv2;
         }
         this.installments.k(destination$iv$iv);

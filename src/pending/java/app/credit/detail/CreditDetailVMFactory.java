@@ -1,5 +1,7 @@
 package app.credit.detail;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.ui.base.BaseViewModel;
@@ -8,9 +10,9 @@ import app.dashboard.flow.DashboardFlow;
 /**
  * Builds a new CreditDetailVM on each get, using the DashboardFlow the provider currently returns.
  */
-public final class CreditDetailVMFactory implements e0.a.a<CreditDetailVM> {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<DashboardFlow> dashboardFlowProvider;
+public final class CreditDetailVMFactory implements Provider<CreditDetailVM> {
+    public final Provider<Context> contextProvider;
+    public final Provider<DashboardFlow> dashboardFlowProvider;
 
     @Override
     public final CreditDetailVM get() {
@@ -21,7 +23,7 @@ public final class CreditDetailVMFactory implements e0.a.a<CreditDetailVM> {
         return (CreditDetailVM) baseViewModel;
     }
 
-    public CreditDetailVMFactory(e0.a.a<DashboardFlow> dashboardFlowProvider, e0.a.a<Context> contextProvider) {
+    public CreditDetailVMFactory(Provider<DashboardFlow> dashboardFlowProvider, Provider<Context> contextProvider) {
         this.dashboardFlowProvider = dashboardFlowProvider;
         this.contextProvider = contextProvider;
     }

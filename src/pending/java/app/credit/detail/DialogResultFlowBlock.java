@@ -1,5 +1,9 @@
 package app.credit.detail;
 
+import androidx.lifecycle.ViewModelKt;
+import app.ui.util.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dashboard.common.BottomSheetTag;
 import app.nav.actions.NavAction;
 import app.ui.base.BaseViewModel;
@@ -26,11 +30,11 @@ public final class DialogResultFlowBlock extends e.z.c.k implements l {
     @Override
     public Object invoke(Object o) {
         NavAction receiver = (NavAction) o;
-        e.z.c.j.f(receiver, "$this$flow");
+        Intrinsics.checkNotNullParameter(receiver, "$this$flow");
         this.$block.invoke(receiver);
         BaseViewModel baseViewModel = this.this$0;
         l onResult = this.$onResult;
-        b0.a.a.a.f.V(a0.i.b.f.D(baseViewModel), BottomSheetTag.ON_RESULT, null, null,
+        UiHelpersKt.launchSafely(ViewModelKt.getViewModelScope(baseViewModel), BottomSheetTag.ON_RESULT, null, null,
                 new CreditDetailFlowCoroutine(com.ixladex.oldubil.R.id.simpleDialog, onResult, null), 6);
         return t.a;
     }

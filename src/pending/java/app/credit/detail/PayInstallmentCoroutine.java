@@ -1,5 +1,9 @@
 package app.credit.detail;
 
+import app.text.builders.TextBuilders;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditPaymentPlan;
 import com.ixladex.shared.data.remote.common.Card;
@@ -30,7 +34,7 @@ public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
     @Override
     public final Object e(Object o, Object continuation) {
         e.w.d_2 completion = (e.w.d_2) continuation;
-        e.z.c.j.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         PayInstallmentCoroutine payInstallmentCoroutine = new PayInstallmentCoroutine(completion);
         payInstallmentCoroutine.dashboardFlow = (DashboardFlow) o;
         return payInstallmentCoroutine.f(t.a);
@@ -38,12 +42,12 @@ public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
 
     @Override
     public final Object f(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardFlow that = this.dashboardFlow;
         CreditInfo creditInfo = that.creditInfo;
         // creditInfo must be set before this runs; otherwise the coroutine ends with an exception.
         if (creditInfo == null) {
-            e.z.c.j.m("creditInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("creditInfo");
             throw null;
         }
         // index of the first plan not paid yet, -1 when every plan is paid
@@ -55,26 +59,26 @@ public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
                 index = -1;
                 break;
             }
-            if (!e.z.c.j.a(iterator.next().status, "PAID")) {
+            if (!Intrinsics.areEqual(iterator.next().status, "PAID")) {
                 break;
             }
             index++;
         }
         CreditInfo currentCreditInfo = that.creditInfo;
         if (currentCreditInfo == null) {
-            e.z.c.j.m("creditInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("creditInfo");
             throw null;
         }
         double totalAmount = ((CreditPaymentPlan) currentCreditInfo.getPaymentPlans().get(index)).totalAmount();
         // Both the card and its balance must be present. A null for either ends with an exception.
         Card card = ((LocalUser) Repositories.getProfileRepository().d()).card;
         if (card == null) {
-            e.z.c.j.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         Double balance = card.getBalance();
         if (balance == null) {
-            e.z.c.j.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         // An equal amount counts as sufficient: 100.0 due against a 100.0 balance goes to
@@ -83,9 +87,9 @@ public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
         NavAction action;
         if (isInsufficient) {
             SimpleDialogType simpleDialogType = SimpleDialogType.CREDIT_DETAILS_INSUFFICIENT_BALANCE;
-            action = DashboardFlow.actShowDialog(that, d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
+            action = DashboardFlow.actShowDialog(that, TextBuilders.createDialogRequest(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
         } else {
-            action = d.e.a.a.a.I(com.ixladex.oldubil.R.id.action_credit_repayment, that, false, false, 3);
+            action = TextBuilders.createFilteredSelector(com.ixladex.oldubil.R.id.action_credit_repayment, that, false, false, 3);
         }
         return action;
     }
@@ -94,7 +98,7 @@ public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
     // immediately.
     @Override
     public final e.w.d_2<t> a(Object value, e.w.d_2<?> completion) {
-        e.z.c.j.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         PayInstallmentCoroutine payInstallmentCoroutine = new PayInstallmentCoroutine(completion);
         payInstallmentCoroutine.dashboardFlow = (DashboardFlow) value;
         return (e.w.d_2<t>) (e.w.d_2) payInstallmentCoroutine;

@@ -1,13 +1,15 @@
 package app.dashboard.description;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.dashboard.flow.DashboardFlow;
 import app.ui.base.BaseViewModel;
 
-public final class DescriptionVmFactory implements e0.a.a {
-   public final e0.a.a<DashboardFlow> flowProvider;
-   public final e0.a.a<Context> contextProvider;
+public final class DescriptionVmFactory implements Provider {
+   public final Provider<DashboardFlow> flowProvider;
+   public final Provider<Context> contextProvider;
 
     @Override
     public Object get() {
@@ -17,7 +19,7 @@ public final class DescriptionVmFactory implements e0.a.a {
         return viewModel;
     }
 
-    public DescriptionVmFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public DescriptionVmFactory(Provider<DashboardFlow> flowProvider, Provider<Context> contextProvider) {
       this.flowProvider = flowProvider;
       this.contextProvider = contextProvider;
    }

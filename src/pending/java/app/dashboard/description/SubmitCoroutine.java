@@ -1,5 +1,7 @@
 package app.dashboard.description;
 
+import kotlin.ResultKt;
+
 import app.dashboard.flow.DashboardFlow;
 
 import e.l;
@@ -40,7 +42,7 @@ public final class SubmitCoroutine extends h implements p {
       l arguments = this.arguments;
       completion.getContext();
       DashboardFlow dashboardFlow = (DashboardFlow) flow;
-      d.q.a.c.a.Q3(t.a);
+      ResultKt.throwOnFailure(t.a);
       // n and o must be Strings, or the casts fail.
       return dashboardFlow.showInvoiceTooltip((String) arguments.n, (String) arguments.o);
    }
@@ -50,7 +52,7 @@ public final class SubmitCoroutine extends h implements p {
     */
    @Override
    public final Object f(Object result) {
-      d.q.a.c.a.Q3(result);
+      ResultKt.throwOnFailure(result);
       DashboardFlow dashboardFlow = this.dashboardFlow;
       l arguments = this.arguments;
       return dashboardFlow.showInvoiceTooltip((String) arguments.n, (String) arguments.o);

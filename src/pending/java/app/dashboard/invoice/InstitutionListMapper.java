@@ -1,5 +1,7 @@
 package app.dashboard.invoice;
 
+import kotlin.collections.CollectionsKt;
+
 import com.ixladex.shared.data.remote.common.invoice.Institution;
 
 import app.dashboard.cards.InstitutionEntity;
@@ -34,7 +36,7 @@ public final class InstitutionListMapper extends Lambda implements Function1 {
         // invoiceInstitutions must be loaded before a category is mapped. If it is null, this
         // throws instead of returning an empty list.
         if (iterable == null) {
-            Intrinsics.m("invoiceInstitutions");
+            Intrinsics.throwUninitializedPropertyAccessException("invoiceInstitutions");
             throw null;
         }
         ArrayList arrayList = new ArrayList();
@@ -48,16 +50,16 @@ public final class InstitutionListMapper extends Lambda implements Function1 {
                     arrayList.add(next);
                 }
             } else {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
         // Builds one row per matching institution, kept in the same order as the source list.
-        ArrayList arrayList2 = new ArrayList(d.q.a.c.a.N(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Institution institution = (Institution) it2.next();
-            Intrinsics.b(num, "this");
+            Intrinsics.checkNotNullExpressionValue(num, "this");
             // Icon and label depend only on the category, so every row in one list shares them.
             int categoryLabel = InvoiceCategories.getCategoryLabel(num);
             int categoryIcon = InvoiceCategories.getCategoryIcon(num);
@@ -65,7 +67,7 @@ public final class InstitutionListMapper extends Lambda implements Function1 {
             if (name2 != null) {
                 arrayList2.add(new InstitutionEntity(categoryIcon, name2, categoryLabel, false, new InstitutionSelectAction(institution, categoryLabel, this, num), 8));
             } else {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

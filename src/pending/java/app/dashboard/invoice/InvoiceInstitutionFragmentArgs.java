@@ -1,5 +1,7 @@
 package app.dashboard.invoice;
 
+import app.text.builders.TextBuilders;
+
 import android.os.Bundle;
 
 import a0.t.NavArgs;
@@ -25,7 +27,7 @@ public final class InvoiceInstitutionFragmentArgs implements NavArgs {
      */
     public static final InvoiceInstitutionFragmentArgs fromBundle(Bundle bundle) {
         int i;
-        if (d.e.a.a.a.j0(bundle, "bundle", InvoiceInstitutionFragmentArgs.class, "categoryId")) {
+        if (TextBuilders.bundleContainsKey(bundle, "bundle", InvoiceInstitutionFragmentArgs.class, "categoryId")) {
             i = bundle.getInt("categoryId");
         } else {
             i = 0;
@@ -48,7 +50,7 @@ public final class InvoiceInstitutionFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = d.e.a.a.a.K("InvoiceInstitutionFragmentArgs(categoryId=");
-        return d.e.a.a.a.u(builder, this.categoryId, ")");
+        StringBuilder builder = TextBuilders.newBuilderWith("InvoiceInstitutionFragmentArgs(categoryId=");
+        return TextBuilders.appendIntAndSuffix(builder, this.categoryId, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
 
     public InvoiceInstitutionViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
 
         // For each search text, returns a fresh LiveData that maps the selected category through
         // an InstitutionListMapper bound to that text.
@@ -43,7 +43,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
             @Override
             public Object invoke(Object obj) {
                 String text = (String) obj;
-                Intrinsics.f(text, "p1");
+                Intrinsics.checkNotNullParameter(text, "p1");
                 InvoiceInstitutionViewModel viewModel = (InvoiceInstitutionViewModel) this.p;
                 return AppExtensionsKt.map(viewModel.selectedCategoryId, new InstitutionListMapper(viewModel, text));
             }
@@ -59,7 +59,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
 
             @Override
             public final KDeclarationContainer g() {
-                return Reflection.a(InvoiceInstitutionViewModel.class);
+                return Reflection.getOrCreateKotlinClass(InvoiceInstitutionViewModel.class);
             }
 
             @Override
@@ -74,7 +74,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
         // Re-filters the institutions whenever the search text changes
         MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
         mediatorLiveData.addSource(this.searchText, new i0(switchMapFunction, mediatorLiveData));
-        Intrinsics.b(mediatorLiveData, "Transformations.switchMa…xt, ::filterInstitutions)");
+        Intrinsics.checkNotNullExpressionValue(mediatorLiveData, "Transformations.switchMa…xt, ::filterInstitutions)");
         this.institutionItems = mediatorLiveData;
 
         // Uses the view model only for a null check. The result depends on the list alone.
@@ -83,7 +83,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
             @Override
             public Object invoke(Object obj) {
                 List list = (List) obj;
-                Intrinsics.f(list, "p1");
+                Intrinsics.checkNotNullParameter(list, "p1");
                 Objects.requireNonNull((InvoiceInstitutionViewModel) this.p);
                 return list.isEmpty() ? 0 : 8;
             }
@@ -99,7 +99,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
 
             @Override
             public final KDeclarationContainer g() {
-                return Reflection.a(InvoiceInstitutionViewModel.class);
+                return Reflection.getOrCreateKotlinClass(InvoiceInstitutionViewModel.class);
             }
 
             @Override
@@ -109,7 +109,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
         }
         CheckListEmptyReference checkListEmpty = new CheckListEmptyReference(this);
         LiveData data = a0.i.b.f.J(mediatorLiveData, new FunctionAdapter(checkListEmpty));
-        Intrinsics.b(data, "Transformations.map(inst…utions, ::checkListEmpty)");
+        Intrinsics.checkNotNullExpressionValue(data, "Transformations.map(inst…utions, ::checkListEmpty)");
         // listVisibility is derived from the same mediator that feeds institutionItems, so both
         // change together.
         this.listVisibility = data;

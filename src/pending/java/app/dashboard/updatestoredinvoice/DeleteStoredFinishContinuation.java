@@ -34,7 +34,7 @@ public final class DeleteStoredFinishContinuation extends SuspendLambda implemen
     // once with Unit as the result.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         DeleteStoredFinishContinuation continuation = new DeleteStoredFinishContinuation(this.viewModel, completion);
         continuation.p$ = (DashboardFlow) value;
         return (Continuation) continuation;

@@ -38,7 +38,7 @@ public final class DeleteStoredInvoiceContinuation extends SuspendLambda impleme
         InvoiceFlow invoiceFlow = this.viewModel.dashboardFlow.getInvoiceFlow();
         Objects.requireNonNull(invoiceFlow);
         SimpleDialogType type = SimpleDialogType.REMOVE_STORED_INVOICE;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return invoiceFlow.navigateTo(new ActionSimpleDialog(type, null, null));
     }
 
@@ -46,7 +46,7 @@ public final class DeleteStoredInvoiceContinuation extends SuspendLambda impleme
     // once with Unit as the result.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         DeleteStoredInvoiceContinuation continuation = new DeleteStoredInvoiceContinuation(this.viewModel, completion);
         continuation.p$ = (DashboardFlow) value;
         return (Continuation) continuation;

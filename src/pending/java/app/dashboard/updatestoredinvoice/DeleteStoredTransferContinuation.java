@@ -45,7 +45,7 @@ public final class DeleteStoredTransferContinuation extends SuspendLambda implem
     // once with Unit as the result.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         DeleteStoredTransferContinuation continuation = new DeleteStoredTransferContinuation(this.viewModel, completion);
         continuation.p$ = (DashboardFlow) value;
         return (Continuation) continuation;

@@ -45,7 +45,7 @@ public final class UpdateStoredArgs implements NavArgs {
    }
 
    public UpdateStoredArgs(UpdateStoredType type) {
-      Intrinsics.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
    }
 

@@ -34,7 +34,7 @@ public final class UpdateStoredContinuation extends SuspendLambda implements Fun
     // once with Unit as the result.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         UpdateStoredContinuation continuation = new UpdateStoredContinuation(this.viewModel, completion);
         continuation.p$ = (DashboardFlow) value;
         return (Continuation) continuation;

@@ -31,7 +31,7 @@ public final class UpdateStoredViewModel extends BaseDashboardVM {
                     StoredInvoice storedInvoice = this.dashboardFlow.getInvoiceFlow().selectedStoredInvoice;
                     // The matching item must already be selected in its flow, or hiding fails.
                     if (storedInvoice == null) {
-                        Intrinsics.m("selectedStoredInvoice");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedStoredInvoice");
                         throw null;
                     }
                     this.resultText.postValue(storedInvoice.name);
@@ -39,7 +39,7 @@ public final class UpdateStoredViewModel extends BaseDashboardVM {
                 case 1:
                     StoredTransfer storedTransfer = this.dashboardFlow.getSendMoneyViaStoredFlow().selectedStoredTransfer;
                     if (storedTransfer == null) {
-                        Intrinsics.m("selectedStoredTransfer");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedStoredTransfer");
                         throw null;
                     }
                     this.resultText.postValue(storedTransfer.getName());
@@ -53,7 +53,7 @@ public final class UpdateStoredViewModel extends BaseDashboardVM {
 
     public UpdateStoredViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         this.type = new MutableLiveData<>();
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice.discount.info;
 
+import kotlin.ResultKt;
+
 import com.ixladex.shared.data.remote.common.Region;
 import com.ixladex.shared.data.remote.response.ValueResponse;
 
@@ -29,7 +31,7 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         InfoContinueCoroutine coroutine = new InfoContinueCoroutine(vm, completion);
         coroutine.scope = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -38,7 +40,7 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object object) {
         Continuation completion = (Continuation) object;
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         InfoContinueCoroutine coroutine = new InfoContinueCoroutine(vm, completion);
         coroutine.scope = (DashboardFlow) scope;
         return coroutine.invokeSuspend(Unit.INSTANCE);
@@ -47,7 +49,7 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object controlLabel) {
         // Rethrows the failure carried by the resumed result, if any
-        d.q.a.c.a.Q3(controlLabel);
+        ResultKt.throwOnFailure(controlLabel);
         DashboardFlow flow = this.scope;
         // The four field values are taken as they stand when this runs. This method does no
         // trimming or format check on them.
@@ -60,13 +62,13 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
         // An unset subscription type ends the coroutine with an exception before anything is
         // dispatched. The same selection supplies both the type value and the name below.
         if (typeSelection == null) {
-            Intrinsics.m("subscriptionTypeSelection");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionTypeSelection");
             throw null;
         }
         int subscriptionType = typeSelection.getValue();
         ValueResponse nameSelection = this.vm.subscriptionTypeSelection;
         if (nameSelection == null) {
-            Intrinsics.m("subscriptionTypeSelection");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionTypeSelection");
             throw null;
         }
         String subscriptionName = nameSelection.getName();
@@ -74,51 +76,51 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
         Region city = this.vm.citySelection;
         // An unset city selection likewise stops here, before any action is built.
         if (city == null) {
-            Intrinsics.m("citySelection");
+            Intrinsics.throwUninitializedPropertyAccessException("citySelection");
             throw null;
         }
         String cityName = city.getCityName();
         Region cityForCode = this.vm.citySelection;
         if (cityForCode == null) {
-            Intrinsics.m("citySelection");
+            Intrinsics.throwUninitializedPropertyAccessException("citySelection");
             throw null;
         }
         int cityCode = cityForCode.getCityCode();
 
         Region town = this.vm.townSelection;
         if (town == null) {
-            Intrinsics.m("townSelection");
+            Intrinsics.throwUninitializedPropertyAccessException("townSelection");
             throw null;
         }
         String regionName = town.getRegionName();
         // Region's town name and town code may each be null. Either null ends with an exception
         // rather than dispatching a partial action.
         if (regionName == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         Region townForCode = this.vm.townSelection;
         if (townForCode == null) {
-            Intrinsics.m("townSelection");
+            Intrinsics.throwUninitializedPropertyAccessException("townSelection");
             throw null;
         }
         Integer regionCodeValue = townForCode.getRegionCode();
         if (regionCodeValue == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Unboxing is reached only after the null check above, so it cannot fail here.
         int regionCode = regionCodeValue;
 
         String message = this.vm.messageField.c();
-        Intrinsics.f(fullName, "fullName");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(avgAmount, "avgAmount");
-        Intrinsics.f(subscriptionName, "subscriptionName");
-        Intrinsics.f(cityName, "cityName");
-        Intrinsics.f(regionName, "regionName");
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(avgAmount, "avgAmount");
+        Intrinsics.checkNotNullParameter(subscriptionName, "subscriptionName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(message, "message");
         InvoiceDiscountApplicationPhotoAction action = new InvoiceDiscountApplicationPhotoAction(fullName, email, phoneNumber, avgAmount, subscriptionType, subscriptionName, cityName, cityCode, regionName, regionCode, message);
         return DashboardFlow.dispatchAction(flow, action, false, false, 3);
     }

@@ -1,5 +1,7 @@
 package app.invoice.discount.info;
 
+import kotlin.ResultKt;
+
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType;
 
 import app.navigation.actions.ActionSuccess;
@@ -27,7 +29,7 @@ public final class SuccessNavCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         SuccessNavCoroutine coroutine = new SuccessNavCoroutine(completion);
         coroutine.scope = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -36,22 +38,22 @@ public final class SuccessNavCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object object) {
         Continuation completion = (Continuation) object;
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         completion.getContext();
         DashboardFlow flow = (DashboardFlow) scope;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         SuccessType type = SuccessType.INVOICE_DISCOUNT_APPLICATION_HOUSING_NOT_ENABLED;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return DashboardFlow.dispatchAction(flow, new ActionSuccess(type), false, false, 3);
     }
 
     @Override
     public final Object invokeSuspend(Object controlLabel) {
         // Rethrows the failure carried by the resumed result, if any
-        d.q.a.c.a.Q3(controlLabel);
+        ResultKt.throwOnFailure(controlLabel);
         DashboardFlow flow = this.scope;
         SuccessType type = SuccessType.INVOICE_DISCOUNT_APPLICATION_HOUSING_NOT_ENABLED;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         ActionSuccess action = new ActionSuccess(type);
         return DashboardFlow.dispatchAction(flow, action, false, false, 3);
     }

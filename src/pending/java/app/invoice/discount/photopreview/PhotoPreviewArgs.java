@@ -29,15 +29,15 @@ public final class PhotoPreviewArgs implements NavArgs {
    public final Bitmap imageBitmap;
 
    public PhotoPreviewArgs(String fullName, String email, String phoneNumber, String avgAmount, int subscriptionType, String subscriptionName, String cityName, int cityCode, String regionName, int regionCode, String message, Bitmap imageBitmap) {
-      Intrinsics.f(fullName, "fullName");
-      Intrinsics.f(email, "email");
-      Intrinsics.f(phoneNumber, "phoneNumber");
-      Intrinsics.f(avgAmount, "avgAmount");
-      Intrinsics.f(subscriptionName, "subscriptionName");
-      Intrinsics.f(cityName, "cityName");
-      Intrinsics.f(regionName, "regionName");
-      Intrinsics.f(message, "message");
-      Intrinsics.f(imageBitmap, "imageBitmap");
+      Intrinsics.checkNotNullParameter(fullName, "fullName");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(avgAmount, "avgAmount");
+      Intrinsics.checkNotNullParameter(subscriptionName, "subscriptionName");
+      Intrinsics.checkNotNullParameter(cityName, "cityName");
+      Intrinsics.checkNotNullParameter(regionName, "regionName");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
       this.fullName = fullName;
       this.email = email;
       this.phoneNumber = phoneNumber;
@@ -58,7 +58,7 @@ public final class PhotoPreviewArgs implements NavArgs {
     * partly filled object is ever returned.
     */
    public static final PhotoPreviewArgs fromBundle(Bundle bundle) {
-      Intrinsics.f(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // Lets the bundle unparcel the Bitmap argument with this class's loader
       bundle.setClassLoader(PhotoPreviewArgs.class.getClassLoader());
       if (!bundle.containsKey("fullName")) {

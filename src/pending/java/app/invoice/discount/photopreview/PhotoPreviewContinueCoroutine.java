@@ -1,5 +1,7 @@
 package app.invoice.discount.photopreview;
 
+import kotlin.ResultKt;
+
 import android.graphics.Bitmap;
 import android.util.Base64;
 
@@ -33,7 +35,7 @@ public final class PhotoPreviewContinueCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object scope, Object object) {
         Continuation completion = (Continuation) object;
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         PhotoPreviewContinueCoroutine coroutine = new PhotoPreviewContinueCoroutine(vm, completion);
         coroutine.scope = (DashboardFlow) scope;
         return coroutine.invokeSuspend(Unit.INSTANCE);
@@ -42,7 +44,7 @@ public final class PhotoPreviewContinueCoroutine extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object controlLabel) {
         // Rethrows the failure carried by the resumed result, if any
-        d.q.a.c.a.Q3(controlLabel);
+        ResultKt.throwOnFailure(controlLabel);
         DashboardFlow flow = this.scope;
         // Each getArgs call throws if the VM's args have not been set yet, so this step must not
         // run before that.
@@ -69,24 +71,24 @@ public final class PhotoPreviewContinueCoroutine extends SuspendLambda implement
         // Base64 turns every 3 bytes into 4 characters. For example, a 30,000-byte JPEG becomes a
         // 40,000-character string.
         String encodedImage = Base64.encodeToString(bytes, Base64.NO_WRAP);
-        Intrinsics.b(encodedImage, "Base64.encodeToString(ou…eArray(), Base64.NO_WRAP)");
+        Intrinsics.checkNotNullExpressionValue(encodedImage, "Base64.encodeToString(ou…eArray(), Base64.NO_WRAP)");
 
-        Intrinsics.f(fullName, "fullName");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(avgAmount, "avgAmount");
-        Intrinsics.f(subscriptionName, "subscriptionName");
-        Intrinsics.f(cityName, "cityName");
-        Intrinsics.f(regionName, "regionName");
-        Intrinsics.f(message, "message");
-        Intrinsics.f(encodedImage, "encodedImage");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(avgAmount, "avgAmount");
+        Intrinsics.checkNotNullParameter(subscriptionName, "subscriptionName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(encodedImage, "encodedImage");
         InvoiceDiscountApplicationSummaryAction action = new InvoiceDiscountApplicationSummaryAction(fullName, email, phoneNumber, avgAmount, subscriptionType, subscriptionName, cityName, cityCode, regionName, regionCode, message, encodedImage);
         return DashboardFlow.dispatchAction(flow, action, false, false, 3);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         PhotoPreviewContinueCoroutine coroutine = new PhotoPreviewContinueCoroutine(vm, completion);
         coroutine.scope = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) coroutine;

@@ -17,7 +17,7 @@ public final class PhotoPreviewVM extends BaseDashboardVM {
       PhotoPreviewArgs args = this.args;
       if (args == null) {
          // args is set late; reading it before that fails
-         Intrinsics.m("args");
+         Intrinsics.throwUninitializedPropertyAccessException("args");
          throw null;
       }
 
@@ -26,6 +26,6 @@ public final class PhotoPreviewVM extends BaseDashboardVM {
 
    public PhotoPreviewVM(DashboardFlow dashboardFlow) {
       super(dashboardFlow);
-      Intrinsics.f(dashboardFlow, "dashboardFlow");
+      Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
    }
 }

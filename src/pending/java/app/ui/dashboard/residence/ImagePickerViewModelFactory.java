@@ -1,16 +1,18 @@
 package app.ui.dashboard.residence;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.dashboard.flow.DashboardFlow;
 
-public final class ImagePickerViewModelFactory implements e0.a.a {
+public final class ImagePickerViewModelFactory implements Provider {
 
-    public final e0.a.a<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final e0.a.a<DashboardFlow> flowProvider;
+    public final Provider<DashboardFlow> flowProvider;
 
-    public ImagePickerViewModelFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public ImagePickerViewModelFactory(Provider<DashboardFlow> flowProvider, Provider<Context> contextProvider) {
         this.flowProvider = flowProvider;
         this.contextProvider = contextProvider;
     }

@@ -1,5 +1,8 @@
 package com.example.app.ui.dashboard.documentuploadpreapproval;
 
+import app.text.builders.TextBuilders;
+import kotlin.ResultKt;
+
 import app.dashboard.flow.DashboardFlow;
 
 import kotlin.Unit;
@@ -38,7 +41,7 @@ public final class PerformContinueCoroutine extends SuspendLambda implements Fun
     // does not redirect the other.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
-        return d.e.a.a.a.I(com.ixladex.oldubil.R.id.action_document_upload_approval, this.this$0.dashboardFlow, false, false, 3);
+        ResultKt.throwOnFailure(obj);
+        return TextBuilders.createFilteredSelector(com.ixladex.oldubil.R.id.action_document_upload_approval, this.this$0.dashboardFlow, false, false, 3);
     }
 }

@@ -1,5 +1,7 @@
 package com.example.app.ui.dashboard.websurvey;
 
+import kotlin.ResultKt;
+
 import app.dashboard.flow.DashboardFlow;
 
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class OnLeftProgressCoroutine extends SuspendLambda implements Func
     // result.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         return this.p$0.showLeftProgressDialog();
     }
 }

@@ -1,5 +1,7 @@
 package com.ixladex.oldubil.ui.dashboard.basicconfirmation;
 
+import kotlin.collections.ArraysKt;
+
 import a0.r.z;
 
 import androidx.navigation.NavArgsLazy;
@@ -65,7 +67,7 @@ public final class BasicConfirmationFragment extends BaseFragment<BasicConfirmat
         // The tag joins the class name with the type, so each confirmation type is tracked under
         // its own tag.
         pageTag = BasicConfirmationFragment.class.getSimpleName() + ":" + getArgs().type;
-        ((BasicConfirmationVM) getViewModel()).creditDetails.k(e.v.f.c(getArgs().details));
+        ((BasicConfirmationVM) getViewModel()).creditDetails.k(ArraysKt.asList(getArgs().details));
         int ordinal = getArgs().type.ordinal();
         Integer num = R.string.empty;
         z<Integer> observableValue;

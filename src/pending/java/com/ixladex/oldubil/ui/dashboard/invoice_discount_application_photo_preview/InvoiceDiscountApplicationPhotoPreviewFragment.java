@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class InvoiceDiscountApplicationPhotoPreviewFragment extends BaseFragment<PhotoPreviewVM, ConfirmCardBinding> {
-    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.a(InvoiceDiscountApplicationPhotoPreviewFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/invoice_discount_application_photo_preview/InvoiceDiscountApplicationPhotoPreviewFragmentArgs;"))};
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InvoiceDiscountApplicationPhotoPreviewFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/invoice_discount_application_photo_preview/InvoiceDiscountApplicationPhotoPreviewFragmentArgs;"))};
     public final int layoutId = R.layout.fragment_dashboard_invoice_discount_application_photo_preview;
     /**
      * The arguments are parsed lazily on the first getValue() call, so reading them before the
      * fragment has a bundle throws from BundleArgsProvider.
      */
-    public final NavArgsLazy navArgs$delegate = new NavArgsLazy(Reflection.a(PhotoPreviewArgs.class), new BundleArgsProvider(this));
+    public final NavArgsLazy navArgs$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PhotoPreviewArgs.class), new BundleArgsProvider(this));
     public final Class<PhotoPreviewVM> viewModelClass = PhotoPreviewVM.class;
 
     @Override

@@ -1,5 +1,7 @@
 package com.ixladex.oldubil.ui.dashboard.paymentPlan;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.navigation.NavArgsLazy;
 
 import app.dashboard.common.AppExtensionsKt;
@@ -55,7 +57,7 @@ public final class PaymentPlanFragment extends BaseFragment<SummaryViewModel, De
     @Override
     public void setupViews() {
         getViewModel().summaryInformation.k(getArgs().summary);
-        getViewModel().paymentPlans.k(d.q.a.c.a.W3(getArgs().paymentPlans));
+        getViewModel().paymentPlans.k(ArraysKt.toList(getArgs().paymentPlans));
 
         double advanceAmount = getArgs().summary.getAdvanceAmount();
         PaymentPlanEntity[] plans = getArgs().paymentPlans;

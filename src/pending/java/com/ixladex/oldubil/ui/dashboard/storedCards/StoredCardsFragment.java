@@ -32,7 +32,7 @@ public final class StoredCardsFragment extends BaseFragment<StoredCardsViewModel
    }
 
    @Override
-   public void W() {
-      super.W();
+   public void onStart() {
+      super.onStart();
    }
 }

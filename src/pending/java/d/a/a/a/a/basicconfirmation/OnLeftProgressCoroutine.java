@@ -33,7 +33,7 @@ public final class OnLeftProgressCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         OnLeftProgressCoroutine onLeftProgressCoroutine = new OnLeftProgressCoroutine(this.viewModel, completion);
         onLeftProgressCoroutine.scope = (DashboardFlow) obj;
         return (Continuation) onLeftProgressCoroutine;
@@ -42,7 +42,7 @@ public final class OnLeftProgressCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         BasicConfirmationVM viewModel = this.viewModel;
         completion.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;

@@ -26,9 +26,9 @@ public final class ConfirmationFragmentArgs implements NavArgs {
      * sender. Check the order when calling positionally.
      */
     public ConfirmationFragmentArgs(ConfirmationType confirmationType, PaymentEntity sender, PaymentEntity receiver) {
-        Intrinsics.f(confirmationType, "type");
-        Intrinsics.f(sender, "sender");
-        Intrinsics.f(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(confirmationType, "type");
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         this.confirmationType = confirmationType;
         this.sender = sender;
         this.receiver = receiver;
@@ -41,7 +41,7 @@ public final class ConfirmationFragmentArgs implements NavArgs {
      * Serializable throws UnsupportedOperationException.
      */
     public static final ConfirmationFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before any get() so the Parcelable or Serializable values are unmarshalled with this
         // app's classes.
         bundle.setClassLoader(ConfirmationFragmentArgs.class.getClassLoader());

@@ -22,7 +22,7 @@ public final class ConfirmationViewModel extends BaseDashboardVM {
 
     public ConfirmationViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         this.senderLiveData = new z<>();
         this.receiverLiveData = new z<>();
         this.messageLiveData = new z<>();

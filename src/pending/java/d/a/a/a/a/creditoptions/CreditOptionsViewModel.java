@@ -37,12 +37,12 @@ public final class CreditOptionsViewModel extends BaseDashboardVM {
 
     public CreditOptionsViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         CreditPreviewResponse preview = dashboardFlow.creditPreview;
         // Construction fails when the flow holds no credit preview. The preview must be stored
         // before this view model is created.
         if (preview == null) {
-            Intrinsics.m("creditOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("creditOptions");
             throw null;
         } else {
             this.creditPreview = preview;
@@ -72,14 +72,14 @@ public final class CreditOptionsViewModel extends BaseDashboardVM {
                         StringBuilder builder = new StringBuilder();
                         Map<String, CreditOption> optionDetails = CreditOptionsViewModel.this.creditPreview.getOptionDetails();
                         if (optionDetails == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         // Details are keyed by the count as text, so 6 looks up "6". Missing
                         // details or a missing key end this mapping with an exception.
                         CreditOption option = optionDetails.get(String.valueOf(count));
                         if (option == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         return builder.append(AppExtensionsKt.formatAmount(Double.valueOf(option.getPerMonthAmount()))).append(" TL/ay").toString();
@@ -109,7 +109,7 @@ public final class CreditOptionsViewModel extends BaseDashboardVM {
                             builder.append(rule.getInterestRate());
                             return builder.toString();
                         } else {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
@@ -117,7 +117,7 @@ public final class CreditOptionsViewModel extends BaseDashboardVM {
                 this.ruleText = AppExtensionsKt.mapLiveData(this.installmentCount, (Function1) (new RuleTextLambda()));
                 return;
             } else {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

@@ -36,7 +36,7 @@ public final class PerformContinueContinuation extends SuspendLambda implements 
         String installmentCount = String.valueOf(this.viewModel.installmentCount.getValue());
         // A null flow fails here with NullPointerException before any navigation.
         Objects.requireNonNull(flow);
-        Intrinsics.f(installmentCount, "installmentCount");
+        Intrinsics.checkNotNullParameter(installmentCount, "installmentCount");
         return DashboardFlow.navigate(flow, new ActionOnlyNavDirections(com.ixladex.oldubil.R.id.action_credit_confirmation), false, false, 3);
     }
 
@@ -44,7 +44,7 @@ public final class PerformContinueContinuation extends SuspendLambda implements 
     // receiver. invoke then runs the body at once with Unit as the result.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         PerformContinueContinuation continuation = new PerformContinueContinuation(this.viewModel, completion);
         continuation.p$ = (DashboardFlow) value;
         return (Continuation) continuation;

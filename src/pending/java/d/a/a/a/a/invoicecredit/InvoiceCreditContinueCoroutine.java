@@ -1,5 +1,7 @@
 package d.a.a.a.a.invoicecredit;
 
+import kotlin.ResultKt;
+
 import app.dashboard.flow.DashboardFlow;
 
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class InvoiceCreditContinueCoroutine extends SuspendLambda implemen
     Intrinsics.checkParameterIsNotNull(completion, "completion");
     completion.getContext();
     DashboardFlow flow = (DashboardFlow)value;
-    d.q.a.c.a.Q3(Unit.INSTANCE);
+    ResultKt.throwOnFailure(Unit.INSTANCE);
     // Uses the flow passed in, while invokeSuspend uses the field stored by create. Both must
     // return the result of the same call.
     return flow.showInvoiceSelector();
@@ -49,7 +51,7 @@ public final class InvoiceCreditContinueCoroutine extends SuspendLambda implemen
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    d.q.a.c.a.Q3($result);
+    ResultKt.throwOnFailure($result);
     return this.dashboardFlow.showInvoiceSelector();
   }
 }

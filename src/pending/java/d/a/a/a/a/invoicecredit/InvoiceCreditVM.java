@@ -1,5 +1,7 @@
 package d.a.a.a.a.invoicecredit;
 
+import app.text.builders.TextBuilders;
+
 import com.ixladex.shared.com.ixladex.shared.data.remote.common.CreditLimit;
 
 import app.ui.dashboard.BaseDashboardVM;
@@ -18,7 +20,7 @@ public final class InvoiceCreditVM extends BaseDashboardVM {
     StringBuilder builder = new StringBuilder();
     // The limit text is built once here, with " TL" appended. Later balance changes do not update
     // it.
-    this.creditLimitText = d.e.a.a.a.n0(((CreditLimit)Repositories.getBalanceRepository().d()).creditAmountLimit, builder, " TL");
+    this.creditLimitText = TextBuilders.appendFormattedValue(((CreditLimit)Repositories.getBalanceRepository().d()).creditAmountLimit, builder, " TL");
   }
 
 }

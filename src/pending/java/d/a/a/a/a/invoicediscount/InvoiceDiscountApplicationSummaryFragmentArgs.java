@@ -1,5 +1,7 @@
 package d.a.a.a.a.invoicediscount;
 
+import app.text.builders.TextBuilders;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
@@ -63,7 +65,7 @@ public final class InvoiceDiscountApplicationSummaryFragmentArgs implements NavA
         String fullNameKey = "fullName";
         // Only fullName goes through this shared helper check. Every later key is tested with
         // containsKey directly. In both cases a failed check means "missing".
-        if (d.e.a.a.a.j0(bundle, "bundle", InvoiceDiscountApplicationSummaryFragmentArgs.class, fullNameKey)) {
+        if (TextBuilders.bundleContainsKey(bundle, "bundle", InvoiceDiscountApplicationSummaryFragmentArgs.class, fullNameKey)) {
             String fullName = bundle.getString(fullNameKey);
             if (fullName != null) {
                 String emailKey = "email";
@@ -223,7 +225,7 @@ public final class InvoiceDiscountApplicationSummaryFragmentArgs implements NavA
      */
     @Override
     public String toString() {
-        StringBuilder builder = d.e.a.a.a.K("InvoiceDiscountApplicationSummaryFragmentArgs(fullName=");
+        StringBuilder builder = TextBuilders.newBuilderWith("InvoiceDiscountApplicationSummaryFragmentArgs(fullName=");
         builder.append(this.fullName);
         builder.append(", email=");
         builder.append(this.email);
@@ -246,6 +248,6 @@ public final class InvoiceDiscountApplicationSummaryFragmentArgs implements NavA
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", encodedImage=");
-        return d.e.a.a.a.y(builder, this.encodedImage, ")");
+        return TextBuilders.appendAnyAndSuffix(builder, this.encodedImage, ")");
     }
 }

@@ -1,5 +1,8 @@
 package d.a.a.a.a.invoicediscount;
 
+import app.text.builders.TextBuilders;
+import kotlin.collections.CollectionsKt;
+
 import a0.r.z;
 
 import app.dashboard.common.TextWithClickables;
@@ -61,7 +64,7 @@ public final class InvoiceDiscountApplicationSummaryViewModel extends BaseDashbo
                         if (amountArgs != null) {
                             // Only the amount row adds text of its own, the " TL" suffix. The
                             // other rows pass args fields as they are.
-                            String amount = d.e.a.a.a.y(builder, amountArgs.avgAmount, " TL");
+                            String amount = TextBuilders.appendAnyAndSuffix(builder, amountArgs.avgAmount, " TL");
                             entities[3] = new CreditDetailEntity(R.string.dashboard_invoice_discount_application_info_average_monthly_invoice_amount, amount, false, false, null, 0, 60, null);
                             InvoiceDiscountApplicationSummaryFragmentArgs subscriptionArgs = this.args;
                             if (subscriptionArgs != null) {
@@ -74,7 +77,7 @@ public final class InvoiceDiscountApplicationSummaryViewModel extends BaseDashbo
                                         // Only the last row, region, passes true and 56. The other
                                         // six pass false and 60.
                                         entities[6] = new CreditDetailEntity(R.string.input_hint_town, regionArgs.regionName, true, false, null, 0, 56, null);
-                                        details.k(e.v.f.D(entities));
+                                        details.k(CollectionsKt.listOf(entities));
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("args");

@@ -1,5 +1,7 @@
 package d.a.a.a.a.invoicediscount;
 
+import kotlin.ResultKt;
+
 import app.dashboard.flow.DashboardFlow;
 
 import kotlin.Unit;
@@ -30,14 +32,14 @@ public final class OpenAgreementContinuation extends SuspendLambda implements Fu
         Intrinsics.checkNotNullParameter(continuation, "completion");
         OpenAgreementAction openAgreementAction = this.owner;
         continuation.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         return DashboardFlow.openDocument(openAgreementAction.viewModel.dashboardFlow, openAgreementAction.docType, true, false, 4);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs straight through and returns whatever openDocument returns.
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         OpenAgreementAction openAgreementAction = this.owner;
         return DashboardFlow.openDocument(openAgreementAction.viewModel.dashboardFlow, openAgreementAction.docType, true, false, 4);
     }

@@ -1,5 +1,8 @@
 package d.a.a.a.a.invoicediscount;
 
+import androidx.lifecycle.ViewModelKt;
+import app.ui.util.UiHelpersKt;
+
 import app.dashboard.common.BottomSheetTag;
 import app.main.client.navigation.FlowBuilder;
 import app.ui.base.BaseViewModel;
@@ -27,7 +30,7 @@ public final class OpenAgreementFlow extends Lambda implements Function1 {
         Function1 callback = this.callback;
         // The result listener is registered only after navigate has been invoked. It is tied to
         // R.id.agreementFragment and the given callback.
-        b0.a.a.a.f.V(a0.i.b.f.D(viewModel), BottomSheetTag.ON_RESULT, null, null,
+        UiHelpersKt.launchSafely(ViewModelKt.getViewModelScope(viewModel), BottomSheetTag.ON_RESULT, null, null,
                 new DocTypeResultListener(R.id.agreementFragment, callback, null), 6);
         return Unit.INSTANCE;
     }

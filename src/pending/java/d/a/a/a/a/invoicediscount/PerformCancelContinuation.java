@@ -1,5 +1,8 @@
 package d.a.a.a.a.invoicediscount;
 
+import app.text.builders.TextBuilders;
+import kotlin.ResultKt;
+
 import app.dashboard.flow.DashboardFlow;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
@@ -37,16 +40,16 @@ public final class PerformCancelContinuation extends SuspendLambda implements Fu
         Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         SimpleDialogType simpleDialogType = SimpleDialogType.INVOICE_DISCOUNT_POP;
-        return DashboardFlow.navigate(dashboardFlow, d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
+        return DashboardFlow.navigate(dashboardFlow, TextBuilders.createDialogRequest(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.dashboardFlow;
         SimpleDialogType simpleDialogType = SimpleDialogType.INVOICE_DISCOUNT_POP;
-        return DashboardFlow.navigate(dashboardFlow, d.e.a.a.a.x(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
+        return DashboardFlow.navigate(dashboardFlow, TextBuilders.createDialogRequest(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
     }
 }

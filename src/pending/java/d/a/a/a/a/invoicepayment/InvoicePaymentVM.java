@@ -20,7 +20,7 @@ public final class InvoicePaymentVM extends BaseDashboardVM {
     public MutableLiveData<List<InvoiceOptionEntity>> paymentOptions = new MutableLiveData<>();
 
     public InvoicePaymentVM(DashboardFlow dashboardFlow) {
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         super(dashboardFlow);
     }
 
@@ -30,7 +30,7 @@ public final class InvoicePaymentVM extends BaseDashboardVM {
         // A null option list ends in an exception here, so the invoice flow must provide its
         // options before this view model is hidden.
         if (invoicePaymentOptions == null) {
-            Intrinsics.m("invoicePaymentOpts");
+            Intrinsics.throwUninitializedPropertyAccessException("invoicePaymentOpts");
             throw null;
         }
         // Only enabled options get a click action; disabled ones keep whatever onClick they

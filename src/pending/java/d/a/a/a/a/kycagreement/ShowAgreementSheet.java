@@ -1,5 +1,7 @@
 package d.a.a.a.a.kycagreement;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.dashboard.common.BottomSheetTag;
 import app.nav.actions.NavAction;
 import app.ui.base.BaseViewModel;
@@ -35,7 +37,7 @@ public final class ShowAgreementSheet extends Lambda implements Function1 {
         this.navigate.invoke(navAction);
         BaseViewModel baseViewModel = this.viewModel;
         Function1 function1 = this.onResult;
-        UiHelpersKt.launchSafely(a0.i.b.f.D(baseViewModel), BottomSheetTag.ON_RESULT, null, null,
+        UiHelpersKt.launchSafely(ViewModelKt.getViewModelScope(baseViewModel), BottomSheetTag.ON_RESULT, null, null,
                 new DocTypeFlowCoroutine(com.ixladex.oldubil.R.id.dashboard_agreement, function1, null), 6);
         return Unit.INSTANCE;
     }
