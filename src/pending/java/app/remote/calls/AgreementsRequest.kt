@@ -3,7 +3,7 @@
 
 package app.remote.calls
 
-import app.text.builders.TextBuilders
+import app.text.builders.OutlineSupport
 import com.ixladex.shared.data.remote.common.Agreements
 import java.lang.reflect.ParameterizedType
 import kotlinx.serialization.properties.Properties
@@ -34,7 +34,7 @@ public suspend fun AgreementsRequest(
     builder.body = emptyBody
     // The endpoint is joined to baseUrl with one added '/', so an endpoint already starting with
     // '/' yields '//'.
-    val url: String = TextBuilders.dispatchToNewBuilder(apiClient, builder, queryParams)
+    val url: String = OutlineSupport.startUrl(apiClient, builder, queryParams)
         .append(apiClient.baseUrl)
         .append('/')
         .append(endpoint)
@@ -45,23 +45,23 @@ public suspend fun AgreementsRequest(
         suffix = if (body.isBlank()) {
             ""
         } else {
-            TextBuilders.appendDecodedAndToString(body, false, 1, TextBuilders.newBuilderWithChar('/'))
+            OutlineSupport.appendEncodedText(body, false, 1, OutlineSupport.builderStartingWith('/'))
         }
     } else {
         val format: Properties = Properties.Default
-        val pairs: Iterator<*> = TextBuilders.queryIterator(String::class.java, format.serializersModule, format, body)
+        val pairs: Iterator<*> = OutlineSupport.encodeToPairs(String::class.java, format.serializersModule, format, body)
         // With no pairs the suffix stays a bare "?".
         var query = "?"
         while (pairs.hasNext()) {
             // Each element must be a Pair with a String key, or the casts throw.
             val pair = pairs.next() as Pair<*, *>
-            val queryBuilder: StringBuilder = TextBuilders.newBuilderWithCharSuffix(query, '&')
-            TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, queryBuilder, '=')
-            query = TextBuilders.appendObjectString(pair.second, false, 1, queryBuilder)
+            val queryBuilder: StringBuilder = OutlineSupport.builderOf(query, '&')
+            OutlineSupport.appendEncodedKey(pair.first as String, false, 1, queryBuilder, '=')
+            query = OutlineSupport.appendEncodedValue(pair.second, false, 1, queryBuilder)
         }
         suffix = query
     }
-    val statement: HttpStatement = TextBuilders.createFetchItem(url, suffix, builder, builder, fetcher)
+    val statement: HttpStatement = OutlineSupport.buildStatement(url, suffix, builder, builder, fetcher)
     // Taken only when the result type is the statement class; the statement is then returned
     // without calling d().
     if (Agreements::class == HttpStatement::class) {
