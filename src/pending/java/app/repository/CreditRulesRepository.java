@@ -27,6 +27,6 @@ public final class CreditRulesRepository extends Repository<CreditRulesResponse>
         Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");
         // The field is set after super(), so it is still unset while the superclass constructor
         // runs.
-        creditRules = DefaultModels.INSTANCE.getCreditRules();
+        creditRules = DefaultModels.INSTANCE.getCreditRulesResponse();
     }
 }

@@ -31,7 +31,7 @@ abstract class BaseApi(
     // The helpers reach the members above under these names as well
     val logger: HttpLogger get() = httpLogger
     val baseUrl: String get() = apiUrl
-    val client2: HttpClient get() = client
+    @get:JvmName("client2") val client2: HttpClient get() = client
     @JvmName("clientOf") fun getClient(): HttpClient = client
     fun getClient2(): HttpClient = client
     fun httpClient(): HttpClient = client
