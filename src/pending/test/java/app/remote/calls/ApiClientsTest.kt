@@ -21,6 +21,8 @@ import app.ui.util.kodein
 import com.ixladex.oldubil.R
 import com.ixladex.shared.data.local.Device
 import com.ixladex.shared.data.remote.request.TransferPhoneRequest
+import com.ixladex.shared.data.remote.response.ResetPinResponse
+import com.ixladex.shared.data.remote.response.TransferResponse
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -107,7 +109,7 @@ class ApiClientsTest {
         val token = TokenRepository(holder).also { it.setInMemory("tok") }
         val result = awaitWithArgument(remoteApi(token)::transferPhone, TransferPhoneRequest("5551112233", 12.5, "rent", null))
         assertNull(result.exceptionOrNull())
-        assertEquals("R-1", result.value.expenditureReceiptId)
+        assertEquals(TransferResponse(7, true, 12.5, "R-1"), result.value)
         val call = seen.single()
         assertEquals("POST /api/wallets/transfer_phone", "${call.method} ${call.path}")
         assertEquals("device-1", call.headers["device-id"])
@@ -121,7 +123,7 @@ class ApiClientsTest {
     fun authApiSendsOnlyTheGivenSignatureHeaders() = runBlocking {
         val auth = AuthApi(apiUrl, HttpLogger { }, SignatureHeaderProvider(DeviceSettingRepository(SettingsManager(store), holder)), HeaderProvider(LocaleRepository(holder)))
         val result = awaitWithTwoArguments(auth::resetPinBirthday, "1994-08-11", SignatureHeaderProvider.buildHeaders(device))
-        assertTrue(result.value.isMatched)
+        assertEquals(ResetPinResponse(1, true), result.value)
         val call = seen.single()
         assertEquals("GET /api/accounts/reset_pin/1994-08-11", "${call.method} ${call.path}")
         assertEquals("device-1", call.headers["device-id"])
