@@ -8,6 +8,7 @@ import app.storage.RepositoryHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Map;
 
 /**
@@ -33,10 +34,15 @@ public final class KeyValueRepository extends ConflatedChannel<Map<Integer, Obje
     /**
      * Adds a new key-value pair, overriding any existing key-value pair.
      */
-    public final void put(int key, @NonNull Object value) {
+    public final void put(int key, Object value) {
         // The map is changed in place and then passed back through setInMemory after each put.
         Map<Integer, Object> cache = getOrFetch();
         cache.put(key, value);
         setInMemory(cache);
+    }
+
+    // The entries as a Flow, for the Kotlin waiters
+    public final Flow<Map<Integer, Object>> observeEntries() {
+        return getOpenSubscription();
     }
 }
