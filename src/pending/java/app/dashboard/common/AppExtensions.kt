@@ -191,3 +191,22 @@ fun ViewDataBinding.bindAnimations(transitionSet: androidx.transition.Transition
     // Registers the transition as a rebind callback of this binding
     addOnRebindCallback(callback)
 }
+
+/** The same helpers under the names other callers use. */
+fun <T, S> LiveData<T>.mapLiveData(block: (T) -> S): LiveData<S> = map(block)
+
+fun <T, S> MediatorLiveData<T>.mapSource(source: LiveData<S>, block: (S) -> T) = map(source, block)
+
+@JvmName("mapSourceInto")
+fun <T, S> mapSource(target: MediatorLiveData<T>, source: LiveData<S>, block: (S) -> T) = target.map(source, block)
+
+fun CountryCodePicker.initCountryCodePicker(editText: EditText) = initCCP(editText)
+
+fun String.formatIban() = asFormattedIban()
+
+val <T> LiveData<T>.nonNullValue: T get() = getNonNullValue()
+
+@get:JvmName("requireValue")
+val <T> LiveData<T>.requireValue: T get() = getNonNullValue()
+
+@JvmField val amountFormat: DecimalFormat = decimalFormatter

@@ -482,4 +482,19 @@ public class TextBuilders {
    public static NullableSerializer checkedNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
    public static NullableSerializer makeNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
    public static NullableSerializer wrapNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static StringBuilder newStringBuilder(String value) { return newBuilderWith(value); }
+   public static boolean bundleHasKey(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static boolean hasBundleKey(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static boolean containsArgument(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static boolean checkBundleKey(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static String classNameWith(Class type, StringBuilder builder, String suffix) { return appendClassName(type, builder, suffix); }
+   public static String classNameMessage(Class type, StringBuilder builder, String suffix) { return appendClassName(type, builder, suffix); }
+   public static NavAction navigateToAction(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) { return createFilteredSelector(actionId, flow, first, second, mask); }
+   public static NavAction navigateWithDefaults(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) { return createFilteredSelector(actionId, flow, first, second, mask); }
+   public static NavAction openSelector(SelectorType checked, String name, SelectorType selectorType, DashboardFlow flow, boolean first, boolean second, int mask) { return createSelectorFilter(checked, name, selectorType, flow, first, second, mask); }
+   public static ActionSimpleDialog createDialogAction(SimpleDialogType checked, String name, SimpleDialogType dialogType, String title, String message) { return createDialogRequest(checked, name, dialogType, title, message); }
+   public static ActionSimpleDialog simpleDialogDirections(SimpleDialogType checked, String name, SimpleDialogType dialogType, String title, String message) { return createDialogRequest(checked, name, dialogType, title, message); }
+   public static String appendWithSuffix(double amount, StringBuilder builder, String suffix) { return appendFormattedValue(amount, builder, suffix); }
+   public static String appendAmount(double amount, StringBuilder builder, String suffix) { return appendFormattedValue(amount, builder, suffix); }
+   public static String concatToString(StringBuilder builder, String first, String second) { return appendPairAndToString(builder, first, second); }
 }

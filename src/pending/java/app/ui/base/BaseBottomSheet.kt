@@ -55,7 +55,7 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
         activity as OldubilActivity
     }
 
-    private val pageTag = javaClass.simpleName
+    @JvmField var pageTag: String = javaClass.simpleName
 
     val loadingDialog by lazy {
         LoadingDialogHolder(activity as AppCompatActivity)
@@ -140,6 +140,10 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
     open fun onViewModelReady() {
 
     }
+
+    open fun onPageResumed() {}
+
+    open fun W() {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

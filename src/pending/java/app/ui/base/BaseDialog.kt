@@ -133,4 +133,8 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
     open fun onViewModelReady() {
 
     }
+
+    open fun W() {}
+
+    open fun clearViewCache() {}
 }

@@ -68,7 +68,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     /**
      * Read in onAttach, so subclasses must set it in an initializer to affect analytics.
      */
-    var pageTag: String = TAG
+    @JvmField var pageTag: String = TAG
+
+    fun setPageTag(tag: String) {
+        pageTag = tag
+    }
 
     private val appUpdateManager: AppUpdateManager by lazy {
         AppUpdateManagerFactory.create(requireContext())
@@ -109,6 +113,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     open fun setupViews() {}
 
     open fun onViewDestroyed() {}
+
+    open fun onPageResumed() {}
+
+    open fun W() {}
+
+    open fun clearViewCache() {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -169,6 +169,8 @@ open class BaseViewModel : ViewModel() {
 
     }
 
+    fun languageContextWrapper() = createLocalizedContext()
+
     /** The forms Java callers use: Kotlin's default-argument entry points, under the names they call. */
     companion object {
         @JvmStatic

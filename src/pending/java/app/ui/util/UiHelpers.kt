@@ -253,6 +253,9 @@ fun `cleanCardNumber$default`(cardNumber: String, character: Char, mask: Int): S
 fun `launchSafely$default`(scope: CoroutineScope, tag: BottomSheetTag, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
     scope.launchSafely(tag, if ((mask and 2) != 0 || context == null) EmptyCoroutineContext else context, if ((mask and 4) != 0 || start == null) CoroutineStart.DEFAULT else start, block)
 
+fun launchSafely(scope: CoroutineScope, tag: BottomSheetTag, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
+    `launchSafely$default`(scope, tag, context, start, block, mask)
+
 fun isNumeric(c: Char): Boolean {
     // A sign character alone does not parse, so '+' and '-' give false.
     return c.toString().toIntOrNull() != null

@@ -15,6 +15,20 @@ data class CreditDetailEntity(
     val valueTextSize: Int = 16
 ) : Parcelable {
 
+    /** The form the row-builders name by key and text: amountField shows the value bold, multiLine marks the last row. */
+    constructor(por: String?, keyResource: Int, amountField: Boolean = false, multiLine: Boolean = false) :
+        this(keyResource, por, multiLine, amountField)
+
+    /** Java callers' form of the constructor with its defaults (mask bits 2..32: value .. valueTextSize). */
+    constructor(title: Int, value: String?, latest: Boolean, isBold: Boolean, titleStr: String?, valueTextSize: Int, mask: Int, marker: Any?) : this(
+        title,
+        if ((mask and 2) != 0) "" else value,
+        (mask and 4) == 0 && latest,
+        (mask and 8) == 0 && isBold,
+        if ((mask and 16) != 0 || titleStr == null) "" else titleStr,
+        if ((mask and 32) != 0) 16 else valueTextSize
+    )
+
     override fun describeContents(): Int = 0
 
     /**
