@@ -16,7 +16,7 @@ import app.ui.base.BaseViewModel;
 import app.ui.dashboard.BaseDashboardVM;
 import app.ui.dashboard.agreement.AgreementVM;
 import app.ui.dashboard.agreement.CancelAgreementContinuation;
-import app.main.ui.feature.screen.agreement.CompleteAgreementsContinuation;
+import app.ui.dashboard.agreement.CompleteAgreementsContinuation;
 import app.ui.dashboard.agreement.ConfirmAgreementContinuation;
 import app.ui.util.UiHelpersKt;
 import androidx.databinding.DataBindingComponent;

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import app.dashboard.cards.HardcodedHomeActionEntity;
 import app.dashboard.cards.HomeDynamicActionEntity;
-import app.core.ui.features.cards.HomeShopEntity;
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.home.AccountRedirectJob;
 import app.dashboard.home.HamburgerMenuJob;
@@ -229,7 +228,7 @@ public class DashboardHomeBinding extends ImageListBinding2 {
          }
 
          if((dirtyFlags & 112L) != 0L) {
-            LiveData<List<HomeShopEntity>> shoppingItemsData;
+            LiveData<List<HardcodedHomeActionEntity>> shoppingItemsData;
             if(viewModel != null) {
                shoppingItemsData = viewModel.shoppingItems;
             } else {

@@ -1317,7 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMDASHBOARDHOMESHOP: {
                 if("layout/item_dashboard_home_shop_0".equals(tag)) {
-                    return new CardSummaryBinding(component, view);
+                    return new ListItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dashboard_home_shop is invalid. Received: " + tag);
             }
