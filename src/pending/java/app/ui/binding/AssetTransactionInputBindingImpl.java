@@ -38,7 +38,7 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionBinding {
             InputField inputField = AssetTransactionInputBindingImpl.this.transaction;
             // With no transaction, or no text live data on it, the edited text is dropped.
             if (inputField != null) {
-                MutableLiveData liveText = inputField.text;
+                MutableLiveData liveText = inputField.liveText;
                 if (liveText != null) {
                     liveText.setValue(text);
                 }
@@ -188,7 +188,7 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionBinding {
         String text;
         if (inputDirty != 0) {
             if ((dirty & 12) != 0 && inputField != null) {
-                hint = inputField.hint;
+                hint = inputField.hintString;
                 formatter = inputField.formatter;
                 inputType = inputField.inputType;
                 maxLength = inputField.maxLength;
@@ -200,7 +200,7 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionBinding {
             }
             LiveData liveText;
             if (inputField != null) {
-                liveText = inputField.text;
+                liveText = inputField.liveText;
             } else {
                 liveText = null;
             }

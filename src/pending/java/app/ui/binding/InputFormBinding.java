@@ -81,7 +81,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             if (viewModel != null) {
                 InputField input = viewModel.input;
                 if (input != null) {
-                    MutableLiveData value = input.value;
+                    MutableLiveData value = input.liveText;
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -331,10 +331,10 @@ public class InputFormBinding extends InputFormBaseBinding {
                 if (viewModelFlags != 0) {
                     if (viewModelInput != null) {
                         inputMaxLength = viewModelInput.maxLength;
-                        inputErrorResId = viewModelInput.errorResId;
+                        inputErrorResId = viewModelInput.errorRes;
                         inputType = viewModelInput.inputType;
                         inputEnabled = viewModelInput.enabled;
-                        inputHintResId = viewModelInput.hintResId;
+                        inputHintResId = viewModelInput.hintRes;
                         inputValidationEnabled = viewModelInput.validationEnabled;
                         inputOnValidation = viewModelInput.onValidation;
                         inputValidator = viewModelInput.validator;
@@ -369,7 +369,7 @@ public class InputFormBinding extends InputFormBaseBinding {
                 LiveData inputValueLive;
                 if (viewModelInput != null) {
                     // read viewModel.input.value
-                    inputValueLive = viewModelInput.value;
+                    inputValueLive = viewModelInput.liveText;
                 } else {
                     inputValueLive = null;
                 }
@@ -426,7 +426,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             inputOnValidation = null;
         }
         // an empty hint resource falls back to the input's own hint
-        Object inputHint = (dirtyFlags & 0x80L) != 0 && viewModelInput != null ? viewModelInput.hint : null;
+        Object inputHint = (dirtyFlags & 0x80L) != 0 && viewModelInput != null ? viewModelInput.hintString : null;
         long bindViewModelFlags = dirtyFlags & 0x30L;
         if (bindViewModelFlags != 0) {
             if (!inputHintEmpty) {

@@ -259,7 +259,7 @@ public class NumberInputBinding extends EditFormBinding {
             if((dirtyFlags & 97L) != 0L && inputEntity != null) {
                textOption = inputEntity.textOption;
                validator = inputEntity.validator;
-               hintId = inputEntity.hintId;
+               hintId = inputEntity.hintRes;
                editorFlag = inputEntity.editorFlag;
                eventHandler = inputEntity.eventHandler;
                inputType = inputEntity.inputType;

@@ -248,9 +248,9 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
                 if ((dirtyFlags & 0x31L) != 0L && inputEntity != null) {
                     gravity = inputEntity.gravity;
                     validator = inputEntity.validator;
-                    hint = inputEntity.hint;
+                    hint = inputEntity.hintString;
                     enabled = inputEntity.enabled;
-                    formatHandler = inputEntity.formatHandler;
+                    formatHandler = inputEntity.formatter;
                     inputType = inputEntity.inputType;
                     lines = inputEntity.lines;
                     maxLength = inputEntity.maxLength;
