@@ -265,8 +265,8 @@ public class AccountInformationBinding extends DetailListBinding {
             // ownerName, deviceId and ibanNumber are plain fields. They are read only when the
             // view model is set or everything is invalidated, so later changes to them are not
             // observed.
-            ownerName = viewModel.ownerName;
-            deviceId = viewModel.deviceId;
+            ownerName = viewModel.getOwnerName();
+            deviceId = viewModel.getDeviceId();
             changePasswordAction = this.changePasswordAction;
             if(changePasswordAction == null) {
                changePasswordAction = new ChangePasswordAction();
@@ -274,7 +274,7 @@ public class AccountInformationBinding extends DetailListBinding {
             }
 
             changePasswordAction.viewModel = viewModel;
-            ibanNumber = viewModel.ibanNumber;
+            ibanNumber = viewModel.getIbanNumber();
          } else {
             ibanNumber = null;
             editLanguageAction = null;
@@ -296,7 +296,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((dirtyFlags & 0x301L) != 0L) {
             LiveData<Integer> documentStatusText;
             if(viewModel != null) {
-               documentStatusText = viewModel.documentStatusText;
+               documentStatusText = viewModel.getDocumentStatusText();
             } else {
                documentStatusText = null;
             }
@@ -314,7 +314,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if(hasIbanDirty != 0L) {
             LiveData<Boolean> hasIban;
             if(viewModel != null) {
-               hasIban = viewModel.hasIban;
+               hasIban = viewModel.getHasIban();
             } else {
                hasIban = null;
             }
@@ -345,7 +345,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((0x304L & dirtyFlags) != 0L) {
             LiveData optionsData;
             if(viewModel != null) {
-               optionsData = viewModel.options;
+               optionsData = viewModel.getOptions();
             } else {
                optionsData = null;
             }
@@ -363,7 +363,7 @@ public class AccountInformationBinding extends DetailListBinding {
          long idVerificationDirty = dirtyFlags & 0x308L;
          if(idVerificationDirty != 0L) {
             if(viewModel != null) {
-               idVerificationNeeded = viewModel.idVerificationNeeded;
+               idVerificationNeeded = viewModel.getIdVerificationNeeded();
             } else {
                idVerificationNeeded = null;
             }
@@ -400,7 +400,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((dirtyFlags & 0x310L) != 0L) {
             LiveData selectedLanguage;
             if(viewModel != null) {
-               selectedLanguage = viewModel.selectedLanguage;
+               selectedLanguage = viewModel.getSelectedLanguage();
             } else {
                selectedLanguage = null;
             }
@@ -428,7 +428,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if(showDocumentStatusDirty != 0L) {
             LiveData<Boolean> showDocumentStatus;
             if(viewModel != null) {
-               showDocumentStatus = viewModel.showDocumentStatus;
+               showDocumentStatus = viewModel.getShowDocumentStatus();
             } else {
                showDocumentStatus = null;
             }
@@ -447,7 +447,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((0x340L & dirtyFlags) != 0L) {
             LiveData<Integer> accountStatusText;
             if(viewModel != null) {
-               accountStatusText = viewModel.accountStatusText;
+               accountStatusText = viewModel.getAccountStatusText();
             } else {
                accountStatusText = null;
             }
@@ -461,7 +461,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((dirtyFlags & 0x380L) != 0L) {
             LiveData<Integer> idVerificationText;
             if(viewModel != null) {
-               idVerificationText = viewModel.idVerificationText;
+               idVerificationText = viewModel.getIdVerificationText();
             } else {
                idVerificationText = null;
             }
@@ -503,7 +503,7 @@ public class AccountInformationBinding extends DetailListBinding {
       boolean showAccountStatusAction;
       if((dirtyFlags & 0x800L) != 0L) {
          if(viewModel != null) {
-            idVerificationNeeded = viewModel.idVerificationNeeded;
+            idVerificationNeeded = viewModel.getIdVerificationNeeded();
          }
 
          this.updateLiveDataRegistration(3, idVerificationNeeded);

@@ -56,7 +56,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
             EPinConfirmationVM viewModel = EpinPurchaseBinding.this.viewModel;
             if (viewModel != null) {
-                LiveBooleanState agreementItem = viewModel.agreementItem;
+                LiveBooleanState agreementItem = viewModel.getAgreementItem();
                 if (agreementItem != null) {
                     MutableLiveData<Boolean> agreementChecked = agreementItem.liveData;
                     if (agreementChecked != null) {
@@ -159,7 +159,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    LiveData itemsLiveData = (viewModel != null) ? viewModel.items : null;
+                    LiveData itemsLiveData = (viewModel != null) ? viewModel.getItems() : null;
                     updateLiveDataRegistration(0, itemsLiveData);
 
 
@@ -174,7 +174,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
                     // A null or unset checked value unboxes to false, which leaves the box
                     // unchecked.
-                    LiveBooleanState agreementItem = (viewModel != null) ? viewModel.agreementItem : null;
+                    LiveBooleanState agreementItem = (viewModel != null) ? viewModel.getAgreementItem() : null;
                     LiveData agreementChecked = (agreementItem != null) ? agreementItem.liveData : null;
                     updateLiveDataRegistration(1, agreementChecked);
 
@@ -333,7 +333,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         public Object invoke() {
             EPinConfirmationVM viewModel = this.value;
             String productId = viewModel.getProduct().id.toString();
-            EPinConfirmationArgs args = viewModel.args;
+            EPinConfirmationArgs args = viewModel.getArgs();
             if (args == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("args");
                 throw null;
@@ -346,14 +346,14 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
                 phoneNumber = null;
             } else {
                 StringBuilder builder = new StringBuilder("+90");
-                EPinConfirmationArgs phoneArgs = viewModel.args;
+                EPinConfirmationArgs phoneArgs = viewModel.getArgs();
                 if (phoneArgs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("args");
                     throw null;
                 }
                 phoneNumber = builder.append(phoneArgs.phoneNumber).toString();
             }
-            EPinConfirmationArgs emailArgs = viewModel.args;
+            EPinConfirmationArgs emailArgs = viewModel.getArgs();
             if (emailArgs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("args");
                 throw null;

@@ -290,9 +290,9 @@ public class InputFormBinding extends InputFormBaseBinding {
                 }
                 viewModelPickAction.value = viewModel;
                 // read viewModel.messageInput
-                viewModelMessageInput = viewModel.messageInput;
+                viewModelMessageInput = viewModel.getMessageInput();
                 // read viewModel.onSubjectSelected
-                viewModelOnSubjectSelected = viewModel.onSubjectSelected;
+                viewModelOnSubjectSelected = viewModel.getOnSubjectSelected();
             } else {
                 viewModelRefreshAction = null;
                 viewModelPickAction = null;
