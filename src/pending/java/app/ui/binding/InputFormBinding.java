@@ -79,7 +79,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             String text = TextViewBindingAdapter.getTextString(nameInput);
             FeedbackVM viewModel = InputFormBinding.this.viewModel;
             if (viewModel != null) {
-                InputField input = viewModel.input;
+                InputField input = viewModel.getMessageInput();
                 if (input != null) {
                     MutableLiveData value = input.liveText;
                     if (value != null) {
@@ -322,7 +322,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.input
-                    viewModelInput = viewModel.input;
+                    viewModelInput = viewModel.getMessageInput();
                 } else {
                     viewModelInput = null;
                 }
@@ -394,7 +394,7 @@ public class InputFormBinding extends InputFormBaseBinding {
                 LiveData sendEnabled;
                 if (viewModel != null) {
                     // read viewModel.sendEnabled
-                    sendEnabled = viewModel.sendEnabled;
+                    sendEnabled = viewModel.getCanContinue();
                 } else {
                     sendEnabled = null;
                 }
@@ -492,7 +492,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         public FeedbackVM value;
         @Override
         public Object invoke() {
-            value.refresh();
+            value.handleBackPress();
             return null;
         }
     }

@@ -327,7 +327,7 @@ public class NumberInputBinding extends EditFormBinding {
          if((dirtyFlags & 98L) != 0L) {
             LiveData buttonEnabled;
             if(viewModel != null) {
-               buttonEnabled = viewModel.buttonEnabled;
+               buttonEnabled = viewModel.secondaryEnabled;
             } else {
                buttonEnabled = null;
             }

@@ -168,7 +168,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
             // changes reconfigure the field and fetch the handlers.
             long inputFlags = dirtyFlags & 0x31L;
             if (inputFlags != 0L && viewModel_ != null) {
-                confirmHandler = viewModel_.confirmHandler;
+                confirmHandler = viewModel_.secondaryEnabledSink;
                 dataHandler = viewModel_.valueSink;
             } else {
                 confirmHandler = null;
@@ -531,7 +531,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         public Object invoke() {
             NumberInputViewModel viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
-            viewModel.launchOperation(true, new PerformPrimaryCoroutine(viewModel, null));
+            viewModel.runWithAgreements(true, new PerformPrimaryCoroutine(viewModel, null));
             return null;
         }
     }
