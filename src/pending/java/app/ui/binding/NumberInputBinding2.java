@@ -248,7 +248,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
                 if ((dirtyFlags & 0x31L) != 0L && inputEntity != null) {
                     gravity = inputEntity.gravity;
                     validator = inputEntity.validator;
-                    hint = inputEntity.hintString;
+                    hint = inputEntity.hintRes;
                     enabled = inputEntity.enabled;
                     formatHandler = inputEntity.formatter;
                     inputType = inputEntity.inputType;
