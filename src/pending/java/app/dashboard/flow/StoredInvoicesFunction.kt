@@ -1,7 +1,7 @@
 package app.dashboard.flow
 
 import app.remote.calls.Callback
-import com.ixladex.shared.data.remote.common.invoice.StoredInvoices
+import com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoices
 import app.remote.calls.FetchStoredInvoice
 import app.remote.calls.RemoteApi
 import kotlin.jvm.internal.FunctionReference
