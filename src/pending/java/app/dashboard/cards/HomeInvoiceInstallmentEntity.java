@@ -28,9 +28,9 @@ public final class HomeInvoiceInstallmentEntity implements ClickActionProvider {
      * onClick.
      */
     public HomeInvoiceInstallmentEntity(SummaryInformationEntity summary, List<PaymentPlanEntity> paymentPlan, Function0<Unit> onClick) {
-        Intrinsics.f(summary, "summary");
-        Intrinsics.f(paymentPlan, "paymentPlan");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(paymentPlan, "paymentPlan");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.summary = summary;
         this.paymentPlan = paymentPlan;
         this.action = onClick;

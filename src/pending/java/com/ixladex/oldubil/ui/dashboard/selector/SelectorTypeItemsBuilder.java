@@ -31,7 +31,7 @@ import app.dashboard.cards.HomeInvoiceEntity;
 import app.dashboard.cards.HomeSubscriptionEntity;
 import app.dashboard.cards.IbanBankAccountEntity;
 import app.dashboard.cards.InvoiceEntity;
-import app.dashboard.cards.InvoiceInstallmentItem;
+import app.dashboard.cards.HomeInvoiceInstallmentEntity;
 import app.dashboard.cards.StoreInvoiceEntity;
 import app.dashboard.cards.StoreTransferEntity;
 import app.dashboard.common.AppExtensionsKt;
@@ -41,7 +41,7 @@ import app.dashboard.selector.CreditInfoLambda;
 import app.dashboard.selector.DashboardLoadAction;
 import app.dashboard.selector.DashboardRefreshAction;
 import app.dashboard.selector.EPinProductClickAction;
-import app.dashboard.selector.HomeInvoiceClickAction;
+import app.dashboard.selector.SelectAllStateUpdate;
 import app.dashboard.selector.HomeInvoiceInstallmentClickAction;
 import app.dashboard.selector.IbanAccountSelected;
 import app.dashboard.selector.IntentLambda;
@@ -49,9 +49,9 @@ import app.dashboard.selector.InvoiceClickAction;
 import app.dashboard.selector.MapEntryClickAction;
 import app.dashboard.selector.MapEntryOpenAction;
 import app.dashboard.selector.RefreshLambda;
-import app.dashboard.selector.SavedInvoiceTypeAction;
+import app.dashboard.selector.SelectorRefreshAction;
 import app.dashboard.selector.SelectorViewModel;
-import app.dashboard.selector.ShopAdvantagesClickAction;
+import app.dashboard.selector.ShowLoadingLambda;
 import app.dashboard.selector.ShoppingLambda;
 import app.dashboard.selector.ShowLoadingTaskLambda;
 import app.dashboard.selector.StoredInvoiceClickAction;
@@ -59,14 +59,14 @@ import app.dashboard.selector.StoredTransferClickAction;
 import app.dashboard.selector.SubscriptionClickAction;
 import app.di2.Repositories;
 import app.format.DateUtils;
-import app.mapper.EntityMappersKt;
+import app.ui.util.UiHelpersKt;
 import app.format.DateUtils;
 import app.ui.base.BaseViewModel;
 import app.user.LocalUser;
 import app.util.CoroutineHelpers;
 
 import kotlin.text.StringsKt;
-import e.v.f;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -84,14 +84,13 @@ import unnamed.CardActionLambda;
 import unnamed.CardRefreshLambda;
 import unnamed.ConditionalActionLambda;
 import unnamed.NavigationLambda;
-import unnamed.SendMoneyLambda;
+import unnamed.FlowActionLambda;
 import unnamed.SessionActionLambda;
-import unnamed.ShopMainLambda;
+import unnamed.SubmitLambda;
 import unnamed.ShoppingType;
 import unnamed.SideEffectLambda;
 import unnamed.ToggleLambda;
 import kotlin.Pair;
-import kotlin.collections.ReversedListReadOnly;
 
 /**
  * Maps each selector type id to the LiveData of rows it shows. Every call builds a new
@@ -146,12 +145,12 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 0: {
                 // The two ShopMainLambda rows are told apart only by their first argument, 0 or 1,
                 // which must stay with its icon and title.
-                List G2 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_gastro_new_logo, R.string.dashboard_gastro_main_title, 0, false, null, null, null, 0, null, 0.0f, 0, new ShopMainLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_shop_basket, R.string.dashboard_selector_shop_main_advantages, 0, false, null, null, null, 0, null, 0.0f, 0, new ShopAdvantagesClickAction(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_cashback, R.string.dashboard_selector_shop_main_cashbacks, 0, false, null, null, null, 0, null, 0.0f, 0, new ShopMainLambda(1, selectorViewModel2), 2044)});
+                List G2 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_gastro_new_logo, R.string.dashboard_gastro_main_title, 0, false, null, null, null, 0, null, 0.0f, 0, new SubmitLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_shop_basket, R.string.dashboard_selector_shop_main_advantages, 0, false, null, null, null, 0, null, 0.0f, 0, new ShowLoadingLambda(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_cashback, R.string.dashboard_selector_shop_main_cashbacks, 0, false, null, null, null, 0, null, 0.0f, 0, new SubmitLambda(1, selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G2);
             }
             case 1: {
-                Iterable iterable3 = selectorViewModel2.flows.shoppingFlow().shoppingList;
+                Iterable iterable3 = selectorViewModel2.dashboardFlow.shoppingCampaignsFlow.shopList;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable3.iterator();
                 while (it.hasNext()) {
@@ -181,20 +180,20 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 2: {
                 // Saved invoices come first here, while HOME_INVOICE_TYPE_ITEMS lists the
                 // new-invoice row first.
-                List G3 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_invoice_type_saved, R.string.dashboard_selector_invoice_type_saved, 0, false, null, null, null, 0, null, 0.0f, 0, new ShowLoadingTaskLambda(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_invoice_type_new, R.string.dashboard_selector_invoice_type_new, 0, false, null, null, null, 0, null, 0.0f, 0, new RefreshLambda(selectorViewModel2), 2044)});
+                List G3 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_invoice_type_saved, R.string.dashboard_selector_invoice_type_saved, 0, false, null, null, null, 0, null, 0.0f, 0, new ShowLoadingTaskLambda(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_invoice_type_new, R.string.dashboard_selector_invoice_type_new, 0, false, null, null, null, 0, null, 0.0f, 0, new RefreshLambda(selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G3);
             }
             case 3: {
                 // One row per category, in the map's own iteration order. The pair's o goes where
                 // other rows pass the drawable, and n goes where they pass the title string.
-                Map<Integer, Pair<Integer, Integer>> map = InvoiceCategories.categories;
+                Map<Integer, Pair<Integer, Integer>> map = InvoiceCategories.categoryMap;
                 ArrayList arrayList3 = new ArrayList(map.size());
                 Iterator<Map.Entry<Integer, Pair<Integer, Integer>>> it3 = map.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry<Integer, Pair<Integer, Integer>> next2 = it3.next();
                     // Each row captures its own map entry, key included.
-                    arrayList3.add(new ActionEntity(((Number) next2.getValue().o).intValue(), ((Number) next2.getValue().n).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryClickAction(next2, selectorViewModel2), 2044));
+                    arrayList3.add(new ActionEntity(((Number) next2.getValue().getSecond()).intValue(), ((Number) next2.getValue().getFirst()).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryClickAction(next2, selectorViewModel2), 2044));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(arrayList3);
@@ -202,7 +201,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 4: {
                 // selectedInstitutionName is read from the flow for every invoice, so all rows
                 // carry the same institution name.
-                Iterable iterable4 = selectorViewModel2.flows.invoiceFlow().invoiceList;
+                Iterable iterable4 = selectorViewModel2.dashboardFlow.invoiceFlow.getInvoices();
                 int r9 = CoroutineHelpers.collectionSizeOrDefault(iterable4, 10);
                 ArrayList arrayList4 = new ArrayList(r9);
                 Iterator it4 = iterable4.iterator();
@@ -216,7 +215,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     } else {
                         i = R.drawable.ic_invoice_current;
                     }
-                    String str6 = selectorViewModel2.flows.invoiceFlow().selectedInstitutionName;
+                    String str6 = selectorViewModel2.dashboardFlow.invoiceFlow.getInstitutionName();
                     String sb = "Tutar: " + AppExtensionsKt.formatAmount(invoice.getAmount()) + " TL";
                     // The due date is shown exactly as the invoice returns it. No date parsing or
                     // formatting happens here, unlike in the credit repayment rows.
@@ -229,28 +228,28 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 5: {
                 // The IBAN row is the only one here with a description. It also passes 0.85f and a
                 // text colour where the first row leaves 0.0f and 0.
-                List G4 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_send_money_via_stored, R.string.dashboard_selector_send_money_via_oldubil, 0, false, null, null, null, 0, null, 0.0f, 0, new DashboardRefreshAction(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_ancient_bank, R.string.dashboard_selector_send_money_via_iban, R.string.dashboard_selector_send_money_via_iban_description, false, null, null, null, 0, null, 0.85f, R.color.text_info, new DashboardLoadAction(selectorViewModel2), 504)});
+                List G4 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_send_money_via_stored, R.string.dashboard_selector_send_money_via_oldubil, 0, false, null, null, null, 0, null, 0.0f, 0, new SelectorRefreshAction(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_ancient_bank, R.string.dashboard_selector_send_money_via_iban, R.string.dashboard_selector_send_money_via_iban_description, false, null, null, null, 0, null, 0.85f, R.color.text_info, new DashboardLoadAction(selectorViewModel2), 504)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G4);
             }
             case 6: {
                 // All four send-money rows share one lambda class, and the index 0 to 3 is the
                 // only thing telling the taps apart. Each index must stay with its icon and title.
-                List G5 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_send_money_via_stored, R.string.dashboard_selector_send_money_via_saved_transaction, 0, false, null, null, null, 0, null, 0.0f, 0, new SendMoneyLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_smart_phone_numpad, R.string.dashboard_selector_send_money_via_phone_number, 0, false, null, null, null, 0, null, 0.0f, 0, new SendMoneyLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_send_money_via_card, R.string.dashboard_selector_send_money_via_card, 0, false, null, null, null, 0, null, 0.0f, 0, new SendMoneyLambda(2, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_money_transfer_send, R.string.dashboard_selector_send_money_via_qr, 0, false, null, null, null, 0, null, 0.0f, 0, new SendMoneyLambda(3, selectorViewModel2), 2044)});
+                List G5 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_send_money_via_stored, R.string.dashboard_selector_send_money_via_saved_transaction, 0, false, null, null, null, 0, null, 0.0f, 0, new FlowActionLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_smart_phone_numpad, R.string.dashboard_selector_send_money_via_phone_number, 0, false, null, null, null, 0, null, 0.0f, 0, new FlowActionLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_send_money_via_card, R.string.dashboard_selector_send_money_via_card, 0, false, null, null, null, 0, null, 0.0f, 0, new FlowActionLambda(2, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_money_transfer_send, R.string.dashboard_selector_send_money_via_qr, 0, false, null, null, null, 0, null, 0.0f, 0, new FlowActionLambda(3, selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G5);
             }
             case 7: {
                 // The last four settings rows pass null as their click action.
-                List G6 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_settings_update_profile_info, R.string.settings_update_profile_info, 0, false, null, null, null, 0, null, 0.0f, 0, new SideEffectLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_settings_change_pin, R.string.settings_change_pin, 0, false, null, null, null, 0, null, 0.0f, 0, new SideEffectLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_invite_friend, R.string.settings_invite_friend, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084), new ActionEntity(R.drawable.ic_faq, R.string.settings_faq, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084), new ActionEntity(R.drawable.ic_contact_us, R.string.settings_contact_us, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084), new ActionEntity(R.drawable.ic_log_out, R.string.settings_log_out, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084)});
+                List G6 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_settings_update_profile_info, R.string.settings_update_profile_info, 0, false, null, null, null, 0, null, 0.0f, 0, new SideEffectLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_settings_change_pin, R.string.settings_change_pin, 0, false, null, null, null, 0, null, 0.0f, 0, new SideEffectLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_invite_friend, R.string.settings_invite_friend, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084), new ActionEntity(R.drawable.ic_faq, R.string.settings_faq, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084), new ActionEntity(R.drawable.ic_contact_us, R.string.settings_contact_us, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084), new ActionEntity(R.drawable.ic_log_out, R.string.settings_log_out, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G6);
             }
             case 8: {
                 // A new IntentLambda is made for every center and handed, along with that center,
                 // to its map action.
-                MimLocationsFlow mimLocationsFlow = selectorViewModel2.flows.mimLocationsFlow;
-                Iterable iterable5 = mimLocationsFlow.locations;
+                MimLocationsFlow mimLocationsFlow = selectorViewModel2.dashboardFlow.getReceiptFlow();
+                Iterable iterable5 = mimLocationsFlow.centers;
                 int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable5, 10);
                 ArrayList arrayList5 = new ArrayList(r8);
                 Iterator it5 = iterable5.iterator();
@@ -270,7 +269,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 BaseViewModel selectorViewModel3 = selectorViewModel2;
                 // The card-request description is formatted with the card cost read from the
                 // settings repository at build time.
-                List G7 = f.D(new HomeActionEntity2[]{new HomeActionEntity2(R.drawable.ic_atm, Integer.valueOf(R.string.dashboard_selector_new_card_add), null, false, null, new AccountActionLambda(0, selectorViewModel3), 28), new HomeActionEntity2(R.drawable.ic_new_card, Integer.valueOf(R.string.dashboard_selector_new_card_request_title), selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_selector_new_card_request_description, Repositories.settings().getCardCost()), false, null, new AccountActionLambda(1, selectorViewModel3), 24)});
+                List G7 = CollectionsKt.listOf(new HomeActionEntity2[]{new HomeActionEntity2(R.drawable.ic_atm, Integer.valueOf(R.string.dashboard_selector_new_card_add), null, false, null, new AccountActionLambda(0, selectorViewModel3), 28), new HomeActionEntity2(R.drawable.ic_new_card, Integer.valueOf(R.string.dashboard_selector_new_card_request_title), selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_selector_new_card_request_description, Repositories.getTransferRepository().getCardApplianceCost()), false, null, new AccountActionLambda(1, selectorViewModel3), 24)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G7);
             }
@@ -278,19 +277,19 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // These are the same new and saved entries as INVOICE_TYPE_ITEMS, in the opposite
                 // order, with other actions and a third row. The CardRefreshLambda index 0 or 1 is
                 // all that separates the first and third taps.
-                List G8 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_invoice_type_new, R.string.dashboard_selector_invoice_type_new, 0, false, null, null, null, 0, null, 0.0f, 0, new CardRefreshLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_invoice_type_saved, R.string.dashboard_selector_invoice_type_saved, 0, false, null, null, null, 0, null, 0.0f, 0, new SavedInvoiceTypeAction(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_invoice, R.string.dashboard_selector_my_house_energy_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new CardRefreshLambda(1, selectorViewModel2), 2044)});
+                List G8 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_invoice_type_new, R.string.dashboard_selector_invoice_type_new, 0, false, null, null, null, 0, null, 0.0f, 0, new CardRefreshLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_invoice_type_saved, R.string.dashboard_selector_invoice_type_saved, 0, false, null, null, null, 0, null, 0.0f, 0, new DashboardRefreshAction(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_invoice, R.string.dashboard_selector_my_house_energy_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new CardRefreshLambda(1, selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G8);
             }
             case 11: {
                 // The middle row passes true in the fourth argument where the other two pass
                 // false.
-                List G9 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_nav_pay_invoice, R.string.dashboard_account_pay_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new ActionInvoker(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_console, R.string.dashboard_selector_shop_main_entertainment, 0, true, null, null, null, 0, null, 0.0f, 0, new ActionInvoker(1, selectorViewModel2), 2036), new ActionEntity(R.drawable.ic_upload_document_icon, R.string.dashboard_selector_shop_main_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new ActionInvoker(2, selectorViewModel2), 2044)});
+                List G9 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_nav_pay_invoice, R.string.dashboard_account_pay_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new ActionInvoker(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_console, R.string.dashboard_selector_shop_main_entertainment, 0, true, null, null, null, 0, null, 0.0f, 0, new ActionInvoker(1, selectorViewModel2), 2036), new ActionEntity(R.drawable.ic_upload_document_icon, R.string.dashboard_selector_shop_main_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new ActionInvoker(2, selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G9);
             }
             case 12: {
-                Iterable iterable6 = selectorViewModel2.flows.homeInvoiceFlow().subscriptions;
+                Iterable iterable6 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.subscriptions;
                 int r7 = CoroutineHelpers.collectionSizeOrDefault(iterable6, 10);
                 ArrayList arrayList6 = new ArrayList(r7);
                 Iterator it6 = iterable6.iterator();
@@ -308,12 +307,12 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 return new MutableLiveData<>(arrayList6);
             }
             case 13: {
-                List G10 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_new_card, R.string.dashboard_topup_credit_card, 0, false, null, null, null, 0, null, 0.0f, 0, new CardActionLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_atm, R.string.dashboard_topup_atm, 0, false, null, null, null, 0, null, 0.0f, 0, new CardActionLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_store, R.string.dashboard_topup_store, 0, false, null, null, null, 0, null, 0.0f, 0, new CardActionLambda(2, selectorViewModel2), 2044)});
+                List G10 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_new_card, R.string.dashboard_topup_credit_card, 0, false, null, null, null, 0, null, 0.0f, 0, new CardActionLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_atm, R.string.dashboard_topup_atm, 0, false, null, null, null, 0, null, 0.0f, 0, new CardActionLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_store, R.string.dashboard_topup_store, 0, false, null, null, null, 0, null, 0.0f, 0, new CardActionLambda(2, selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G10);
             }
             case 14: {
-                Iterable iterable7 = selectorViewModel2.flows.homeInvoiceFlow().invoiceList;
+                Iterable iterable7 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.invoices;
                 int r6 = CoroutineHelpers.collectionSizeOrDefault(iterable7, 10);
                 ArrayList arrayList7 = new ArrayList(r6);
                 Iterator it7 = iterable7.iterator();
@@ -329,19 +328,19 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     } else {
                         i2 = R.drawable.ic_invoice_current;
                     }
-                    String str8 = selectorViewModel2.flows.homeInvoiceFlow().selectedInstitutionName;
+                    String str8 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.institutionName;
                     // Unlike INVOICE_ITEMS, the amount has no label here, only the formatted
                     // amount followed by " TL".
                     String amountText = AppExtensionsKt.formatAmount(homeInvoice.amount) + " TL";
                     String dueDate = homeInvoice.dueDate;
-                    HomeInvoiceClickAction homeInvoiceClickAction = new HomeInvoiceClickAction(selectorViewModel2);
+                    SelectAllStateUpdate homeInvoiceClickAction = new SelectAllStateUpdate(selectorViewModel2);
                     arrayList7.add(new HomeInvoiceEntity(i3, str7, i2, str8, amountText, dueDate, false, homeInvoiceClickAction, 64));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(arrayList7);
             }
             case 15: {
-                Iterable iterable8 = selectorViewModel2.flows.homeInvoiceFlow().installmentOptions;
+                Iterable iterable8 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.installmentOptions;
                 int r5 = CoroutineHelpers.collectionSizeOrDefault(iterable8, 10);
                 ArrayList arrayList8 = new ArrayList(r5);
                 Iterator it8 = iterable8.iterator();
@@ -351,34 +350,34 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     // Each installment option becomes one item. Its summary becomes a
                     // SummaryInformationEntity, and its payment plan is mapped entry by entry in
                     // the same order.
-                    SummaryInformationEntity h0 = EntityMappersKt.toSummaryEntity(homeInvoiceInstallment.summary);
+                    SummaryInformationEntity h0 = UiHelpersKt.toSummaryEntity(homeInvoiceInstallment.summary);
                     Iterable iterable9 = homeInvoiceInstallment.paymentPlan;
                     int r4 = CoroutineHelpers.collectionSizeOrDefault(iterable9, 10);
                     ArrayList<PaymentPlanEntity> arrayList9 = new ArrayList<>(r4);
                     Iterator it9 = iterable9.iterator();
                     while (it9.hasNext()) {
                         PaymentPlan paymentPlan = (PaymentPlan) it9.next();
-                        arrayList9.add(EntityMappersKt.toPaymentPlanEntity(paymentPlan));
+                        arrayList9.add(UiHelpersKt.toPaymentPlanEntity(paymentPlan));
                     }
-                    arrayList8.add(new InvoiceInstallmentItem(h0, arrayList9, homeInvoiceInstallmentClickAction));
+                    arrayList8.add(new HomeInvoiceInstallmentEntity(h0, arrayList9, homeInvoiceInstallmentClickAction));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(arrayList8);
             }
             case 16: {
                 // The third QR row carries no click action.
-                List G11 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_qr_operations_pay_invoice, R.string.dashboard_selector_qr_operations_option_pay_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new SessionActionLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_operations_money_transfer, R.string.dashboard_selector_qr_operations_option_money_transfer, 0, false, null, null, null, 0, null, 0.0f, 0, new SessionActionLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_operations_pay, R.string.dashboard_selector_qr_operations_option_pay, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084)});
+                List G11 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_qr_operations_pay_invoice, R.string.dashboard_selector_qr_operations_option_pay_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new SessionActionLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_operations_money_transfer, R.string.dashboard_selector_qr_operations_option_money_transfer, 0, false, null, null, null, 0, null, 0.0f, 0, new SessionActionLambda(1, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_operations_pay, R.string.dashboard_selector_qr_operations_option_pay, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G11);
             }
             case 17: {
                 // Send and receive are told apart only by the ToggleLambda index.
-                List G12 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_qr_money_transfer_send, R.string.dashboard_selector_qr_money_transfer_option_send, 0, false, null, null, null, 0, null, 0.0f, 0, new ToggleLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_money_transfer_receive, R.string.dashboard_selector_qr_money_transfer_option_receive, 0, false, null, null, null, 0, null, 0.0f, 0, new ToggleLambda(1, selectorViewModel2), 2044)});
+                List G12 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_qr_money_transfer_send, R.string.dashboard_selector_qr_money_transfer_option_send, 0, false, null, null, null, 0, null, 0.0f, 0, new ToggleLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_money_transfer_receive, R.string.dashboard_selector_qr_money_transfer_option_receive, 0, false, null, null, null, 0, null, 0.0f, 0, new ToggleLambda(1, selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G12);
             }
             case 18: {
-                Iterable iterable10 = selectorViewModel2.flows.invoiceFlow().storedInvoiceList;
+                Iterable iterable10 = selectorViewModel2.dashboardFlow.invoiceFlow.getStoredInvoices();
                 int r3 = CoroutineHelpers.collectionSizeOrDefault(iterable10, 10);
                 ArrayList arrayList10 = new ArrayList(r3);
                 Iterator it10 = iterable10.iterator();
@@ -397,7 +396,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 return new MutableLiveData<>(arrayList10);
             }
             case 19: {
-                Iterable iterable11 = selectorViewModel2.flows.storedTransferFlow().storedTransferList;
+                Iterable iterable11 = selectorViewModel2.dashboardFlow.sendMoneyViaStoredFlow.getGroupedStoredTransfers();
                 int r2 = CoroutineHelpers.collectionSizeOrDefault(iterable11, 10);
                 ArrayList arrayList11 = new ArrayList(r2);
                 Iterator it11 = iterable11.iterator();
@@ -413,19 +412,19 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 20: {
                 // These are the same rows as INVOICE_CATEGORY_ITEMS, differing only in the tap
                 // action: MapEntryOpenAction instead of MapEntryClickAction.
-                Map<Integer, Pair<Integer, Integer>> map2 = InvoiceCategories.categories;
+                Map<Integer, Pair<Integer, Integer>> map2 = InvoiceCategories.categoryMap;
                 ArrayList arrayList12 = new ArrayList(map2.size());
                 Iterator<Map.Entry<Integer, Pair<Integer, Integer>>> it12 = map2.entrySet().iterator();
                 while (it12.hasNext()) {
                     Map.Entry<Integer, Pair<Integer, Integer>> next3 = it12.next();
-                    arrayList12.add(new ActionEntity(((Number) next3.getValue().o).intValue(), ((Number) next3.getValue().n).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryOpenAction(next3, selectorViewModel2), 2044));
+                    arrayList12.add(new ActionEntity(((Number) next3.getValue().getSecond()).intValue(), ((Number) next3.getValue().getFirst()).intValue(), 0, false, null, null, null, 0, null, 0.0f, 0, new MapEntryOpenAction(next3, selectorViewModel2), 2044));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(arrayList12);
             }
             case 21: {
                 // The second row reuses the receive icon and title from QR_MONEY_TRANSFER_ITEMS.
-                List G13 = f.D(new ActionEntity[]{new ActionEntity(R.drawable.ic_smart_phone_numpad, R.string.dashboard_ask_money_via_phone_title, 0, false, null, null, null, 0, null, 0.0f, 0, new NavigationLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_money_transfer_receive, R.string.dashboard_selector_qr_money_transfer_option_receive, 0, false, null, null, null, 0, null, 0.0f, 0, new NavigationLambda(1, selectorViewModel2), 2044)});
+                List G13 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_smart_phone_numpad, R.string.dashboard_ask_money_via_phone_title, 0, false, null, null, null, 0, null, 0.0f, 0, new NavigationLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_money_transfer_receive, R.string.dashboard_selector_qr_money_transfer_option_receive, 0, false, null, null, null, 0, null, 0.0f, 0, new NavigationLambda(1, selectorViewModel2), 2044)});
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G13);
             }
@@ -434,10 +433,10 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // The user and credit limit values are read straight from their repositories and
                 // dereferenced, so both must already be loaded. k is the card's KYC status, or
                 // null when the user has no card.
-                Card card = ((LocalUser) Repositories.user().getValue()).card;
+                Card card = ((LocalUser) Repositories.getProfileRepository().getInMemory()).card;
                 String k;
                 if (card != null) {
-                    k = card.getKycStatus();
+                    k = card.getIxladexKyc();
                 } else {
                     k = null;
                 }
@@ -445,30 +444,30 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // An eligible user gets at most one credit-invoice row. NOT_UEPSAS_USER_OR_SCORE
                 // is checked first, then the KYC branch, then UEPSAS_WITH_SCORE. Any other credit
                 // user type gets no row from this block.
-                if (((CreditLimit) Repositories.creditLimit().getValue()).eligibleUser) {
-                    Card card2 = ((LocalUser) Repositories.user().getValue()).card;
+                if (((CreditLimit) Repositories.getBalanceRepository().getInMemory()).eligibleUser) {
+                    Card card2 = ((LocalUser) Repositories.getProfileRepository().getInMemory()).card;
                     ActionEntity objArr;
                     // A user without a card has a null type, which matches neither type string.
-                    if (Objects.equals(card2 != null ? card2.getCreditUserType() : null, "NOT_UEPSAS_USER_OR_SCORE")) {
+                    if (Objects.equals(card2 != null ? card2.getUepsasStatus() : null, "NOT_UEPSAS_USER_OR_SCORE")) {
                         Boolean highlighted = Boolean.TRUE;
-                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_require_agreements);
+                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_require_agreements);
                         // This row is highlighted and shows an agreements notice, but has no click
                         // action.
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
                         arrayList13.add(objArr);
-                    } else if (StringsKt.equals(k, "PENDING", false, 2)) {
+                    } else if (StringsKt.equals(k, "PENDING", false)) {
                         Boolean highlighted = Boolean.TRUE;
-                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc);
+                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_pending_kyc);
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
                         arrayList13.add(objArr);
                     } else {
-                        Card card3 = ((LocalUser) Repositories.user().getValue()).card;
-                        if (Objects.equals(card3 != null ? card3.getCreditUserType() : null, "UEPSAS_WITH_SCORE")) {
+                        Card card3 = ((LocalUser) Repositories.getProfileRepository().getInMemory()).card;
+                        if (Objects.equals(card3 != null ? card3.getUepsasStatus() : null, "UEPSAS_WITH_SCORE")) {
                             Boolean highlighted = Boolean.TRUE;
                             // The remaining limit is creditAmountLimit minus activeCreditAmount;
                             // for example, 5000 - 1200 = 3800 goes to formatAmount and " TL" is
                             // appended. Only this eligible row has a click action.
-                            String limitText = AppExtensionsKt.formatAmount(((CreditLimit) Repositories.creditLimit().getValue()).creditAmountLimit - ((CreditLimit) Repositories.creditLimit().getValue()).activeCreditAmount) + " TL";
+                            String limitText = AppExtensionsKt.formatAmount(((CreditLimit) Repositories.getBalanceRepository().getInMemory()).creditAmountLimit - ((CreditLimit) Repositories.getBalanceRepository().getInMemory()).activeCreditAmount) + " TL";
                             ConditionalActionLambda conditionalActionLambda = new ConditionalActionLambda(0, selectorViewModel3, k);
                             objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, R.string.dashboard_credit_invoice_sub, limitText, 0.0f, 0, conditionalActionLambda, 1628);
                             arrayList13.add(objArr);
@@ -478,13 +477,13 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // A user who is not eligible always gets exactly one credit-invoice row, with a
                 // KYC notice for the two KYC branches and a bare row otherwise. None of these rows
                 // has a click action.
-                if (!((CreditLimit) Repositories.creditLimit().getValue()).eligibleUser) {
+                if (!((CreditLimit) Repositories.getBalanceRepository().getInMemory()).eligibleUser) {
                     ActionEntity objArr2;
-                    if (StringsKt.equals(k, "PENDING", false, 2)) {
-                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc_no_score);
+                    if (StringsKt.equals(k, "PENDING", false)) {
+                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_pending_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
-                    } else if (StringsKt.equals(k, "VERIFIED", false, 2)) {
-                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_verified_kyc_no_score);
+                    } else if (StringsKt.equals(k, "VERIFIED", false)) {
+                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_verified_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
                     } else {
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4092);
@@ -494,7 +493,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // The credit row and the two rows after it are added for every user, eligible or
                 // not. creditWhiteListed fills the same argument slot where other lists pass a
                 // fixed true or false.
-                boolean z3 = ((LocalUser) Repositories.user().getValue()).creditWhiteListed;
+                boolean z3 = ((LocalUser) Repositories.getProfileRepository().getInMemory()).creditWhiteListed;
                 ConditionalActionLambda creditAction = new ConditionalActionLambda(1, selectorViewModel3, k);
                 arrayList13.add(new ActionEntity(R.drawable.ic_selector_credit_credit, R.string.dashboard_credit_credit, 0, z3, null, null, null, 0, null, 0.0f, 0, creditAction, 2036));
                 arrayList13.add(new ActionEntity(R.drawable.ic_selector_credit_shop, R.string.dashboard_credit_shopping, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084));
@@ -504,7 +503,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 return new MutableLiveData<>(arrayList13);
             }
             case 23: {
-                Iterable iterable12 = selectorViewModel2.flows.ibanFlow().bankAccounts;
+                Iterable iterable12 = selectorViewModel2.dashboardFlow.ibanTransferFlow.ibanBankAccounts;
                 int r = CoroutineHelpers.collectionSizeOrDefault(iterable12, 10);
                 ArrayList arrayList14 = new ArrayList(r);
                 Iterator it13 = iterable12.iterator();
@@ -522,7 +521,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 return new MutableLiveData<>(arrayList14);
             }
             case 24: {
-                Iterable iterable13 = selectorViewModel2.flows.ePinFlow().products;
+                Iterable iterable13 = selectorViewModel2.dashboardFlow.epinFlow.products;
                 int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable13, 10);
                 ArrayList arrayList15 = new ArrayList(r8);
                 Iterator it14 = iterable13.iterator();
@@ -537,34 +536,34 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 25: {
                 // The credit infos value is dereferenced at once, so it must be loaded before this
                 // selector is built.
-                Iterable a2 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
+                Iterable a2 = ((CreditInfos) Repositories.getDepositRepository().getInMemory()).getItems();
                 int r4 = CoroutineHelpers.collectionSizeOrDefault(a2, 10);
                 ArrayList arrayList = new ArrayList(r4);
                 Iterator it15 = a2.iterator();
                 while (it15.hasNext()) {
                     CreditInfo creditInfo = (CreditInfo) it15.next();
-                    String string4 = selectorViewModel2.languageContextWrapper().getString(R.string.credit_repayment_title);
+                    String string4 = selectorViewModel2.createLocalizedContext().getString(R.string.credit_repayment_title);
                     // The list is read again for every credit to compute its number, so the number
                     // follows the repository value at that moment.
-                    List a3 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
+                    List a3 = ((CreditInfos) Repositories.getDepositRepository().getInMemory()).getItems();
                     // Credits are numbered from the end of the list.
-                    String str13 = string4 + " " + (new ReversedListReadOnly<>(a3).indexOf(creditInfo) + 1);
+                    String str13 = string4 + " " + (CollectionsKt.asReversed(a3).indexOf(creditInfo) + 1);
                     String str3;
                     // Active credits show the repayment-date label with ": ", and the date goes in
                     // the next field. Finished credits show the success text instead.
                     if (creditInfo.isActive()) {
-                        str3 = selectorViewModel2.languageContextWrapper().getString(R.string.credit_repayment_date) + ": ";
+                        str3 = selectorViewModel2.createLocalizedContext().getString(R.string.credit_repayment_date) + ": ";
                     } else {
-                        str3 = selectorViewModel2.languageContextWrapper().getString(R.string.credit_repayment_success);
+                        str3 = selectorViewModel2.createLocalizedContext().getString(R.string.credit_repayment_success);
                     }
                     CreditPaymentPlan g = creditInfo.getPaymentPlan();
                     String str4;
-                    DateUtils b3;
+                    com.soywiz.klock.DateTime b3;
                     String str2;
                     // Any null along the way leaves the date text empty instead of failing: no
                     // payment plan, no due date, a date that does not parse, or a format that
                     // returns null.
-                    if (g == null || (str4 = g.dueDate) == null || (b3 = DateUtils.parseDate(str4)) == null || (str2 = DateUtils.formatDate(b3.date)) == null) {
+                    if (g == null || (str4 = g.dueDate) == null || (b3 = DateUtils.parseDateTime(str4)) == null || (str2 = DateUtils.formatDateShort(b3.unixMillis)) == null) {
                         str2 = "";
                     }
                     boolean k4 = creditInfo.isActive();
