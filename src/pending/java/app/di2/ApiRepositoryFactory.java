@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.headers.CreditRuleService;
+import app.headers.HeaderProvider;
 import app.repository.LocaleRepository;
 import app.text.builders.TextBuilders;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class ApiRepositoryFactory extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object arg) {
-		r.a.a.k receiver = (r.a.a.m0.k) arg;
+		org.kodein.di.DKodeinAware receiver = (org.kodein.di.bindings.NoArgSimpleBindingKodein) arg;
 		// A null binding context throws here, before the lookup.
 		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 		LocaleRepository localeRepository = (LocaleRepository) TextBuilders
-			.resolveInstance(LocaleRepository.class, receiver.b(), null);
-		return new CreditRuleService(localeRepository);
+			.invokeWithHandler(LocaleRepository.class, receiver.getDkodein(), null);
+		return new HeaderProvider(localeRepository);
 	}
 }

@@ -1,14 +1,13 @@
 package dashboard.webinfo;
 
-import a0.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebInfoFragment;
 
-import d.k.a.d.r.OnCompleteListener;
-import d.k.a.d.r.Task;
-import d.k.b.a0.r.m;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the insuranceLink config value into the view model once the task completes.
@@ -19,27 +18,17 @@ public final class WebInfoTaskListener implements OnCompleteListener<Boolean> {
 
     @Override
     public final void onComplete(Task<Boolean> task) {
-        Intrinsics.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         // Only when task.n() is true is insuranceLink updated; otherwise it keeps its previous
         // value.
-        if (task.n()) {
+        if (task.isSuccessful()) {
             MutableLiveData<String> observableValue = ((WebInfoViewModel) fragment.getViewModel()).insuranceLink;
-            m handler = fragment.getFirebaseRemoteConfig().h_3;
             // Activated value first, then the default one, else an empty link
-            String remoteConfigLink = m.c(handler.e, "insuranceLink");
-            if (remoteConfigLink != null) {
-                handler.a("insuranceLink", m.b(handler.e));
-            } else {
-                remoteConfigLink = m.c(handler.f, "insuranceLink");
-                if (remoteConfigLink == null) {
-                    m.d("insuranceLink", "String");
-                    remoteConfigLink = "";
-                }
-            }
+            String remoteConfigLink = fragment.getFirebaseRemoteConfig().getString("insuranceLink");
 
             // Never posts null: a key with neither value yields an empty string.
-            observableValue.k(remoteConfigLink);
+            observableValue.setValue(remoteConfigLink);
         }
     }
 

@@ -12,30 +12,30 @@ public final class InvoiceItemViewHolder extends BindingViewHolder {
 
     @Override
     public void bind(final int position) {
-        List items = this.adapter.items;
+        List items = this.adapter.getItems();
         // A null items list binds null instead of throwing.
         final Object item = items != null ? items.get(position) : null;
-        this.binding.s(12, item);
-        this.binding.l.setOnClickListener(new View.OnClickListener() {
+        this.binding.setVariable(12, item);
+        this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 Object current = item;
-                e.z.b.a<e.t> action;
+                kotlin.jvm.functions.Function0<kotlin.Unit> action;
                 // Checked in order: ClickActionProvider first, then Toggleable, then the
                 // onItemBound fallback.
                 if (current instanceof ClickActionProvider) {
                     action = ((ClickActionProvider) current).getAction();
                 } else if (current instanceof Toggleable) {
                     ((Toggleable) current).setChecked(!((Toggleable) current).isChecked());
-                    RecyclerView.e_2 changedAdapter = InvoiceItemViewHolder.this.adapter;
-                    changedAdapter.a_4.d(position, 1, null);
+                    RecyclerView.Adapter changedAdapter = InvoiceItemViewHolder.this.adapter;
+                    changedAdapter.notifyItemChanged(position);
                     action = ((Toggleable) item).getToggleAction();
                 } else {
                     // Items of neither kind go to onItemBound with the item and the position
                     // captured at bind time. A null onItemBound makes the click do nothing.
-                    e.z.b.p onItemBound = InvoiceItemViewHolder.this.adapter.onItemBound;
+                    kotlin.jvm.functions.Function2 onItemBound = InvoiceItemViewHolder.this.adapter.getOnItemBound();
                     if (onItemBound != null) {
-                        onItemBound.e(current, position);
+                        onItemBound.invoke(current, position);
                     }
 
                     return;

@@ -2,7 +2,7 @@ package app.dashboard.common;
 
 import java.util.List;
 
-public final class ItemDiffCallback<T extends DiffItem> extends a0.u.b.n.b {
+public final class ItemDiffCallback<T extends DiffItem> extends androidx.recyclerview.widget.DiffUtil.Callback {
     public final List<T> oldList;
     public final List<T> newList;
 
@@ -11,12 +11,12 @@ public final class ItemDiffCallback<T extends DiffItem> extends a0.u.b.n.b {
      * content.
      */
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return this.oldList.get(oldItemPosition).isSameItem(this.newList.get(newItemPosition));
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return this.oldList.get(oldItemPosition).hasSameContentAs(this.newList.get(newItemPosition));
     }
 
@@ -24,18 +24,18 @@ public final class ItemDiffCallback<T extends DiffItem> extends a0.u.b.n.b {
      * c reports the new list size and d the old one.
      */
     @Override
-    public int c() {
+    public int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return this.oldList.size();
     }
 
     public ItemDiffCallback(List<? extends T> oldList, List<? extends T> newList) {
-        e.z.c.j.f(oldList, "oldList");
-        e.z.c.j.f(newList, "newList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldList, "oldList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newList, "newList");
         // Both lists are kept by reference, so changing them during a diff changes the result.
         this.oldList = (List<T>) (List) oldList;
         this.newList = (List<T>) (List) newList;

@@ -24,7 +24,7 @@ public final class SwipeHandler extends FunctionReference implements Function1 {
 
     @Override
     public final KClass getOwner() {
-        return Reflection.a(LayoutableAdapter.class);
+        return Reflection.getOrCreateKotlinClass(LayoutableAdapter.class);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class SwipeHandler extends FunctionReference implements Function1 {
     @Override
     public Object invoke(Object p1) {
         int position = ((Number) p1).intValue();
-        List items = ((LayoutableAdapter) this.receiver).items;
+        List items = ((LayoutableAdapter) this.receiver).getItems();
         Object item;
         // A null items list gives a null item. Only an ActionProvider result has its action run,
         // and any other item is ignored.
         if (items != null) {
-            item = e.v.f.u(items, position);
+            item = kotlin.collections.CollectionsKt.getOrNull(items, position);
         } else {
             item = null;
         }

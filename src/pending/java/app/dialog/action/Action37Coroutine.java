@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$37$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class Action37Coroutine extends SuspendLambda implements Function1 {
+public final class Action37Coroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public Action37Coroutine(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class Action37Coroutine extends SuspendLambda implements Function1 
 
     // Each run gets a fresh instance bound to the new completion and sharing the same view model
     // reference.
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new Action37Coroutine(this.$viewModel, continuation);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$4$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class SplashFlowCoroutine4 extends SuspendLambda implements Function1 {
+public final class SplashFlowCoroutine4 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public SplashFlowCoroutine4(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class SplashFlowCoroutine4 extends SuspendLambda implements Functio
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new SplashFlowCoroutine4(this.$viewModel, continuation);
     }
@@ -35,7 +35,7 @@ public final class SplashFlowCoroutine4 extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.safeToResume(obj);
-        SplashFlow splashFlow = this.$viewModel.splashFlow;
+        SplashFlow splashFlow = this.$viewModel.settings;
         // splashFlow is late-initialised, so reading it before it is assigned throws
         // UninitializedPropertyAccessException, naming splashFlow.
         if (splashFlow == null) {

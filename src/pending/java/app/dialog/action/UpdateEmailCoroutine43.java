@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType$43$1", f = "SimpleDialogType.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SimpleDialogType.kt */
-public final class UpdateEmailCoroutine43 extends SuspendLambda implements Function1 {
+public final class UpdateEmailCoroutine43 extends SuspendLambda implements Function1<Object, Object> {
     public final SimpleDialogViewModel $viewModel;
 
     public UpdateEmailCoroutine43(SimpleDialogViewModel simpleDialogViewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class UpdateEmailCoroutine43 extends SuspendLambda implements Funct
         this.$viewModel = simpleDialogViewModel;
     }
 
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return new UpdateEmailCoroutine43(this.$viewModel, continuation);
     }
@@ -36,7 +36,7 @@ public final class UpdateEmailCoroutine43 extends SuspendLambda implements Funct
 
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.safeToResume(obj);
-        UpdateProfileInfoFlow navigator = this.$viewModel.navigator;
+        UpdateProfileInfoFlow navigator = this.$viewModel.updateProfileInfoFlow;
         // navigator is late-initialised, and the error it throws names updateProfileInfoFlow, not
         // navigator. Search for that name when it shows up in a crash.
         if (navigator == null) {

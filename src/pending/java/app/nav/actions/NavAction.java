@@ -22,7 +22,7 @@ public class NavAction {
     public NavAction nextAction;
 
     public NavAction(NavDirections directions, Integer popUpTo, boolean withDefaultAnimations) {
-        Intrinsics.f(directions, "directions");
+        Intrinsics.checkNotNullParameter(directions, "directions");
 
         this.directions = directions;
 
@@ -50,13 +50,21 @@ public class NavAction {
                 popExitAnim = com.ixladex.oldubil.R.anim.nav_default_exit_anim;
             }
 
-            navOptions = new NavOptions(false, popUpToId, false,
+            navOptions = new NavOptions(false, false, popUpToId, false, false,
                     enterAnim, exitAnim, popEnterAnim, popExitAnim);
         } else {
             navOptions = null;
         }
 
         this.animOptions = navOptions;
+    }
+
+    public NavAction(NavDirections directions) {
+        this(directions, null, false);
+    }
+
+    public NavAction(NavDirections directions, Integer popUpTo) {
+        this(directions, popUpTo, false);
     }
 
     // Bit 2 of the mask drops popUpTo, bit 4 turns the default animations on

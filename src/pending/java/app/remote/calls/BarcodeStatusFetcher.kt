@@ -51,7 +51,7 @@ object BarcodeStatusFetcher {
             logger.log("Couldn't log body")
         }
 
-        apiClient.apply { req.attachHeaders(headers) } // Attach headers to request
+        apiClient.applyHeaders(req, headers) // Attach headers to request
         req.contentType(ContentType.Application.Any)
         // The endpoint is joined after a slash, so it should not begin with one.
         req.url("${apiClient.baseUrl}/$endpoint")

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -25,14 +27,14 @@ class BarcodeStatusRequest(
             // Logging the request body must never break the request itself
             try {
                 // Encoded here only for the log; the client encodes the sent body itself.
-                val serializedBody = JsonSettings.json.encodeToString(BarcodeRequest::class.serializer(), body)
+                val serializedBody = JsonSettings.json.encodeToString(BarcodeRequest::class.serializer(), this@BarcodeStatusRequest.body)
                 logger.log("REQUEST BODY START")
                 logger.log(serializedBody)
                 logger.log("REQUEST BODY END")
             } catch (e: Throwable) {
                 logger.log("Couldn't log body")
             }
-            api.applyHeaders(this, headers)
+            api.applyHeaders(this, this@BarcodeStatusRequest.headers)
             // Set after applyHeaders, so JSON replaces any Content-Type given in headers.
             contentType(ContentType.Application.Json)
             url("${api.apiUrl}/$endpoint")

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -31,7 +33,7 @@ class ChangePinFetcher(
             try {
                 // The request is serialized here only to measure its length. What is sent is
                 // requestBody itself.
-                val serialized = JsonSettings.json.stringify(ChangePinRequest::class.serializer(), requestBody as ChangePinRequest)
+                val serialized = JsonSettings.json.encodeToString(ChangePinRequest::class.serializer(), requestBody as ChangePinRequest)
                 apiClient.httpLogger.log("REQUEST BODY START")
                 // The body carries PINs, so only its size is logged
                 apiClient.httpLogger.log("<${serialized.length} characters redacted>")

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 internal suspend fun BaseApi.fetchInvestHoldingsCall(
     path: String,
-    headers: List<Header>,
+    headers: List<Pair<String, String>>,
     query: Any?,
 ): InvestHoldingsResponse {
     val client = client

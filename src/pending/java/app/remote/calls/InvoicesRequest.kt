@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -15,15 +17,15 @@ internal suspend fun ApiClient.requestInvoices(path: String, bodyRequest: Invoic
         // but the request still goes out.
         try {
             val serializedBody = JsonSettings.json.encodeToString(InvoiceRequest::class.serializer(), bodyRequest)
-            logger.log("REQUEST BODY START")
-            logger.log(serializedBody)
-            logger.log("REQUEST BODY END")
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(serializedBody)
+            httpLogger.log("REQUEST BODY END")
         } catch (e: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
         addHeaders(this, headers)
         // Declares the body as JSON, the same format as the logged copy.
         contentType(ContentType.Application.Json)
-        url(baseUrl + "/" + path)
+        url(apiUrl + "/" + path)
     }
 }

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.remote.calls
 
-import c.a.a.h.d_2
-import c.a.a.i.c_2
 import com.ixladex.shared.data.remote.request.PreTransferPhoneRequest
 import com.ixladex.shared.data.remote.response.PreTransferResponse
 import io.ktor.client.request.url
@@ -10,6 +11,14 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.typeOf
+import io.ktor.client.call.TypeBase
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.complete
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
 
 /**
  * API call for pre-transfer preview.
@@ -25,10 +34,10 @@ object PreTransferCall {
     ): suspend () -> PreTransferResponse = {
         val client = api.httpClient()
 
-        val requestBuilder = d_2()
-        d.q.a.c.a.m4(requestBuilder, "http", "localhost", 0, "/", null, 16)
-        requestBuilder.d(c.a.b.u_2.a_4)
-        requestBuilder.c(c.a.a.j.a.a)
+        val requestBuilder = HttpRequestBuilder()
+        requestBuilder.url("http", "localhost", 0, "/")
+        requestBuilder.method = HttpMethod.Get
+        requestBuilder.body = EmptyContent
 
         api.applyHeaders(requestBuilder, headers)
         val baseUrl = api.apiUrl + "/" + path
@@ -50,24 +59,24 @@ object PreTransferCall {
         }
         requestBuilder.url(baseUrl + suffix)
 
-        val statement = c.a.a.i.f(requestBuilder, client)
+        val statement = HttpStatement(requestBuilder, client)
         when (PreTransferResponse::class) {
-            c.a.a.i.f::class -> statement as PreTransferResponse
-            c_2::class -> statement.b() as PreTransferResponse
+            HttpStatement::class -> statement as PreTransferResponse
+            HttpResponse::class -> statement.execute() as PreTransferResponse
             else -> {
-                val response = statement.d()
+                val response = statement.executeUnsafe()
                 try {
-                    val call = response.c()
+                    val call = response.call
                     // The anonymous subclass keeps PreTransferResponse as a generic argument that
                     // erasure would drop, readable at runtime through genericSuperclass.
-                    val typeBase = object : c.a.a.f.h<PreTransferResponse>() {}
+                    val typeBase = object : TypeBase<PreTransferResponse>() {}
                     val superType = typeBase::class.java.genericSuperclass!!
                     val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
-                    val typeInfo = c.a.a.f.i(PreTransferResponse::class, reifiedType, typeOf<PreTransferResponse>())
-                    call.d(typeInfo) as PreTransferResponse
+                    val typeInfo = TypeInfo(PreTransferResponse::class, reifiedType, typeOf<PreTransferResponse>())
+                    call.receive(typeInfo) as PreTransferResponse
                 } finally {
                     // Runs in finally, so it happens even when decoding throws.
-                    d.q.a.c.a.Q(response)
+                    response.complete()
                 }
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.serialization.serializer
 internal suspend fun BaseApi.removeStoredTransferCall(
     path: String,
     body: RemoveStoredTransferRequest,
-    headers: List<Header>,
+    headers: List<Pair<String, String>>,
 ): StatusResponse {
     val client = client
     val builder = HttpRequestBuilder()

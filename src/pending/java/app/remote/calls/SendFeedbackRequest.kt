@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.remote.calls
 
 import app.storage.JsonSettings
@@ -17,7 +19,7 @@ public suspend fun ApiClient.SendFeedbackRequest(path: String,
     // fails here, is caught, and the request is still sent.
     try {
       @Suppress("UNCHECKED_CAST")
-      var serialized = JsonSettings.json.stringify(NewFeedbackRequest::class.serializer() as KSerializer<Any>, payload)
+      var serialized = JsonSettings.json.encodeToString(NewFeedbackRequest::class.serializer() as KSerializer<Any>, payload)
       httpLogger.log("REQUEST BODY START")
       httpLogger.log(serialized)
       httpLogger.log("REQUEST BODY END")

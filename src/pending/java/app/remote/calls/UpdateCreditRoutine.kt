@@ -19,7 +19,7 @@ suspend fun ApiClient.UpdateCreditRoutine(
     val callRequestBuilder = HttpRequestBuilder()
     // default URL parts, replaced by the full API URL below
     callRequestBuilder.url("http", "localhost", 0, "/")
-    callRequestBuilder.method = HttpMethod.c
+    callRequestBuilder.method = HttpMethod.Put
     // The body object is sent as given; the JSON string built below is only used for the log.
     callRequestBuilder.body =
         body
@@ -30,14 +30,14 @@ suspend fun ApiClient.UpdateCreditRoutine(
             val serialized =
                 serializer<UpdateCreditRequest>()
             val bodyAsText = app.storage.JsonSettings.json.encodeToString(serialized, body as UpdateCreditRequest)
-            logger.log("REQUEST BODY START")
-            logger.log(bodyAsText)
-            logger.log("REQUEST BODY END")
+            httpLogger.log("REQUEST BODY START")
+            httpLogger.log(bodyAsText)
+            httpLogger.log("REQUEST BODY END")
         } catch (exception: Throwable) {
-            logger.log("Couldn't log body")
+            httpLogger.log("Couldn't log body")
         }
         addHeaders(this, headers)
-        contentType(ContentType.Application.a)
+        contentType(ContentType.Application.Json)
         // Joins apiUrl and path with one slash, e.g. path "credit" gives "$apiUrl/credit".
         url("$apiUrl/$path")
     }

@@ -21,16 +21,15 @@ import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.OldubilActivity
 import app.dashboard.common.AnalyticsTracker
 import com.ixladex.oldubil.util.KeyboardEventListener
-import com.ixladex.oldubil.util.LaunchSource
-import com.ixladex.oldubil.util.LoadingDialog
+import app.dashboard.common.BottomSheetTag as LaunchSource
+import app.dashboard.common.LoadingDialogHolder as LoadingDialog
 import app.dashboard.common.PermissionResultListener
-import com.ixladex.oldubil.util.TAG
-import com.ixladex.oldubil.util.bindAnimations
-import com.ixladex.oldubil.util.hideKeyboard
+import app.dashboard.common.bindAnimations
+import app.dashboard.common.hideKeyboard
 import com.google.android.play.core.appupdate.AppUpdateManager
-import app.ui.base.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
-import app.ui.base.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -39,8 +38,10 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import timber.log.Timber
 import app.di2.Repositories
-import app.extensions.handleNavigationCommand
-import app.extensions.launchWithSource
+import app.ui.util.navigateWith
+import app.ui.util.launchSafely as launchWithSource
+
+private val Any.TAG: String get() = javaClass.simpleName
 
 abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFragment() {
 
@@ -77,14 +78,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         ReviewManagerFactory.create(requireContext())
     }
 
-    private val loadingDialog: LoadingDialog by lazy {
+    val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(activity as AppCompatActivity)
     }
 
-    abstract fun getViewModelClass(): Class<VM>
+    abstract val viewModelClass: Class<VM>
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     fun setLoadingState(loading: kotlin.Boolean) {
         viewModel.showLoading.value = loading
@@ -121,7 +122,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         val tag = pageTag
         val activity = baseActivity
         val analytics = firebaseAnalytics
-        val user = Repositories.getUserWrapper().value.user
+        val user = Repositories.getProfileRepository().getOrFetch().user
         val bundle = Bundle()
         // SelectorFragment skips the screenView event but is still reported by the tracker below.
         if (tag != "SelectorFragment") {
@@ -156,10 +157,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         super.onCreate(savedInstanceState)
         // The view model is created here, so it cannot be used in onAttach, and onCreateView
         // relies on it already existing.
-        this.viewModel = ViewModelProvider(this, viewModelFactory).get(getViewModelClass())
+        this.viewModel = ViewModelProvider(this, viewModelFactory).get(viewModelClass)
         // Observed with the fragment's lifecycle, not the view's, so navigation events still
         // arrive while the view is being recreated; each event is handled only once.
-        this.viewModel.navigate.observe(this, Observer { event ->
+        this.viewModel.direction.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let { command ->
                 if (keyboardVisible) {
                     val activity = requireActivity()
@@ -167,10 +168,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
                     // When the keyboard is open it is hidden first, and navigation then runs from
                     // a coroutine in viewModelScope rather than inline.
                     viewModel.viewModelScope.launchWithSource(LaunchSource.BASE_FRAGMENT) {
-                        handleNavigationCommand(findNavController(), command)
+                        navigateWith(this@BaseFragment, findNavController(), command)
                     }
                 } else {
-                    handleNavigationCommand(findNavController(), command)
+                    navigateWith(this, findNavController(), command)
                 }
             }
         })
@@ -178,25 +179,23 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached to the container; the fragment manager adds the returned view.
-        this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        this.binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh.
         this.binding.lifecycleOwner = this
         // data binding variable id for the view model
         this.binding.setVariable(23, viewModel)
         this.binding.bindAnimations()
-        this.viewModel.showLoading.observe(viewLifecycleOwner, Observer { loading -> this@BaseFragment.loadingDialog.show(loading) })
-        this.viewModel.result.observe(viewLifecycleOwner) { message ->
-            message?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
-        }
+        this.viewModel.showLoading.observe(viewLifecycleOwner, Observer { loading -> this@BaseFragment.loadingDialog.setDialogVisible(loading) })
+        this.viewModel.result.observe(viewLifecycleOwner, FlagResultObserver<Any>(this))
         // The callback is enabled from the start and is then switched by handleBackPress.
         val onBackPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.onBackPressed()
+            viewModel.onShow()
         }
         // A null value counts as false and disables the callback.
         this.viewModel.handleBackPress.observe(viewLifecycleOwner, Observer { value -> onBackPressedCallback.isEnabled = value == true })
         setupViews()
         // Runs after setupViews on every view creation, including returns from the back stack.
-        this.viewModel.onShow()
+        this.viewModel.onHide()
         Timber.d("PageStarted: $pageTag")
         return this.binding.root
     }
@@ -235,7 +234,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
                 // The update is reported only if the remote config fetch succeeds.
                 firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { updateInformationTask ->
                     if (updateInformationTask.isSuccessful) {
-                        viewModel.onUpdateAvailable()
+                        UpdateCheckListener<Boolean>(this).onComplete(updateInformationTask)
                     }
                 }
             }
@@ -257,7 +256,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
                         return@addOnCompleteListener
                     }
                 }
-                viewModel.onRootDetected()
+                viewModel.showForceRootDialog()
             }
         } else {
             checkForAppUpdate()

@@ -16,17 +16,17 @@ public final class NavigateReference extends FunctionReference implements Functi
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "navigate";
     }
 
     @Override
-    public final e.a.e_2 g() {
-        return Reflection.a(BaseViewModel.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(BaseViewModel.class);
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "navigate(Lcom/ixladex/oldubil/navigation/Navigator;)V";
     }
 
@@ -34,8 +34,8 @@ public final class NavigateReference extends FunctionReference implements Functi
     public Object invoke(Object o) {
         // Any argument that is not a NavAction fails the cast before navigate is reached.
         NavAction navAction2 = (NavAction) o;
-        Intrinsics.f(navAction2, "p1");
-        ((BaseViewModel) this.p).navigate(navAction2);
+        Intrinsics.checkNotNullParameter(navAction2, "p1");
+        ((BaseViewModel) this.receiver).navigate2(navAction2);
         return Unit.INSTANCE;
     }
 }

@@ -20,22 +20,22 @@ import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
  */
 public abstract class AmountSeekBarBinding extends ViewDataBinding {
    public final BubbleSeekBar amountSeekBar;
-   public final TextView amountText;
-   public final TextView currentText;
-   public final TextView maxText;
-   public final TextView minText;
+   public final TextView installmentPriceTextView;
+   public final TextView installmentLabelView;
+   public final TextView amountTextView;
+   public final TextView ruleTextView;
    public final Button saveButton;
-   public final NestedScrollView scrollView;
+   public final NestedScrollView nsv;
    public CreditOptionsViewModel viewModel;
 
    public AmountSeekBarBinding(Object bindingComponent, View root, int localFieldCount, Button saveButton, ConstraintLayout contentLayout, NestedScrollView scrollView, Space space, BubbleSeekBar amountSeekBar, TextView titleText, TextView amountText, TextView labelText, TextView minText, TextView maxText, TextView currentText) {
       super(bindingComponent, root, localFieldCount);
       this.saveButton = saveButton;
-      this.scrollView = scrollView;
+      this.nsv = scrollView;
       this.amountSeekBar = amountSeekBar;
-      this.amountText = amountText;
-      this.minText = minText;
-      this.maxText = maxText;
-      this.currentText = currentText;
+      this.installmentPriceTextView = amountText;
+      this.ruleTextView = minText;
+      this.amountTextView = maxText;
+      this.installmentLabelView = currentText;
    }
 }

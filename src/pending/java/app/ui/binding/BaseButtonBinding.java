@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.ui.feature.screens.kycagreement.KycAgreementViewModel;
+import d.a.a.a.a.kycagreement.KycAgreementViewModel;
 
 public abstract class BaseButtonBinding extends ViewDataBinding {
 
-    public KycAgreementViewModel viewModel;
+    public KycAgreementViewModel mViewModel;
 
     @NonNull
     public final Button actionButton;

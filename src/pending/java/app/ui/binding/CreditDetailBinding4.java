@@ -19,7 +19,7 @@ import app.ui.base.BaseViewModel;
 import app.epin.confirmation.EpinConfirmationViewModel;
 import app.epin.confirmation.OnLeftProgressSuspend;
 import app.epin.confirmation.PerformContinueSuspend;
-import common.outline.Outlines;
+import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -39,9 +39,9 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @Nullable
-    public final app.ui.binding.ItemTextInputBinding firstInput;
+    public final SearchBarBinding firstInput;
     @Nullable
-    public final app.ui.binding.ItemTextInputBinding secondInput;
+    public final SearchBarBinding secondInput;
     @Nullable
     public final app.ui.binding.TopInformationBarBinding topInformationBar;
     public CreditDetailReloadAction reloadAction;
@@ -82,17 +82,17 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         this.rootLayout.setTag(null);
         this.topInformationBar = (app.ui.binding.TopInformationBarBinding) bindings[6];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.contentLayout = (android.widget.LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
-        this.firstInput = (app.ui.binding.ItemTextInputBinding) bindings[7];
+        this.firstInput = (SearchBarBinding) bindings[7];
         if (this.firstInput != null) {
-            this.firstInput.mContainingBinding = this;
+            setContainedBinding(this.firstInput);
         }
-        this.secondInput = (app.ui.binding.ItemTextInputBinding) bindings[8];
+        this.secondInput = (SearchBarBinding) bindings[8];
         if (this.secondInput != null) {
-            this.secondInput.mContainingBinding = this;
+            setContainedBinding(this.secondInput);
         }
         this.creditList = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.creditList.setTag(null);
@@ -253,7 +253,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
             // The cancel button runs the refresh action, which launches PerformContinueSuspend on
             // the view model.
             UiHelpersKt.setOnClick(this.cancelButton, viewModelRefreshButtonClicked);
-            this.topInformationBar.setReloadClicked(viewModelReloadButtonClicked);
+            this.topInformationBar.setOnActionClick(viewModelReloadButtonClicked);
             this.firstInput.setViewModel(viewModelPhoneInput);
             this.secondInput.setViewModel(viewModelEmailInput);
         }
@@ -263,9 +263,9 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         // The title, description and bar visibility are constant, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            Outlines.bindTitleText(this.mRoot, com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
-            Outlines.bindDescriptionText(this.mRoot, com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
-            this.topInformationBar.setVisible(Boolean.TRUE);
+            TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
+            TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
+            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The list is rebound whenever credit details change, the view model is replaced, or a

@@ -15,7 +15,7 @@ import java.util.List;
 import app.dashboard.cards.CardActionEntity;
 import app.dashboard.cards.CardEntity;
 import app.elnotra.ElnoTraVM;
-import bindings.ui.view.adapters.ViewsKt;
+import app.ui.util.UiHelpersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
     * The 5 matches the view count in the public constructor. The two includes land at slots 3 and
     * 4, which the constructor reads as informationBar and itemCard.
     */
-   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.g(5);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
    public DashboardBinding.RefreshAction listAction;
    public long dirtyFlags = -1L;
    public final TopInformationBarBinding informationBar;
@@ -52,13 +52,13 @@ public class DashboardBinding extends RecyclerContainerBinding {
       this.container.setTag(null);
       this.informationBar = (TopInformationBarBinding) bindings[3];
       if (this.informationBar != null) {
-         this.informationBar.s_2 = this;
+         setContainedBinding(this.informationBar);
       }
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);
       this.itemCard = (CardItemBinding) bindings[4];
       if (this.itemCard != null) {
-         this.itemCard.s_2 = this;
+         setContainedBinding(this.itemCard);
       }
       this.recyclerView.setTag(null);
       view.setTag(R.id.dataBinding, this);
@@ -148,20 +148,20 @@ public class DashboardBinding extends RecyclerContainerBinding {
       // Bit 16 comes only from h(), so the empty description and the visible back arrow are set
       // once per full rebind.
       if ((0x10L & dirtyFlags) != 0L) {
-         this.informationBar.setDescriptionRes(R.string.empty);
-         this.informationBar.setBackVisible(Boolean.TRUE);
+         this.informationBar.setMinLines(R.string.empty);
+         this.informationBar.setShowStartIcon(Boolean.TRUE);
       }
       if ((dirtyFlags & 0x18L) != 0L) {
-         this.informationBar.setOnBackClick(listAction);
+         this.informationBar.setOnActionClick(listAction);
       }
       if ((0x19L & dirtyFlags) != 0L) {
-         this.informationBar.setTitleRes(title);
+         this.informationBar.setMaxLength(title);
       }
       if ((dirtyFlags & 0x1cL) != 0L) {
          this.itemCard.setModel(model);
       }
       if ((dirtyFlags & 0x1aL) != 0L) {
-         ViewsKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
+         UiHelpersKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
       }
       this.informationBar.executePendingBindings();
       this.itemCard.executePendingBindings();

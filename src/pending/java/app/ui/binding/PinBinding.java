@@ -46,7 +46,7 @@ public class PinBinding extends FormBinding2 {
     // Writes the entered text back into the view model
     public InverseBindingListener textListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             final String pinText = TextViewBindingAdapter.getTextString(PinBinding.this.pinEditText);
             final PinViewModel pinViewModel = PinBinding.this.viewModel;
             // Text typed before a view model or its pinInput is set is dropped.
@@ -55,7 +55,7 @@ public class PinBinding extends FormBinding2 {
                 final MutableLiveData pinInput = pinViewModel.pinInput;
                 final boolean pinInputNotNull = pinInput != null;
                 if (pinInputNotNull) {
-                    pinInput.k(pinText);
+                    pinInput.setValue(pinText);
                 }
             }
         }
@@ -85,7 +85,7 @@ public class PinBinding extends FormBinding2 {
         this.pinEditText.setTag((Object) null);
         this.topInformationBar = (TopInformationBarBinding) bindings[5];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -263,7 +263,7 @@ public class PinBinding extends FormBinding2 {
             TextViewBindingAdapter.setText(this.hintText, hint);
         }
         // Runs last so the bar binds the values set on it in this pass.
-        this.topInformationBar.executeBindingsInternal();
+        this.topInformationBar.executePendingBindings();
     }
 
     /**

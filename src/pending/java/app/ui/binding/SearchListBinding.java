@@ -16,10 +16,10 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public SelectorViewModel viewModel;
 
     @NonNull
-    public final Button retryButton;
+    public final Button actionButton;
 
     @NonNull
-    public final RecyclerView itemList;
+    public final RecyclerView rvAction;
 
     @NonNull
     public final SearchView searchView;
@@ -32,8 +32,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
      */
     public SearchListBinding(Object obj, View view, int i, Button button, RecyclerView recyclerView, SearchView searchView, TextView textView) {
         super(obj, view, i);
-        this.retryButton = button;
-        this.itemList = recyclerView;
+        this.actionButton = button;
+        this.rvAction = recyclerView;
         this.searchView = searchView;
         this.emptyText = textView;
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the selector screen to SelectorViewModel. The selected SelectorType supplies the title,
  * description, empty message, button, item layout and span count.
  */
-public class SelectorBinding2 extends SelectorBinding2Base {
+public class SelectorBinding2 extends SearchListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         setContainedBinding(this.topInformationBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.itemList.setTag(null);
+        this.rvAction.setTag(null);
         this.searchView.setTag(null);
         this.emptyText.setTag(null);
         setRootTag(view);
@@ -396,8 +396,8 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         if ((dirtyFlags & 0xe0L) != 0) {
             this.actionButton.setVisibility(buttonVisibility);
             app.ui.util.UiHelpersKt.setTextRes(this.actionButton, buttonLabel);
-            this.topInformationBar.setDescription(descriptionId);
-            this.topInformationBar.setTitle(titleId);
+            this.topInformationBar.setMinLines(descriptionId);
+            this.topInformationBar.setMaxLength(titleId);
             this.emptyText.setText(emptyMessageId);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -408,7 +408,7 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         }
         if ((dirtyFlags & 0xe4L) != 0) {
             // No selected type passes item layout 0 and span count 0.
-            app.ui.util.UiHelpersKt.bindRecyclerView(this.itemList, options, itemLayoutId, null, null, spanCount);
+            app.ui.util.UiHelpersKt.bindRecyclerView(this.rvAction, options, itemLayoutId, null, null, spanCount);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.searchView.setVisibility(searchViewVisibility);
@@ -427,7 +427,7 @@ public class SelectorBinding2 extends SelectorBinding2Base {
         public Object invoke() {
             SelectorViewModel viewModel = this.value;
             // the selected type's button holds its label and click listener
-            Pair button = AppExtensionsKt.requireValue(viewModel.selectedType).getButton();
+            Pair button = AppExtensionsKt.getNonNullValue(viewModel.selectedType).getButton();
             if (button != null) {
                 Function1 buttonListener = (Function1) button.getSecond();
                 if (buttonListener != null) {

@@ -58,7 +58,7 @@ public class TermsAgreementBinding extends ContentBinding {
         // Does nothing when viewModel or its loading holder is null, so a change made before a
         // view model is set is dropped.
         @Override
-        public void a() {
+        public void onChange() {
             final boolean checkBoxValue = checkBox.isChecked();
 
             BaseInputsVm termsViewModel = TermsAgreementBinding.this.viewModel;
@@ -67,7 +67,7 @@ public class TermsAgreementBinding extends ContentBinding {
                 final MutableLiveData<Boolean> loading = termsViewModel.loading;
                 final boolean loadingNotNull = loading != null;
                 if (loadingNotNull) {
-                    loading.k(checkBoxValue);
+                    loading.setValue(checkBoxValue);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class TermsAgreementBinding extends ContentBinding {
         this.button.setTag((Object) null);
         this.topInformationBar = (TopInformationBarBinding) bindings[5];
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         // Tagging the root lets the binding be looked up from the view later.
         root.setTag(R.id.dataBinding, this);
@@ -248,7 +248,7 @@ public class TermsAgreementBinding extends ContentBinding {
             this.button.setEnabled(valid);
         }
         // Runs last so the bar binds the values set on it earlier in this pass.
-        this.topInformationBar.executeBindingsInternal();
+        this.topInformationBar.executePendingBindings();
     }
 
     @Override

@@ -23,6 +23,7 @@ import app.ui.dashboard.BaseDashboardVM;
 import dashboard.webinfo.WebInfoConfirmCoroutine;
 import dashboard.webinfo.WebInfoViewModel;
 import androidx.lifecycle.MutableLiveData;
+import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a WebInfoViewModel to a screen with an included top bar, a reload button and a web view.
@@ -76,7 +77,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         // Links the include back to this binding, so its own change requests go through this
         // parent.
         if (this.topInformationBar != null) {
-            this.topInformationBar.mContainingBinding = this;
+            setContainedBinding(this.topInformationBar);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -84,7 +85,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         // Lets this binding be looked up from the root view later.
         root.setTag(R.id.dataBinding, this);
         // Leaves only the full-rebind bit 0x8 set, so the first pass binds every view.
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -195,19 +196,19 @@ public class WebViewBinding3 extends WebViewBinding2 {
 
         if ((dirtyFlags & 0xeL) != 0) {
             this.btnReload.setVisibility(viewModelWebViewTypeLiveDataVisibleButtonViewVisibleViewGone);
-            b0.a.a.a.f.e0(this.btnReload, viewModelWebViewTypeLiveDataGetButtonTextId);
-            this.topInformationBar.setTitleHidden(viewModelWebViewTypeLiveDataVisibleTitle);
-            this.topInformationBar.setTopBarVisible(viewModelWebViewTypeLiveDataVisibleTopBar);
-            this.topInformationBar.setDescriptionId(viewModelWebViewTypeLiveDataGetDescriptionId);
-            this.topInformationBar.setTitleId(viewModelWebViewTypeLiveDataGetTitleId);
+            UiHelpersKt.setTextIfNotNull(this.btnReload, viewModelWebViewTypeLiveDataGetButtonTextId);
+            this.topInformationBar.setLoading(viewModelWebViewTypeLiveDataVisibleTitle);
+            this.topInformationBar.setRequired(viewModelWebViewTypeLiveDataVisibleTopBar);
+            this.topInformationBar.setMinLines(viewModelWebViewTypeLiveDataGetDescriptionId);
+            this.topInformationBar.setMaxLength(viewModelWebViewTypeLiveDataGetTitleId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            b0.a.a.a.f.c0(this.btnReload, vmReloadHandlerWebEntry);
-            this.topInformationBar.setCloseAction(vmCloseWebEntry);
+            UiHelpersKt.setOnClick(this.btnReload, vmReloadHandlerWebEntry);
+            this.topInformationBar.setOnActionClick(vmCloseWebEntry);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when either the model or the link value is null.
-            b0.a.a.a.f.h0(this.webView, viewModelInsuranceLinkGetValue);
+            UiHelpersKt.loadUrlIfNotNull(this.webView, viewModelInsuranceLinkGetValue);
         }
         // Called on every pass, whatever the dirty bits are.
         this.topInformationBar.executePendingBindings();
@@ -220,7 +221,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
                 return true;
             }
         }
-        if(topInformationBar.g()) {
+        if(topInformationBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -230,8 +231,8 @@ public class WebViewBinding3 extends WebViewBinding2 {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
-        topInformationBar.h();
-        o();
+        topInformationBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -274,8 +275,8 @@ public class WebViewBinding3 extends WebViewBinding2 {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
-            a(23);
-            o();
+            notifyPropertyChanged(23);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles the ACTION_UP that ends a swipe. It redraws the row, restores a no-op listener and
@@ -20,11 +20,11 @@ public final class DragEndTouchListener implements View.OnTouchListener {
     public final Canvas canvas;
     public final float dX;
     public final int actionState;
-    public final RecyclerView.b0_2 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final RecyclerView recyclerView;
     public final SwipeToDeleteCallback owner;
 
-    public DragEndTouchListener(SwipeToDeleteCallback swipeToDeleteCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, float dX, int actionState) {
+    public DragEndTouchListener(SwipeToDeleteCallback swipeToDeleteCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, int actionState) {
         this.owner = swipeToDeleteCallback;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
@@ -35,7 +35,7 @@ public final class DragEndTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        Intrinsics.b(event, "event");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         if (event.getAction() == MotionEvent.ACTION_UP) {
             SwipeToDeleteCallback.drawChild(this.owner, canvas, recyclerView, viewHolder, 0.0f, dX, actionState, false);
             // NoOpTouchListener ends the chain; a new swipe must install its own listener again.
@@ -50,13 +50,13 @@ public final class DragEndTouchListener implements View.OnTouchListener {
                     Function1<Integer, Unit> onSwiped = this.owner.onSwiped;
                     // adapter position of the swiped holder, or -1 when it is no longer bound
                     int position = -1;
-                    if (viewHolder.t != null) {
-                        RecyclerView ownerRecyclerView = viewHolder.s;
+                    if (viewHolder.getBindingAdapter() != null) {
+                        RecyclerView ownerRecyclerView = recyclerView;
                         if (ownerRecyclerView != null) {
-                            RecyclerView.e_2 adapter = ownerRecyclerView.getAdapter();
+                            RecyclerView.Adapter adapter = ownerRecyclerView.getAdapter();
                             if (adapter != null) {
-                                int adapterPosition = viewHolder.s.H(viewHolder);
-                                if (adapterPosition != -1 && viewHolder.t == adapter) {
+                                int adapterPosition = recyclerView.getChildAdapterPosition(viewHolder.itemView);
+                                if (adapterPosition != -1 && viewHolder.getBindingAdapter() == adapter) {
                                     position = adapterPosition;
                                 }
                             }
@@ -67,7 +67,7 @@ public final class DragEndTouchListener implements View.OnTouchListener {
             } else {
                 // background must be set before an ACTION_UP arrives. Otherwise this throws after
                 // the listener and clickability have already been reset.
-                Intrinsics.m("background");
+                Intrinsics.throwUninitializedPropertyAccessException("background");
                 throw null;
             }
             // Cleared on every ACTION_UP, whether or not onSwiped ran.

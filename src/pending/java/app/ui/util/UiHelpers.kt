@@ -59,7 +59,7 @@ import app.dashboard.cards.AssetEntity
 import app.dashboard.cards.Configuration
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.InputField
-import app.dashboard.cards.ObservableBoolean
+import app.dashboard.cards.LiveBooleanState as ObservableBoolean
 import app.dashboard.cards.RangeCheck
 import app.dashboard.cards.StoredCardEntity
 import app.dashboard.common.ActionProvider
@@ -68,7 +68,7 @@ import app.dashboard.common.ClickableLinkSpan
 import app.dashboard.common.ColorPalette
 import app.dashboard.common.DiffItem
 import app.dashboard.common.ErrorMessageSetter
-import app.dashboard.common.ErrorTag
+import app.dashboard.common.BottomSheetTag
 import app.dashboard.common.FlowLaunchTask
 import app.dashboard.common.FocusChainListener
 import app.dashboard.common.HeaderSpinnerAdapter
@@ -82,11 +82,11 @@ import app.dashboard.common.SwipeHandler
 import app.dashboard.common.TextIdsHolder
 import app.dashboard.common.TextWithClickables
 import app.dashboard.common.ValidationTextWatcher
-import app.dashboard.common.attachFormatter
+import app.dashboard.common.addFormatter as attachFormatter
 import app.dashboard.common.formatAmount
-import app.dashboard.common.resolveText
+import app.dashboard.common.getText as resolveText
 import app.svg.SvgDrawableListener
-import app.format.DateHelper
+import app.format.DateUtils as DateHelper
 import app.nav.actions.DefaultNavAction
 import app.nav.actions.DirectionsNavAction
 import app.nav.actions.Event
@@ -113,9 +113,9 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.suspendCancellableCoroutine
-import r.a.a.n
+import org.kodein.di.Kodein
 
-lateinit var kodein: n
+lateinit var kodein: Kodein
 
 fun ViewGroup.inflate(layoutRes: Int, needAttach: Boolean = false): View {
     return LayoutInflater.from(context).inflate(layoutRes, this, false)
@@ -155,7 +155,7 @@ fun String.isValidIban(): Boolean {
 }
 
 fun navigateWith(
-    fragment: a0.o.b.m,
+    fragment: androidx.fragment.app.Fragment,
     nav: NavController,
     navigator: NavAction
 ) {
@@ -163,59 +163,19 @@ fun navigateWith(
         is NoArgsNavAction -> {
             // nothing to navigate; only the chained action is followed
         }
-        is PlainNavAction -> nav.g()
+        is PlainNavAction -> nav.popBackStack()
         is DefaultNavAction -> {
-            fragment.h()?.finishAndRemoveTask()
+            fragment.activity?.finishAndRemoveTask()
         }
-        is IdNavAction -> nav.h(navigator.destinationId, false)
+        is IdNavAction -> nav.popBackStack(navigator.destinationId, false)
         is DirectionsNavAction -> {
-            nav.e(navigator.directions.b(), navigator.directions.a(), null)
+            nav.navigate(navigator.directions.actionId, navigator.directions.arguments, null)
         }
-        is IntentNavAction -> fragment.G0(navigator.intent)
-        else -> nav.e(navigator.directions.b(), navigator.directions.a(), navigator.navOptions)
+        is IntentNavAction -> fragment.startActivity(navigator.intent)
+        else -> nav.navigate(navigator.directions.actionId, navigator.directions.arguments, navigator.animOptions)
     }
     // Chained actions run after this one, depth first. The chain has to end in a null nextAction.
     navigator.nextAction?.let { navigateWith(fragment, nav, it) }
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun <T> parseValueList(
-    reader: d.d.a.b0.h0.c_2,
-    composition: d.d.a.d_2,
-    valueParser: d.d.a.b0.g0_2<T>
-): List<d.d.a.d0.a<T>> {
-    return d.d.a.b0.q.a(reader, composition, 1.0f, valueParser)
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseUnscaledValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.a {
-    return d.d.a.z.j.a(parseValueList(reader, composition, d.d.a.b0.e_2.a))
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseDensityScaledValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.b {
-    return parseScalableValue(reader, composition, true)
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseScalableValue(
-    reader: d.d.a.b0.h0.c_2,
-    composition: d.d.a.d_2,
-    scaleToDensity: Boolean
-): d.d.a.z.j.b {
-    return d.d.a.z.j.b(
-        d.d.a.b0.q.a(reader, composition, if (scaleToDensity) d.d.a.c0.g.c() else 1.0f, d.d.a.b0.h.a)
-    )
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseUnscaledAlternateValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.d_2 {
-    return d.d.a.z.j.d_2(parseValueList(reader, composition, d.d.a.b0.n.a))
-}
-
-@Throws(d.d.a.b0.h0.b::class)
-fun parseDensityScaledAlternateValue(reader: d.d.a.b0.h0.c_2, composition: d.d.a.d_2): d.d.a.z.j.f {
-    return d.d.a.z.j.f(d.d.a.b0.q.a(reader, composition, d.d.a.c0.g.c(), d.d.a.b0.v.a))
 }
 
 fun tag(tag: String): String {
@@ -230,7 +190,7 @@ fun tag(tag: String): String {
 }
 
 fun <T : Any> String.deserializeAs(klass: KClass<T>): T {
-    return JsonSettings.json.a(e.a.a.a.w0.m.o1.c_2.t0(klass), this)
+    return JsonSettings.json.decodeFromString(kotlinx.serialization.serializer(klass.java), this) as T
 }
 
 fun logDebug(tagSuffix: String, msg: String, tracing: Any?) {
@@ -270,54 +230,28 @@ fun checkArgument(check: Boolean, msg: String) {
     }
 }
 
-// Runs the request and follows HTTP redirects until none is returned or the attempts run out.
-@Suppress("UNCHECKED_CAST")
-fun <TInput, TResult, TException : Throwable> retry(
-    maxAttempts: Int,
-    input: TInput,
-    function: d.k.a.b.i.b<TInput, TResult, TException>,
-    retryStrategy: d.k.a.b.j.b0.a<TInput, TResult>
-): TResult {
-    // With a budget below one, the call runs once and its redirect is not followed.
-    if (maxAttempts < 1) {
-        return function.a(input)
-    }
-    // maxAttempts caps the total number of calls, not the number of redirects. With 3, at most
-    // three calls are made. The last response is returned even if it points to another redirect.
-    var attemptsLeft = maxAttempts
-    var request: TInput? = input
-    var response: TResult
-    do {
-        response = function.a(request as TInput)
-        val httpRequest = request as d.k.a.b.i.d_2.a
-        val httpResponse = response as d.k.a.b.i.d_2.b
-        val redirectUrl = httpResponse.b
-        request = if (redirectUrl != null) {
-            logDebug("CctTransportBackend", "Following redirect to: %s", redirectUrl)
-            // The new request keeps the second and third fields of the previous one and only
-            // replaces the target with the redirect URL.
-            d.k.a.b.i.d_2.a(redirectUrl, httpRequest.b, httpRequest.c) as TInput
-        } else {
-            null
-        }
-    } while (request != null && --attemptsLeft >= 1)
-    return response
-}
-
-fun CoroutineScope.safeLaunch(
-    on: ErrorTag,
+fun CoroutineScope.launchSafely(
+    tag: BottomSheetTag,
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit
 ) {
-    val launchTask = FlowLaunchTask(this, context, start, block)
+    val launchTask = FlowLaunchTask(this, context, start, block as Function2<*, *, *>)
     try {
         // Anything thrown here is reported under on.name and is not rethrown to the caller.
         launchTask.invoke()
     } catch (e: Throwable) {
-        h0.a.a.d_4.d(e, on.name)
+        timber.log.Timber.e(e, tag.name)
     }
 }
+
+/** Java callers' form of cleanCardNumber with its default separator (mask bit 1). */
+fun `cleanCardNumber$default`(cardNumber: String, character: Char, mask: Int): String =
+    cardNumber.cleanCardNumber(if ((mask and 1) != 0) ' ' else character)
+
+/** Java callers' form of launchSafely with its defaults (mask bits 2 and 4: context and start). */
+fun `launchSafely$default`(scope: CoroutineScope, tag: BottomSheetTag, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
+    scope.launchSafely(tag, if ((mask and 2) != 0 || context == null) EmptyCoroutineContext else context, if ((mask and 4) != 0 || start == null) CoroutineStart.DEFAULT else start, block)
 
 fun isNumeric(c: Char): Boolean {
     // A sign character alone does not parse, so '+' and '-' give false.
@@ -385,7 +319,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         }
         if (snapEnabled == true) {
-            a0.u.b.a0_2().a(recyclerView)
+            androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView)
         }
         recyclerView.adapter = LayoutableAdapter(dataList, layoutId, null)
     }
@@ -394,15 +328,15 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         // swipeEnabled guards against attaching a second touch helper and a second decoration when
         // the view is bound again.
         if (!adapter.swipeEnabled) {
-            val swipeToDeleteCallback = SwipeToDeleteCallback(SwipeHandler(adapter))
+            val swipeToDeleteCallback = SwipeToDeleteCallback(SwipeHandler(adapter) as (Int) -> Unit)
             ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(recyclerView)
-            recyclerView.g(SwipeDecoration(swipeToDeleteCallback))
+            recyclerView.addItemDecoration(SwipeDecoration(swipeToDeleteCallback))
         }
         adapter.swipeEnabled = true
     }
     // spanCount only has an effect when a GridLayoutManager is already set.
     if (spanCount != null && spanCount > 0) {
-        (recyclerView.layoutManager as? GridLayoutManager)?.Q1(spanCount)
+        (recyclerView.layoutManager as? GridLayoutManager)?.spanCount = spanCount
     }
     if (adapter.items?.firstOrNull() is DiffItem) {
         // The adapter keeps its list instance; it is refilled and only the differences are dispatched.
@@ -416,7 +350,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         diffResult.dispatchUpdatesTo(adapter)
     } else {
         // Without DiffItem entries there is no way to compare items, so the whole list is redrawn.
-        adapter.items = dataList
+        (adapter as LayoutableAdapter<Any?>).items = dataList
         adapter.notifyDataSetChanged()
     }
 }
@@ -438,7 +372,7 @@ fun TextView.setTextSpanned(text: Any) {
     when {
         text is TextWithClickables -> {
             val underlined = text.underlined
-            val color = text.color
+            val color = text.colorRes
             // The plain text has to be on screen first, since the spans are placed by searching
             // the displayed text.
             setTextSpanned(text.text)
@@ -467,7 +401,7 @@ fun TextView.setTextSpanned(text: Any) {
         text is TextIdsHolder -> {
             // Each id becomes its own line starting with "* ". The first id replaces whatever text
             // was there before.
-            text.ids.forEachIndexed { index, item ->
+            text.texts.forEachIndexed { index, item ->
                 setText(SpannableString.valueOf(
                     if (index != 0) TextUtils.concat(
                         (getText() as? Spannable ?: SpannableString.valueOf(getText())),
@@ -494,13 +428,14 @@ fun getSignSpan(textView: TextView): SpannableString {
     return signSpan
 }
 
-fun buildLayout(block: (Configuration) -> Unit): ObservableBoolean {
+fun buildConfig(block: Configuration.() -> Unit): ObservableBoolean {
     val config = Configuration()
     block.invoke(config)
-    return ObservableBoolean(config.invoker, config.getter)
+    return ObservableBoolean(config.value, config.flag)
 }
 
-fun cleanCardNumber(cardNumber: String, character: Char = ' '): String {
+fun String.cleanCardNumber(character: Char = ' '): String {
+    val cardNumber = this
     if (cardNumber.isEmpty()) {
         return cardNumber
     }
@@ -547,26 +482,23 @@ fun ImageView.setToggleIcon(isEnabled: Boolean?) {
     }
 }
 
-fun createUiConfig(block: (FieldConfig) -> Unit, innerBlock: (FieldConfig) -> Unit): InputField {
+fun buildLayout(block: FieldConfig.() -> Unit, innerBlock: (FieldConfig) -> Unit): InputField {
     val config = FieldConfig()
     // innerBlock runs first so block can override the values it set.
     innerBlock.invoke(config)
     block.invoke(config)
-    return InputField(
-        config.key, config.title, config.hint, config.text, config.inputType, config.maxLength, false,
-        config.formatter, config.validators, config.errorText, config.helperText, config.prefix, config.suffix
-    )
+    return InputField(config)
 }
 
 fun InvestMarketResponse.toEntity(): AssetEntity {
-    val equipment = quoteAsset.alphabeticCode
+    val equipment = quoteAsset.symbol
     val buyPrice = "Alış: ${summary.buyPrice} TL"
     val sellPrice = "Satış: ${summary.sellPrice} TL"
     return AssetEntity(
-        baseCurrencyAlphabeticCode = equipment,
-        quantity = "1 gr",
-        valueInBaseCurrency = buyPrice,
-        change = sellPrice
+        null, null, equipment, "1 gr",
+        buyPrice,
+        sellPrice, null,
+        null, false, 1 or 64 or 128 or 256
     )
 }
 
@@ -583,7 +515,7 @@ fun CreditPaymentPlan.toInstallmentEntity(index: Int, installmentSize: Int): Ins
     val title = "${index + 1}. Taksit"
 
     // A dueDate that cannot be parsed throws here.
-    val paymentDate = DateHelper.formatDate(DateHelper.parseDate(dueDate)!!.o_2)
+    val paymentDate = DateHelper.formatDateShort(DateHelper.stringToDateTime(dueDate)!!.unixMillis)
     val amount = totalAmount().formatAmount().plus(" TL")
     val isLastInstallment = index == installmentSize - 1
 
@@ -601,7 +533,7 @@ fun Installment.toInstallmentEntity(index: Int, installmentSize: Int): Installme
 
     val title = "${index + 1}. Taksit"
 
-    val paymentDate = DateHelper.formatDate(DateHelper.parseDate(dueDate)!!.o_2)
+    val paymentDate = DateHelper.formatDateShort(DateHelper.stringToDateTime(dueDate)!!.unixMillis)
     val amount = totalAmount.formatAmount().plus(" TL")
     val isLastInstallment = index == installmentSize - 1
 
@@ -644,12 +576,12 @@ fun SummaryInformation.toSummaryEntity(): SummaryInformationEntity {
 fun AssetResponse.toAssetEntity(isDraft: Boolean = false): AssetEntity {
     return AssetEntity(
             currency.symbol,
-            baseCurrencyAlphabeticCode = currency.alphabeticCode,
-            quantity = "${balance} Gram",
-            valueInBaseCurrency = "${baseCurrencyBalance} TL",
-            change = if (changeInBalance != 0.0) "$changeInBalance TL" else null,
-            isPositiveChange = changeInBalance > 0,
-            isDraft = isDraft
+            null, currency.symbol,
+            "${balance} Gram",
+            "${baseCurrencyBalance} TL",
+            if (changeInBalance != 0.0) "$changeInBalance TL" else null,
+            changeInBalance > 0, null,
+            isDraft, 128
     )
 }
 
@@ -711,9 +643,15 @@ suspend fun <T> awaitCallback(callbackInvocation: (Callback<T>) -> Unit): Result
     // callbackInvocation runs right away. The coroutine stays suspended until one of the two
     // handlers resumes it.
     return suspendCancellableCoroutine { continuation ->
-        callbackInvocation.invoke(Callback(SuccessResultHandler(continuation), FailureResultHandler(continuation)))
+        callbackInvocation.invoke(Callback(SuccessResultHandler(continuation) as (T) -> Unit, FailureResultHandler(continuation) as (Throwable) -> Unit))
     }
 }
+
+suspend fun <T> awaitResult(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
+
+suspend fun <T> awaitNoArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
+
+suspend fun <T> awaitWithoutArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
 
 suspend fun <A, T> awaitWithArgument(callbackInvocation: (A, Callback<T>) -> Unit, arg: A): Result<T> {
     return awaitCallback { callback ->
@@ -727,8 +665,8 @@ suspend fun <A, B, T> awaitWithTwoArguments(callbackInvocation: (A, B, Callback<
     }
 }
 
-fun <T> a0.r.z<Event<T>>.postNonNull(data: T) {
-    this.l(Event(data))
+fun <T> androidx.lifecycle.MutableLiveData<Event<T>>.postNonNull(data: T) {
+    this.postValue(Event(data))
 }
 
 fun setSpinnerItems(spinner: Spinner, items: List<*>?) {
@@ -760,7 +698,7 @@ fun ImageView.loadImage(imageUrl: String?) {
             // SVG files are decoded into a PictureDrawable and fade in over 300 ms.
             Glide.with(context).`as`(PictureDrawable::class.java)
                 .transition(DrawableTransitionOptions.withCrossFade(300))
-                .E(SvgDrawableListener())
+                .listener(SvgDrawableListener())
                 .load(Uri.parse(imageUrl))
                 .into(this)
         } else {
@@ -797,7 +735,7 @@ fun setOnItemSelected(spinner: Spinner, listener: (Int) -> Unit) {
 fun FieldConfig.amountValidator(block: (AmountRange) -> Unit) {
     val range = AmountRange()
     block.invoke(range)
-    addValidator(RangeCheck(range))
+    validator = RangeCheck(range)
 }
 
 fun setOnClick(v: View, block: () -> Unit) {
@@ -842,15 +780,18 @@ fun evaluateColor(fraction: Float, startValue: Int, endValue: Int): Int {
     return (Math.round(alpha * 255.0f) shl 24) or (Math.round(red) shl 16) or (Math.round(green) shl 8) or Math.round(blue)
 }
 
+@JvmName("substringRange")
 operator fun String.get(startIndex: Int, endIndex: Int): String {
     // Lets s[2, 5] be written in place of s.substring(2, 5). The end index is exclusive.
     return substring(startIndex, endIndex)
 }
 
+fun formatName(text: String?) = formatWords(text)
+
 fun formatWords(text: String?): String {
     var result = ""
     (text ?: "").trim().split(" ").forEach { word ->
-        result += " " + e.e0.o.f(word)
+        result += " " + word.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() }
     }
     return result.trim()
 }
@@ -863,16 +804,6 @@ fun String.formatCardNumber(): String {
     chars.add(9, ' ')
     chars.add(14, ' ')
     return chars.joinToString("")
-}
-
-fun prefixOrEmpty(string: String, index: Int): String {
-    // An index of zero or less gives "". Otherwise the index is appended, so ("item", 3) gives
-    // "item3".
-    if (index <= 0) {
-        d.k.a.d.k.i.b1.b("index out of range for prefix", string)
-        return ""
-    }
-    return string + index
 }
 
 @Throws(IOException::class)
@@ -937,8 +868,8 @@ fun clamp(value: Float, upper: Float, lower: Float): Float {
     return Math.min(Math.max(value, lower), upper)
 }
 
-fun removeSpaces(text: String?): String {
-    return (text ?: "").replace(" ", "")
+fun String?.removeSpaces(): String {
+    return (this ?: "").replace(" ", "")
 }
 
 fun Context.hasLocationPermission(permission: String): Boolean {
