@@ -18,7 +18,7 @@ public final class EmptyAmountRangeConfigurator extends Lambda implements Functi
      */
     @Override
     public final Object invoke( Object obj) {
-        Intrinsics.checkNotNullParameter((AmountRange) obj, "$receiver");
+        Intrinsics.f((AmountRange) obj, "$receiver");
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.dashboard.cards;
 
 import app.crypto.hmac.ValidatorsKt;
-import kotlin.reflect.KDeclarationContainer;
-import kotlin.reflect.KProperty1;
-import kotlin.jvm.internal.PropertyReference1;
-import kotlin.jvm.internal.Reflection;
+import e.a.KDeclarationContainer;
+import e.a.KProperty1;
+import e.z.c.PropertyReference1;
+import e.z.c.Reflection;
 
 // Property reference to String.isValidAddress.
 public final class IsValidAddressRef extends PropertyReference1 {
@@ -21,7 +21,7 @@ public final class IsValidAddressRef extends PropertyReference1 {
 
     @Override
     public KDeclarationContainer g() {
-        return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
+        return Reflection.b(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override

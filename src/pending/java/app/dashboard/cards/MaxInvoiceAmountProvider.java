@@ -3,7 +3,7 @@ package app.dashboard.cards;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MaxInvoiceAmountProvider extends Lambda<Double> implements Function0<Double> {
+public final class MaxInvoiceAmountProvider extends Lambda implements Function0<Double> {
   public static final MaxInvoiceAmountProvider INSTANCE = new MaxInvoiceAmountProvider();
 
   public MaxInvoiceAmountProvider() {

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
  */
 public final class InboxMessageMapper extends Lambda implements Function1 {
     public final SelectorViewModel this$0;
+    public final SelectorViewModel dashboard;
 
     @Override
     public Object invoke(Object obj) {
@@ -30,7 +31,7 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
         List<InboxMessage> messages = list;
         Collection<NotificationEntity> collection = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(messages, 10));
         for (InboxMessage inboxMessage : messages) {
-            IntCallback intCallback = new IntCallback(inboxMessage, this);
+            InboxClickHandler intCallback = new InboxClickHandler(inboxMessage, this);
             Intrinsics.checkNotNullParameter(inboxMessage, "$this$toEntity");
             Intrinsics.checkNotNullParameter(intCallback, "onClick");
             // A null title, message or receive date, or a date that fails to parse, aborts the
@@ -101,5 +102,6 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
     public InboxMessageMapper(SelectorViewModel selectorViewModel) {
         super(1);
         this.this$0 = selectorViewModel;
+        this.dashboard = selectorViewModel;
     }
 }
