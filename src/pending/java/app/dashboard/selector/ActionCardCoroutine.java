@@ -17,7 +17,7 @@ public final class ActionCardCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         ActionCardCoroutine coroutine = new ActionCardCoroutine(continuation);
         coroutine.flow = (DashboardFlow) obj;
@@ -25,12 +25,12 @@ public final class ActionCardCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
-        return ((ActionCardCoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object completion) {
+        return ((ActionCardCoroutine) (Continuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Navigates to the R.id.action_card destination. The false, false, 3 arguments are the
         // same ones the other navigation calls here pass.

@@ -19,7 +19,7 @@ public final class IntentCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         // The new instance keeps the same intent; only flow changes between runs.
         IntentCoroutine coroutine = new IntentCoroutine(intent, continuation);
@@ -28,12 +28,12 @@ public final class IntentCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
-        return ((IntentCoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object completion) {
+        return ((IntentCoroutine) (Continuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Returns whatever DashboardFlow.wrapIntent gives for the intent. Nothing suspends inside.
         return flow.wrapIntent(intent);

@@ -19,7 +19,7 @@ public final class MobileCardCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         MobileCardCoroutine coroutine = new MobileCardCoroutine(continuation);
         coroutine.flow = (DashboardFlow) obj;
@@ -27,12 +27,12 @@ public final class MobileCardCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
-        return ((MobileCardCoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object completion) {
+        return ((MobileCardCoroutine) (Continuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The web view type and address are fixed. Nothing from the click changes which page
         // opens.

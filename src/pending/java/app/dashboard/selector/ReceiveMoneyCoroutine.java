@@ -22,7 +22,7 @@ public final class ReceiveMoneyCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         ReceiveMoneyCoroutine coroutine = new ReceiveMoneyCoroutine(completion);
         coroutine.flow = (DashboardFlow) value;
@@ -30,12 +30,12 @@ public final class ReceiveMoneyCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object e(Object value, Object completion) {
-        return ((ReceiveMoneyCoroutine) (Continuation) a(value, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((ReceiveMoneyCoroutine) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DashboardFlow flow = this.flow;
         // Only a() assigns flow, so running f on an instance not built there throws

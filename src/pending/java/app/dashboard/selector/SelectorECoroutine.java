@@ -18,7 +18,7 @@ public final class SelectorECoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SelectorECoroutine coroutine = new SelectorECoroutine(continuation);
         coroutine.flow = (DashboardFlow) obj;
@@ -26,12 +26,12 @@ public final class SelectorECoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
-        return ((SelectorECoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object completion) {
+        return ((SelectorECoroutine) (Continuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // This body is the same as SelectorEReloadCoroutine's: both open the invoice selector and
         // return its result.

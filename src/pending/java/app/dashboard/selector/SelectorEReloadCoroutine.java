@@ -18,7 +18,7 @@ public final class SelectorEReloadCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SelectorEReloadCoroutine coroutine = new SelectorEReloadCoroutine(continuation);
         coroutine.flow = (DashboardFlow) obj;
@@ -26,12 +26,12 @@ public final class SelectorEReloadCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
-        return ((SelectorEReloadCoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object completion) {
+        return ((SelectorEReloadCoroutine) (Continuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Despite the class name, nothing is reloaded here; it opens the invoice selector, the
         // same as SelectorECoroutine.

@@ -18,7 +18,7 @@ public final class SelectorFCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SelectorFCoroutine coroutine = new SelectorFCoroutine(continuation);
         coroutine.flow = (DashboardFlow) obj;
@@ -26,12 +26,12 @@ public final class SelectorFCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
-        return ((SelectorFCoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object completion) {
+        return ((SelectorFCoroutine) (Continuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Nothing suspends inside; the result of showSendMoneyBarcodeReader is returned as is.
         return flow.showSendMoneyBarcodeReader();

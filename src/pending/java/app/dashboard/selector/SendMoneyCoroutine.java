@@ -19,7 +19,7 @@ public final class SendMoneyCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         SendMoneyCoroutine coroutine = new SendMoneyCoroutine(completion);
         coroutine.flow = (DashboardFlow) value;
@@ -27,12 +27,12 @@ public final class SendMoneyCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object e(Object value, Object completion) {
-        return ((SendMoneyCoroutine) (Continuation) a(value, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((SendMoneyCoroutine) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DashboardFlow flow = this.flow;
         // Only a() assigns flow, so an instance not built there throws NullPointerException here.

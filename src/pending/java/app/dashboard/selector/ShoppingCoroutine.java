@@ -18,7 +18,7 @@ public final class ShoppingCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         // The new instance keeps the same shoppingLambda, so every run loads the Shopping item
         // that lambda captured.
@@ -28,12 +28,12 @@ public final class ShoppingCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
-        return ((ShoppingCoroutine) (Continuation) a(obj, (Continuation) completion)).f(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object completion) {
+        return ((ShoppingCoroutine) (Continuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Nothing suspends inside. false is passed to loadShopping unchanged.
         return flow.getShoppingCampaignsFlow().loadShopping(shoppingLambda.shopping, false);
