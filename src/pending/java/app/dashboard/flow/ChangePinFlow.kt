@@ -14,7 +14,7 @@ import app.ui.base.ErrorMapper
 import app.ui.util.awaitCallback
 import app.ui.util.awaitWithArgument
 import app.ui.util.awaitWithTwoArguments
-import app.ui.util.kodein
+import app.ui.util.getKodein
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.pin.PinType
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType
@@ -44,7 +44,7 @@ class ChangePinFlow : ErrorMapper() {
 
         //check if current pin is correct
         val loginRequest = LoginRequest(pin)
-        val headers = kodein.direct.instance<SignatureHeaderProvider>().headers
+        val headers = getKodein().direct.instance<SignatureHeaderProvider>().headers
         val result = awaitWithTwoArguments(ServiceLocator.creditService::login, loginRequest, headers)
         result.error?.let {
             throwError(it,R.string.warning_wrong_pin)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference
 class CreditAgreementFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "creditAgreement", "creditAgreement(Lcom/ixladex/shared/data/remote/request/CreditAgreementRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<CreditAgreementRequest, Callback<String>, Unit> {
+    Function2<CreditAgreementRequest, Callback<String>, Any?> {
     override fun invoke(request: CreditAgreementRequest, callback: Callback<String>) {
         val api = receiver as RemoteApi
         // Headers are built per call.

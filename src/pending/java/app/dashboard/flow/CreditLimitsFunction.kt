@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReference
 class CreditLimitsFunction(
     receiver: RemoteApi
 ) : FunctionReference(1, receiver, RemoteApi::class.java, "creditLimits", "creditLimits(Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function1<Callback<CreditLimit>, Unit> {
+    Function1<Callback<CreditLimit>, Any?> {
     override fun invoke(callback: Callback<CreditLimit>) {
         (receiver as RemoteApi).getCreditLimits(callback)
     }

@@ -816,7 +816,7 @@ class DashboardFlow : ErrorMapper() {
                 }
             }
 
-            CardPinType.NEW -> {
+            CardPinType.NEW, CardPinType.CHANGE -> {
                 val result = awaitWithArgument(
                     ServiceLocator.paymentRepository()::setCardPin,
                     CardPinRequest(barcode, newPin, newPin)

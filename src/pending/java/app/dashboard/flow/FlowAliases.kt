@@ -13,6 +13,7 @@ import com.ixladex.shared.data.local.Device
 import com.ixladex.shared.data.remote.common.Card
 import com.ixladex.shared.data.remote.common.CreditInfo
 import com.ixladex.shared.data.remote.common.CreditInfos
+import com.ixladex.shared.data.remote.common.Shopping
 import com.ixladex.shared.data.remote.common.User
 import com.ixladex.shared.data.remote.response.WalletSummaryResponse
 
@@ -106,3 +107,6 @@ internal fun RemoteApi.getCreditHistory(response: Callback<CreditInfos>) = getCr
 internal fun RemoteApi.walletSummary(response: Callback<WalletSummaryResponse>) = getWalletSummary(response)
 
 internal fun RemoteApi.storedCards(response: Callback<com.ixladex.shared.data.remote.common.StoredCards>) = getStoredCards(response)
+
+/** The shops are grouped by their type. */
+internal val Shopping.category: String? get() = type

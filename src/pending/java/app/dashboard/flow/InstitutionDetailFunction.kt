@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference
 class InstitutionDetailFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "institutionDetail", "institutionDetail(Ljava/lang/String;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<String, Callback<Institution>, Unit> {
+    Function2<String, Callback<Institution>, Any?> {
     override fun invoke(institutionId: String, callback: Callback<Institution>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()

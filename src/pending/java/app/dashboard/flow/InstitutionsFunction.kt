@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReference
 class InstitutionsFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "institutions", "institutions(ILcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<Int, Callback<Institutions>, Unit> {
+    Function2<Int, Callback<Institutions>, Any?> {
     override fun invoke(category: Int, callback: Callback<Institutions>) {
         val api = receiver as RemoteApi
         // The Int category is sent as its decimal string to "invoices/categories", so 7 becomes

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference
 class InvoicePaymentOptionsFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "invoicePaymentOptions", "invoicePaymentOptions(Lcom/ixladex/shared/data/remote/request/PaymentOptionsRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<PaymentOptionsRequest, Callback<CreditPreviewResponse>, Unit> {
+    Function2<PaymentOptionsRequest, Callback<CreditPreviewResponse>, Any?> {
     override fun invoke(request: PaymentOptionsRequest, callback: Callback<CreditPreviewResponse>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()

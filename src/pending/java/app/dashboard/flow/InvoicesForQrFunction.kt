@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReference
 class InvoicesForQrFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "invoicesForQr", "invoicesForQr(Lcom/ixladex/shared/data/remote/request/InvoiceForQrRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<InvoiceForQrRequest, Callback<InvoicesForQr>, Unit> {
+    Function2<InvoiceForQrRequest, Callback<InvoicesForQr>, Any?> {
     override fun invoke(request: InvoiceForQrRequest, callback: Callback<InvoicesForQr>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference
 class InvoicesRequestFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "invoices", "invoices(Lcom/ixladex/shared/data/remote/request/InvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<InvoiceRequest, Callback<Invoices>, Unit> {
+    Function2<InvoiceRequest, Callback<Invoices>, Any?> {
     override fun invoke(request: InvoiceRequest, callback: Callback<Invoices>) {
         (receiver as RemoteApi).getInvoices(request, callback)
     }

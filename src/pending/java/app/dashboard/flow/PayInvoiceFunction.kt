@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference
 class PayInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "payInvoice", "payInvoice(Lcom/ixladex/shared/data/remote/request/PaymentRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<PaymentRequest, Callback<InvoicePaymentResponse>, Unit> {
+    Function2<PaymentRequest, Callback<InvoicePaymentResponse>, Any?> {
     override fun invoke(request: PaymentRequest, callback: Callback<InvoicePaymentResponse>) {
         (receiver as RemoteApi).payInvoice(request, callback)
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReference
 class RemoveStoredInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "removeStoredInvoice", "removeStoredInvoice(Lcom/ixladex/shared/com/ixladex/shared/data/remote/request/RemoveStoredInvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<RemoveStoredInvoiceRequest, Callback<StatusResponse>, Unit> {
+    Function2<RemoveStoredInvoiceRequest, Callback<StatusResponse>, Any?> {
     override fun invoke(request: RemoveStoredInvoiceRequest, callback: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReference
 class StoreNewInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "storeNewInvoice", "storeNewInvoice(Lcom/ixladex/shared/com/ixladex/shared/data/remote/request/StoreInvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<StoreInvoiceRequest, Callback<StatusResponse>, Unit> {
+    Function2<StoreInvoiceRequest, Callback<StatusResponse>, Any?> {
     override fun invoke(request: StoreInvoiceRequest, callback: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
         // Headers are built anew on every call.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference
 class StoredInvoicesFunction(
     receiver: RemoteApi
 ) : FunctionReference(1, receiver, RemoteApi::class.java, "storedInvoices", "storedInvoices(Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function1<Callback<StoredInvoices>, Unit> {
+    Function1<Callback<StoredInvoices>, Any?> {
     override fun invoke(callback: Callback<StoredInvoices>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReference
 class UpdateStoredInvoiceFunction(
     receiver: RemoteApi
 ) : FunctionReference(2, receiver, RemoteApi::class.java, "updateStoredInvoice", "updateStoredInvoice(Lcom/ixladex/shared/com/ixladex/shared/data/remote/request/UpdateStoredInvoiceRequest;Lcom/ixladex/shared/remote/Callback;)V", 0),
-    Function2<UpdateStoredInvoiceRequest, Callback<StatusResponse>, Unit> {
+    Function2<UpdateStoredInvoiceRequest, Callback<StatusResponse>, Any?> {
     override fun invoke(request: UpdateStoredInvoiceRequest, callback: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
         val headers = api.buildHeaders()

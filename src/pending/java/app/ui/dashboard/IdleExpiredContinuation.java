@@ -24,6 +24,11 @@ import java.util.Objects;
 public final class IdleExpiredContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
+    /** Built by DashboardFragment without a completion; create() supplies one. */
+    public IdleExpiredContinuation() {
+        this(null);
+    }
+
     public IdleExpiredContinuation(Continuation continuation) {
         super(2, continuation);
     }

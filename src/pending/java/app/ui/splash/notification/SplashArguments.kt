@@ -1,6 +1,8 @@
 package app.ui.splash.notification
 
 import app.channel.conflated.Repository
+import app.dashboard.common.AnalyticsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.navigation.actions.ActionPinFragment
 import app.remote.calls.AuthApi
 import app.remote.calls.Callback
@@ -33,3 +35,7 @@ internal fun <T> Repository<T>.store(value: T) = setInMemory(value)
 internal fun Device.copy(hasUserDetail: Boolean) = Device(id, deviceSecret, hasUserDetail, firstName, lastName)
 
 internal val AgreementRepository.acceptedAgreements: List<String>? get() = ids
+
+/** The flow event without a label or an error type. */
+internal fun AnalyticsLogger.logEvent(firebaseAnalytics: FirebaseAnalytics, action: String) =
+    AnalyticsLogger.logEvent(this, firebaseAnalytics, action, "", "", 12)

@@ -172,7 +172,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 while (it2.hasNext()) {
                     Shopping shopping2 = (Shopping) it2.next();
                     // Each row captures its own Shopping, so a tap refers to that shop.
-                    arrayList2.add(new HardcodedHomeActionEntity(shopping2.getLogo(), shopping2.getName(), shopping2.getImage(), null, false, false, null, new ShoppingLambda(shopping2, selectorViewModel2), 120));
+                    arrayList2.add(new HardcodedHomeActionEntity(shopping2.getLogoImage(), shopping2.getTitle(), shopping2.getMainImage(), null, false, false, null, new ShoppingLambda(shopping2, selectorViewModel2), 120));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(arrayList2);
