@@ -138,4 +138,12 @@ public abstract class BaseDashboardVM extends BaseViewModel {
     public static void runFlow$default(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
         runWithAgreements$default(vm, z, function2, i, obj);
     }
+
+    public static void performFlowAction$default(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
+
+    public static void launchRequest$default(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
 }
