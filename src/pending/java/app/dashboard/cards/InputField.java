@@ -1,6 +1,7 @@
 package app.dashboard.cards;
 
-import app.input.Editable;
+import card.input.TextBuffer;
+import com.ixladex.oldubil.R;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form field state: fixed configuration, mutable cursor and focus, and the text held in liveText.
  */
 public final class InputField implements LiveStateSource<String> {
-    public final Function1<Editable, Unit> formatter;
+    public final Function1<TextBuffer, Unit> formatter;
     public final int gravity;
     public final String hintString;
     public int cursorPosition;
@@ -26,6 +27,47 @@ public final class InputField implements LiveStateSource<String> {
     public final boolean required;
     public final boolean enabled;
     public final Function0<Unit> tooltipClick;
+
+    /** Lines of the field, hint and error text (string res; R.string.empty = none). */
+    public int lines = 1;
+    public int hintRes = R.string.empty;
+    public int errorRes = R.string.empty;
+
+    /*
+     * The same members under the names the bindings read them by: the error res is also held in
+     * maxLength, the length limit in gravity, "show errors while typing" in required.
+     */
+    public boolean validationEnabled;
+    public boolean editorFlag;
+    public int editorMode;
+    public int textOption;
+    public Function1<TextBuffer, Unit> onValidation;
+    public Function1<TextBuffer, Unit> onInput;
+    public Function1<TextBuffer, Unit> eventHandler;
+    public boolean buttonVisible;
+    public Function0<Unit> onButtonClick;
+
+    /**
+     * A field built from a FieldConfig (UiHelpers.buildLayout): config.minLength is the input
+     * type, config.maxLength the length limit, config.value the starting text, config.onAction
+     * the field's button.
+     */
+    @SuppressWarnings("unchecked")
+    public InputField(FieldConfig config) {
+        this(0, config.errorRes, (Function1<? super String, Boolean>) config.validator, (Function1<? super TextBuffer, Unit>) config.onChange, config.minLength, config.isRequired, config.enabled, config.maxLength, 0, false, "", true, config.onAction);
+        this.lines = config.minLines;
+        this.hintRes = config.hintRes;
+        this.errorRes = config.errorRes;
+        this.validationEnabled = this.editorFlag = config.isRequired;
+        this.editorMode = config.errorRes;
+        this.textOption = config.maxLength;
+        this.onValidation = this.onInput = this.eventHandler = this.formatter;
+        this.buttonVisible = config.onAction != NoOpCallback.INSTANCE;
+        this.onButtonClick = config.onAction;
+        if (config.value.length() > 0) {
+            this.liveText.setValue(config.value);
+        }
+    }
 
     @Override
     public LiveData getData() {
@@ -56,7 +98,7 @@ public final class InputField implements LiveStateSource<String> {
      * validator, formatter, hintString and tooltipClick must be non-null. liveText starts with no
      * value, so getText returns "" until something sets it.
      */
-    public InputField(int minLength, int maxLength, Function1<? super String, Boolean> validator, Function1<? super Editable, Unit> formatter, int inputType, boolean required, boolean enabled, int gravity, int cursorPosition, boolean focused, String hintString, boolean visible, Function0<Unit> tooltipClick) {
+    public InputField(int minLength, int maxLength, Function1<? super String, Boolean> validator, Function1<? super TextBuffer, Unit> formatter, int inputType, boolean required, boolean enabled, int gravity, int cursorPosition, boolean focused, String hintString, boolean visible, Function0<Unit> tooltipClick) {
         Intrinsics.checkParameterIsNotNull(validator, "validator");
         Intrinsics.checkParameterIsNotNull(formatter, "formatter");
         Intrinsics.checkParameterIsNotNull(hintString, "hintString");
@@ -64,7 +106,7 @@ public final class InputField implements LiveStateSource<String> {
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.validator = (Function1<String, Boolean>) validator;
-        this.formatter = (Function1<Editable, Unit>) formatter;
+        this.formatter = (Function1<TextBuffer, Unit>) formatter;
         this.inputType = inputType;
         this.required = required;
         this.enabled = enabled;

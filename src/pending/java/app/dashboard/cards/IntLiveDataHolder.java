@@ -11,7 +11,7 @@ public final class IntLiveDataHolder implements LiveStateSource<Integer> {
      * Reads a null value as -1.
      */
     public Integer currentValue() {
-        Integer value = this.liveData.d();
+        Integer value = this.liveData.getValue();
         if (value == null) {
             value = -1;
         }
