@@ -1,9 +1,9 @@
 package app.dashboard.cards;
 
-import e.Unit;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Address field setup: validated by isValidAddress, with minLength 1 and maxLength 5.
@@ -14,7 +14,7 @@ public final class AddressFieldConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        Intrinsics.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(IsValidAddressRef.INSTANCE);
         fieldConfig.maxLength = 5;
         fieldConfig.minLength = 1;

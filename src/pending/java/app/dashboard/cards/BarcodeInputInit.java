@@ -1,6 +1,10 @@
 package app.dashboard.cards;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BarcodeInputInit extends e.z.c.k implements e.z.b.l {
+public final class BarcodeInputInit extends Lambda implements Function1 {
     public static final BarcodeInputInit INSTANCE = new BarcodeInputInit();
 
     public BarcodeInputInit() {
@@ -14,11 +18,11 @@ public final class BarcodeInputInit extends e.z.c.k implements e.z.b.l {
     @Override
     public Object invoke(Object obj) {
         FieldConfig fieldConfig = (FieldConfig) obj;
-        e.z.c.j.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         fieldConfig.setValidator(IsValidBarcodeRef.INSTANCE);
         fieldConfig.minLength = 2;
         fieldConfig.isRequired = true;
         fieldConfig.maxLength = 13;
-        return e.t.a;
+        return Unit.INSTANCE;
     }
 }

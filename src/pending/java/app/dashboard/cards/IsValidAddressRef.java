@@ -1,10 +1,10 @@
 package app.dashboard.cards;
 
 import app.crypto.hmac.ValidatorsKt;
-import e.a.KDeclarationContainer;
-import e.a.KProperty1;
-import e.z.c.PropertyReference1;
-import e.z.c.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
 
 // Property reference to String.isValidAddress.
 public final class IsValidAddressRef extends PropertyReference1 {
@@ -15,13 +15,13 @@ public final class IsValidAddressRef extends PropertyReference1 {
     public static final KProperty1 INSTANCE = new IsValidAddressRef();
 
     @Override
-    public String b() {
+    public String getName() {
         return "isValidAddress";
     }
 
     @Override
-    public KDeclarationContainer g() {
-        return Reflection.b(ValidatorsKt.class, "app_prodRelease");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class IsValidAddressRef extends PropertyReference1 {
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         // JVM signature: takes a String and returns a boolean.
         return "isValidAddress(Ljava/lang/String;)Z";
     }

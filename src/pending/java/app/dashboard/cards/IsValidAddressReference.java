@@ -5,13 +5,14 @@ import app.crypto.hmac.ValidatorsKt;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference wrapping ValidatorsKt.isValidAddress so that it can be handed to
  * setValidator.
  */
 public final class IsValidAddressReference extends PropertyReference1 {
-    public static final e.a.j INSTANCE = new IsValidAddressReference();
+    public static final KProperty1 INSTANCE = new IsValidAddressReference();
 
     public IsValidAddressReference() {
     }

@@ -1,9 +1,15 @@
 package app.dashboard.cards;
 
 import app.crypto.hmac.ValidatorsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-public final class IsValidBarcodeRef extends e.z.c.r_2 {
-    public static final e.a.j INSTANCE = new IsValidBarcodeRef();
+public final class IsValidBarcodeRef extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = new IsValidBarcodeRef();
 
     /**
      * True only when the string built from the barcode is exactly 13 characters.
@@ -12,22 +18,22 @@ public final class IsValidBarcodeRef extends e.z.c.r_2 {
     public Object get(Object obj) {
         String barcode = (String) obj;
         int initMarker = ValidatorsKt.initMarker;
-        e.z.c.j.f(barcode, "$this$isValidBarcode");
-        return e.e0.s.V(barcode).toString().length() == 13;
+        Intrinsics.checkNotNullParameter(barcode, "$this$isValidBarcode");
+        return StringsKt.trim(barcode).toString().length() == 13;
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "isValidBarcode";
     }
 
     @Override
-    public e.a.e_2 g() {
-        return e.z.c.x.b(ValidatorsKt.class, "app_prodRelease");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         return "isValidBarcode(Ljava/lang/String;)Z";
     }
 }

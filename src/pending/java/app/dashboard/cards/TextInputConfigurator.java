@@ -17,7 +17,7 @@ public final class TextInputConfigurator extends Lambda implements Function1 {
         // The argument must be a FieldConfig; any other type fails this cast with
         // ClassCastException.
         FieldConfig receiver = (FieldConfig) obj;
-        Intrinsics.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // Validates through the isValidAddress property reference, with at least two lines shown.
         receiver.setValidator(IsValidAddressReference.INSTANCE);
         receiver.minLines = 2;
