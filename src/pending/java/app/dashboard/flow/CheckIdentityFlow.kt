@@ -143,7 +143,7 @@ class CheckIdentityFlow : ErrorMapper() {
    * This differs from actCheckId for some steps. For example, INVOICE_CREDIT goes straight to the
    * agreement here without refreshing the wallet summary first.
    */
-  suspend fun onSuccess(): NavAction? {
+  suspend fun onSuccess(): NavAction {
     return when (step!!) {
       CheckIdentityFlow.FlowStep.ACCOUNT_INFORMATION,
       CheckIdentityFlow.FlowStep.EXCESS_LIMIT,

@@ -952,11 +952,11 @@ class DashboardFlow : ErrorMapper() {
                 ActionOnlyNavDirections(R.id.action_document_upload_residence)
             )
 
-            DocumentKind.PREAPPROVAL -> build(
+            DocumentKind.APPROVAL -> build(
                 ActionOnlyNavDirections(R.id.action_document_upload_preapproval)
             )
 
-            DocumentKind.MOBILE_KYC -> {
+            DocumentKind.IDENTITY -> {
                 // Sets the flag before returning the success screen. Kinds other than the three
                 // listed return a plain action without navigating.
                 sharedPreferences.set("isKycApplicationDone", true)
