@@ -17,6 +17,11 @@ public final class UserRepository extends ConflatedChannel<LocalUser> {
     }
 
 
+    /** The user as Kotlin callers read it (profileRepository.get()): the stored one, else the default. */
+    public final LocalUser get() {
+        return getOrFetch();
+    }
+
     @Override
     public LocalUser fetch() {
         return this.defaultProfile;
