@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.annotation.StringRes
 import app.nav.actions.NavAction
 import app.nav.actions.NoArgsNavAction
-import app.dashboard.cards.TextInputConfigurator as AddressTextValidator
-import app.dashboard.cards.PlainTextInputConfigurator as ApartmentValidator
-import app.dashboard.cards.AddressFieldConfig as BlockFloorValidator
+import app.ui.cards.AddressTextValidator
+import app.ui.cards.ApartmentValidator
+import app.ui.cards.BlockFloorValidator
 import app.dashboard.cards.IntLiveDataHolder
 import app.ui.dashboard.BaseDashboardVM
 import app.dashboard.flow.DashboardFlow

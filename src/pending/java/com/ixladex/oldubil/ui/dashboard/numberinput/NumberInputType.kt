@@ -39,7 +39,7 @@ enum class NumberInputType(
     TOP_UP_VIA_STORED_CARD_PIN(
         R.string.dashboard_number_input_topup_cvv_title, R.string.dashboard_number_input_topup_cvv_description,
         R.string.dashboard_number_input_cvv, null, R.string.empty,
-        buildLayout({ hintRes = R.string.dashboard_number_input_cvv_hint }, CvvFieldConfigurer.INSTANCE)
+        buildLayout({ hintRes = R.string.dashboard_number_input_cvv_hint }, { CvvFieldConfigurer.INSTANCE.invoke(it) })
     ),
     SEND_MONEY_VIA_CARD_NUMBER(
         R.string.dashboard_number_input_send_money_title, R.string.dashboard_number_input_send_money_card_no_description,
@@ -79,22 +79,22 @@ enum class NumberInputType(
     SEND_RECEIPT(
         R.string.dashboard_number_input_send_receipt_title, R.string.dashboard_number_input_send_receipt_description,
         R.string.dashboard_number_input_email, null, R.string.empty,
-        buildLayout({ hintRes = R.string.input_hint_mail; errorRes = R.string.input_hint_mail_error }, EmailFieldConfigurer.INSTANCE)
+        buildLayout({ hintRes = R.string.input_hint_mail; errorRes = R.string.input_hint_mail_error }, { EmailFieldConfigurer.INSTANCE.invoke(it) })
     ),
     BARCODE_ACTIVATION(
         R.string.dashboard_number_input_card_barcode_title, R.string.dashboard_number_input_card_barcode_description,
         R.string.dashboard_number_input_barcode, null, R.string.dashboard_number_input_scan_barcode,
-        buildLayout({ hintRes = R.string.dashboard_number_input_barcode_hint }, BarcodeInputInit.INSTANCE)
+        buildLayout({ hintRes = R.string.dashboard_number_input_barcode_hint }, { BarcodeInputInit.INSTANCE.invoke(it) })
     ),
     NEW_CARD_PIN(
         R.string.dashboard_number_input_activate_card_title, R.string.dashboard_number_input_activate_card_description,
         R.string.dashboard_number_input_barcode, null, R.string.dashboard_number_input_scan_barcode,
-        buildLayout({ hintRes = R.string.dashboard_number_input_barcode_hint }, BarcodeInputInit.INSTANCE)
+        buildLayout({ hintRes = R.string.dashboard_number_input_barcode_hint }, { BarcodeInputInit.INSTANCE.invoke(it) })
     ),
     EMAIL_REQ(
         R.string.dashboard_number_input_statement_title, R.string.dashboard_number_input_statement_description,
         R.string.dashboard_number_input_email, null, R.string.empty,
-        buildLayout({ hintRes = R.string.input_hint_mail; errorRes = R.string.input_hint_mail_error }, EmailFieldConfigurer.INSTANCE)
+        buildLayout({ hintRes = R.string.input_hint_mail; errorRes = R.string.input_hint_mail_error }, { EmailFieldConfigurer.INSTANCE.invoke(it) })
     );
 
     /**
@@ -113,7 +113,7 @@ enum class NumberInputType(
 }
 
 private fun amountInput(@StringRes hint: Int): InputField =
-    buildLayout({ hintRes = hint }, LargeAmountConfig.INSTANCE)
+    buildLayout({ hintRes = hint }, { LargeAmountConfig.INSTANCE.invoke(it) })
 
 /** 16 digits; spaces typed between the groups are not counted. */
 private object CardNumberInput : (FieldConfig) -> Unit {
@@ -130,6 +130,6 @@ private object CreditAmountInput : (FieldConfig) -> Unit {
         LargeAmountConfig.INSTANCE.invoke(config)
         val range = AmountRange()
         NumberInputDefaults.INSTANCE.invoke(range)
-        config.setValidator(AmountRangeValidator(range))
+        config.setValidator { AmountRangeValidator(range).invoke(it) as Boolean }
     }
 }
