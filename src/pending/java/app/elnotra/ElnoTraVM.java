@@ -71,7 +71,7 @@ public final class ElnoTraVM extends BaseDashboardVM {
                 }
                 match = iterator.next();
             } while (!Intrinsics.areEqual(((Card) match).getCardNumber(), (String) vm.selectedCardNo.getValue()));
-            selectedCard.k(match);
+            selectedCard.setValue(match);
         }
     }
 

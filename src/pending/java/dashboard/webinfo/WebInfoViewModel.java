@@ -27,7 +27,7 @@ public final class WebInfoViewModel extends BaseDashboardVM {
     @Override
     public void onHide() {
         // True only while type is GASTRO_CLUB; a null type gives false.
-        this.getHandleBackPress2().l(this.type.d() == WebViewType.GASTRO_CLUB);
+        this.getHandleBackPress2().postValue(this.type.getValue() == WebViewType.GASTRO_CLUB);
     }
 
     public final void performCancel() {

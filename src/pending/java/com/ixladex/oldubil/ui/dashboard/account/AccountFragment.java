@@ -26,10 +26,10 @@ public final class AccountFragment extends BaseFragment<AccountViewModel, CardLi
         RecyclerView recyclerView = (getBinding()).rvCards;
         // HORIZONTAL makes CenterZoomLayoutManager scroll and rescale cards on each horizontal
         // scroll.
-        recyclerView.setLayoutManager(new CenterZoomLayoutManager(t0(), RecyclerView.HORIZONTAL));
+        recyclerView.setLayoutManager(new CenterZoomLayoutManager(requireContext(), RecyclerView.HORIZONTAL));
 
-        int indicatorSelectedColor = androidx.core.content.ContextCompat.getColor(t0(), R.color.french_blue);
-        int indicatorUnselectedColor = androidx.core.content.ContextCompat.getColor(t0(), R.color.wistful);
+        int indicatorSelectedColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.french_blue);
+        int indicatorUnselectedColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.wistful);
         (getBinding()).rvCards.g(new PageIndicatorDecoration(indicatorSelectedColor, indicatorUnselectedColor));
 
         (getBinding()).cardAction.setOnClickListener(new CardClickListener(0, this));

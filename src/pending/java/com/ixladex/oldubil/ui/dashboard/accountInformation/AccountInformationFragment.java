@@ -16,11 +16,11 @@ public final class AccountInformationFragment extends BaseFragment<AccountInform
 
 
     @Override
-    public void h0() {
+    public void onResume() {
         // Runs the superclass work first, then decides whether to reload.
-        super.h0();
+        super.onResume();
 
-        List list = ((AccountInformationViewModel) this.getViewModel()).options.d();
+        List list = ((AccountInformationViewModel) this.getViewModel()).options.getValue();
         // Reloads only when options already hold items; a null or empty list skips loading.
         if (list != null && !list.isEmpty()) {
             ((AccountInformationViewModel) this.getViewModel()).loadOptions();

@@ -258,9 +258,9 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      * The camera view is destroyed before the base class runs its own teardown.
      */
     @Override
-    public void V() {
+    public void onDestroy() {
         ((CameraBinding2) getBinding()).cameraView.destroy();
-        super.V();
+        super.onDestroy();
     }
 
     @Override
@@ -309,8 +309,8 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         // The camera is reopened only before the first denial or after settings were launched.
         // After a denial handled by manual entry, it stays closed.
         if (this.isFirstRequest || this.settingsOpened) {
@@ -322,9 +322,9 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      * The camera is closed before the base class call.
      */
     @Override
-    public void d0() {
+    public void onPause() {
         ((CameraBinding2) getBinding()).cameraView.close();
-        super.d0();
+        super.onPause();
     }
 
     /**

@@ -17,7 +17,7 @@ public final class CardInfoFragment extends BaseDialog<CardInfoViewModel, Biomet
    public final int layoutId = R.layout.fragment_dashboard_card_info;
    public final Class<CardInfoViewModel> viewModelClass;
    public final NavArgsLazy argsDelegate;
-   public static final KProperty[] argsProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.a(CardInfoFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/cardinfo/CardInfoFragmentArgs;"))};
+   public static final KProperty[] argsProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CardInfoFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/cardinfo/CardInfoFragmentArgs;"))};
 
    @Override
    public int getLayoutId() {
@@ -40,7 +40,7 @@ public final class CardInfoFragment extends BaseDialog<CardInfoViewModel, Biomet
     */
    @Override
    public void onViewModelReady() {
-      ((CardInfoViewModel)this.getViewModel()).selectedCardNumber.k(((CardInfoFragmentArgs)this.argsDelegate.getValue()).card);
+      ((CardInfoViewModel)this.getViewModel()).selectedCardNumber.setValue(((CardInfoFragmentArgs)this.argsDelegate.getValue()).card);
    }
 
    @Override
@@ -51,6 +51,6 @@ public final class CardInfoFragment extends BaseDialog<CardInfoViewModel, Biomet
       this.viewModelClass = CardInfoViewModel.class;
       // Args are parsed lazily from this fragment's bundle on first access, so construction never
       // touches the bundle.
-      this.argsDelegate = new NavArgsLazy(Reflection.a(CardInfoFragmentArgs.class), new ArgsBundleProvider(this));
+      this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CardInfoFragmentArgs.class), new ArgsBundleProvider(this));
    }
 }

@@ -21,7 +21,7 @@ public final class CardPinFragment extends BaseFragment<CardPinViewModel, EditRe
    public final int layoutId = R.layout.fragment_dashboard_card_pin;
    public final Class<CardPinViewModel> viewModelClass;
    public final NavArgsLazy argsDelegate;
-   public static final KProperty[] argsProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.a(CardPinFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/cardpin/CardPinFragmentArgs;"))};
+   public static final KProperty[] argsProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CardPinFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/cardpin/CardPinFragmentArgs;"))};
 
    @Override
    public int getLayoutId() {
@@ -40,7 +40,7 @@ public final class CardPinFragment extends BaseFragment<CardPinViewModel, EditRe
     */
    @Override
    public void setupViews() {
-      ((CardPinViewModel)this.getViewModel()).selectedType.k(this.getArgs().type);
+      ((CardPinViewModel)this.getViewModel()).selectedType.setValue(this.getArgs().type);
       StringBuilder tagBuilder = new StringBuilder();
       // reads the extensions class before the tag is built
       DecimalFormat amountFormat = AppExtensionsKt.amountFormat;
@@ -73,6 +73,6 @@ public final class CardPinFragment extends BaseFragment<CardPinViewModel, EditRe
 
    public CardPinFragment() {
       this.viewModelClass = CardPinViewModel.class;
-      this.argsDelegate = new NavArgsLazy(Reflection.a(CardPinFragmentArgs.class), new ArgsBundleProvider(this));
+      this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CardPinFragmentArgs.class), new ArgsBundleProvider(this));
    }
 }

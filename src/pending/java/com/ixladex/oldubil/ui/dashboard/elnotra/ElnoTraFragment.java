@@ -17,7 +17,7 @@ public final class ElnoTraFragment extends BaseFragment<ElnoTraVM, RecyclerConta
    public final int layoutId = R.layout.fragment_dashboard_card_operations;
    public final Class<ElnoTraVM> viewModelClass;
    public final NavArgsLazy argsDelegate;
-   public static final KProperty[] argsProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.a(ElnoTraFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/elnotra/ElnoTraFragmentArgs;"))};
+   public static final KProperty[] argsProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ElnoTraFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/elnotra/ElnoTraFragmentArgs;"))};
 
    @Override
    public int getLayoutId() {
@@ -35,7 +35,7 @@ public final class ElnoTraFragment extends BaseFragment<ElnoTraVM, RecyclerConta
     */
    @Override
    public void setupViews() {
-      ((ElnoTraVM)this.getViewModel()).selectedCardNo.k(((ElnoTraFragmentArgs)this.argsDelegate.getValue()).card);
+      ((ElnoTraVM)this.getViewModel()).selectedCardNo.setValue(((ElnoTraFragmentArgs)this.argsDelegate.getValue()).card);
    }
 
    @Override
@@ -51,6 +51,6 @@ public final class ElnoTraFragment extends BaseFragment<ElnoTraVM, RecyclerConta
       this.viewModelClass = ElnoTraVM.class;
       // The provider holds this fragment and reads its bundle only when args are first accessed,
       // not during construction.
-      this.argsDelegate = new NavArgsLazy(Reflection.a(ElnoTraFragmentArgs.class), new ArgsBundleProvider(this));
+      this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ElnoTraFragmentArgs.class), new ArgsBundleProvider(this));
    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * from the view model triggers performContinue.
  */
 public final class PinFragment extends BaseFragment<PinViewModel, FormBinding2> {
-   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.e(new PropertyReference1Impl(Reflection.a(PinFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/pin/PinFragmentArgs;"))};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PinFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/pin/PinFragmentArgs;"))};
    public final int layoutId;
    public final Class<PinViewModel> viewModelClass;
    public final NavArgsLazy args$delegate;
@@ -32,7 +32,7 @@ public final class PinFragment extends BaseFragment<PinViewModel, FormBinding2> 
       this.viewModelClass = PinViewModel.class;
       // Arguments are read lazily on first access. Reading args while u_3 is still null throws
       // IllegalStateException with the fragment in the message.
-      this.args$delegate = new NavArgsLazy<>(Reflection.a(PinFragmentArgs.class), new Function0<Bundle>() {
+      this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PinFragmentArgs.class), new Function0<Bundle>() {
          @Override
          public Bundle invoke() {
             Bundle arguments = PinFragment.this.u_3;
@@ -73,7 +73,7 @@ public final class PinFragment extends BaseFragment<PinViewModel, FormBinding2> 
       // The pin type is copied into the view model on every setupViews call, before the
       // pinComplete observer is attached.
       MutableLiveData<PinType> pinType = this.getViewModel().pinType;
-      pinType.k(((PinFragmentArgs)this.args$delegate.getValue()).pinType);
+      pinType.setValue(((PinFragmentArgs)this.args$delegate.getValue()).pinType);
       // The page tag is the class name followed by the pin type argument
       this.pageTag = PinFragment.class.getSimpleName() + ":" + ((PinFragmentArgs)this.args$delegate.getValue()).pinType;
       // Observed with this fragment as owner. Only true continues; false is ignored.

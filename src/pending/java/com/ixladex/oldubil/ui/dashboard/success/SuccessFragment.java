@@ -35,7 +35,7 @@ import java.util.HashMap;
  * arguments to Firebase Analytics, Adjust and Telnenix, one event each.
  */
 public final class SuccessFragment extends BaseFragment<SuccessViewModel, ProfileImageBinding> {
-   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.e(new PropertyReference1Impl(Reflection.a(SuccessFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/success/SuccessFragmentArgs;"))};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SuccessFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/success/SuccessFragmentArgs;"))};
    public final int backgroundColorId;
    public final int layoutId;
    public final NavArgsLazy args$delegate;
@@ -46,7 +46,7 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
       this.backgroundColorId = com.ixladex.oldubil.R.color.background;
       this.layoutId = com.ixladex.oldubil.R.layout.fragment_dashboard_success;
       this.viewModelClass = SuccessViewModel.class;
-      this.args$delegate = new NavArgsLazy<>(Reflection.a(SuccessFragmentArgs.class), new Function0<Bundle>() {
+      this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SuccessFragmentArgs.class), new Function0<Bundle>() {
          @Override
          public Bundle invoke() {
             Bundle arguments = SuccessFragment.this.u_3;
@@ -92,11 +92,11 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
       MutableLiveData<SuccessType> type = this.getViewModel().type;
       // All three reporting blocks below read the type back from the view model, so it is set
       // first. pageTag must also be set before the Telnenix block uses it.
-      type.k(((SuccessFragmentArgs)this.args$delegate.getValue()).type);
+      type.setValue(((SuccessFragmentArgs)this.args$delegate.getValue()).type);
       // The page tag is the class name followed by the success type argument
       this.pageTag = SuccessFragment.class.getSimpleName() + ":" + ((SuccessFragmentArgs)this.args$delegate.getValue()).type;
       FirebaseAnalytics firebaseAnalytics = this.getFirebaseAnalytics();
-      SuccessType successType = this.getViewModel().type.d();
+      SuccessType successType = this.getViewModel().type.getValue();
       Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
       // Casts the repository value and reads user directly, so a missing profile value ends in a
       // NullPointerException before any event is sent.
@@ -244,7 +244,7 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
       // Every type goes out under the single event name GAEvent, and the action and label in the
       // bundle tell them apart.
       firebaseAnalytics.logEvent("GAEvent", bundle);
-      SuccessType adjustType = this.getViewModel().type.d();
+      SuccessType adjustType = this.getViewModel().type.getValue();
       AdjustEvent adjustEvent;
       if(adjustType != null) {
          // Each ordinal maps to its own Adjust token. Ordinals 12 and 25 to 30, unknown ordinals
@@ -361,7 +361,7 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
          Adjust.trackEvent(adjustEvent);
       }
 
-      SuccessType telnenixType = this.getViewModel().type.d();
+      SuccessType telnenixType = this.getViewModel().type.getValue();
       String pageTag = this.pageTag;
       Intrinsics.checkNotNullExpressionValue(pageTag, "pageTag");
       Context context = this.m();
