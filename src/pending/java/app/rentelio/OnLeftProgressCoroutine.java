@@ -1,7 +1,7 @@
 package app.rentelio;
 
 import app.dashboard.flow.DashboardFlow;
-import app.support.coroutines.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.rentelio.RenteLioVM$onLeftProgress$1", f = "RenteLioVM.kt", l = {}, m = "invokeSuspend")
-public final class OnLeftProgressCoroutine extends SuspendLambda implements e.z.b.p {
+public final class OnLeftProgressCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         continuation.getContext();
@@ -25,6 +25,13 @@ public final class OnLeftProgressCoroutine extends SuspendLambda implements e.z.
 
     public OnLeftProgressCoroutine(Continuation continuation) {
         super(2, continuation);
+    }
+
+    /**
+     * The form the repayment screen's binding builds, with the view model beside the completion.
+     */
+    public OnLeftProgressCoroutine(RenteLioViewModel viewModel, Continuation continuation) {
+        this(continuation);
     }
 
     @Override

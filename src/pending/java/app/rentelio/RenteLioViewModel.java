@@ -2,7 +2,7 @@ package app.rentelio;
 
 import kotlin.collections.CollectionsKt;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.user.LocalUser;
 import app.di2.Repositories;
@@ -29,8 +29,8 @@ public final class RenteLioViewModel extends BaseDashboardVM {
     public final int selectedIndex;
     public final CreditPaymentPlan paymentPlan;
     public final InstallmentEntity installment;
-    public final z<List<CreditDetailEntity>> detailItems;
-    public final z<List<CreditDetailEntity>> paymentItems;
+    public final MutableLiveData<List<CreditDetailEntity>> detailItems;
+    public final MutableLiveData<List<CreditDetailEntity>> paymentItems;
 
     public RenteLioViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
@@ -54,13 +54,13 @@ public final class RenteLioViewModel extends BaseDashboardVM {
         // The plan count is passed along with the index, so the entity can relate this installment
         // to the whole plan.
         installment = UiHelpersKt.toInstallmentEntity(paymentPlan, selectedIndex, creditInfo.getPaymentPlans().size());
-        detailItems = new z<>();
-        paymentItems = new z<>();
+        detailItems = new MutableLiveData<>();
+        paymentItems = new MutableLiveData<>();
         CreditDetailEntity[] details = new CreditDetailEntity[5];
         String title = installment.getTitle();
         details[0] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_repayment_term_1, title,
                 false, false, null, 0, 60, null);
-        String institution = creditInfo.getInstitutionName();
+        String institution = creditInfo.getFinancier();
         details[1] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_financial_institution, institution,
                 false, false, null, 0, 60, null);
         String date = installment.getDate();
@@ -73,27 +73,27 @@ public final class RenteLioViewModel extends BaseDashboardVM {
                 false, null, 0, 60, null);
         // The term amount leaves out the late fee. For example, an amount of 100 and interest of 5
         // give "105 TL".
-        String termAmount = AppExtensionsKt.formatAmount(paymentPlan.amount + paymentPlan.interest) + " TL";
+        String termAmount = AppExtensionsKt.formatAmount(paymentPlan.baseAmount + paymentPlan.interestAmount) + " TL";
         details[3] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_repayment_term_4, termAmount, false,
                 false, null, 0, 60, null);
         StringBuilder builder = new StringBuilder();
-        String lateFee = TextBuilders.appendWithSuffix(paymentPlan.lateFee, builder, " TL");
+        String lateFee = TextBuilders.appendFormattedValue(paymentPlan.lateAmount, builder, " TL");
         details[4] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_repayment_term_5, lateFee, true,
                 false, null, 0, 56, null);
-        detailItems.k(CollectionsKt.listOf(details));
+        detailItems.setValue(CollectionsKt.listOf(details));
         CreditDetailEntity[] payments = new CreditDetailEntity[2];
         StringBuilder builder1 = new StringBuilder();
         // The local user must already be loaded. A user with no card passes null to formatAmount
         // for the balance.
-        Card card = ((LocalUser) Repositories.getLocalUser().d()).card;
+        Card card = ((LocalUser) Repositories.getProfileRepository().getOrFetch()).card;
         String balance = builder1.append(AppExtensionsKt.formatAmount(card != null ? card.getBalance() : null)).append(" TL").toString();
         payments[0] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_repayment_payment_1, balance,
                 false, false, null, 0, 60, null);
         // The total payable adds the late fee to the term amount. For example, 100 + 2 + 5 gives
         // "107 TL".
-        String total = AppExtensionsKt.formatAmount(paymentPlan.amount + paymentPlan.lateFee + paymentPlan.interest) + " TL";
+        String total = AppExtensionsKt.formatAmount(paymentPlan.baseAmount + paymentPlan.lateAmount + paymentPlan.interestAmount) + " TL";
         payments[1] = new CreditDetailEntity(com.ixladex.oldubil.R.string.dashboard_credit_repayment_term_3, total, true,
                 false, null, 0, 56, null);
-        paymentItems.k(CollectionsKt.listOf(payments));
+        paymentItems.setValue(CollectionsKt.listOf(payments));
     }
 }

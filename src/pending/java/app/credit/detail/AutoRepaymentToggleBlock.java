@@ -1,7 +1,8 @@
 package app.credit.detail;
 
-import e.t;
-import e.z.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ import java.util.Objects;
  * Handles the Boolean dialog result. Only true starts the auto-repayment update, run behind the
  * agreement check. False does nothing.
  */
-public final class AutoRepaymentToggleBlock extends e.z.c.k implements l {
+public final class AutoRepaymentToggleBlock extends Lambda implements Function1 {
     public final CreditDetailVM this$0;
 
     public AutoRepaymentToggleBlock(CreditDetailVM $outer) {
@@ -25,6 +26,6 @@ public final class AutoRepaymentToggleBlock extends e.z.c.k implements l {
             Objects.requireNonNull(creditDetailVM);
             creditDetailVM.runWithAgreements(true, new AutoRepaymentUpdateCoroutine(creditDetailVM, null));
         }
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

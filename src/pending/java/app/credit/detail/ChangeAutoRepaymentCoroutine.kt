@@ -1,6 +1,12 @@
 package app.credit.detail
 
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import app.remote.calls.Callback
+import app.remote.calls.Result
+import com.ixladex.shared.data.remote.common.CreditInfo
+import com.ixladex.shared.data.remote.common.CreditInfos
+import kotlin.coroutines.Continuation
 import app.di2.Repositories
 import app.di2.ServiceLocator
 import app.nav.actions.NoArgsNavAction
@@ -31,3 +37,39 @@ suspend fun DashboardFlow.changeAutoRepaymentCoroutine(vm: CreditDetailVM): NoAr
     vm.autoRepaymentEnabled.value = !previous
     return NoArgsNavAction()
 }
+
+/**
+ * The call AutoRepaymentToggleBlock hands to runWithAgreements once the dialog is confirmed.
+ */
+class AutoRepaymentUpdateCoroutine(
+    private val vm: CreditDetailVM,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = flow.changeAutoRepaymentCoroutine(vm)
+}
+
+// The names this file reads, carried over to the members that hold them.
+internal val CreditDetailVM.autoRepaymentEnabled get() = autoRepayment
+
+internal fun UpdateCreditRequest(creditId: Int, isAutoRepaymentEnabled: Boolean) =
+    UpdateCreditRequest(creditId, isAutoRepaymentEnabled)
+
+internal suspend fun <A, T> ((A, Callback<T>) -> Unit).awaitWithArgument(arg: A): Result<T> =
+    awaitWithArgument(this, arg)
+
+internal inline fun <T> Result<T>.onFailure(block: (Throwable) -> Unit) {
+    exceptionOrNull()?.let(block)
+}
+
+internal fun DashboardFlow.showError(error: Throwable, msgId: Int) {
+    throwError(error, msgId)
+}
+
+internal val CreditInfos.credits: List<CreditInfo> get() = items
+
+internal fun CreditInfos.copy(credits: List<CreditInfo>) = copy(items = credits)
+
+internal fun DashboardFlow.getCurrentCreditInfo() = creditInfo
+
+internal fun CreditInfo.copy(isAutoRepaymentEnabled: Boolean) =
+    CreditInfo.copy(this, 0, 0.0, 0, 0.0, null, null, null, 0.0, null, null, isAutoRepaymentEnabled, 1023)

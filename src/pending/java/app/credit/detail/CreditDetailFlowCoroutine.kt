@@ -1,13 +1,15 @@
 package app.credit.detail
 
 import app.di2.Repositories
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 suspend fun creditDetailFlowCoroutine(flow: Int, onResult: (Boolean) -> Unit) {
     val repo = Repositories.getLoanRepository()
-    repo.fetch()
+    repo.observeEntries()
         .filter { it[flow] is Boolean }
         .map { it[flow] as Boolean }
         .collect {
@@ -16,4 +18,15 @@ suspend fun creditDetailFlowCoroutine(flow: Int, onResult: (Boolean) -> Unit) {
             // emissions.
             repo.put(flow, null)
         }
+}
+
+/**
+ * The launchable form of creditDetailFlowCoroutine that DialogResultFlowBlock starts.
+ */
+class CreditDetailFlowCoroutine(
+    private val flow: Int,
+    private val onResult: (Boolean) -> Unit,
+    completion: Continuation<*>?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = creditDetailFlowCoroutine(flow, onResult)
 }

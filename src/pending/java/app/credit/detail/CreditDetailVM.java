@@ -4,7 +4,8 @@ import app.ui.util.UiHelpersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
+import com.soywiz.klock.DateTime;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity;
@@ -27,28 +28,28 @@ import java.util.List;
  */
 public final class CreditDetailVM extends BaseDashboardVM {
     public static final int DEFAULT_INDEX = 0;
-    public final z<Boolean> autoRepayment;
-    public final z<List<CreditDetailEntity>> details = new z<List<CreditDetailEntity>>();
-    public final z<List<InstallmentEntity>> installments;
-    public final z<Boolean> payable;
+    public final MutableLiveData<Boolean> autoRepayment;
+    public final MutableLiveData<List<CreditDetailEntity>> details = new MutableLiveData<List<CreditDetailEntity>>();
+    public final MutableLiveData<List<InstallmentEntity>> installments;
+    public final MutableLiveData<Boolean> payable;
 
     public CreditDetailVM(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
-        z<Boolean> initialAutoRepayment = new z<Boolean>(getCreditInfo().isAutoRepaymentEnabled());
+        MutableLiveData<Boolean> initialAutoRepayment = new MutableLiveData<Boolean>(getCreditInfo().isAutoRepaymentEnabled());
         this.autoRepayment = initialAutoRepayment;
-        this.installments = new z<List<InstallmentEntity>>();
+        this.installments = new MutableLiveData<List<InstallmentEntity>>();
         // Paying stays offered only while the credit is not completed.
-        this.payable = new z<Boolean>(Boolean.valueOf(!getCreditInfo().isCompleted()));
-        this.autoRepayment.l(getCreditInfo().isAutoRepaymentEnabled());
-        z<List<CreditDetailEntity>> detailsData = this.details;
+        this.payable = new MutableLiveData<Boolean>(Boolean.valueOf(!getCreditInfo().isCompleted()));
+        this.autoRepayment.postValue(getCreditInfo().isAutoRepaymentEnabled());
+        MutableLiveData<List<CreditDetailEntity>> detailsData = this.details;
         // Five rows in fixed order: date, financier, remaining unpaid, installment count, total.
         // Both amounts carry a " TL" suffix.
         CreditDetailEntity[] entityArr = new CreditDetailEntity[5];
-        d.c.a.e_2 parseDateTime = DateUtils.parseDateTime(getCreditInfo().getDate());
+        DateTime parseDateTime = DateUtils.stringToDateTime(getCreditInfo().getDate());
         String date;
         // A credit date that fails to parse stops construction with an exception.
-        if (parseDateTime == null || (date = d.c.a.e_2.A(parseDateTime.o_2).h("dd.MM.yyyy")) == null) {
+        if (parseDateTime == null || (date = DateTime.getLocal(parseDateTime.unixMillis).format("dd.MM.yyyy")) == null) {
             Intrinsics.throwNpe();
             throw null;
         }
@@ -57,7 +58,7 @@ public final class CreditDetailVM extends BaseDashboardVM {
         entityArr[2] = new CreditDetailEntity(R.string.dashboard_credit_detail_remaining, AppExtensionsKt.formatAmount(getCreditInfo().sumUnpaidAmounts()) + " TL", false, false, null, 0, 60, null);
         entityArr[3] = new CreditDetailEntity(R.string.dashboard_credit_installment_count, String.valueOf(getCreditInfo().getTermCount()), false, false, null, 0, 60, null);
         entityArr[4] = new CreditDetailEntity(R.string.dashboard_credit_total_amount, AppExtensionsKt.formatAmount(getCreditInfo().sumPlanAmounts()) + " TL", false, false, null, 0, 60, null);
-        detailsData.k(CollectionsKt.listOf(entityArr));
+        detailsData.setValue(CollectionsKt.listOf(entityArr));
         List<CreditPaymentPlan> $receiver$iv = getCreditInfo().getPaymentPlans();
         ArrayList<InstallmentEntity> destination$iv$iv = new ArrayList<InstallmentEntity>(CollectionsKt.collectionSizeOrDefault($receiver$iv, 10));
         Iterator<CreditPaymentPlan> item$iv$iv = $receiver$iv.iterator();
@@ -75,7 +76,7 @@ public final class CreditDetailVM extends BaseDashboardVM {
             destination$iv$iv.add(UiHelpersKt.toInstallmentEntity((CreditPaymentPlan) item, index$iv, $receiver$iv.size()));
             index$iv = index$iv2;
         }
-        this.installments.k(destination$iv$iv);
+        this.installments.setValue(destination$iv$iv);
     }
 
     /**

@@ -14,8 +14,11 @@ import app.dashboard.flow.DashboardFlow;
 import app.user.LocalUser;
 import app.di2.Repositories;
 
-import e.t;
-import e.z.b.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -23,25 +26,25 @@ import java.util.Iterator;
  * Routes the pay action. If the first unpaid installment costs more than the card balance, it
  * shows the insufficient-balance dialog; otherwise it opens the repayment screen.
  */
-@e.w.j.a.e_2(c = "com.ixladex.oldubil.ui.dashboard.creditdetail.CreditDetailVM$performPay$1", f = "CreditDetailVM.kt", l = {}, m = "invokeSuspend")
-public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
+@DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.creditdetail.CreditDetailVM$performPay$1", f = "CreditDetailVM.kt", l = {}, m = "invokeSuspend")
+public final class PayInstallmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow dashboardFlow;
 
-    public PayInstallmentCoroutine(e.w.d_2 continuation) {
+    public PayInstallmentCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object e(Object o, Object continuation) {
-        e.w.d_2 completion = (e.w.d_2) continuation;
+    public final Object invoke(Object o, Object continuation) {
+        Continuation completion = (Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         PayInstallmentCoroutine payInstallmentCoroutine = new PayInstallmentCoroutine(completion);
         payInstallmentCoroutine.dashboardFlow = (DashboardFlow) o;
-        return payInstallmentCoroutine.f(t.a);
+        return payInstallmentCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DashboardFlow that = this.dashboardFlow;
         CreditInfo creditInfo = that.creditInfo;
@@ -97,10 +100,10 @@ public final class PayInstallmentCoroutine extends e.w.j.a.h implements p {
     // Creates a fresh instance bound to the given DashboardFlow. e does the same and then runs it
     // immediately.
     @Override
-    public final e.w.d_2<t> a(Object value, e.w.d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         PayInstallmentCoroutine payInstallmentCoroutine = new PayInstallmentCoroutine(completion);
         payInstallmentCoroutine.dashboardFlow = (DashboardFlow) value;
-        return (e.w.d_2<t>) (e.w.d_2) payInstallmentCoroutine;
+        return (Continuation<Unit>) (Continuation) payInstallmentCoroutine;
     }
 }

@@ -1,11 +1,13 @@
 package app.dashboard.description;
 
-import e.t;
-import e.z.b.l;
-import e.z.c.j;
-import e.z.c.k;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DescriptionAction extends k implements e.z.b.a {
+public final class DescriptionAction extends Lambda implements Function0<Unit> {
    public final InvoiceVm.InvoiceParameterBlock $state;
 
    public DescriptionAction(InvoiceVm.InvoiceParameterBlock state) {
@@ -14,18 +16,18 @@ public final class DescriptionAction extends k implements e.z.b.a {
    }
 
    @Override
-   public Object invoke() {
+   public Unit invoke() {
       InvoiceVm.InvoiceParameterBlock state = this.$state;
-      l createDescription = state.invoiceVm.createDescription;
+      Function1 createDescription = state.invoiceVm.parameterMapper;
       // createDescription must be set before the action fires. Otherwise it ends in throw null.
       if (createDescription == null) {
-         j.m("createDescription");
+         Intrinsics.throwUninitializedPropertyAccessException("createDescription");
          throw null;
       } else {
-         e.l arguments = (e.l) createDescription.invoke(state.input);
+         Pair arguments = (Pair) createDescription.invoke(state.input);
          // Passes a null completion here. The coroutine's a() builds a copy holding its own.
          this.$state.invoiceVm.runWithAgreements(false, new DescriptionCoroutine(arguments, null));
       }
-      return t.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,21 +4,21 @@ import kotlin.ResultKt;
 
 import app.dashboard.flow.DashboardFlow;
 
-import e.l;
-import e.t;
-import e.w.d_2;
-import e.w.j.a.h;
-import e.z.b.p;
-import e.z.c.j;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the invoice tooltip on a DashboardFlow, using the two String values held in arguments.
  */
-public final class DescriptionCoroutine extends h implements p {
+public final class DescriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public DashboardFlow dashboardFlow;
-   public final l arguments;
+   public final Pair arguments;
 
-   public DescriptionCoroutine(l arguments, d_2 completion) {
+   public DescriptionCoroutine(Pair arguments, Continuation completion) {
       super(2, completion);
       this.arguments = arguments;
    }
@@ -28,33 +28,33 @@ public final class DescriptionCoroutine extends h implements p {
     * not rebuilt.
     */
    @Override
-   public final d_2<t> a(Object flow, d_2<?> completion) {
-      j.f(completion, "completion");
+   public final Continuation<Unit> create(Object flow, Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, "completion");
       DescriptionCoroutine coroutine = new DescriptionCoroutine(this.arguments, completion);
       coroutine.dashboardFlow = (DashboardFlow) flow;
-      return (d_2<t>) (d_2) coroutine;
+      return (Continuation<Unit>) (Continuation) coroutine;
    }
 
    @Override
-   public final Object e(Object flow, Object continuation) {
-      d_2 completion = (d_2) continuation;
-      j.f(completion, "completion");
-      l arguments = this.arguments;
+   public final Object invoke(Object flow, Object continuation) {
+      Continuation completion = (Continuation) continuation;
+      Intrinsics.checkNotNullParameter(completion, "completion");
+      Pair arguments = this.arguments;
       completion.getContext();
       DashboardFlow dashboardFlow = (DashboardFlow) flow;
-      ResultKt.throwOnFailure(t.a);
+      ResultKt.throwOnFailure(Unit.INSTANCE);
       // n and o must be Strings, or the casts fail.
-      return dashboardFlow.showInvoiceTooltip((String) arguments.n, (String) arguments.o);
+      return dashboardFlow.showInvoiceTooltip((String) arguments.getFirst(), (String) arguments.getSecond());
    }
 
    /**
     * Uses the flow stored by a(). It is null on an instance made directly by the constructor.
     */
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       DashboardFlow dashboardFlow = this.dashboardFlow;
-      l arguments = this.arguments;
-      return dashboardFlow.showInvoiceTooltip((String) arguments.n, (String) arguments.o);
+      Pair arguments = this.arguments;
+      return dashboardFlow.showInvoiceTooltip((String) arguments.getFirst(), (String) arguments.getSecond());
    }
 }

@@ -2,8 +2,12 @@ package app.dashboard.description
 
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.NotEmptyInputConfigurator
-import app.ui.cards.buildTextInput
+import app.dashboard.cards.InputBuilderKt.buildTextInput
 import app.dashboard.flow.DashboardFlow
+import app.dashboard.flow.InvoiceFlow
+import app.nav.actions.NavAction
+import app.ui.dashboard.BaseDashboardVM
+import kotlin.coroutines.Continuation
 import app.dashboard.base.BaseInputsVm
 import app.ui.util.buildLayout
 import com.ixladex.oldubil.R
@@ -18,31 +22,34 @@ class InvoiceVm(
      * button or inputs.
      */
     override val titleRes = when (dashboardFlow.invoiceFlow.activeFlow) {
-        InvoiceFlows.STORE -> R.string.dashboard_number_input_store_invoice_title
-        InvoiceFlows.PAY -> R.string.dashboard_number_input_pay_invoice_title
+        InvoiceFlow.FlowSource.FROM_STORED_INVOICES -> R.string.dashboard_number_input_store_invoice_title
+        InvoiceFlow.FlowSource.FROM_INVOICE -> R.string.dashboard_number_input_pay_invoice_title
     }
     override val descriptionRes = when (dashboardFlow.invoiceFlow.activeFlow) {
-        InvoiceFlows.STORE -> R.string.dashboard_number_invoice_store_category_description
-        InvoiceFlows.PAY -> R.string.dashboard_number_input_pay_invoice_description
+        InvoiceFlow.FlowSource.FROM_STORED_INVOICES -> R.string.dashboard_number_invoice_store_category_description
+        InvoiceFlow.FlowSource.FROM_INVOICE -> R.string.dashboard_number_input_pay_invoice_description
     }
     override val buttonRes = when (dashboardFlow.invoiceFlow.activeFlow) {
-        InvoiceFlows.STORE -> R.string.dashboard_number_invoice_store_category_button
-        InvoiceFlows.PAY -> R.string.dashboard_inputs_credit_button
+        InvoiceFlow.FlowSource.FROM_STORED_INVOICES -> R.string.dashboard_number_invoice_store_category_button
+        InvoiceFlow.FlowSource.FROM_INVOICE -> R.string.dashboard_inputs_credit_button
     }
 
     lateinit var parameterMapper: ((InputParameter) -> Pair<String, String?>)
+
+    /** The flow the continue call reads its mode from. */
+    private val flow: DashboardFlow get() = dashboardFlow
     private val storeInput = buildTextInput(StoreInvoiceBlock.instance)
     /**
      * STORE puts the store field first, then one field per parameter. PAY has only parameter
      * fields. Both require parameters to be non-null; !! throws otherwise.
      */
     override val inputs = when (dashboardFlow.invoiceFlow.activeFlow) {
-        InvoiceFlows.STORE -> listOf(storeInput).plus(
+        InvoiceFlow.FlowSource.FROM_STORED_INVOICES -> listOf(storeInput).plus(
             dashboardFlow.invoiceFlow.selectedInstitution.parameters!!.map {
                 buildLayout(InvoiceParameterMapperBlock(it,this), NotEmptyInputConfigurator)
             })
 
-        InvoiceFlows.PAY -> dashboardFlow.invoiceFlow.selectedInstitution.parameters!!.map {
+        InvoiceFlow.FlowSource.FROM_INVOICE -> dashboardFlow.invoiceFlow.selectedInstitution.parameters!!.map {
             buildLayout(InvoiceParameterBlock(it,this), NotEmptyInputConfigurator)
         }
     }
@@ -62,7 +69,7 @@ class InvoiceVm(
     override fun performContinue() {
         runWithAgreements(true) {
             when (flow.invoiceFlow.activeFlow) {
-                InvoiceFlows.STORE -> invoiceFlow.storeInvoice(
+                InvoiceFlow.FlowSource.FROM_STORED_INVOICES -> invoiceFlow.storeInvoice(
                     inputs[0].text,
                     if (inputs.size>1) inputs[1].text else "",
                     if (inputs.size>2) inputs[2].text else "",
@@ -70,7 +77,7 @@ class InvoiceVm(
                     if (inputs.size>4) inputs[4].text else "",
                 )
 
-                InvoiceFlows.PAY -> invoiceFlow.loadInvoicesForSelection(
+                InvoiceFlow.FlowSource.FROM_INVOICE -> invoiceFlow.loadInvoicesForSelection(
                     inputs[0].text,
                     if (inputs.size>1) inputs[1].text else "",
                     if (inputs.size>2) inputs[2].text else "",
@@ -102,6 +109,10 @@ class InvoiceVm(
         val parameter: InputParameter,
         val outer: InvoiceVm,
     ) : ((FieldConfig) -> Unit) {
+        /** The names the field's tooltip action reads. */
+        @JvmField val invoiceVm = outer
+        @JvmField val input = parameter
+
         override fun invoke(v: FieldConfig) {
             v.value = parameter.name
             v.errorRes = R.string.input_hint_subscription_no_error
@@ -114,6 +125,10 @@ class InvoiceVm(
         val parameter: InputParameter,
         val outer: InvoiceVm,
     ) : ((FieldConfig) -> Unit) {
+        /** The names the field's tooltip action reads. */
+        @JvmField val invoiceVm = outer
+        @JvmField val input = parameter
+
         override fun invoke(v: FieldConfig) {
             v.value = parameter.name
             v.errorRes = R.string.input_hint_subscription_no_error
@@ -122,3 +137,11 @@ class InvoiceVm(
         }
     }
 }
+
+/**
+ * runWithAgreements as the Kotlin view models write it: the call runs with the dashboard flow as
+ * its receiver.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun BaseDashboardVM.runWithAgreements(showLoading: Boolean, call: suspend DashboardFlow.() -> NavAction) =
+    runWithAgreements(showLoading, call as Function2<DashboardFlow, Continuation<NavAction>, Any?>)

@@ -5,6 +5,9 @@ import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.InputField
 import app.dashboard.cards.TextInputInit
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import app.ui.dashboard.BaseDashboardVM
+import kotlin.coroutines.Continuation
 import app.ui.util.buildLayout
 import com.ixladex.oldubil.R
 
@@ -71,3 +74,14 @@ internal class CreditInputs(dashboardFlow: DashboardFlow) : BaseInputsVm(dashboa
         },
     }
 }
+
+/**
+ * runWithAgreements as the Kotlin view models write it: the call runs with the dashboard flow as
+ * its receiver.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun BaseDashboardVM.runWithAgreements(shouldTriggerConfirmation: Boolean, call: suspend DashboardFlow.() -> NavAction) =
+    runWithAgreements(shouldTriggerConfirmation, call as Function2<DashboardFlow, Continuation<NavAction>, Any?>)
+
+internal suspend fun DashboardFlow.actFastCreditContinue(subscriptionNo: String, procedurePhrase: String) =
+    actFastCreditContinue(subscriptionNo, procedurePhrase)

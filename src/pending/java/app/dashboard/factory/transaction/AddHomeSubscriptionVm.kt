@@ -3,6 +3,9 @@ package app.dashboard.factory.transaction
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.TextInputInit
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import app.ui.dashboard.BaseDashboardVM
+import kotlin.coroutines.Continuation
 import app.dashboard.base.BaseInputsVm
 import app.ui.util.buildLayout
 import com.ixladex.oldubil.R
@@ -72,3 +75,11 @@ class AddHomeSubscriptionVm(
         }
     }
 }
+
+/**
+ * runWithAgreements as the Kotlin view models write it: the call runs with the dashboard flow as
+ * its receiver.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun BaseDashboardVM.runWithAgreements(showLoading: Boolean, call: suspend DashboardFlow.() -> NavAction) =
+    runWithAgreements(showLoading, call as Function2<DashboardFlow, Continuation<NavAction>, Any?>)
