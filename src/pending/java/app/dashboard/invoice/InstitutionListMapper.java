@@ -7,10 +7,10 @@ import com.ixladex.shared.data.remote.common.invoice.Institution;
 import app.dashboard.cards.InstitutionEntity;
 import app.dashboard.common.InvoiceCategories;
 
-import e.e0.StringsKt;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class InstitutionListMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Integer num = (Integer) obj;
-        Iterable<Institution> iterable = this.this$0.dashboardFlow.getInvoiceFlow().invoiceInstitutions;
+        Iterable<Institution> iterable = this.this$0.dashboardFlow.getInvoiceFlow().getInstitutions();
         // invoiceInstitutions must be loaded before a category is mapped. If it is null, this
         // throws instead of returning an empty list.
         if (iterable == null) {
@@ -46,7 +46,7 @@ public final class InstitutionListMapper extends Lambda implements Function1 {
             String name = ((Institution) next).getName();
             if (name != null) {
                 // Keep the institutions whose name matches the search text, ignoring case
-                if (StringsKt.r(name, this.$query, true)) {
+                if (StringsKt.contains(name, this.$query, true)) {
                     arrayList.add(next);
                 }
             } else {

@@ -2,9 +2,9 @@ package app.dashboard.invoice;
 
 import com.ixladex.shared.data.remote.common.invoice.Institution;
 
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one institution row. $amount receives the category label value that

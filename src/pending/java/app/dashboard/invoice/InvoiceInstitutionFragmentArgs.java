@@ -4,7 +4,7 @@ import app.text.builders.TextBuilders;
 
 import android.os.Bundle;
 
-import a0.t.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the institution screen. Equality and hash use only categoryId, so two

@@ -1,8 +1,7 @@
 package app.dashboard.invoice;
 
-import a0.r.MediatorLiveData;
-import a0.r.MutableLiveData;
-import a0.r.i0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import androidx.lifecycle.LiveData;
 
@@ -11,11 +10,11 @@ import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.flow.DashboardFlow;
 import app.ui.dashboard.BaseDashboardVM;
 
-import e.a.KDeclarationContainer;
-import e.z.b.Function1;
-import e.z.c.FunctionReference;
-import e.z.c.Intrinsics;
-import e.z.c.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 import java.util.Objects;
@@ -44,7 +43,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
             public Object invoke(Object obj) {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p1");
-                InvoiceInstitutionViewModel viewModel = (InvoiceInstitutionViewModel) this.p;
+                InvoiceInstitutionViewModel viewModel = (InvoiceInstitutionViewModel) this.receiver;
                 return AppExtensionsKt.map(viewModel.selectedCategoryId, new InstitutionListMapper(viewModel, text));
             }
 
@@ -53,27 +52,25 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "filterInstitutions";
             }
 
             @Override
-            public final KDeclarationContainer g() {
+            public final KDeclarationContainer getOwner() {
                 return Reflection.getOrCreateKotlinClass(InvoiceInstitutionViewModel.class);
             }
 
             @Override
-            public final String h() {
+            public final String getSignature() {
                 return "filterInstitutions(Ljava/lang/String;)Landroidx/lifecycle/LiveData;";
             }
         }
         // filterInstitutions is wrapped in FunctionAdapter so it can be passed where Function is
         // expected.
         FilterInstitutionsReference filterInstitutions = new FilterInstitutionsReference(this);
-        FunctionAdapter switchMapFunction = new FunctionAdapter(filterInstitutions);
         // Re-filters the institutions whenever the search text changes
-        MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
-        mediatorLiveData.addSource(this.searchText, new i0(switchMapFunction, mediatorLiveData));
+        LiveData mediatorLiveData = Transformations.switchMap(this.searchText, filterInstitutions);
         Intrinsics.checkNotNullExpressionValue(mediatorLiveData, "Transformations.switchMa…xt, ::filterInstitutions)");
         this.institutionItems = mediatorLiveData;
 
@@ -84,7 +81,7 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
             public Object invoke(Object obj) {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p1");
-                Objects.requireNonNull((InvoiceInstitutionViewModel) this.p);
+                Objects.requireNonNull((InvoiceInstitutionViewModel) this.receiver);
                 return list.isEmpty() ? 0 : 8;
             }
 
@@ -93,22 +90,22 @@ public final class InvoiceInstitutionViewModel extends BaseDashboardVM {
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "checkListEmpty";
             }
 
             @Override
-            public final KDeclarationContainer g() {
+            public final KDeclarationContainer getOwner() {
                 return Reflection.getOrCreateKotlinClass(InvoiceInstitutionViewModel.class);
             }
 
             @Override
-            public final String h() {
+            public final String getSignature() {
                 return "checkListEmpty(Ljava/util/List;)I";
             }
         }
         CheckListEmptyReference checkListEmpty = new CheckListEmptyReference(this);
-        LiveData data = a0.i.b.f.J(mediatorLiveData, new FunctionAdapter(checkListEmpty));
+        LiveData data = Transformations.map(mediatorLiveData, checkListEmpty);
         Intrinsics.checkNotNullExpressionValue(data, "Transformations.map(inst…utions, ::checkListEmpty)");
         // listVisibility is derived from the same mediator that feeds institutionItems, so both
         // change together.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class InfoContinueCoroutine extends SuspendLambda implements Function2 {
+public final class InfoContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
     public final InvoiceDiscountApplicationInfoViewModel vm;
 
@@ -53,10 +53,10 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
         DashboardFlow flow = this.scope;
         // The four field values are taken as they stand when this runs. This method does no
         // trimming or format check on them.
-        String fullName = this.vm.nameField.c();
-        String email = this.vm.emailField.c();
-        String phoneNumber = this.vm.phoneField.c();
-        String avgAmount = this.vm.amountField.c();
+        String fullName = this.vm.nameField.getText();
+        String email = this.vm.emailField.getText();
+        String phoneNumber = this.vm.phoneField.getText();
+        String avgAmount = this.vm.amountField.getText();
 
         ValueResponse typeSelection = this.vm.subscriptionTypeSelection;
         // An unset subscription type ends the coroutine with an exception before anything is
@@ -65,13 +65,13 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
             Intrinsics.throwUninitializedPropertyAccessException("subscriptionTypeSelection");
             throw null;
         }
-        int subscriptionType = typeSelection.getValue();
+        int subscriptionType = typeSelection.getId();
         ValueResponse nameSelection = this.vm.subscriptionTypeSelection;
         if (nameSelection == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subscriptionTypeSelection");
             throw null;
         }
-        String subscriptionName = nameSelection.getName();
+        String subscriptionName = nameSelection.getValue();
 
         Region city = this.vm.citySelection;
         // An unset city selection likewise stops here, before any action is built.
@@ -112,7 +112,7 @@ public final class InfoContinueCoroutine extends SuspendLambda implements Functi
         // Unboxing is reached only after the null check above, so it cannot fail here.
         int regionCode = regionCodeValue;
 
-        String message = this.vm.messageField.c();
+        String message = this.vm.messageField.getText();
         Intrinsics.checkNotNullParameter(fullName, "fullName");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");

@@ -6,12 +6,16 @@ import androidx.lifecycle.MutableLiveData
 import app.dashboard.cards.IntLiveDataHolder
 import app.dashboard.cards.IsValidEmailConfig
 import app.dashboard.cards.LargeAmountConfig
-import app.dashboard.cards.LiveStateSource
 import app.dashboard.cards.PasswordInputConfigurator
 import app.dashboard.cards.PhoneInputInit
 import app.dashboard.cards.RegularFieldInit
 import app.dashboard.common.mergeSources
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NoArgsNavAction
+import app.remote.calls.Callback
+import app.remote.calls.RemoteApi
+import app.ui.base.BaseViewModel
+import com.ixladex.shared.data.remote.common.Regions
 import app.di2.ServiceLocator
 import app.ui.dashboard.BaseDashboardVM
 import app.ui.result.TaskCompleted
@@ -23,53 +27,53 @@ import com.ixladex.oldubil.R
 import com.ixladex.shared.data.remote.common.Region
 import com.ixladex.shared.data.remote.response.ValueResponse
 
-class InvoiceDiscountApplicationInfoVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
+class InvoiceDiscountApplicationInfoViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
 
-    private var selectedCity: Region? = null
-    private var selectedTown: Region? = null
-    private var selectedSubscriberType: ValueResponse? = null
+    @JvmField var citySelection: Region? = null
+    @JvmField var townSelection: Region? = null
+    @JvmField var subscriptionTypeSelection: ValueResponse? = null
 
-    val isFormValid = MediatorLiveData<Boolean>()
+    @JvmField val isFormValid = MediatorLiveData<Boolean>()
     private val noSelectionId = -1
 
-    private val nameField = buildLayout({
+    @JvmField val nameField = buildLayout({
         hintRes = R.string.dashboard_invoice_discount_application_info_name_surname
         errorRes = R.string.input_hint_full_name_error
     }, PasswordInputConfigurator)
 
-    private val emailField = buildLayout({
+    @JvmField val emailField = buildLayout({
         hintRes = R.string.dashboard_invoice_discount_application_info_email
         errorRes = R.string.input_hint_mail_error
     }, IsValidEmailConfig)
 
-    private val phoneField = buildLayout({
+    @JvmField val phoneField = buildLayout({
         hintRes = R.string.input_hint_mobile_phone
     }, PhoneInputInit)
 
-    private val amountField = buildLayout({
+    @JvmField val amountField = buildLayout({
         isRequired = false
         hintRes = R.string.dashboard_invoice_discount_application_info_average_monthly_invoice_amount
     }, LargeAmountConfig)
 
     private val subscriberTypeId = IntLiveDataHolder()
-    private val subscriberTypes = MutableLiveData<List<ValueResponse>>()
+    @JvmField val subscriberTypes = MutableLiveData<List<ValueResponse>>()
 
     /**
      * The index refers to subscriberTypes.value, which onBindingCreated sets before any selection.
      */
-    val onSubscriberTypeSelected: (index:Int) -> Unit = { index ->
+    @JvmField val onSubscriberTypeSelected: (index:Int) -> Unit = { index ->
         val valueResponse = subscriberTypes.value!![index]
-        selectedSubscriberType = valueResponse
-        subscriberTypeId.liveData.value = valueResponse.value
+        subscriptionTypeSelection = valueResponse
+        subscriberTypeId.liveData.value = valueResponse.id
     }
 
     private val cityId = IntLiveDataHolder()
-    private val cities = MutableLiveData<List<Region>>()
+    @JvmField val cities = MutableLiveData<List<Region>>()
     /**
      * Index 0 is the placeholder, so it loads no towns. selectedCity is still assigned even then.
      */
-    val citySelectListener : (index:Int) -> Unit = { index ->
-        selectedCity = cities.value!![index]
+    @JvmField val onCitySelected : (index:Int) -> Unit = { index ->
+        citySelection = cities.value!![index]
         val cityCode = cities.value!![index].cityCode
         if(cityCode != null && index!=0){ // PLACE HOLDER
 
@@ -84,14 +88,14 @@ class InvoiceDiscountApplicationInfoVM(dashboardFlow: DashboardFlow) : BaseDashb
     }
 
     private val townId = IntLiveDataHolder()
-    private val towns = MutableLiveData<List<Region>>()
-    val onTownSelected : (index:Int) -> Unit = { index ->
+    @JvmField val towns = MutableLiveData<List<Region>>()
+    @JvmField val onTownSelected : (index:Int) -> Unit = { index ->
         val town = towns.value!![index]
-        selectedTown = town
+        townSelection = town
         townId.liveData.value = town.regionCode
     }
 
-    private val messageField = buildLayout({
+    @JvmField val messageField = buildLayout({
         hintRes = R.string.dashboard_invoice_discount_application_info_message
     }, RegularFieldInit)
 
@@ -188,3 +192,19 @@ class InvoiceDiscountApplicationInfoVM(dashboardFlow: DashboardFlow) : BaseDashb
     }
 
 }
+
+// The names this screen reads, carried over to the members that hold them.
+
+/** The form sources differ in value type; the validity check needs only their data and hasData. */
+internal typealias LiveStateSource = app.dashboard.cards.LiveStateSource<*>
+
+internal fun RemoteApi.regions(code: String, response: Callback<Regions>) = getRegions(code, response)
+
+internal fun BaseViewModel.languageContextWrapper() = createLocalizedContext()
+
+/**
+ * Runs a loading step of this screen with the dashboard flow as receiver, showing the loader when
+ * asked and reporting failures as any call does; the step navigates nowhere.
+ */
+internal fun BaseDashboardVM.launchCoroutine(showLoading: Boolean, block: suspend DashboardFlow.() -> TaskResult) =
+    runWithLoading({ dashboardFlow.block(); NoArgsNavAction() }, showLoading)

@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.dashboard.invoice_discount_application_info;
 import com.ixladex.oldubil.R;
 
 import app.ui.binding.ActionButtonBinding;
-import app.core.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.invoice.discount.info.InvoiceDiscountApplicationInfoViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class InvoiceDiscountApplicationInfoFragment extends BaseFragment<I
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.dashboard.invoicecategory;
 import com.ixladex.oldubil.R;
 
 import app.ui.binding.RecyclerTextBinding;
-import app.core.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.invoice.InvoiceCategoryVM;
 import app.dashboard.common.AppExtensionsKt;
 
@@ -26,14 +26,14 @@ public final class InvoiceCategoryFragment extends BaseFragment<InvoiceCategoryV
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
     public void setupViews() {
         // The value handed to loading.k is the negation of isValidSection for this fragment's
         // destination label, so it is true when the section is not recognised.
-        getViewModel().loading.k(!AppExtensionsKt.isValidSection(AppExtensionsKt.getDestinationLabel(this)));
+        getViewModel().loading.setValue(!AppExtensionsKt.isValidSection(AppExtensionsKt.getDestinationLabel(this)));
     }
 }
