@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.dashboard.invoice_discount_application_photo.Invoi
 
 import app.dashboard.flow.DashboardFlow;
 
-import app.support.core.util.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * camera settings dialog through the fragment.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.invoice_discount_application_photo.InvoiceDiscountApplicationPhotoFragment$checkCameraPermissions$1", f = "InvoiceDiscountApplicationPhotoFragment.kt", l = {}, m = "invokeSuspend")
-public final class CheckCameraPermissionsCoroutine extends SuspendLambda implements Function2 {
+public final class CheckCameraPermissionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
     public final InvoiceDiscountApplicationPhotoFragment this$0;
 

@@ -9,11 +9,11 @@ import javax.inject.Provider;
 /**
  * Builds a new view model on every get call.
  */
-public final class InvoiceDiscountApplicationPhotoFlowFactory implements Provider<InvoiceDiscountApplicationPhotoVM> {
+public final class InvoiceDiscountApplicationPhotoFlowFactory implements Provider<InvoiceDiscountApplicationPhotoFlow> {
   @Override
-  public final InvoiceDiscountApplicationPhotoVM get() {
+  public final InvoiceDiscountApplicationPhotoFlow get() {
     // Each get call asks both providers again.
-    InvoiceDiscountApplicationPhotoVM viewModel = new InvoiceDiscountApplicationPhotoVM(this.dashboardFlowProvider.get());
+    InvoiceDiscountApplicationPhotoFlow viewModel = new InvoiceDiscountApplicationPhotoFlow(this.dashboardFlowProvider.get());
     // Context is assigned after the constructor returns, so the constructor cannot use it.
     viewModel.context = this.contextProvider.get();
     return viewModel;

@@ -6,7 +6,7 @@ import app.dashboard.flow.DashboardFlow;
 
 import app.navigation.actions.ActionInvoiceDiscountApplicationPhotoPreview;
 
-import app.support.core.util.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the photo preview navigation from the view model's arguments plus the chosen bitmap.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.invoice_discount_application_photo.InvoiceDiscountApplicationPhotoVM$onImageSelected$1", f = "InvoiceDiscountApplicationPhotoVM.kt", l = {}, m = "invokeSuspend")
-public final class OnImageSelectedCoroutine extends SuspendLambda implements Function2 {
+public final class OnImageSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
-    public final InvoiceDiscountApplicationPhotoVM this$0;
+    public final InvoiceDiscountApplicationPhotoFlow this$0;
     // May be null when captured. It is checked only when the block runs, not here.
     public final Bitmap $imageBitmap;
 
-    public OnImageSelectedCoroutine(InvoiceDiscountApplicationPhotoVM viewModel, Bitmap bitmap, Continuation continuation) {
+    public OnImageSelectedCoroutine(InvoiceDiscountApplicationPhotoFlow viewModel, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$imageBitmap = bitmap;

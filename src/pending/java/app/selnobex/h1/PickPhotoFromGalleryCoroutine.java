@@ -9,7 +9,7 @@ import app.navigation.actions.ActionSimpleDialog;
 
 import app.nav.actions.NavAction;
 
-import app.support.core.util.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dialog instead of opening the gallery.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.invoice_discount_application_photo.InvoiceDiscountApplicationPhotoFragment$pickPhotoFromGallery$1", f = "InvoiceDiscountApplicationPhotoFragment.kt", l = {}, m = "invokeSuspend")
-public final class PickPhotoFromGalleryCoroutine extends SuspendLambda implements Function2 {
+public final class PickPhotoFromGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
     public final InvoiceDiscountApplicationPhotoFragment this$0;
 

@@ -28,7 +28,7 @@ import java.io.ByteArrayOutputStream;
         l = {},
         m = "invokeSuspend"
 )
-public final class PhotoPreviewContinueCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoPreviewContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
     public final PhotoPreviewVM vm;
 

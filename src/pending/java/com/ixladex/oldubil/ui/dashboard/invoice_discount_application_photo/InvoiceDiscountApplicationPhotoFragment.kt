@@ -11,6 +11,9 @@ import androidx.navigation.fragment.navArgs
 import app.navigation.actions.ActionSimpleDialog
 import app.ui.binding.CameraScreenBinding
 import app.nav.actions.NavAction
+import app.dashboard.flow.DashboardFlow
+import app.ui.dashboard.BaseDashboardVM
+import kotlin.coroutines.Continuation
 import app.ui.base.BaseFragment
 import app.selnobex.h1.CapturePhotoCoroutine
 import app.selnobex.h1.CheckCameraPermissionsCoroutine
@@ -90,7 +93,7 @@ class InvoiceDiscountApplicationPhotoFragment :
         // permission always goes to the capture coroutine.
         binding.startButton.setOnClickListener {
             if (hasPermissions(permissions)) {
-                binding.cameraView.o()
+                binding.cameraView.takePicture()
             } else {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA))
                     requestPermissions(permissions, cameraPermissionRequestCode)
@@ -101,7 +104,7 @@ class InvoiceDiscountApplicationPhotoFragment :
         }
         binding.stopButton.setOnClickListener {
             if (hasPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE))) {
-                easyImage.h(this)
+                easyImage.openGallery(this)
             } else {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE) || storagePermissionAsked)
                     requestPermissions(
@@ -175,7 +178,7 @@ class InvoiceDiscountApplicationPhotoFragment :
                 binding.cameraView.visibility = View.VISIBLE
                 setCameraOpen(true)
             } else if (requestCode == storagePermissionRequestCode) {
-                easyImage.h(this)
+                easyImage.openGallery(this)
             }
         } else {
             // A denied storage request leaves the view unchanged.
@@ -200,4 +203,15 @@ class InvoiceDiscountApplicationPhotoFragment :
         val type = SimpleDialogType.OPEN_CAMERA_SETTINGS
         return NavAction(ActionSimpleDialog(type, null, null), null, true)
     }
+
+    companion object {
+        /** The form the fragment's suspend steps (CapturePhotoCoroutine, ...) call. */
+        @JvmStatic
+        fun `access$createCameraSettingsDialog`(fragment: InvoiceDiscountApplicationPhotoFragment) =
+            fragment.createCameraSettingsDialog()
+    }
 }
+
+/** runWithAgreements with the call named as this fragment passes it. */
+private fun BaseDashboardVM.runWithAgreements(showLoading: Boolean = false, block: Function2<DashboardFlow, Continuation<NavAction>, Any?>) =
+    runWithAgreements(showLoading, block)

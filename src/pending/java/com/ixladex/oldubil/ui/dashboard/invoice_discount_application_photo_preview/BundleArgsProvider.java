@@ -20,7 +20,7 @@ public final class BundleArgsProvider extends Lambda implements Function0 {
     public Object invoke() {
         // u_3 is read on every invoke, not captured in the constructor, so a bundle set after
         // construction is still seen.
-        Bundle bundle = this.$this_navArgs.u_3;
+        Bundle bundle = this.$this_navArgs.getArguments();
         if (bundle != null) {
             return bundle;
         }

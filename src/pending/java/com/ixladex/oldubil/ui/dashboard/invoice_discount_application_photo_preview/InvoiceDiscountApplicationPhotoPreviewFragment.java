@@ -5,7 +5,7 @@ import androidx.navigation.NavArgsLazy;
 import com.ixladex.oldubil.R;
 
 import app.ui.binding.ConfirmCardBinding;
-import app.core.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.invoice.discount.photopreview.PhotoPreviewArgs;
 import app.invoice.discount.photopreview.PhotoPreviewVM;
 
@@ -38,8 +38,8 @@ public final class InvoiceDiscountApplicationPhotoPreviewFragment extends BaseFr
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.remote.calls.Callback
 import app.remote.calls.InvoiceDiscountApplicationCall
 import app.remote.calls.RemoteApi
 import com.ixladex.shared.data.remote.request.InvoiceDiscountApplicationRequest
+import com.ixladex.shared.data.remote.response.StatusResponse
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Reflection
  */
 internal class ApplyInvoiceDiscountRef(api: RemoteApi) :
     FunctionReference(2, api),
-    Function2<InvoiceDiscountApplicationRequest, Callback, Unit> {
+    Function2<InvoiceDiscountApplicationRequest, Callback<StatusResponse>, Any?> {
 
     override fun getOwner() = Reflection.getOrCreateKotlinClass(RemoteApi::class.java)
 
@@ -31,16 +32,15 @@ internal class ApplyInvoiceDiscountRef(api: RemoteApi) :
      * Posts the request to home/apply_discount with the api's headers; nothing is returned, and
      * the outcome goes to p2.
      */
-    override fun invoke(request: InvoiceDiscountApplicationRequest, p2: Callback) {
+    override fun invoke(request: InvoiceDiscountApplicationRequest, p2: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
-        p2.listenAsync(
+        p2.listenAsync {
             InvoiceDiscountApplicationCall(
                 api,
                 "home/apply_discount",
                 request,
                 api.buildHeaders(),
-                null,
-            ),
-        )
+            ).execute()
+        }
     }
 }

@@ -3,7 +3,7 @@ package d.a.a.a.a.invoicediscount;
 import app.text.builders.TextBuilders;
 import kotlin.collections.CollectionsKt;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dashboard.common.TextWithClickables;
 import app.ui.dashboard.BaseDashboardVM;
@@ -27,7 +27,7 @@ public final class InvoiceDiscountApplicationSummaryViewModel extends BaseDashbo
      * uninitialized-property error for "args".
      */
     public InvoiceDiscountApplicationSummaryFragmentArgs args;
-    public final z<List<CreditDetailEntity>> creditDetails = new z<>();
+    public final MutableLiveData<List<CreditDetailEntity>> creditDetails = new MutableLiveData<>();
     public final TextWithClickables infoCard;
 
     public InvoiceDiscountApplicationSummaryViewModel(DashboardFlow dashboardFlow) {
@@ -43,8 +43,8 @@ public final class InvoiceDiscountApplicationSummaryViewModel extends BaseDashbo
     public void onHide() {
         // When the creditDetails check finds a value, nothing happens. If args is changed after
         // the first fill, the rows are not rebuilt.
-        if (this.creditDetails.d() == null) {
-            z<List<CreditDetailEntity>> details = this.creditDetails;
+        if (this.creditDetails.getValue() == null) {
+            MutableLiveData<List<CreditDetailEntity>> details = this.creditDetails;
             // Seven rows in fixed order: name, email, phone, amount, subscription name, city,
             // region. subscriptionType, cityCode, regionCode, message and encodedImage get no row.
             CreditDetailEntity[] entities = new CreditDetailEntity[7];
@@ -77,7 +77,7 @@ public final class InvoiceDiscountApplicationSummaryViewModel extends BaseDashbo
                                         // Only the last row, region, passes true and 56. The other
                                         // six pass false and 60.
                                         entities[6] = new CreditDetailEntity(R.string.input_hint_town, regionArgs.regionName, true, false, null, 0, 56, null);
-                                        details.k(CollectionsKt.listOf(entities));
+                                        details.setValue(CollectionsKt.listOf(entities));
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("args");

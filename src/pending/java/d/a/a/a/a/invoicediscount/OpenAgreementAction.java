@@ -26,7 +26,7 @@ public final class OpenAgreementAction extends Lambda implements Function0 {
         NavigateReference navigate = new NavigateReference(viewModel);
         // The callback passed along is NoOpDocTypeCallback.noOp, so nothing is done with the
         // DocType the flow hands back.
-        viewModel.launchFlow(continuation, true, new OpenAgreementFlow(viewModel, navigate, R.id.agreementFragment, callback));
+        viewModel.runWithLoading(continuation, true, new OpenAgreementFlow(viewModel, navigate, R.id.agreementFragment, callback));
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * suspension points of its own.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.invoice_discount_application_summary.InvoiceDiscountApplicationSummaryVM$openAgreement$1$1", f = "InvoiceDiscountApplicationSummaryVM.kt", l = {}, m = "invokeSuspend")
-public final class OpenAgreementContinuation extends SuspendLambda implements Function1 {
+public final class OpenAgreementContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final OpenAgreementAction owner;
 
     public OpenAgreementContinuation(OpenAgreementAction openAgreementAction, Continuation continuation) {

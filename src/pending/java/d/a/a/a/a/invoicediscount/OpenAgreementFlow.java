@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.util.UiHelpersKt;
 
 import app.dashboard.common.BottomSheetTag;
-import app.main.client.navigation.FlowBuilder;
+import app.nav.actions.NavAction;
 import app.ui.base.BaseViewModel;
 
 import com.ixladex.oldubil.R;
@@ -22,7 +22,7 @@ public final class OpenAgreementFlow extends Lambda implements Function1 {
     // Navigates, then listens for the result of the agreement screen.
     @Override
     public Object invoke(Object o) {
-        FlowBuilder builder = (FlowBuilder) o;
+        NavAction builder = (NavAction) o;
         // A null builder throws here, before navigate runs.
         Intrinsics.checkNotNullParameter(builder, "$this$flow");
         this.navigate.invoke(builder);
@@ -31,7 +31,7 @@ public final class OpenAgreementFlow extends Lambda implements Function1 {
         // The result listener is registered only after navigate has been invoked. It is tied to
         // R.id.agreementFragment and the given callback.
         UiHelpersKt.launchSafely(ViewModelKt.getViewModelScope(viewModel), BottomSheetTag.ON_RESULT, null, null,
-                new DocTypeResultListener(R.id.agreementFragment, callback, null), 6);
+                new DocTypeResultListener(R.id.dashboard_agreement, callback, null), 6);
         return Unit.INSTANCE;
     }
 

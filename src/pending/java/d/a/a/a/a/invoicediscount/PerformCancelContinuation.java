@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates dashboardFlow to a simple dialog of type INVOICE_DISCOUNT_POP.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.invoice_discount_application_summary.InvoiceDiscountApplicationSummaryVM$performCancel$1", f = "InvoiceDiscountApplicationSummaryVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformCancelContinuation extends SuspendLambda implements Function2 {
+public final class PerformCancelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Stays null until create sets it. invokeSuspend reads it from here.
     public DashboardFlow dashboardFlow;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the screen's navigation arguments, which are assigned to args from outside after
  * construction.
  */
-public final class InvoiceDiscountApplicationPhotoVM extends BaseDashboardVM {
+public final class InvoiceDiscountApplicationPhotoFlow extends BaseDashboardVM {
   public InvoiceDiscountApplicationPhotoFragmentArgs args;
   /**
    * Throws UninitializedPropertyAccessException naming "args" while the field is still null.
@@ -24,7 +24,7 @@ public final class InvoiceDiscountApplicationPhotoVM extends BaseDashboardVM {
       throw null;
     }
   }
-  public InvoiceDiscountApplicationPhotoVM(DashboardFlow dashboardFlow) {
+  public InvoiceDiscountApplicationPhotoFlow(DashboardFlow dashboardFlow) {
     super(dashboardFlow);
     // This null check runs after the super call, which has already received the value.
     Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
