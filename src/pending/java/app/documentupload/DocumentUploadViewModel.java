@@ -3,7 +3,7 @@ package app.documentupload;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
-import a0.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dashboard.cards.IdentityDocumentEntity;
 import app.dashboard.common.DocumentUploadTypes;
@@ -13,15 +13,15 @@ import app.ui.dashboard.BaseDashboardVM;
 
 import com.ixladex.shared.com.ixladex.shared.data.remote.common.TextPair;
 
-import e.Lazy;
-import e.Unit;
-import e.a.KProperty;
-import e.v.EmptyList;
-import e.z.b.Function1;
-import e.z.c.Intrinsics;
-import e.z.c.Lambda;
-import e.z.c.PropertyReference1Impl;
-import e.z.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
             collection.add(new TextPair(id, string));
         }
         items.addAll(collection);
-        dropdownItems.k(items);
+        dropdownItems.setValue(items);
     }
 
     public DocumentUploadViewModel(DashboardFlow dashboardFlow) {
@@ -84,19 +84,19 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
             @Override
             public Object invoke(Object object) {
                 int index = ((Number) object).intValue();
-                List<TextPair> value = dropdownItems.d();
+                List<TextPair> value = dropdownItems.getValue();
                 TextPair pair;
                 // Before the dropdown is filled, selectedPage is 0, so a non-zero index changes
                 // nothing but the progress flag. The index must be within the list.
                 int selectedPage = value != null && (pair = value.get(index)) != null ? pair.id : 0;
-                progressVisible.l(Boolean.FALSE);
+                progressVisible.postValue(Boolean.FALSE);
 
                 // The hint entry clears the slots and brings the add button back.
                 if (index == 0) {
-                    documentItems.k((List) EmptyList.INSTANCE);
-                    addButtonVisible.l(Boolean.TRUE);
+                    documentItems.setValue((List) EmptyList.INSTANCE);
+                    addButtonVisible.postValue(Boolean.TRUE);
                 } else if (selectedPage != 0) {
-                    addButtonVisible.l(Boolean.FALSE);
+                    addButtonVisible.postValue(Boolean.FALSE);
                     MutableLiveData<List<IdentityDocumentEntity>> observableValue = documentItems;
                     Iterable pages = (Iterable) DocumentUploadTypes.documentPagesByType.get(selectedPage);
 
@@ -127,7 +127,7 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
                                 new RemoveItemAction(counter, DocumentUploadViewModel.this)));
                         counter = index2;
                     }
-                    observableValue.k((List<IdentityDocumentEntity>) arrayList);
+                    observableValue.setValue((List<IdentityDocumentEntity>) arrayList);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,5 +143,31 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
         Lazy lazy = this.chosenImage;
         KProperty kProperty = delegatedProperties[0];
         return (MutableLiveData) lazy.getValue();
+    }
+
+    // The accessors the screen and its binding read.
+
+    public final MutableLiveData<Event<Integer>> getChosenImage3() {
+        return getChosenImage();
+    }
+
+    public final MutableLiveData<List<TextPair>> getDropdownItems() {
+        return this.dropdownItems;
+    }
+
+    public final MutableLiveData<List<IdentityDocumentEntity>> getDocumentItems() {
+        return this.documentItems;
+    }
+
+    public final MutableLiveData<Boolean> getProgressVisible() {
+        return this.progressVisible;
+    }
+
+    public final MutableLiveData<Boolean> getAddButtonVisible() {
+        return this.addButtonVisible;
+    }
+
+    public final Function1<Integer, Unit> getOnItemSelected() {
+        return this.onItemSelected;
     }
 }

@@ -1,9 +1,9 @@
 package app.documentupload;
 
-import a0.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import e.z.b.Function0;
-import e.z.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that makes the empty MutableLiveData behind chosenImage.

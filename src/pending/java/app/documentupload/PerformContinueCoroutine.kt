@@ -1,9 +1,31 @@
 package app.documentupload
 
 import app.dashboard.cards.IdentityDocumentEntity
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import com.ixladex.shared.com.ixladex.shared.data.remote.request.DocumentRequest
+import kotlin.coroutines.Continuation
 
-internal suspend fun DocumentUploadViewModel.performContinue(items: List<IdentityDocumentEntity>): WebPresentation {
+internal suspend fun DocumentUploadViewModel.performContinue(items: List<DocumentRequest>): WebPresentation {
     // sendDocuments gets only the kind, so the items must be stored on dashboardFlow first.
     dashboardFlow.setDocumentRequests(items)
     return dashboardFlow.sendDocuments(DocumentKind.IDENTITY)
+}
+
+/**
+ * The continue button's call: uploads the identity document pages the binding has encoded.
+ */
+class PerformContinueCoroutine(
+    private val viewModel: DocumentUploadViewModel,
+    private val requests: List<DocumentRequest>,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = viewModel.performContinue(requests)
+}
+
+/** What the upload step hands back: the next screen of the flow. */
+internal typealias WebPresentation = NavAction
+
+internal fun DashboardFlow.setDocumentRequests(requests: List<DocumentRequest>) {
+    documentRequest = requests
 }

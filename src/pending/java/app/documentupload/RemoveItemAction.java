@@ -2,9 +2,9 @@ package app.documentupload;
 
 import app.ui.util.UiHelpersKt;
 
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts its fixed list position to chosenImage. The position is set when the list is built and is

@@ -5,6 +5,9 @@ import app.dashboard.common.requireValue
 import app.dashboard.flow.DashboardFlow
 import app.nav.actions.NoArgsNavAction
 import id.zelory.compressor.Compressor
+import app.nav.actions.NavAction
+import pl.aprilapps.easyphotopicker.MediaFile
+import kotlin.coroutines.Continuation
 import id.zelory.compressor.constraint.resolution
 import id.zelory.compressor.constraint.size
 
@@ -31,3 +34,18 @@ internal suspend fun ImagePickerVM.compressAndSetImage(
         NoArgsNavAction()
     }
 }
+
+/**
+ * The call the screen runs for a picked page: compresses the image into that page's slot.
+ */
+class ApprovalCompressImageCoroutine(
+    private val viewModel: ImagePickerVM,
+    private val imageSource: ImageSource,
+    private val uploadItem: IdentityDocumentEntity,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = viewModel.compressAndSetImage(flow, imageSource, uploadItem)!!
+}
+
+/** The picked image file as the picker hands it over. */
+internal typealias ImageSource = MediaFile

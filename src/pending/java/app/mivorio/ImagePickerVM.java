@@ -65,7 +65,7 @@ public final class ImagePickerVM extends BaseDashboardVM {
             // throws IndexOutOfBoundsException.
             TextPair textPair = list != null ? (TextPair) list.get(intValue) : null;
             int id = textPair != null ? textPair.id : 0;
-            this.this$0.loading.l(Boolean.valueOf(false));
+            this.this$0.loading.postValue(Boolean.valueOf(false));
             MutableLiveData<List<IdentityDocumentEntity>> images = this.this$0.images;
             // The id must be a key of approvalPages. Otherwise this is null and the handler throws
             // NullPointerException below.
@@ -84,7 +84,7 @@ public final class ImagePickerVM extends BaseDashboardVM {
                     arrayList.add(new IdentityDocumentEntity(intValue3, null, Boolean.valueOf(false), new SelectImageAction(i, this)));
                     i = i2;
                 }
-                images.k(arrayList);
+                images.setValue(arrayList);
                 return Unit.INSTANCE;
             }
             Intrinsics.throwNpe();
@@ -118,7 +118,7 @@ public final class ImagePickerVM extends BaseDashboardVM {
             Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(it)");
             arrayList.add(new TextPair(intValue, string));
         }
-        observableValue.k(arrayList);
+        observableValue.setValue(arrayList);
     }
 
     /**
@@ -127,5 +127,10 @@ public final class ImagePickerVM extends BaseDashboardVM {
     public ImagePickerVM(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
+    }
+
+    /** The page-position stream as the approval screen reads it. */
+    public final MutableLiveData<Event<Integer>> getChosenImage4() {
+        return getChosenImage();
     }
 }

@@ -1,6 +1,6 @@
 package app.mivorio;
 
-import app.ui.util.f;
+import app.ui.util.UiHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class SelectImageAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        f.Q(this.this$0.this$0.getChosenImage(), this.$i);
+        UiHelpersKt.postNonNull(this.this$0.this$0.getChosenImage(), this.$i);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class KycConfirmationVm extends BaseDashboardVM {
         // The flow's document bitmap must be set before this view model is built; otherwise
         // construction throws an uninitialized-property exception.
         Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
-        Bitmap bitmap = dashboardFlow.document;
+        Bitmap bitmap = dashboardFlow.kycPhoto;
         if (bitmap != null) {
             this.document = bitmap;
         } else {

@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
 import app.dashboard.flow.DashboardFlow;
 import app.text.builders.TextBuilders;
-import app.util.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.ixladexKycConfirmation.IxladexKycConfirmationVM$onBackPress$1", f = "IxladexKycConfirmationVM.kt", l = {}, m = "invokeSuspend")
-public final class OnBackPressCoroutine extends SuspendLambda implements Function2 {
+public final class OnBackPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set only in create, from the first argument passed to it.
     public DashboardFlow flow;
 

@@ -2,7 +2,7 @@ package app.dashboard.kycphoto;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
-import app.coroutines.support.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 import app.text.builders.TextBuilders;
 
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
         l = {},
         m = "invokeSuspend"
 )
-public final class KycBackPressCoroutine extends SuspendLambda implements Function2 {
+public final class KycBackPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public DashboardFlow flow;
 
         public KycBackPressCoroutine(Continuation completion) {

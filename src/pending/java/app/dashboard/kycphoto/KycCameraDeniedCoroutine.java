@@ -1,6 +1,6 @@
 package app.dashboard.kycphoto;
 
-import app.coroutines.support.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.nav.actions.PlainNavAction;
 import app.dashboard.flow.DashboardFlow;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
         l = {},
         m = "invokeSuspend"
 )
-public final class KycCameraDeniedCoroutine extends SuspendLambda implements Function2 {
+public final class KycCameraDeniedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public KycCameraDeniedCoroutine(Continuation completion) {

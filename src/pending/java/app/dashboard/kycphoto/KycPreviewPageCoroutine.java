@@ -2,7 +2,7 @@ package app.dashboard.kycphoto;
 
 import android.graphics.Bitmap;
 
-import app.coroutines.support.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 import app.text.builders.TextBuilders;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
         l = {},
         m = "invokeSuspend"
 )
-public final class KycPreviewPageCoroutine extends SuspendLambda implements Function2 {
+public final class KycPreviewPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public DashboardFlow flow;
 

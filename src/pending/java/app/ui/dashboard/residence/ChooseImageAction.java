@@ -2,10 +2,11 @@ package app.ui.dashboard.residence;
 
 import app.ui.util.UiHelpersKt;
 
-import e.t;
-import e.z.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChooseImageAction extends k implements e.z.b.a<t> {
+public final class ChooseImageAction extends Lambda implements Function0<Unit> {
 
     public final ImagePickerViewModel.SelectionListener listener;
 
@@ -22,9 +23,9 @@ public final class ChooseImageAction extends k implements e.z.b.a<t> {
      * the view model's getChosenImage.
      */
     @Override
-    public t invoke() {
+    public Unit invoke() {
         UiHelpersKt.postNonNull(this.listener.viewModel.getChosenImage(),
                 this.index);
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.dashboard.residence;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.nav.actions.Event;
 
-import e.z.c.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChosenImageFactory extends k implements e.z.b.a<z<Event<Integer>>> {
+public final class ChosenImageFactory extends Lambda implements Function0<MutableLiveData<Event<Integer>>> {
 
     public static final ChosenImageFactory INSTANCE = new ChosenImageFactory();
 
@@ -18,7 +19,7 @@ public final class ChosenImageFactory extends k implements e.z.b.a<z<Event<Integ
      * Each call returns a new instance; chosenImageDelegate uses INSTANCE as its supplier.
      */
     @Override
-    public z<Event<Integer>> invoke() {
-        return new z<>();
+    public MutableLiveData<Event<Integer>> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.dashboard.residence;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
-import app.extensions.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.common.DocumentUploadTypes;
 import app.nav.actions.Event;
 import app.dashboard.cards.IdentityDocumentEntity;
@@ -11,12 +11,13 @@ import app.dashboard.flow.DashboardFlow;
 
 import com.ixladex.shared.com.ixladex.shared.data.remote.common.TextPair;
 
-import e.a.k;
-import e.g;
-import e.t;
-import e.z.b.l;
-import e.z.c.s;
-import e.z.c.x;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,40 +30,40 @@ import java.util.List;
  */
 public final class ImagePickerViewModel extends BaseDashboardVM {
 
-    public static final k[] properties = {x.e(new s(x.a(ImagePickerViewModel.class), "chosenImage",
+    public static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ImagePickerViewModel.class), "chosenImage",
             "getChosenImage()Landroidx/lifecycle/MutableLiveData;"))};
 
     /**
      * Holds a list of options to be displayed as buttons.
      */
-    public final z<List<TextPair>> options = new z<>();
+    public final MutableLiveData<List<TextPair>> options = new MutableLiveData<>();
 
     /**
      * The images to be displayed as an item.
      */
-    public z<List<IdentityDocumentEntity>> images = new z<>();
+    public MutableLiveData<List<IdentityDocumentEntity>> images = new MutableLiveData<>();
 
     // Index of the chosen image, created lazily.
-    public final g chosenImageDelegate = CoroutineHelpers
+    public final Lazy chosenImageDelegate = CoroutineHelpers
             .lazy(ChosenImageFactory.INSTANCE);
 
     /**
      * Every call returns the value held by chosenImageDelegate, which ChosenImageFactory supplies;
      * ChooseImageAction reports chosen indexes here.
      */
-    public final z<Event<Integer>> getChosenImage() {
-        g lazy = this.chosenImageDelegate;
-        k property = properties[0];
-        return (z<Event<Integer>>) lazy.getValue();
+    public final MutableLiveData<Event<Integer>> getChosenImage() {
+        Lazy lazy = this.chosenImageDelegate;
+        KProperty property = properties[0];
+        return (MutableLiveData<Event<Integer>>) lazy.getValue();
     }
 
 
-    public final z<Boolean> loading = new z<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
 
     /**
      * Receives the position of the tapped option in options; see SelectionListener.
      */
-    public final l<Integer, t> onItemSelected;
+    public final Function1<Integer, Unit> onItemSelected;
 
     public ImagePickerViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
@@ -82,14 +83,14 @@ public final class ImagePickerViewModel extends BaseDashboardVM {
                             page)
             ));
         }
-        options.k(collection);
+        options.setValue(collection);
     }
 
     /**
      * Listens to the selection of an item and inflates the images item.
      */
-    public final class SelectionListener extends e.z.c.k implements l<Integer,
-            t> {
+    public final class SelectionListener extends Lambda implements Function1<Integer,
+            Unit> {
 
         public final ImagePickerViewModel viewModel;
 
@@ -99,10 +100,10 @@ public final class ImagePickerViewModel extends BaseDashboardVM {
         }
 
         @Override
-        public t invoke(Integer num) {
+        public Unit invoke(Integer num) {
             // A null position fails when it is unboxed.
             invoke(num.intValue());
-            return t.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -112,15 +113,15 @@ public final class ImagePickerViewModel extends BaseDashboardVM {
         public void invoke(int position) {
             int id;
             TextPair textPair;
-            List<TextPair> list = viewModel.options.d();
+            List<TextPair> list = viewModel.options.getValue();
             if (list == null || (textPair = list.get(position)) == null) {
                 id = 0;
             } else {
                 id = textPair.id;
             }
             ImagePickerViewModel imagePickerViewModel = this.viewModel;
-            imagePickerViewModel.loading.l(Boolean.FALSE);
-            z<List<IdentityDocumentEntity>> observableValue = imagePickerViewModel.images;
+            imagePickerViewModel.loading.postValue(Boolean.FALSE);
+            MutableLiveData<List<IdentityDocumentEntity>> observableValue = imagePickerViewModel.images;
 
             List pages = (List) DocumentUploadTypes.residencePages.get(id);
 
@@ -137,7 +138,7 @@ public final class ImagePickerViewModel extends BaseDashboardVM {
             }
             // Replaces the previous images with one entity per page of the chosen option. An
             // option with no pages yields an empty list.
-            observableValue.k(arrayList);
+            observableValue.setValue(arrayList);
         }
     }
 

@@ -1,6 +1,10 @@
 package app.ui.dashboard.residence
 
 import app.documentupload.DocumentKind
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import com.ixladex.shared.com.ixladex.shared.data.remote.request.DocumentRequest
+import kotlin.coroutines.Continuation
 
 class ResidenceContinueStep(
     private val owner: ImagePickerViewModel,
@@ -13,3 +17,20 @@ class ResidenceContinueStep(
         return owner.dashboardFlow.actSendDocuments(DocumentKind.RESIDENCE)
     }
 }
+
+/**
+ * The continue button's call on the residence screen, in the form runWithAgreements takes.
+ */
+class ResidenceContinueCoroutine(
+    private val owner: ImagePickerViewModel,
+    private val documents: List<DocumentRequest>,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = ResidenceContinueStep(owner, documents)() as NavAction
+}
+
+internal fun DashboardFlow.actSetDocumentRequests(documents: List<DocumentRequest>) {
+    documentRequest = documents
+}
+
+internal suspend fun DashboardFlow.actSendDocuments(kind: DocumentKind) = sendDocuments(kind)

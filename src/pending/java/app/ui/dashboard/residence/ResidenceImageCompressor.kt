@@ -4,6 +4,10 @@ import app.dashboard.cards.IdentityDocumentEntity
 import app.dashboard.common.nonNullValue
 import app.nav.actions.NoArgsNavAction
 import id.zelory.compressor.Compressor
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import pl.aprilapps.easyphotopicker.MediaFile
+import kotlin.coroutines.Continuation
 
 class ResidenceImageCompressor(
     private val owner: ImagePickerViewModel,
@@ -24,3 +28,18 @@ class ResidenceImageCompressor(
         return NoArgsNavAction()
     }
 }
+
+/**
+ * The call the screen runs for a picked page, in the form runWithAgreements takes.
+ */
+class ResidenceCompressCoroutine(
+    private val owner: ImagePickerViewModel,
+    private val loader: ImageSource,
+    private val state: IdentityDocumentEntity,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = ResidenceImageCompressor(owner, loader, state)()
+}
+
+/** The picked image file as the picker hands it over. */
+internal typealias ImageSource = MediaFile

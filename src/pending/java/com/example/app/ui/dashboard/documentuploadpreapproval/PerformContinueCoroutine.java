@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.example.app.ui.dashboard.documentUploadPreApproval.DocumentUploadPreApprovalVM$performContinue$1", f = "DocumentUploadPreApprovalVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformContinueCoroutine extends SuspendLambda implements Function2 {
+public final class PerformContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
     public final DocumentUploadPreApprovalVM this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.example.app.ui.dashboard.websurvey.WebSurveyVM$onLeftProgress$1", f = "WebSurveyVM.kt", l = {}, m = "invokeSuspend")
-public final class OnLeftProgressCoroutine extends SuspendLambda implements Function2 {
+public final class OnLeftProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public OnLeftProgressCoroutine(Continuation continuation) {

@@ -13,7 +13,7 @@ import app.ui.base.BaseFragment;
 import app.dashboard.cards.IdentityDocumentEntity;
 import app.documentupload.CompressImageCoroutine;
 import app.documentupload.DocumentUploadViewModel;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -80,10 +80,10 @@ public final class DocumentUploadFragment extends BaseFragment<DocumentUploadVie
                         for (String permission : permissions) {
                             // 0 is PackageManager.PERMISSION_GRANTED. Once one permission fails,
                             // the remaining ones are not checked.
-                            granted = granted && a0.i.c.a.a(DocumentUploadFragment.this.requireContext(), permission) == 0;
+                            granted = granted && androidx.core.content.ContextCompat.checkSelfPermission(DocumentUploadFragment.this.requireContext(), permission) == 0;
                         }
                         if (granted) {
-                            DocumentUploadFragment.this.getEasyImage().g(DocumentUploadFragment.this);
+                            DocumentUploadFragment.this.getEasyImage().openChooser(DocumentUploadFragment.this);
                         } else {
                             DocumentUploadFragment.this.requestPermissions(permissions, DocumentUploadFragment.this.permissionRequestCode);
                         }
@@ -94,8 +94,8 @@ public final class DocumentUploadFragment extends BaseFragment<DocumentUploadVie
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     public final EasyImage getEasyImage() {
@@ -118,7 +118,7 @@ public final class DocumentUploadFragment extends BaseFragment<DocumentUploadVie
                     // The index is read from the event content directly, since it was already
                     // consumed when the picker opened. This lookup must stay before -1 is posted
                     // below.
-                    IdentityDocumentEntity document = AppExtensionsKt.requireValue(viewModel.documents).get(((Number) AppExtensionsKt.requireValue(viewModel.getChosenImage3()).content).intValue());
+                    IdentityDocumentEntity document = AppExtensionsKt.requireValue(viewModel.documentItems).get(((Number) AppExtensionsKt.requireValue(viewModel.getChosenImage3()).content).intValue());
                     viewModel.launch(true, new CompressImageCoroutine(viewModel, mediaFile, document, null));
                     UiHelpersKt.postNonNull(viewModel.getChosenImage3(), -1);
                 }
@@ -140,7 +140,7 @@ public final class DocumentUploadFragment extends BaseFragment<DocumentUploadVie
         // Only the first result, for CAMERA, decides whether the picker opens. An empty result
         // array opens nothing.
         if (requestCode == this.permissionRequestCode && grantResults.length != 0 && grantResults[0] == 0) {
-            getEasyImage().g(this);
+            getEasyImage().openChooser(this);
         }
     }
 

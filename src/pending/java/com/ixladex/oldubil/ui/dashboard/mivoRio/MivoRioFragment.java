@@ -13,7 +13,7 @@ import app.ui.base.BaseFragment;
 import app.dashboard.cards.IdentityDocumentEntity;
 import app.mivorio.ApprovalCompressImageCoroutine;
 import app.mivorio.ImagePickerVM;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -84,10 +84,10 @@ public final class MivoRioFragment extends BaseFragment<ImagePickerVM, SelectorB
                         for (String permission : permissions) {
                             // 0 is PackageManager.PERMISSION_GRANTED. After the first denial the
                             // remaining permissions are skipped.
-                            granted = granted && a0.i.c.a.a(MivoRioFragment.this.requireContext(), permission) == 0;
+                            granted = granted && androidx.core.content.ContextCompat.checkSelfPermission(MivoRioFragment.this.requireContext(), permission) == 0;
                         }
                         if (granted) {
-                            MivoRioFragment.this.getEasyImage().g(MivoRioFragment.this);
+                            MivoRioFragment.this.getEasyImage().openChooser(MivoRioFragment.this);
                         } else {
                             MivoRioFragment.this.requestPermissions(permissions, MivoRioFragment.this.permissionRequestCode);
                         }
@@ -98,8 +98,8 @@ public final class MivoRioFragment extends BaseFragment<ImagePickerVM, SelectorB
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     public final EasyImage getEasyImage() {
@@ -120,7 +120,7 @@ public final class MivoRioFragment extends BaseFragment<ImagePickerVM, SelectorB
                     MediaFile mediaFile = imageFiles[0];
                     // The index comes straight from the event content because it was consumed when
                     // the picker opened. It must be read before -1 is posted.
-                    IdentityDocumentEntity document = AppExtensionsKt.requireValue(viewModel.documents).get(((Number) AppExtensionsKt.requireValue(viewModel.getChosenImage4()).content).intValue());
+                    IdentityDocumentEntity document = AppExtensionsKt.requireValue(viewModel.images).get(((Number) AppExtensionsKt.requireValue(viewModel.getChosenImage4()).content).intValue());
                     viewModel.launch(true, new ApprovalCompressImageCoroutine(viewModel, mediaFile, document, null));
                     UiHelpersKt.postNonNull(viewModel.getChosenImage4(), -1);
                 }
@@ -142,7 +142,7 @@ public final class MivoRioFragment extends BaseFragment<ImagePickerVM, SelectorB
         // Only the first grant result, CAMERA, is checked. An empty array leaves the picker
         // closed.
         if (requestCode == this.permissionRequestCode && grantResults.length != 0 && grantResults[0] == 0) {
-            getEasyImage().g(this);
+            getEasyImage().openChooser(this);
         }
     }
 }

@@ -3,10 +3,20 @@ package d.a.a.a.a.kycagreement
 import app.di2.Repositories
 import app.repository.KeyValueRepository
 import com.ixladex.shared.data.remote.common.DocType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-object DocTypeFlowCoroutine {
+class DocTypeFlowCoroutine(
+    private val resultKey: Int,
+    private val resultBlock: (DocType) -> Unit,
+    completion: Continuation<*>?
+) : suspend CoroutineScope.() -> Unit {
+
+    /** The launchable form ShowAgreementSheet starts: waits for the agreement screen's result. */
+    override suspend fun invoke(scope: CoroutineScope) = collectDocTypes(resultKey, resultBlock)
+
 
     /**
      * This flow emits the DocType stored under key from each map that upstream emits.
@@ -17,7 +27,7 @@ object DocTypeFlowCoroutine {
         }
     }
 
-    class IntegerKeyedMapFlow(private val flow: Flow<Map<Int, @JvmSuppressWildcards Any>>, val key: Int) : Flow<Map<Int, @JvmSuppressWildcards Any>> {
+    class IntegerKeyedMapFlow(private val flow: Flow<Map<Int, @JvmSuppressWildcards Any>>, @JvmField val key: Int) : Flow<Map<Int, @JvmSuppressWildcards Any>> {
         override suspend fun collect(collector: FlowCollector<Map<Int, Any>>) {
             flow.collect(FilteredFlowCollector(collector, this))
         }

@@ -5,26 +5,27 @@ import com.ixladex.shared.data.remote.common.DocType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Map;
 
 /** Passes a map downstream only when its entry under the flow's key is a {@link DocType}. */
-public final class FilteredFlowCollector implements u.a.h2.b {
-    public final u.a.h2.b downstream;
+public final class FilteredFlowCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final DocTypeFlowCoroutine.IntegerKeyedMapFlow flow;
 
-    public FilteredFlowCollector(u.a.h2.b downstream, DocTypeFlowCoroutine.IntegerKeyedMapFlow integerKeyedMapFlow) {
+    public FilteredFlowCollector(FlowCollector downstream, DocTypeFlowCoroutine.IntegerKeyedMapFlow integerKeyedMapFlow) {
         this.downstream = downstream;
         this.flow = integerKeyedMapFlow;
     }
 
     @Override
-    public Object a(Object obj, Continuation continuation) {
-        u.a.h2.b collector = this.downstream;
+    public Object emit(Object obj, Continuation continuation) {
+        FlowCollector collector = this.downstream;
         Map map = (Map) obj;
         DocTypeFlowCoroutine.IntegerKeyedMapFlow integerKeyedMapFlow = this.flow;
         if (map.get(new Integer(integerKeyedMapFlow.key)) instanceof DocType) {
-            Object result = collector.a(obj, continuation);
+            Object result = collector.emit(obj, continuation);
             // A suspended result is returned unchanged so the caller also suspends; any other
             // result becomes Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package d.a.a.a.a.kycagreement
 
-import a0.r.x
+import androidx.lifecycle.MediatorLiveData
 import app.dashboard.common.TextWithClickables
 import app.dashboard.common.mergeSources
 import app.dashboard.flow.DashboardFlow
 import app.di2.Repositories
-import app.text.builders.createDialogRequest
 import app.ui.base.BaseViewModel
+import app.ui.dashboard.BaseDashboardVM
+import app.dashboard.cards.Configuration
+import app.nav.actions.NavAction
+import app.navigation.actions.ActionSimpleDialog
+import app.repository.AgreementRepository
+import androidx.navigation.NavDirections
 import app.ui.util.buildConfig
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
@@ -14,9 +19,9 @@ import com.ixladex.shared.data.remote.common.DocType
 import com.ixladex.shared.data.remote.common.NewAgreement
 
 class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
-    BaseViewModel(dashboardFlow) {
+    BaseDashboardVM(dashboardFlow) {
 
-    val agreementAccepted = x<Boolean>()
+    val agreementAccepted = MediatorLiveData<Boolean>()
 
     /**
      * This item has no clickable parts and is not in the list that decides agreementAccepted.
@@ -109,3 +114,20 @@ class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
     }
 
 }
+
+// The names this view model calls, carried over to the members that do the work.
+
+internal fun Configuration.setValue(text: Any) {
+    value = text
+}
+
+internal fun createDialogRequest(type: SimpleDialogType, title: String?, description: String?) =
+    ActionSimpleDialog(type, title, description)
+
+/** runWithLoading with the loader switch named as this view model passes it. */
+internal fun BaseViewModel.runWithLoading(forceClosable: Boolean, call: suspend () -> NavAction) =
+    runWithLoading(call, forceClosable)
+
+internal fun KycAgreementViewModel.showDialog(directions: NavDirections): NavAction = dashboardFlow.build(directions)
+
+internal fun AgreementRepository.getNewAgreement(docType: String) = findAgreement(docType)!!

@@ -3,7 +3,7 @@ package d.a.a.a.a.kycagreement;
 import com.ixladex.oldubil.ui.splash.agreement.Agreement;
 import com.ixladex.shared.data.remote.common.DocType;
 
-import app.coroutines.results.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.navigation.actions.ActionAgreement;
 import app.dashboard.flow.DashboardFlow;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
  * ActionAgreement flag set to true.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.ixladexKycAgreement.IxladexKycAgreementVM$openAgreement$1$1", f = "IxladexKycAgreementVM.kt", l = {}, m = "invokeSuspend")
-public final class OpenAgreementCoroutine extends SuspendLambda implements Function1 {
+public final class OpenAgreementCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final OpenAgreementThunk viewModel;
 
     public OpenAgreementCoroutine(OpenAgreementThunk openAgreementThunk, Continuation continuation) {

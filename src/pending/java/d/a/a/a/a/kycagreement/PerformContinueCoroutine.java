@@ -2,7 +2,7 @@ package d.a.a.a.a.kycagreement;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebViewType;
 
-import app.coroutines.results.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the flow field that create stores.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.ixladexKycAgreement.IxladexKycAgreementVM$performContinue$1", f = "IxladexKycAgreementVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformContinueCoroutine extends SuspendLambda implements Function2 {
+public final class PerformContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final KycAgreementViewModel viewModel;
 

@@ -24,7 +24,7 @@ public final class SetAgreementLoadingCallback extends Lambda implements Functio
         // reordering DocType changes which item gets checked.
         DocType docType = (DocType) obj;
         Intrinsics.checkParameterIsNotNull(docType, "docType");
-        (docType.ordinal() != 5 ? this.parent.screen.creditAgreementItem : this.parent.screen.creditPolicyItem).checked.l(Boolean.TRUE);
+        (docType.ordinal() != 5 ? this.parent.screen.creditAgreementItem : this.parent.screen.creditPolicyItem).liveData.postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
