@@ -1,10 +1,12 @@
 package app.ui.welcome;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import app.ui.splash.notification.SplashFlow;
 
 import com.ixladex.oldubil.R;
 
-import common.support.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.splash.welcome.WelcomeVM$performClose$1", f = "WelcomeVM.kt", l = {}, m = "invokeSuspend")
 /* compiled from: WelcomeVM.kt */
-public final class PerformCloseContinuation extends SuspendLambda implements Function2 {
+public final class PerformCloseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Filled only by create from its value argument, and read by invokeSuspend, so it stays null
     // on an instance made only through the constructor.
     public SplashFlow navController;
@@ -30,7 +32,7 @@ public final class PerformCloseContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // Each create call returns a new instance, so concurrent launches never share
         // navController.
         PerformCloseContinuation performClose = new PerformCloseContinuation(completion);
@@ -42,19 +44,19 @@ public final class PerformCloseContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         Continuation completion = (Continuation) continuation;
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         completion.getContext();
         SplashFlow flow = (SplashFlow) obj;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         // This path navigates directly with obj, without going through create or invokeSuspend or
         // reading navController.
-        return SplashFlow.navigate$default(flow, new a0.t.a(R.id.action_splash), false, false, 1);
+        return SplashFlow.navigate$default(flow, new ActionOnlyNavDirections(R.id.action_splash), false, false, 1);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);
         // Uses the navController stored by create, so create must run first.
-        return SplashFlow.navigate$default(this.navController, new a0.t.a(R.id.action_splash), false, false, 1);
+        return SplashFlow.navigate$default(this.navController, new ActionOnlyNavDirections(R.id.action_splash), false, false, 1);
     }
 }

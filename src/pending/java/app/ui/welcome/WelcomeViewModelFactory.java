@@ -1,5 +1,7 @@
 package app.ui.welcome;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.ui.splash.notification.SplashFlow;
@@ -7,17 +9,17 @@ import app.ui.splash.notification.SplashFlow;
 /**
  * Creates the view model for the welcome screen with its dependencies
  * */
-public final class WelcomeViewModelFactory implements e0.a.a {
+public final class WelcomeViewModelFactory implements Provider {
 
     /**
      * Provider of the context
      * */
-    public final e0.a.a<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     /**
      * Provider of the splash flow
      * */
-    public final e0.a.a<SplashFlow> navControllerProvider;
+    public final Provider<SplashFlow> navControllerProvider;
 
     @Override
     public Object get() {
@@ -33,7 +35,7 @@ public final class WelcomeViewModelFactory implements e0.a.a {
     /**
      * Both providers are stored as given; get calls each of them once per view model.
      */
-    public WelcomeViewModelFactory(e0.a.a<Context> contextProvider, e0.a.a<SplashFlow> navControllerProviderArg) {
+    public WelcomeViewModelFactory(Provider<Context> contextProvider, Provider<SplashFlow> navControllerProviderArg) {
         this.contextProvider = contextProvider;
         this.navControllerProvider = navControllerProviderArg;
     }

@@ -1,6 +1,6 @@
 package app.ui.splash.intro;
 
-import a0.i.b.f;
+import androidx.lifecycle.Transformations;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -9,7 +9,7 @@ import com.ixladex.oldubil.ui.splash.welcome.IntroType;
 
 import d.a.a.ui.splash.BaseSplashVM;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class IntroViewModel extends BaseSplashVM {
             @Override
             public Object invoke(Object obj) {
                 IntroType type = (IntroType) obj;
-                j.f(type, "p1");
+                Intrinsics.checkNotNullParameter(type, "p1");
                 // The receiver is only null-checked, and the page state comes entirely from the
                 // type.
                 Objects.requireNonNull((IntroViewModel) receiver);
@@ -43,7 +43,7 @@ public final class IntroViewModel extends BaseSplashVM {
                 // The dot count is fixed at 4, so IntroType must have at most four constants, or
                 // indexing by ordinal throws ArrayIndexOutOfBoundsException.
                 int[] indicators = new int[4];
-                j.e(indicators, "$this$fill");
+                Intrinsics.checkParameterIsNotNull(indicators, "$this$fill");
                 Arrays.fill(indicators, 0, 4, com.ixladex.oldubil.R.drawable.bg_slider_dot_unselected);
                 // For example, ordinal 2 gives unselected, unselected, selected, unselected.
                 indicators[type.ordinal()] = com.ixladex.oldubil.R.drawable.bg_slider_dot_selected;
@@ -70,8 +70,8 @@ public final class IntroViewModel extends BaseSplashVM {
             }
         }
         IntroPositionFunction positionFunction = new IntroPositionFunction(this);
-        LiveData data = f.J(observableValue, new FunctionAdapter(positionFunction));
-        j.b(data, "Transformations.map(introType, ::checkPosition)");
+        LiveData data = Transformations.map(observableValue, positionFunction);
+        Intrinsics.checkNotNullExpressionValue(data, "Transformations.map(introType, ::checkPosition)");
         this.pageIndicators = data;
     }
 }

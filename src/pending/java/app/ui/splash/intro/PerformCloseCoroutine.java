@@ -3,9 +3,9 @@ package app.ui.splash.intro;
 import app.nav.actions.PlainNavAction;
 import app.ui.splash.notification.SplashFlow;
 
-import util.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: IntroVM.kt */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.splash.intro.IntroVM$performClose$1", f = "IntroVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformCloseCoroutine extends SuspendLambda implements Function2 {
+public final class PerformCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by create from its first argument. The coroutine reads it only to reject null.
     public SplashFlow splashFlow;
 
@@ -27,7 +27,7 @@ public final class PerformCloseCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         PerformCloseCoroutine coroutine = new PerformCloseCoroutine(continuation);
         coroutine.splashFlow = (SplashFlow) obj;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -37,7 +37,7 @@ public final class PerformCloseCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj;
         Continuation<? super PlainNavAction> continuation = (Continuation) obj2;
-        j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         SplashFlow splashFlow = (SplashFlow) obj3;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);

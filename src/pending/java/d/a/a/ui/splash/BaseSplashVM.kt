@@ -1,27 +1,78 @@
 package d.a.a.ui.splash
 
-import app.ActionSimpleDialog
+import app.navigation.actions.ActionSimpleDialog
 import app.nav.actions.NavAction
+import app.nav.actions.NoArgsNavAction
 import app.ui.base.BaseViewModel
 import app.ui.splash.notification.SplashFlow
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
+import kotlin.coroutines.Continuation
 
 abstract class BaseSplashVM : BaseViewModel() {
 
     lateinit var splashFlow: SplashFlow
 
-    override fun onBindingCreated() {
-        handleBackPress.l(splashFlow.skipCounter > 1)
+    open fun onBindingCreated() {
+        handleBackPress.postValue(splashFlow.skipCounter > 1)
     }
 
-    override fun onBackPress() {
+    open fun onBackPress() {
         flow {
             ActionSimpleDialog(SimpleDialogType.SPLASH_LOST_PROGRESS, null, null).navigate(false)
         }
     }
 
     fun flow(showLoading: Boolean = false, call: suspend SplashFlow.() -> NavAction?) {
-        runWithLoading({ call.invoke(splashFlow) }, showLoading)
+        runWithLoading({ call.invoke(splashFlow) ?: NoArgsNavAction() }, showLoading)
+    }
+
+    /** The view-created and back-press hooks of BaseViewModel, under the names the splash screens override. */
+    override fun onHide() = onBindingCreated()
+
+    override fun onShow() = onBackPress()
+
+    /** [flow] for a step written as a class (Java coroutine or Kotlin function object) instead of a lambda. */
+    @JvmName("flowStep")
+    fun flow(showLoading: Boolean = false, call: (SplashFlow, Continuation<NavAction?>) -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        flow(showLoading, call as suspend SplashFlow.() -> NavAction?)
+    }
+
+    /** The names the screens and bindings call [flow] by. */
+    fun runFlow(showLoading: Boolean = false, block: (SplashFlow, Continuation<NavAction?>) -> Any?) = flow(showLoading, block)
+
+    fun execute(showLoading: Boolean, call: (SplashFlow, Continuation<NavAction?>) -> Any?) = flow(showLoading, call)
+
+    fun runWithLoading(showLoading: Boolean, call: (SplashFlow, Continuation<NavAction?>) -> Any?) = flow(showLoading, call)
+
+    @JvmName("runFlowBlock")
+    fun runFlow(showLoading: Boolean = false, block: suspend SplashFlow.() -> NavAction?) = flow(showLoading, block)
+
+    /** runWithLoading for a request of the view model itself, whose result goes to [block]. */
+    fun runRequest(call: suspend () -> NavAction, withLoading: Boolean, block: (NavAction) -> Unit) = runWithLoading(call, withLoading, block)
+
+    /**
+     * Java callers reach [flow] with its default argument through these (the names they call
+     * Kotlin's synthetic `$default` method by): bit 0 of mask leaves showLoading at false.
+     */
+    companion object {
+        @JvmStatic
+        fun `launch$default`(vm: BaseSplashVM, showLoading: Boolean, call: Function2<*, *, *>, mask: Int, marker: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            vm.flow(showLoading && (mask and 1) == 0, call as (SplashFlow, Continuation<NavAction?>) -> Any?)
+        }
+
+        @JvmStatic
+        fun `launchOnFlow$default`(vm: BaseSplashVM, showLoading: Boolean, call: Function2<*, *, *>, mask: Int, marker: Any?) =
+            `launch$default`(vm, showLoading, call, mask, marker)
+
+        @JvmStatic
+        fun launchFlow(vm: BaseSplashVM, showLoading: Boolean, call: Function2<*, *, *>, mask: Int, marker: Any?) =
+            `launch$default`(vm, showLoading, call, mask, marker)
+
+        @JvmStatic
+        fun launch(vm: BaseSplashVM, showLoading: Boolean, call: Function2<*, *, *>, mask: Int, marker: Any?) =
+            `launch$default`(vm, showLoading, call, mask, marker)
     }
 
 }

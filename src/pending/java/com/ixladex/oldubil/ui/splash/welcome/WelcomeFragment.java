@@ -33,7 +33,7 @@ public final class WelcomeFragment extends BaseFragment<WelcomeViewModel, PagerB
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
         this.pagerAdapter = new WelcomePagerAdapter(fragmentManager, 1);
-        ViewPager viewPager = getBinding().viewPager;
+        ViewPager viewPager = getBinding().pagerIntroSlider;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pagerIntroSlider");
         WelcomePagerAdapter pagerAdapter = this.pagerAdapter;
         // The field was assigned just above, so this branch cannot be reached.

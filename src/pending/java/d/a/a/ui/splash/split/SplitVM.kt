@@ -2,6 +2,7 @@ package d.a.a.ui.splash.split
 
 import d.a.a.ui.splash.BaseSplashVM
 import app.prefs.AppPreferences
+import app.ui.welcome.PerformCloseContinuation
 
 class SplitVM : BaseSplashVM() {
 
@@ -11,12 +12,12 @@ class SplitVM : BaseSplashVM() {
             fetchResources()
         }
 
-        val showWelcome = AppPreferences("showWelcome", 1)
+        val showWelcome = AppPreferences.ThresholdAction("showWelcome", 1)
         showWelcome.onDo {
             flow(false, ShowWelcomeCoroutine())
         }
         showWelcome.onDone {
-            flow(false, ShowSplashCoroutine())
+            flow(false, PerformCloseContinuation(null))
         }
         showWelcome.execute()
     }

@@ -1,12 +1,14 @@
 package d.a.a.ui.splash.split;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.ui.splash.notification.SplashFlow;
 
-public final class SplitVmFactory implements e0.a.a {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<SplashFlow> viewModelProvider;
+public final class SplitVmFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<SplashFlow> viewModelProvider;
 
     /**
      * Builds a new SplitVM on every call and fills both fields with whatever the providers return
@@ -20,7 +22,7 @@ public final class SplitVmFactory implements e0.a.a {
         return instance;
     }
 
-    public SplitVmFactory(e0.a.a<Context> contextProvider, e0.a.a<SplashFlow> viewModelProvider) {
+    public SplitVmFactory(Provider<Context> contextProvider, Provider<SplashFlow> viewModelProvider) {
         this.contextProvider = contextProvider;
         this.viewModelProvider = viewModelProvider;
     }
