@@ -1,0 +1,52 @@
+package com.ixladex.oldubil.ui.splash.agreement;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavArgsLazy;
+
+import app.di2.Repositories;
+import app.ui.base.BaseFragment;
+import app.ui.binding.AgreementWebViewBinding;
+import app.ui.splash.agreement.AgreementFragmentArgs;
+import app.ui.splash.agreement.AgreementViewModel;
+
+import com.ixladex.oldubil.R;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Shows one sign-up agreement (the docType argument, looked up in the agreements loaded at start).
+ * Confirming posts its DocType back to the sign-up sheet, which ticks the matching box.
+ */
+public final class AgreementFragment extends BaseFragment<AgreementViewModel, AgreementWebViewBinding> {
+    public final NavArgsLazy argsLazy;
+    public final int layoutId = R.layout.fragment_splash_agreement;
+    public final Class<AgreementViewModel> viewModelClass = AgreementViewModel.class;
+
+    @Override
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public Class<AgreementViewModel> getViewModelClass() {
+        return viewModelClass;
+    }
+
+    @Override
+    public void setupViews() {
+        AgreementFragmentArgs args = (AgreementFragmentArgs) argsLazy.getValue();
+        setPageTag(AgreementFragment.class.getSimpleName() + ":" + args.docType);
+        getViewModel().agreement.setValue(Repositories.getAccountRepository().findAgreement(args.docType));
+    }
+
+    public AgreementFragment() {
+        this.argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AgreementFragmentArgs.class), () -> {
+            Bundle arguments = getArguments();
+            if (arguments == null) {
+                throw new IllegalStateException("Fragment " + this + " has null arguments");
+            }
+            return arguments;
+        });
+    }
+}
