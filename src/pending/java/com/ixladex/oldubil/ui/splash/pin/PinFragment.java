@@ -45,11 +45,11 @@ public final class PinFragment extends BaseFragment<PinViewModel, PinBinding2> {
         PinFragmentArgs args = (PinFragmentArgs) argsLazy.getValue();
         PinViewModel viewModel = getViewModel();
         setPageTag(PinFragment.class.getSimpleName() + ":" + args.pinType);
-        viewModel.pinType.setValue(args.pinType);
-        viewModel.cryptoKey = args.pin;
-        viewModel.cryptoSalt = args.birthDate;
+        viewModel.getPinType().setValue(args.pinType);
+        viewModel.setCryptoKey(args.pin);
+        viewModel.setCryptoSalt(args.birthDate);
         viewModel.pageTag = getPageTag();
-        viewModel.firebaseAnalytics.setValue(getFirebaseAnalytics());
+        viewModel.getFirebaseAnalytics().setValue(getFirebaseAnalytics());
         if (args.pinType == PinType.ENTER) {
             offerFingerprint(viewModel.splashFlow);
         }
