@@ -22,7 +22,7 @@ public final class OtpViewModel_Factory implements Provider<OtpViewModel> {
         // use them. A new instance is built on every call.
         OtpViewModel newInstance = new OtpViewModel();
         newInstance.context = this.contextProvider.get();
-        newInstance.repository = this.repositoryProvider.get();
+        newInstance.splashFlow = this.repositoryProvider.get();
         return newInstance;
     }
 }

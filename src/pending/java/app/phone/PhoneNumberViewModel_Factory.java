@@ -22,7 +22,7 @@ public final class PhoneNumberViewModel_Factory implements Provider<PhoneNumberV
         // must not depend on them. Each call makes a new view model.
         PhoneNumberViewModel newInstance = new PhoneNumberViewModel();
         newInstance.context = this.contextProvider.get();
-        newInstance.repository = this.repositoryProvider.get();
+        newInstance.splashFlow = this.repositoryProvider.get();
         return newInstance;
     }
 }

@@ -6,7 +6,7 @@ import app.navigation.actions.ActionPhoneNumberFragment;
 import app.ui.splash.notification.AuthAction;
 import app.ui.splash.notification.SplashFlow;
 
-import app.support.runtime.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,10 +5,14 @@ import app.dashboard.common.ValueHolder
 import app.dashboard.common.getNonNullValue
 import app.ui.splash.notification.SplashFlow
 import com.ixladex.oldubil.ui.splash.pin.PinType
+import kotlin.coroutines.Continuation
 
-class PinContinueCoroutine(private val viewModel: PinViewModel) {
+class PinContinueCoroutine(private val viewModel: PinViewModel) : suspend (SplashFlow) -> Any? {
 
-    suspend operator fun invoke(repository: SplashFlow): Any? {
+    /** The form the PIN binding builds it in: the step for one press of its continue button. */
+    constructor(viewModel: PinViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(repository: SplashFlow): Any? {
 
         // Every type except SET and FORGET_PIN_SET posts its config before validation, even if the
         // PIN turns out invalid.

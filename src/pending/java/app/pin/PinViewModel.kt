@@ -58,9 +58,9 @@ class PinViewModel : BaseSplashVM() {
             padded.mapIndexed { index, c ->
                 val shouldShow = index == raw.length - 1
                 CodeEntity(
-                    id = index,
-                    c = if (shouldShow) c.toString() else "",
-                    empty = index < raw.length - 1
+                    index,
+                    if (shouldShow) c.toString() else "",
+                    index < raw.length - 1
                 )
             }
         }

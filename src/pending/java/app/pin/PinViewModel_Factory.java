@@ -22,7 +22,7 @@ public final class PinViewModel_Factory implements Provider<PinViewModel> {
         // view model is returned on every call.
         PinViewModel newInstance = new PinViewModel();
         newInstance.context = this.contextProvider.get();
-        newInstance.repository = this.repositoryProvider.get();
+        newInstance.splashFlow = this.repositoryProvider.get();
         return newInstance;
     }
 }

@@ -1,5 +1,7 @@
 package d.a.a.ui.splash
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.navigation.actions.ActionSimpleDialog
 import app.nav.actions.NavAction
 import app.nav.actions.NoArgsNavAction
@@ -11,6 +13,9 @@ import kotlin.coroutines.Continuation
 abstract class BaseSplashVM : BaseViewModel() {
 
     lateinit var splashFlow: SplashFlow
+
+    /** Whether the screen shows its back button (the PIN screen sets it). */
+    val backButtonVisibility = MutableLiveData(false)
 
     open fun onBindingCreated() {
         handleBackPress.postValue(splashFlow.skipCounter > 1)
@@ -25,6 +30,14 @@ abstract class BaseSplashVM : BaseViewModel() {
     fun flow(showLoading: Boolean = false, call: suspend SplashFlow.() -> NavAction?) {
         runWithLoading({ call.invoke(splashFlow) ?: NoArgsNavAction() }, showLoading)
     }
+
+    /**
+     * The message of the last failed step (BaseViewModel's in-page warning), which the code
+     * screens show in place of their hint and which clears the code typed so far.
+     */
+    fun defaultHint(): LiveData<String> = inPageWarning
+
+    val otpFallback: LiveData<String> get() = inPageWarning
 
     /** The view-created and back-press hooks of BaseViewModel, under the names the splash screens override. */
     override fun onHide() = onBindingCreated()
