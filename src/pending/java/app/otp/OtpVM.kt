@@ -4,17 +4,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.dashboard.cards.CodeEntity
-import app.dashboard.common.Interval
-import app.dashboard.common.IntervalCountDownTimer
+import app.dashboard.common.CountdownState as Interval
+import app.dashboard.common.CountdownTickListener as IntervalCountDownTimer
 import app.dashboard.common.LiveDataObserver
 import app.dashboard.common.mapSource
 import app.dashboard.common.mergeSources
 import app.di2.Repositories
 import d.a.a.ui.splash.BaseSplashVM
-import d.k.a.d.k.b.h
-import d.k.a.d.k.b.i
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
-class OtpVM : BaseSplashVM() {
+class OtpViewModel : BaseSplashVM() {
 
     lateinit var phoneNumber: String
 
@@ -22,9 +21,9 @@ class OtpVM : BaseSplashVM() {
 
     private val countdownSeconds = 180
     private val timer by lazy { Interval(countdownSeconds) { secondsLeft.postValue(it) } }
-    val phoneNumberSource: LiveData<String> = toLiveData(Repositories.getInstance().getPhoneNumber())
+    val phoneNumberSource: LiveData<String> = Repositories.getSettingsRepository().openSubscription.asLiveData()
 
-    private val otpLength = 6
+    val otpLength = 6
     //OTP Cells
     val otpCells = MediatorLiveData<List<CodeEntity>>()
     val otpCode = MediatorLiveData<String>()
@@ -47,8 +46,8 @@ class OtpVM : BaseSplashVM() {
             countDownTimer = newTimer
             newTimer.start()
         }
-        h(context).apply {
-            b(1, i())
+        SmsRetriever.getClient(context).apply {
+            startSmsRetriever()
         }
     }
 

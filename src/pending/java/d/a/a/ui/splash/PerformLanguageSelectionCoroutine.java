@@ -1,5 +1,7 @@
 package d.a.a.ui.splash;
 
+import kotlin.ResultKt;
+
 import androidx.navigation.ActionOnlyNavDirections;
 
 import app.ui.splash.notification.SplashFlow;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.example.app.ui.splash.SplashVM$performLanguageSelection$1", f = "SplashVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformLanguageSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class PerformLanguageSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SplashFlow p$0;
     public final SplashVM this$0;
 
@@ -38,7 +40,7 @@ public final class PerformLanguageSelectionCoroutine extends SuspendLambda imple
     // count at zero. Navigation goes through the view model's flow, not the p$0 receiver.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         SplashFlow splashFlow = this.this$0.getSplashFlow();
         splashFlow.skipCounter = 0;
         return SplashFlow.navigate$default(splashFlow, new ActionOnlyNavDirections(com.ixladex.oldubil.R.id.action_languageSelection), false, false, 3);

@@ -1,5 +1,7 @@
 package d.a.a.ui.splash;
 
+import kotlin.ResultKt;
+
 import androidx.navigation.NavDirections;
 
 import com.ixladex.oldubil.ui.splash.phoneNumber.PhoneNumberType;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.example.app.ui.splash.SplashVM$performLogin$1", f = "SplashVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformLoginCoroutine extends SuspendLambda implements Function2 {
+public final class PerformLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SplashFlow p$0;
 
     public PerformLoginCoroutine(Continuation continuation) {
@@ -42,7 +44,7 @@ public final class PerformLoginCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         NavDirections nVar;
-        d.q.a.c.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         SplashFlow splashFlow = this.p$0;
         splashFlow.initFlow(AuthAction.LOGIN);
         splashFlow.isBusy = splashFlow.hasTempPin();

@@ -1,5 +1,7 @@
 package d.a.a.ui.splash;
 
+import kotlin.ResultKt;
+
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
@@ -25,7 +27,7 @@ public final class SplashVM extends BaseSplashVM {
     public boolean pinShown;
 
     @DebugMetadata(c = "com.example.app.ui.splash.SplashVM$onBindingCreated$1", f = "SplashVM.kt", l = {}, m = "invokeSuspend")
-    public final class OnBindingCreatedCoroutine extends SuspendLambda implements Function2 {
+    public final class OnBindingCreatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public SplashFlow p$0;
 
         public OnBindingCreatedCoroutine(Continuation continuation) {
@@ -47,7 +49,7 @@ public final class SplashVM extends BaseSplashVM {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            d.q.a.c.a.Q3(obj);
+            ResultKt.throwOnFailure(obj);
             SplashFlow splashFlow = SplashVM.this.getSplashFlow();
             splashFlow.isBusy = splashFlow.hasTempPin();
             PinType type = PinType.ENTER;
@@ -69,7 +71,7 @@ public final class SplashVM extends BaseSplashVM {
         }
         // DEFAULT is set first as the fallback. A stored code other than "en" or "tr" leaves it in
         // place.
-        this.language.k(Language.DEFAULT);
+        this.language.setValue(Language.DEFAULT);
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("AppLanguageSettings", 0);
         // A missing stored value reads as "en" and resolves to ENGLISH, never DEFAULT, because
         // ENGLISH is checked first. A null preferences object throws NullPointerException.
@@ -77,12 +79,12 @@ public final class SplashVM extends BaseSplashVM {
             String string = sharedPreferences.getString("language", "en");
             Language language = Language.ENGLISH;
             if (Intrinsics.areEqual(string, language.code)) {
-                this.language.l(language);
+                this.language.postValue(language);
                 return;
             }
             language = Language.TURKISH;
             if (Intrinsics.areEqual(string, language.code)) {
-                this.language.l(language);
+                this.language.postValue(language);
             }
         } else {
             Intrinsics.throwNpe();

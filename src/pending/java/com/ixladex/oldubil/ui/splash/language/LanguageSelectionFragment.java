@@ -1,6 +1,6 @@
 package com.ixladex.oldubil.ui.splash.language;
 
-import app.core.main.binding.LanguageSelectionBinding;
+import app.ui.binding.ImageListBinding4;
 import app.ui.base.BaseBottomSheet;
 import app.language.LanguageViewModel;
 
@@ -9,7 +9,7 @@ import com.ixladex.oldubil.R;
 /**
  * Language picker sheet. It differs from the other splash sheets only in its theme.
  */
-public final class LanguageSelectionFragment extends BaseBottomSheet<LanguageViewModel, LanguageSelectionBinding> {
+public final class LanguageSelectionFragment extends BaseBottomSheet<LanguageViewModel, ImageListBinding4> {
 
     public final int layoutId = R.layout.fragment_language_selection;
     public final Class<LanguageViewModel> viewModelClass = LanguageViewModel.class;
