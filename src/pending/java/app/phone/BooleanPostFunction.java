@@ -1,6 +1,6 @@
 package app.phone;
 
-import a0.r.x;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ public final class BooleanPostFunction extends FunctionReference implements Func
      * The given x becomes the bound receiver, and each Boolean passed to invoke is forwarded to it
      * through l.
      */
-    public BooleanPostFunction(x liveData) {
+    public BooleanPostFunction(MediatorLiveData liveData) {
         super(1, liveData);
     }
 
     @Override
     public Unit invoke(Boolean bool) {
-        ((x) this.receiver).l(bool);
+        ((MediatorLiveData) this.receiver).postValue(bool);
         return Unit.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class BooleanPostFunction extends FunctionReference implements Func
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(x.class);
+        return Reflection.getOrCreateKotlinClass(MediatorLiveData.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.hbb20.CountryCodePicker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountryPickerListener implements CountryCodePicker.j {
+public final class CountryPickerListener implements CountryCodePicker.PhoneNumberValidityChangeListener {
     public final Function1 function;
 
     public CountryPickerListener(Function1 function1) {
@@ -13,7 +13,7 @@ public final class CountryPickerListener implements CountryCodePicker.j {
     }
 
     @Override
-    public final void a(boolean valid) {
+    public final void onValidityChanged(boolean valid) {
         // Each flag is boxed and passed on. If the callback returns null, the check throws.
         Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(Boolean.valueOf(valid)), "invoke(...)");
     }

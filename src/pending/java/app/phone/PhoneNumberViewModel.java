@@ -1,7 +1,7 @@
 package app.phone;
 
-import a0.r.x;
-import a0.r.z;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dashboard.common.AppExtensionsKt;
 import d.a.a.ui.splash.BaseSplashVM;
@@ -13,20 +13,23 @@ public final class PhoneNumberViewModel extends BaseSplashVM {
 
     public String selectedCountryCode;
 
-    public final CountryCodePicker.j countryPickerListener;
+    public final CountryCodePicker.PhoneNumberValidityChangeListener countryPickerListener;
 
-    public final z<PhoneNumberType> typeData = new z<>();
+    public final MutableLiveData<PhoneNumberType> typeData = new MutableLiveData<>();
 
-    public final z<String> phoneData = new z<>();
-    public final x<Boolean> numberValid = new x<>();
+    public final MutableLiveData<String> phoneData = new MutableLiveData<>();
+    public final MediatorLiveData<Boolean> numberValid = new MediatorLiveData<>();
+
+    /** The sheet's page tag (class and type), which the continue step reports errors under. */
+    public String pageTag;
 
     public PhoneNumberViewModel() {
-        x<Boolean> liveData = this.numberValid;
+        MediatorLiveData<Boolean> liveData = this.numberValid;
         // Each validity flag from the picker is handed to numberValid through BooleanPostFunction.
         countryPickerListener = new CountryPickerListener(new BooleanPostFunction(liveData));
         // The number counts as invalid until the picker reports.
-        liveData.l(Boolean.FALSE);
+        liveData.postValue(Boolean.FALSE);
         // phoneData is bound in this scope through a mapper that yields "" for any input.
-        AppExtensionsKt.bindLiveData(getScope(), this.phoneData, EmptyStringMapper.INSTANCE);
+        AppExtensionsKt.mapSource(getInPageWarning(), this.phoneData, EmptyStringMapper.INSTANCE);
     }
 }

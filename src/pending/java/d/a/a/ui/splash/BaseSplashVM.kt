@@ -56,6 +56,8 @@ abstract class BaseSplashVM : BaseViewModel() {
 
     fun execute(showLoading: Boolean, call: (SplashFlow, Continuation<NavAction?>) -> Any?) = flow(showLoading, call)
 
+    fun launch(showLoading: Boolean, call: (SplashFlow, Continuation<NavAction?>) -> Any?) = flow(showLoading, call)
+
     fun runWithLoading(showLoading: Boolean, call: (SplashFlow, Continuation<NavAction?>) -> Any?) = flow(showLoading, call)
 
     @JvmName("runFlowBlock")

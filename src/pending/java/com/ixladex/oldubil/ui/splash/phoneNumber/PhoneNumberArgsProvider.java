@@ -1,27 +1,27 @@
 package com.ixladex.oldubil.ui.splash.phoneNumber;
 
-import a0.o.b.m;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
-import e.z.b.a;
-import e.z.c.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity supplier of the fragment's arguments bundle for the lazy args.
  */
-public final class PhoneNumberArgsProvider extends k implements a {
+public final class PhoneNumberArgsProvider extends Lambda implements Function0 {
 
-    public final m fragment;
+    public final Fragment fragment;
 
-    public PhoneNumberArgsProvider(m fragment) {
+    public PhoneNumberArgsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public Object invoke() {
-        Bundle arguments = this.fragment.u_3;
+        Bundle arguments = this.fragment.getArguments();
         // A null bundle fails at once, and the message names the fragment.
         if (arguments != null) {
             return arguments;

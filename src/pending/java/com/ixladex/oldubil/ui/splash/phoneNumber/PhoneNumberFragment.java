@@ -1,7 +1,7 @@
 package com.ixladex.oldubil.ui.splash.phoneNumber;
 
-import a0.r.z;
-import a0.t.f;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavArgsLazy;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -18,10 +18,10 @@ import app.dashboard.common.AppExtensionsKt;
 import com.ixladex.oldubil.R;
 import com.hbb20.CountryCodePicker;
 
-import e.a.k;
-import e.z.c.j;
-import e.z.c.s;
-import e.z.c.x;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.DecimalFormat;
 import java.util.Objects;
@@ -33,30 +33,30 @@ import java.util.regex.Pattern;
  */
 public final class PhoneNumberFragment extends BaseBottomSheet<PhoneNumberViewModel, CountryCodeBinding> {
 
-    public static final k[] delegatedProperties = {
-            x.e(
-                    new s(x.a(PhoneNumberFragment.class),
+    public static final KProperty[] delegatedProperties = {
+            Reflection.property1(
+                    new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PhoneNumberFragment.class),
                             "args",
                             "getArgs()Lcom/ixladex/oldubil/ui/splash/phoneNumber/PhoneNumberFragmentArgs;"))
     };
     public final int layoutId = R.layout.fragment_splash_phone_number;
-    public final f argsLazy = new f<>(x.a(PhoneNumberFragmentArgs.class),
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PhoneNumberFragmentArgs.class),
             new PhoneNumberArgsProvider(this));
     public final Class<PhoneNumberViewModel> viewModelClass = PhoneNumberViewModel.class;
 
     @Override
     public void onViewModelReady() {
         CountryCodePicker countryCodePicker = getBinding().ccp;
-        j.b(countryCodePicker, "binding.ccp");
+        Intrinsics.checkNotNullExpressionValue(countryCodePicker, "binding.ccp");
         EditText editText = getBinding().etPhoneNumber;
-        j.b(editText, "binding.etPhoneNumber");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.etPhoneNumber");
         // Binds the picker to the edit text before the full number is read below.
         AppExtensionsKt.initCountryCodePicker(countryCodePicker, editText);
-        z<String> observableValue = getViewModel().phoneData;
+        MutableLiveData<String> observableValue = getViewModel().phoneData;
         CountryCodePicker countryCodePicker2 = getBinding().ccp;
-        j.b(countryCodePicker2, "binding.ccp");
+        Intrinsics.checkNotNullExpressionValue(countryCodePicker2, "binding.ccp");
         // Seeds phoneData before any typing, so it holds the picker's number from the start.
-        observableValue.l(countryCodePicker2.getFullNumberWithPlus());
+        observableValue.postValue(countryCodePicker2.getFullNumberWithPlus());
         getBinding().etPhoneNumber.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public final void onFocusChange(View view, boolean hasFocus) {
@@ -64,7 +64,7 @@ public final class PhoneNumberFragment extends BaseBottomSheet<PhoneNumberViewMo
                 // whether the number is valid or not.
                 if (!hasFocus) {
                     PhoneNumberViewModel viewModel = PhoneNumberFragment.this.getViewModel();
-                    if (!AppExtensionsKt.getNonNullValue(viewModel.isValidData).booleanValue()) {
+                    if (!AppExtensionsKt.getNonNullValue(viewModel.numberValid).booleanValue()) {
                         BaseViewModel.showError$default(viewModel,
                                 R.string.warning_invalid_phone_number, null, 2, null);
                     }
@@ -72,9 +72,9 @@ public final class PhoneNumberFragment extends BaseBottomSheet<PhoneNumberViewMo
                 }
             }
         });
-        getBinding().ccp.setOnCountryChangeListener(new CountryCodePicker.h() {
+        getBinding().ccp.setOnCountryChangeListener(new CountryCodePicker.OnCountryChangeListener() {
             @Override
-            public final void a() {
+            public final void onCountrySelected() {
                 // Clearing the text fires onTextChanged with empty input. That clears the error
                 // and refreshes phoneData for the new country.
                 PhoneNumberFragment.this
@@ -98,9 +98,9 @@ public final class PhoneNumberFragment extends BaseBottomSheet<PhoneNumberViewMo
                 PhoneNumberViewModel viewModel = PhoneNumberFragment.this.getViewModel();
                 String input = String.valueOf(charSequence);
                 Objects.requireNonNull(viewModel);
-                j.f(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 DecimalFormat decimalFormat = AppExtensionsKt.amountFormat;
-                j.f(input, "$this$isValidAreaCode");
+                Intrinsics.checkNotNullParameter(input, "$this$isValidAreaCode");
                 // Only the first three digits (the area code) are checked while typing
                 boolean isValid = true;
                 // Only lengths 1 to 3 are checked, so an empty entry or one of four or more
@@ -124,35 +124,35 @@ public final class PhoneNumberFragment extends BaseBottomSheet<PhoneNumberViewMo
                     BaseViewModel.showError$default(viewModel,
                             R.string.warning_invalid_phone_number, null, 2, null);
                 }
-                z<String> observableValue = PhoneNumberFragment.this
+                MutableLiveData<String> observableValue = PhoneNumberFragment.this
                         .getViewModel().phoneData;
                 CountryCodePicker countryCodePicker = PhoneNumberFragment.this
                         .getBinding().ccp;
-                j.b(countryCodePicker, "binding.ccp");
+                Intrinsics.checkNotNullExpressionValue(countryCodePicker, "binding.ccp");
                 // phoneData is refreshed on every change, even when the input is invalid.
-                observableValue.l(countryCodePicker.getFullNumberWithPlus());
+                observableValue.postValue(countryCodePicker.getFullNumberWithPlus());
             }
         });
-        z<PhoneNumberType> observableValue2 = getViewModel().typeData;
-        f lazy = this.argsLazy;
-        k property = delegatedProperties[0];
+        MutableLiveData<PhoneNumberType> observableValue2 = getViewModel().typeData;
+        NavArgsLazy lazy = this.argsLazy;
+        KProperty property = delegatedProperties[0];
         // The sheet's type comes from the nav args. Reading it throws if arguments are missing.
-        observableValue2.k(((PhoneNumberFragmentArgs) lazy.getValue()).type);
+        observableValue2.setValue(((PhoneNumberFragmentArgs) lazy.getValue()).type);
         StringBuilder sb = new StringBuilder();
-        j.f(this, "$this$TAG");
+        Intrinsics.checkNotNullParameter(this, "$this$TAG");
         String simpleName = PhoneNumberFragment.class.getSimpleName();
         sb.append(simpleName);
         sb.append(":");
-        k property2 = delegatedProperties[0];
+        KProperty property2 = delegatedProperties[0];
         sb.append(((PhoneNumberFragmentArgs) this.argsLazy.getValue()).type);
         // The tag combines the class name and type, e.g. "PhoneNumberFragment:LOGIN", so each flow
         // gets its own tag. It must be set before it is copied to the view model.
         this.pageTag = sb.toString();
         PhoneNumberViewModel viewModel = getViewModel();
         String tag = this.pageTag;
-        j.b(tag, "pageTag");
+        Intrinsics.checkNotNullExpressionValue(tag, "pageTag");
         Objects.requireNonNull(viewModel);
-        j.f(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         viewModel.pageTag = tag;
     }
 
