@@ -15,12 +15,12 @@ public final class IsValidAddressRef extends PropertyReference1 {
     public static final KProperty1 INSTANCE = new IsValidAddressRef();
 
     @Override
-    public String b() {
+    public String getName() {
         return "isValidAddress";
     }
 
     @Override
-    public KDeclarationContainer g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
@@ -30,7 +30,7 @@ public final class IsValidAddressRef extends PropertyReference1 {
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         // JVM signature: takes a String and returns a boolean.
         return "isValidAddress(Ljava/lang/String;)Z";
     }
