@@ -2,6 +2,7 @@ package app.remote.calls;
 
 import io.ktor.client.features.json.JsonFeature;
 import io.ktor.client.features.json.serializer.KotlinxSerializer;
+import app.storage.JsonSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class LoggingPluginConfigurer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         JsonFeature.Config config = (JsonFeature.Config) o;
         Intrinsics.checkNotNullParameter(config, "$receiver");
-        final Json defaultJson = Json.Default;
+        final Json defaultJson = JsonSettings.json;
         KotlinxSerializer format = new KotlinxSerializer(defaultJson);
         // Overwrites any format the config already held.
         config.setSerializer(format);
