@@ -204,6 +204,7 @@ fun CountryCodePicker.initCountryCodePicker(editText: EditText) = initCCP(editTe
 
 fun String.formatIban() = asFormattedIban()
 
+@get:JvmName("nonNullValueOf")
 val <T> LiveData<T>.nonNullValue: T get() = getNonNullValue()
 
 @get:JvmName("requireValue")
