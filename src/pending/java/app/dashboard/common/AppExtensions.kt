@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map as transform
 import androidx.navigation.fragment.findNavController
 import app.text.builders.TextBuilders.concatPair
@@ -197,8 +198,12 @@ fun <T, S> LiveData<T>.mapLiveData(block: (T) -> S): LiveData<S> = map(block)
 
 fun <T, S> MediatorLiveData<T>.mapSource(source: LiveData<S>, block: (S) -> T) = map(source, block)
 
+/** A target that is no MediatorLiveData follows the source for as long as it lives. */
+fun <T, S> MutableLiveData<T>.mapSource(source: LiveData<S>, block: (S) -> T) =
+    if (this is MediatorLiveData<T>) map(source, block) else source.observeForever { postValue(block(it)) }
+
 @JvmName("mapSourceInto")
-fun <T, S> mapSource(target: MediatorLiveData<T>, source: LiveData<S>, block: (S) -> T) = target.map(source, block)
+fun <T, S> mapSource(target: MutableLiveData<T>, source: LiveData<S>, block: (S) -> T) = target.mapSource(source, block)
 
 fun CountryCodePicker.initCountryCodePicker(editText: EditText) = initCCP(editText)
 
@@ -211,3 +216,5 @@ val <T> LiveData<T>.nonNullValue: T get() = getNonNullValue()
 val <T> LiveData<T>.requireValue: T get() = getNonNullValue()
 
 @JvmField val amountFormat: DecimalFormat = decimalFormatter
+
+@JvmField val decimalFormat: DecimalFormat = decimalFormatter

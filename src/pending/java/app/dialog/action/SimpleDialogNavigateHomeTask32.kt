@@ -2,6 +2,7 @@ package app.dialog.action
 
 import app.dashboard.flow.SelectorMallLauncher
 import app.nav.actions.IdNavAction
+import app.nav.actions.NavAction
 import com.telnenix.sdk.R
 
 class SimpleDialogNavigateHomeTask32(
@@ -12,7 +13,8 @@ class SimpleDialogNavigateHomeTask32(
         val action = IdNavAction(R.id.home)
         // Attaches SelectorMallLauncher as the next action; the action is returned without being
         // run here.
-        action.withNextAction(SelectorMallLauncher(dashboardFlow))
+        @Suppress("UNCHECKED_CAST")
+        action.withNextAction(SelectorMallLauncher(dashboardFlow) as () -> NavAction)
         return action
     }
 }

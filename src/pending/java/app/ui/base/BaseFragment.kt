@@ -68,7 +68,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     /**
      * Read in onAttach, so subclasses must set it in an initializer to affect analytics.
      */
-    @JvmField var pageTag: String = TAG
+    @JvmField
+    var pageTag: String = TAG
 
     fun setPageTag(tag: String) {
         pageTag = tag
@@ -234,6 +235,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     override fun onResume() {
         super.onResume()
         this.updateStatusBar(true)
+        onPageResumed()
     }
 
     fun checkForAppUpdate() {

@@ -122,9 +122,14 @@ open class BaseViewModel : ViewModel() {
         this.direction.postNonNull(direction)
     }
 
-    open fun onShow() = Unit
+    open fun onShow() = onBackPress()
 
-    open fun onHide() = Unit
+    open fun onHide() = onBindingCreated()
+
+    /** The back-press and view-created hooks under the names the view models override. */
+    open fun onBackPress() = Unit
+
+    open fun onBindingCreated() = Unit
 
     fun postResult(any : Any) = result.postNonNull(any)
 

@@ -58,6 +58,10 @@ public class ErrorMapper {
         return new IntentNavAction(intent);
     }
 
+    public final IntentNavAction startActivity(Intent intent) {
+        return wrapIntent(intent);
+    }
+
     // Throws any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 public final class DatePickerHelper {
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     public static final class Companion {
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
