@@ -29,18 +29,18 @@ public final class ScopedActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                BaseDashboardVM baseViewModel = ((OwnerHolder) this.receiver).this$0;
+                BaseDashboardVM baseViewModel = (HomeViewModel) this.receiver;
                 int defaultIndex = HomeViewModel.DEFAULT_INDEX;
                 // Throws NullPointerException before any job starts if this$0 is null.
                 Objects.requireNonNull(baseViewModel);
-                baseViewModel.runWithAgreements(false, new CheckIdentityJob(null));
+                baseViewModel.runWithAgreements(false, (kotlin.jvm.functions.Function2) new CheckIdentityJob(null));
                 return Unit.INSTANCE;
             case 1:
-                HomeViewModel homeViewModel = ((OwnerHolder) this.receiver).this$0;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 int defaultIndex2 = HomeViewModel.DEFAULT_INDEX;
                 Objects.requireNonNull(homeViewModel);
                 // Unlike case 0, the job is also given the view model itself.
-                homeViewModel.runWithAgreements(false, new MobileKycJob(homeViewModel, null));
+                homeViewModel.runWithAgreements(false, (kotlin.jvm.functions.Function2) new MobileKycJob(homeViewModel, null));
                 return Unit.INSTANCE;
             default:
                 throw null;
