@@ -25,6 +25,7 @@ public final class SimpleDialogViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<SimpleDialogType> dialogType = new androidx.lifecycle.MutableLiveData<>();
     public DashboardFlow dashboardFlow;
     public final LiveData<Boolean> isTitleVisible;
+    public final LiveData<Boolean> titleVisible;
     public SplashFlow settings;
     public HomeSubscriptionsFlow homeSubscriptionsFlow;
     public UpdateProfileInfoFlow updateProfileInfoFlow;
@@ -69,6 +70,7 @@ public final class SimpleDialogViewModel extends BaseViewModel {
         // Must be assigned in the constructor because the field is final. Its value follows later
         // changes to title.
         this.isTitleVisible = titleVisible;
+        this.titleVisible = titleVisible;
     }
 
     /**

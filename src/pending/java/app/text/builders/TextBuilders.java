@@ -497,4 +497,9 @@ public class TextBuilders {
    public static String appendWithSuffix(double amount, StringBuilder builder, String suffix) { return appendFormattedValue(amount, builder, suffix); }
    public static String appendAmount(double amount, StringBuilder builder, String suffix) { return appendFormattedValue(amount, builder, suffix); }
    public static String concatToString(StringBuilder builder, String first, String second) { return appendPairAndToString(builder, first, second); }
+   public static void setValueRes(View view, int resId, FormBinding binding) { setTextFromResource(view, resId, binding); }
+   public static void setTitleRes(View view, int resId, FormBinding binding) { setHintFromResource(view, resId, binding); }
+   public static void setSubtitleFromResource(View view, int resId, FormBinding binding) { setTextFromResource(view, resId, binding); }
+   public static void setTitleFromResource(View view, int resId, FormBinding binding) { setHintFromResource(view, resId, binding); }
+   public static String concat(Object first, Object second) { return String.valueOf(first) + String.valueOf(second); }
 }
