@@ -217,4 +217,9 @@ val <T> LiveData<T>.requireValue: T get() = getNonNullValue()
 
 @JvmField val amountFormat: DecimalFormat = decimalFormatter
 
+/** A text with clickable parts and the mask constructor's defaults (underlined, R.color.text_title), for callers that name the arguments. */
+@Suppress("UNCHECKED_CAST")
+fun TextWithClickables(text: Any, clickables: Array<out Pair<Any, Function0<*>>>): TextWithClickables =
+    TextWithClickables(text, clickables as Array<Pair<Any, () -> Unit>>, true, R.color.text_title)
+
 @JvmField val decimalFormat: DecimalFormat = decimalFormatter

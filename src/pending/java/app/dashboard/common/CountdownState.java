@@ -16,4 +16,16 @@ public final class CountdownState {
         this.periodCount = periodCount;
         this.onPeriod = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onPeriod;
     }
+
+    public CountDownTimer getCountDownTimer() {
+        return timer;
+    }
+
+    public void setCountDownTimer(CountDownTimer timer) {
+        this.timer = timer;
+    }
+
+    public int getSeconds() {
+        return periodCount;
+    }
 }

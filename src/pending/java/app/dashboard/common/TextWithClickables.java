@@ -20,10 +20,6 @@ public final class TextWithClickables {
         this.colorRes = colorRes;
     }
 
-    public TextWithClickables(Object text, kotlin.Pair<? extends Object, ? extends kotlin.jvm.functions.Function0<kotlin.Unit>>[] clickables) {
-        this(text, clickables, true, R.color.text_title);
-    }
-
     // Uses default values for the parameters flagged in defaultsMask.
     public TextWithClickables(Object text, kotlin.Pair[] clickables, boolean underlined, int colorRes, int defaultsMask) {
         // Bit 4 forces underlined to true and bit 8 replaces colorRes with R.color.text_title, so

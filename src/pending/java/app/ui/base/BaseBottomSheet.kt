@@ -51,7 +51,7 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
      * The host activity is cast on first use and cached. The cast throws if the fragment is
      * detached or hosted by another activity type.
      */
-    private val baseActivity by lazy {
+    val baseActivity by lazy {
         activity as OldubilActivity
     }
 
@@ -61,8 +61,13 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
         LoadingDialogHolder(activity as AppCompatActivity)
     }
 
+    /** The names AppComponent's injectors set for bottom sheets and dialogs; onAttach hands them on. */
+    @JvmField var childInjector: dagger.android.DispatchingAndroidInjector<Any>? = null
+    @JvmField var vmFactory: ViewModelProvider.Factory? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        childInjector?.let { childFragmentInjector = it }; vmFactory?.let { viewModelFactory = it }
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         // Fetched values are reused for up to 3600 s (one hour) before another fetch is allowed.
         firebaseRemoteConfig.setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600).build())

@@ -55,8 +55,13 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
         LoadingDialogHolder(activity as AppCompatActivity)
     }
 
+    /** The names AppComponent's injectors set for bottom sheets and dialogs; onAttach hands them on. */
+    @JvmField var childInjector: dagger.android.DispatchingAndroidInjector<Any>? = null
+    @JvmField var vmFactory: ViewModelProvider.Factory? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        childInjector?.let { childFragmentInjector = it }; vmFactory?.let { viewModelFactory = it }
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         // firebaseAnalytics must be assigned before this call.
         logScreenView()

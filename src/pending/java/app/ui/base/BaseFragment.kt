@@ -92,6 +92,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     @get:LayoutRes
     abstract val layoutId: Int
 
+    /** Set by AppComponent's members injector; the injector this fragment's children use. */
+    lateinit var childFragmentInjector: dagger.android.DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = childFragmentInjector
+
+    @JvmName("loading\$app_prodRelease")
+    fun loadingForJava(loading: kotlin.Boolean) = setLoadingState(loading)
+
     fun setLoadingState(loading: kotlin.Boolean) {
         viewModel.showLoading.value = loading
     }

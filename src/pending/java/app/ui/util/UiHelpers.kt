@@ -493,6 +493,10 @@ fun buildLayout(block: FieldConfig.() -> Unit, innerBlock: (FieldConfig) -> Unit
     return InputField(config)
 }
 
+/** The field rule first, then the block: `NumberInputInit.buildLayout { ... }`. */
+@JvmName("buildLayoutOn")
+fun ((FieldConfig) -> Unit).buildLayout(block: FieldConfig.() -> Unit): InputField = buildLayout(block, this)
+
 fun InvestMarketResponse.toEntity(): AssetEntity {
     val equipment = quoteAsset.symbol
     val buyPrice = "Alış: ${summary.buyPrice} TL"

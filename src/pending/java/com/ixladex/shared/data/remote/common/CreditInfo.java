@@ -241,6 +241,10 @@ public final class CreditInfo {
         return this.agreementUrl;
     }
 
+    public final String getCreditAgreement() {
+        return getAgreementUrl();
+    }
+
     /**
      * This sums totalAmount over every plan regardless of status, and an empty list gives 0.0.
      * Because this is floating-point addition, the order of the plans can affect the last digits.

@@ -246,6 +246,10 @@ public final class NewAgreement {
         return this.docType;
     }
 
+    public final String getType() {
+        return getDocType();
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -6,4 +6,6 @@ import kotlinx.serialization.Serializable
  * One selectable entry of a server list (feedback categories, subscriber types).
  */
 @Serializable
-data class ValueResponse(val id: Int, val value: String, val isEnabled: Boolean)
+data class ValueResponse(val id: Int, val value: String, val isEnabled: Boolean) {
+    fun getIsEnabled() = isEnabled
+}
