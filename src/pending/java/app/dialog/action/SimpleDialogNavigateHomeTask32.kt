@@ -2,7 +2,6 @@ package app.dialog.action
 
 import app.dashboard.flow.SelectorMallLauncher
 import app.nav.actions.IdNavAction
-import app.nav.actions.NavAction
 import com.telnenix.sdk.R
 
 class SimpleDialogNavigateHomeTask32(
@@ -13,8 +12,7 @@ class SimpleDialogNavigateHomeTask32(
         val action = IdNavAction(R.id.home)
         // Attaches SelectorMallLauncher as the next action; the action is returned without being
         // run here.
-        @Suppress("UNCHECKED_CAST")
-        action.withNextAction(SelectorMallLauncher(dashboardFlow) as () -> NavAction)
+        action.withNextAction(SelectorMallLauncher(dashboardFlow))
         return action
     }
 }
