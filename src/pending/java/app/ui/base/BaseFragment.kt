@@ -68,7 +68,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     /**
      * Read in onAttach, so subclasses must set it in an initializer to affect analytics.
      */
-    @JvmField var pageTag: String = TAG
+    @JvmField
+    var pageTag: String = TAG
 
     fun setPageTag(tag: String) {
         pageTag = tag
@@ -90,6 +91,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     @get:LayoutRes
     abstract val layoutId: Int
+
+    /** Set by AppComponent's members injector; the injector this fragment's children use. */
+    lateinit var childFragmentInjector: dagger.android.DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = childFragmentInjector
+
+    @JvmName("loading\$app_prodRelease")
+    fun loadingForJava(loading: kotlin.Boolean) = setLoadingState(loading)
 
     fun setLoadingState(loading: kotlin.Boolean) {
         viewModel.showLoading.value = loading
@@ -234,6 +243,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     override fun onResume() {
         super.onResume()
         this.updateStatusBar(true)
+        onPageResumed()
     }
 
     fun checkForAppUpdate() {
