@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ixladex.oldubil.R;
 
 import app.dashboard.cards.HardcodedHomeActionEntity;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.ui.util.UiHelpersKt;
 
 /**
  * Binds a HardcodedHomeActionEntity, variable id 12. No id map is passed, so only tagged views
@@ -123,10 +121,10 @@ public class ItemSelectableCardBinding extends AbstractTransactionSummaryBinding
             uiReactiveAlpha = uiReactiveEnabled ? 1.0f : 0.6f;
         }
         if ((dirtyFlags & (long) 3) != 0) {
-            UiHelpersKt.loadImage(this.icon, systemIconName);
+            b0.a.a.a.f.a0(this.icon, systemIconName);
             this.rootLayout.setEnabled(uiReactiveEnabled);
-            TextViewBindingAdapter.setText(this.title, supportTitle);
-            TextViewBindingAdapter.setText(this.subtitle, supportSubtitle);
+            a0.i.b.f.Y(this.title, supportTitle);
+            a0.i.b.f.Y(this.subtitle, supportSubtitle);
             // The alpha call is guarded because setAlpha needs API 11. setEnabled is applied on
             // every API level.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixladex.oldubil.R;
-import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HardcodedHomeActionEntity to a header with three texts. The logo and back icon have no
@@ -24,11 +21,11 @@ public class LogoHeaderBinding extends ThreeTextBinding {
     // views
     public final android.widget.FrameLayout root;
 
-    public LogoHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public LogoHeaderBinding(a0.l.d_2 bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private LogoHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LogoHeaderBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
@@ -151,20 +148,20 @@ public class LogoHeaderBinding extends ThreeTextBinding {
             titleTextVisibility = viewModelSubDescriptionEnabled ? View.VISIBLE : View.GONE;
             // Example: enabled=true colours titleText text_info and valueText text_title, while
             // enabled=false makes both carnation.
-            titleTextColor = ContextCompat.getColor(getRoot().getContext(), titleTextColorRes);
-            valueTextColor = ContextCompat.getColor(getRoot().getContext(), valueTextColorRes);
+            titleTextColor = a0.i.c.a.b(getRoot().getContext(), titleTextColorRes);
+            valueTextColor = a0.i.c.a.b(getRoot().getContext(), valueTextColorRes);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // View names do not match the fields: titleText shows subDescription, subtitleText
             // shows title, and valueText shows description.
-            TextViewBindingAdapter.setText(this.titleText, viewModelSubDescription);
+            a0.i.b.f.Y(this.titleText, viewModelSubDescription);
             this.titleText.setTextColor(titleTextColor);
             // Visibility follows subDescriptionEnabled, not whether subDescription is null. An
             // enabled flag with null text still shows an empty view.
             this.titleText.setVisibility(titleTextVisibility);
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitle);
-            TextViewBindingAdapter.setText(this.valueText, viewModelDescription);
+            a0.i.b.f.Y(this.subtitleText, viewModelTitle);
+            a0.i.b.f.Y(this.valueText, viewModelDescription);
             this.valueText.setTextColor(valueTextColor);
         }
     }
