@@ -25,7 +25,7 @@ import app.credit.detail.CreditAgreementCoroutine;
 import app.credit.detail.CreditDetailVM;
 import app.credit.detail.DialogResultFlowBlock;
 import app.credit.detail.PayInstallmentCoroutine;
-import app.data.transfer.TransferRepositoryImpl;
+import app.storage.CardCostRepository;
 import app.di2.Repositories;
 import app.text.builders.TextBuilders;
 import app.ui.base.NavigateReference;
@@ -99,7 +99,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
             Objects.requireNonNull(creditDetailVM);
             HashMap creditDetail = new HashMap<>();
             creditDetail.put("credit_agreement", creditDetailVM.getCreditInfo().getCreditAgreement());
-            TransferRepositoryImpl transferRepositoryImpl = Repositories.getTransferRepository();
+            CardCostRepository transferRepositoryImpl = Repositories.getTransferRepository();
             Objects.requireNonNull(transferRepositoryImpl);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditDetail, "value");
             transferRepositoryImpl.setInMemory(creditDetail);

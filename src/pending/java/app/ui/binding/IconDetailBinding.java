@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.dashboard.cards.InvoiceInstallmentItem;
+import app.dashboard.cards.HomeInvoiceInstallmentEntity;
 
 /**
  * The icon, title, subtitle and value views are taken in that order. The bound
@@ -17,7 +17,7 @@ public abstract class IconDetailBinding extends ViewDataBinding {
     public final TextView numberText;
     public final TextView titleText;
     public final TextView labelText;
-    public InvoiceInstallmentItem mViewModel;
+    public HomeInvoiceInstallmentEntity mViewModel;
     
     public IconDetailBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
             TextView titleTextView, TextView subtitleTextView, TextView valueTextView) {

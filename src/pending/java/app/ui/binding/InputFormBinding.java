@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.dashboard.cards.InputField;
 import app.dashboard.feedback.FeedbackVM;
 import app.dashboard.feedback.SendFeedbackCoroutine;
-import app.core.shared.model.ValidationResult;
+import card.input.TextBuffer;
 import app.ui.util.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -263,7 +263,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         boolean viewModelSendEnabled;
         boolean inputValidationEnabled;
         String inputValue;
-        Function1<ValidationResult, Unit> inputOnValidation;
+        Function1<TextBuffer, Unit> inputOnValidation;
         List viewModelFeedbackSubjects;
         int inputMaxLength;
         int inputType;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
-import app.core.common.input.InputEvent;
+import card.input.TextBuffer;
 import app.dashboard.cards.InputField;
 import app.dashboard.numberinput.NumberInputViewModel;
 import app.dashboard.numberinput.PerformPrimaryCoroutine;
@@ -129,7 +129,7 @@ public class NumberInputBinding extends EditFormBinding {
       int descriptionId;
       String inputText;
       String infoText;
-      Function1<InputEvent, Unit> eventHandler;
+      Function1<TextBuffer, Unit> eventHandler;
       int backButtonTextId;
       int editorMode;
       int textOption;

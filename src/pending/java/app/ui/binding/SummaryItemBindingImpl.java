@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.SummaryInformationEntity;
 
-import app.dashboard.cards.InvoiceInstallmentItem;
+import app.dashboard.cards.HomeInvoiceInstallmentEntity;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -69,7 +69,7 @@ public class SummaryItemBindingImpl extends IconDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            this.mViewModel = (InvoiceInstallmentItem) variable;
+            this.mViewModel = (HomeInvoiceInstallmentEntity) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -100,7 +100,7 @@ public class SummaryItemBindingImpl extends IconDetailBinding  {
         String installmentCountText = null;
         String installmentAmountText = null;
         SummaryInformationEntity viewModelSummary = null;
-        InvoiceInstallmentItem viewModel = mViewModel;
+        HomeInvoiceInstallmentEntity viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             String viewModelSummaryAdvanceAmount = null;
