@@ -22,8 +22,8 @@ import java.util.Objects;
 
 import app.ui.util.UiHelpersKt;
 import app.ui.dashboard.BaseDashboardVM;
-import app.ui.dashboard.confirmation.CancelConfirmationRequest;
-import app.ui.dashboard.confirmation.ConfirmRequest;
+import d.a.a.a.a.confirmation.ConfirmationLeftProgress;
+import d.a.a.a.a.confirmation.ConfirmationContinueCoroutine;
 import d.a.a.a.a.confirmation.ConfirmationViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -424,7 +424,7 @@ public class ConfirmationBinding extends ContentBinding2 {
             ConfirmationViewModel viewModel = this.value;
             // Throws if invoked before executeBindings assigned a view model.
             Objects.requireNonNull(viewModel);
-            viewModel.launchAction(true, new ConfirmRequest(viewModel, null));
+            viewModel.launchAction(true, new ConfirmationContinueCoroutine(viewModel, null));
             return null;
         }
     }public static class CancelAction implements Function0<Object> {
@@ -433,7 +433,7 @@ public class ConfirmationBinding extends ContentBinding2 {
         public Object invoke() {
             BaseDashboardVM viewModel = this.value;
             Objects.requireNonNull(viewModel);
-            viewModel.launchAction(false, new CancelConfirmationRequest(null));
+            viewModel.launchAction(false, new ConfirmationLeftProgress(null));
             return null;
         }
     }public static class DismissAction implements Function0 {

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.dashboard.BaseDashboardVM;
 import app.credit.agreement.CreditAgreementCoordinator;
-import app.core.main.ui.screens.agreement.PrimaryActionCoroutine;
-import app.core.main.ui.screens.agreement.SecondaryActionCoroutine;
+import app.credit.agreement.PerformConfirmCoroutine;
+import app.credit.agreement.CreditAgreementLeftProgress;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
 import app.text.builders.TextBuilders;
@@ -203,7 +203,7 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
         public CreditAgreementCoordinator value;
         @Override
         public Object invoke() {
-            value.launch(true, new SecondaryActionCoroutine(null));
+            value.launch(true, new CreditAgreementLeftProgress(null));
             return null;
         }
     }
@@ -215,7 +215,7 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
         public CreditAgreementCoordinator value;
         @Override
         public Object invoke() {
-            BaseDashboardVM.launch$default(value, false, new PrimaryActionCoroutine(null), 1, null);
+            BaseDashboardVM.launch$default(value, false, new PerformConfirmCoroutine(null), 1, null);
             return null;
         }
     }

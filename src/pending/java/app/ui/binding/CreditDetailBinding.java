@@ -13,17 +13,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.credit.confirmation.CreditDetailsViewModel;
-import app.credit.confirmation.PerformContinueCoroutineKt;
-import app.dashboard.flow.DashboardFlow;
-import app.nav.actions.NavAction;
+import app.credit.confirmation.PerformContinueCoroutine;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.R;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the credit confirmation to CreditDetailsViewModel (variable 23): the credit details, the installments, the top bar (back) and the confirm button, which continues the credit agreement.
@@ -136,12 +132,7 @@ public class CreditDetailBinding extends CreditBinding {
             @Override
             public Unit invoke() {
                 if (vm != null) {
-                    vm.runWithAgreements(true, new Function2<DashboardFlow, Continuation<? super NavAction>, Object>() {
-                        @Override
-                        public Object invoke(DashboardFlow flow, Continuation<? super NavAction> continuation) {
-                            return PerformContinueCoroutineKt.performContinueCoroutine(flow, continuation);
-                        }
-                    });
+                    vm.runWithAgreements(true, new PerformContinueCoroutine(null));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,21 +12,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.dashboard.cards.IdentityDocumentEntity;
-import app.dashboard.flow.DashboardFlow;
-import app.nav.actions.NavAction;
 import app.text.builders.TextBuilders;
 import app.ui.dashboard.residence.ImagePickerViewModel;
-import app.ui.dashboard.residence.ResidenceContinueStep;
+import app.ui.dashboard.residence.ResidenceContinueCoroutine;
 import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.DocumentRequest;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the residence document upload to ImagePickerViewModel (variable 23): the top bar, the picked documents and the continue button, which sends them.
@@ -140,13 +136,7 @@ public class DashboardDocumentUploadBinding extends ViewDataBinding {
             @Override
             public Unit invoke() {
                 if (vm != null) {
-                    final ResidenceContinueStep step = new ResidenceContinueStep(vm, documentsOf(vm));
-                    vm.runWithAgreements(true, new Function2<DashboardFlow, Continuation<? super NavAction>, Object>() {
-                        @Override
-                        public Object invoke(DashboardFlow flow, Continuation<? super NavAction> continuation) {
-                            return step.invoke(continuation);
-                        }
-                    });
+                    vm.runWithAgreements(true, new ResidenceContinueCoroutine(vm, documentsOf(vm), null));
                 }
                 return Unit.INSTANCE;
             }

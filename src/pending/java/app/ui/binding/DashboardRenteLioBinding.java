@@ -295,7 +295,7 @@ public class DashboardRenteLioBinding extends DualButtonBinding2  {
         public kotlin.Unit invoke() {
             // Bit 1 of the mask makes the first argument take its declared default, so the false
             // here has no effect.
-            BaseDashboardVM.launch$default(this.value, false, new PerformPayCoroutine(null), 1, null);
+            BaseDashboardVM.launch$default(this.value, false, new PerformPayCoroutine(this.value, null), 1, null);
             return null;
         }
     }

@@ -233,7 +233,7 @@ public class DocumentUploadBinding extends SelectorBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.inputs
-                        viewModelInputs1 = viewModel.inputs;
+                        viewModelInputs1 = viewModel.images;
                     }
                 updateLiveDataRegistration(1, viewModelInputs1);
 
@@ -312,7 +312,7 @@ public class DocumentUploadBinding extends SelectorBinding  {
         public Object invoke() {
             ImagePickerVM viewModel = this.value;
             // The inputs are read when the button is tapped, not taken from the last binding pass.
-            Iterable inputs = (Iterable) viewModel.inputs.getValue();
+            Iterable inputs = (Iterable) viewModel.images.getValue();
             // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
             ArrayList documents = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(inputs, 10));
             // one request per picked document, with its file content Base64-encoded

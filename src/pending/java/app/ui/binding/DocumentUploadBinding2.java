@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.cards.IdentityDocumentEntity;
 import app.documentupload.DocumentUploadViewModel;
-import app.dashboard.screens.documentupload.PerformContinueCoroutine;
+import app.documentupload.PerformContinueCoroutine;
 import app.text.builders.TextBuilders;
 import app.ui.util.UiHelpersKt;
 

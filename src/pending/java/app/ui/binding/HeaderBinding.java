@@ -14,6 +14,8 @@ import app.dashboard.checkidentity.CheckIdentityVM;
 public abstract class HeaderBinding extends ViewDataBinding {
   @NonNull
   public final SearchBarBinding birthDateInput;
+  /** The same included birth date bar, under the name CheckIdentityFragment reads. */
+  public final SearchBarBinding inputBirthDate;
 
   public CheckIdentityVM mViewModel;
 
@@ -21,5 +23,6 @@ public abstract class HeaderBinding extends ViewDataBinding {
       SearchBarBinding searchBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.birthDateInput = searchBar;
+    this.inputBirthDate = searchBar;
   }
 }

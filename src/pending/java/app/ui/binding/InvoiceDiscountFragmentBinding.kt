@@ -16,6 +16,10 @@ import app.ui.util.setTextSpanned
 import com.ixladex.oldubil.R
 import com.ixladex.shared.data.remote.request.InvoiceDiscountApplicationRequest
 import androidx.lifecycle.MutableLiveData
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import app.ui.dashboard.BaseDashboardVM
+import kotlin.coroutines.Continuation
 
 /**
  * Binding for the invoice discount summary screen. objs holds the mapped views by index: 0 root, 1
@@ -80,7 +84,7 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
         val viewModel = this.viewModel
         var viewModelInfoCardBinder0: TextWithClickables? = null
         var androidxDatabindingObservableFieldsObservableCollectionCreditDetailsViewModelGet = (dirtyFlags and 0x7L)
-        var viewModelCreditDetails: LiveData<List<out Any>>? = null
+        var viewModelCreditDetails: LiveData<out List<Any>>? = null
         var vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELREFRESHVMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELNEW: InvoiceDiscountFragmentBinding.RefreshAction? = null
         var vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELNAVIGATECL: InvoiceDiscountFragmentBinding.NavigateAction? = null
         var vMANDROIDXAPPUIDASHBOARDINVOICEDISCOUNTINVOICEDISCOUNTAPPLICATIONSUMMARYVIEWMODELSUBMITCL: InvoiceDiscountFragmentBinding.SubmitAction? = null
@@ -273,3 +277,12 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
         }
     }
 }
+
+/** The view model's request launch in the named-argument form NavigateAction calls (the Java view model has no Kotlin defaults). */
+private fun BaseDashboardVM.launchRequest(showLoading: Boolean = false, block: Function2<DashboardFlow, Continuation<in NavAction>, Any?>) =
+    runWithAgreements(showLoading, block)
+
+/** runWithAgreements for a step written as a Kotlin suspend function type (its class is a Function2 on the JVM). */
+@Suppress("UNCHECKED_CAST")
+private fun BaseDashboardVM.runWithAgreements(showLoading: Boolean, block: suspend (DashboardFlow) -> NavAction) =
+    runWithAgreements(showLoading, block as Function2<DashboardFlow, Continuation<in NavAction>, Any?>)

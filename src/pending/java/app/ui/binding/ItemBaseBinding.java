@@ -13,10 +13,13 @@ import d.a.a.a.a.validation.CompleteInformationVM;
 public abstract class ItemBaseBinding extends ViewDataBinding {
 
     public final SearchBarBinding topBar;
+    /** The same included birth date bar, under the name CompleteInformationFragment reads. */
+    public final SearchBarBinding inputBirthDate;
     public CompleteInformationVM viewModel;
 
     public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding topBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.topBar = topBar;
+        this.inputBirthDate = topBar;
     }
 }

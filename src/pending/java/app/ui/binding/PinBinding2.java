@@ -48,7 +48,7 @@ public class PinBinding2 extends ManualEntryBinding {
 
             PinViewModel manualEntryHandler = mManualEntryHandler;
             if (manualEntryHandler != null) {
-                MutableLiveData<String> pinInput = manualEntryHandler.getPinInput();
+                MutableLiveData<String> pinInput = manualEntryHandler.pinInput;
                 if (pinInput != null) {
                     pinInput.setValue(inputValue);
                 }
@@ -260,7 +260,7 @@ public class PinBinding2 extends ManualEntryBinding {
             }
             long descriptionDirty = dirtyFlags & 0xc1L;
             if (descriptionDirty != 0L) {
-                LiveData<String> pinDescriptionObservableValue = manualEntryHandler != null ? manualEntryHandler.getPinDescription() : null;
+                LiveData<String> pinDescriptionObservableValue = manualEntryHandler != null ? manualEntryHandler.pinDescription : null;
                 updateLiveDataRegistration(0, pinDescriptionObservableValue);
                 pinDescription = pinDescriptionObservableValue != null ? pinDescriptionObservableValue.getValue() : null;
                 boolean descriptionBlank = StringsKt.isBlank(pinDescription);
@@ -276,11 +276,11 @@ public class PinBinding2 extends ManualEntryBinding {
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData pinDigitsObservableValue;
                 if (manualEntryHandler != null) {
-                    pinDigitsObservableValue = manualEntryHandler.getPinDigits();
+                    pinDigitsObservableValue = manualEntryHandler.pinDigits;
                     // pinLength is a plain field, not LiveData. It is reread only on a handler
                     // change, a full invalidation or a pinDigits change, and it is 0 with no
                     // handler.
-                    pinLength = manualEntryHandler.getPinLength();
+                    pinLength = manualEntryHandler.pinLength;
                 } else {
                     pinLength = 0;
                     pinDigitsObservableValue = null;
@@ -292,14 +292,14 @@ public class PinBinding2 extends ManualEntryBinding {
                 pinDigits = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                LiveData pinInputObservableValue = manualEntryHandler != null ? manualEntryHandler.getPinInput() : null;
+                LiveData pinInputObservableValue = manualEntryHandler != null ? manualEntryHandler.pinInput : null;
                 updateLiveDataRegistration(2, pinInputObservableValue);
                 pinInput = pinInputObservableValue != null ? (String) pinInputObservableValue.getValue() : null;
             } else {
                 pinInput = null;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                LiveData pinHintObservableValue = manualEntryHandler != null ? manualEntryHandler.getPinHint() : null;
+                LiveData pinHintObservableValue = manualEntryHandler != null ? manualEntryHandler.pinHint : null;
                 updateLiveDataRegistration(3, pinHintObservableValue);
                 pinHint = pinHintObservableValue != null ? (String) pinHintObservableValue.getValue() : null;
             } else {
@@ -307,7 +307,7 @@ public class PinBinding2 extends ManualEntryBinding {
             }
             long typeDirty = dirtyFlags & 0xd0L;
             if (typeDirty != 0L) {
-                LiveData pinTypeObservableValue = manualEntryHandler != null ? manualEntryHandler.getPinType() : null;
+                LiveData pinTypeObservableValue = manualEntryHandler != null ? manualEntryHandler.pinType : null;
                 // Cancel starts INVISIBLE (4) and becomes VISIBLE only when getAnotherUser is
                 // true. Submit is VISIBLE only when getForgotPin is true. A null type leaves both
                 // invisible and disabled.
@@ -346,7 +346,7 @@ public class PinBinding2 extends ManualEntryBinding {
                 typeTitleId = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
-                LiveData pinCompleteObservableValue = manualEntryHandler != null ? manualEntryHandler.getPinComplete() : null;
+                LiveData pinCompleteObservableValue = manualEntryHandler != null ? manualEntryHandler.pinComplete : null;
                 updateLiveDataRegistration(5, pinCompleteObservableValue);
                 // A null pinComplete unboxes to false, which keeps submitButton2 disabled.
                 pinComplete = ViewDataBinding.safeUnbox(pinCompleteObservableValue != null ? (Boolean) pinCompleteObservableValue.getValue() : null);

@@ -13,12 +13,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dashboard.BaseDashboardVM;
-import app.ui.screens.dashboard.updatestoredinvoice.CancelFirstTypeCoroutine;
-import app.ui.screens.dashboard.updatestoredinvoice.CancelOtherTypeCoroutine;
-import app.ui.screens.dashboard.updatestoredinvoice.CancelSecondTypeCoroutine;
-import app.ui.screens.dashboard.updatestoredinvoice.ConfirmFirstTypeCoroutine;
-import app.ui.screens.dashboard.updatestoredinvoice.ConfirmOtherTypeCoroutine;
-import app.ui.screens.dashboard.updatestoredinvoice.ConfirmSecondTypeCoroutine;
+import app.dashboard.updatestoredinvoice.DeleteStoredInvoiceContinuation;
+import app.dashboard.updatestoredinvoice.DeleteStoredFinishContinuation;
+import app.dashboard.updatestoredinvoice.DeleteStoredTransferContinuation;
+import app.dashboard.updatestoredinvoice.UpdateStoredSaveCoroutine;
+import app.dashboard.updatestoredinvoice.UpdateStoredContinuation;
+import app.dashboard.updatestoredinvoice.UpdateStoredSyncCoroutine;
 import app.dashboard.updatestoredinvoice.UpdateStoredViewModel;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
@@ -319,17 +319,17 @@ public class UpdateStoredBinding extends InputFieldBinding {
             if (type != null) {
                 int ordinal = type.ordinal();
                 if (ordinal == 0) {
-                    flow = new CancelFirstTypeCoroutine(viewModel, null);
+                    flow = new DeleteStoredInvoiceContinuation(viewModel, null);
                     BaseDashboardVM.launchFlow(viewModel, false, flow, 1, null);
                     return null;
                 }
                 if (ordinal == 1) {
-                    flow = new CancelSecondTypeCoroutine(viewModel, null);
+                    flow = new DeleteStoredTransferContinuation(viewModel, null);
                     BaseDashboardVM.launchFlow(viewModel, false, flow, 1, null);
                     return null;
                 }
             }
-            flow = new CancelOtherTypeCoroutine(viewModel, null);
+            flow = new DeleteStoredFinishContinuation(viewModel, null);
             BaseDashboardVM.launchFlow(viewModel, false, flow, 1, null);
             return null;
         }
@@ -349,17 +349,17 @@ public class UpdateStoredBinding extends InputFieldBinding {
                 int ordinal = type.ordinal();
                 Function2 flow;
                 if (ordinal == 0) {
-                    flow = new ConfirmFirstTypeCoroutine(viewModel, null);
+                    flow = new UpdateStoredSaveCoroutine(viewModel, null);
                     viewModel.runFlow(true, flow);
                     return null;
                 }
                 if (ordinal == 1) {
-                    flow = new ConfirmSecondTypeCoroutine(viewModel, null);
+                    flow = new UpdateStoredSyncCoroutine(viewModel, null);
                     viewModel.runFlow(true, flow);
                     return null;
                 }
             }
-            BaseDashboardVM.launchFlow(viewModel, false, new ConfirmOtherTypeCoroutine(viewModel, null), 1, null);
+            BaseDashboardVM.launchFlow(viewModel, false, new UpdateStoredContinuation(viewModel, null), 1, null);
             return null;
         }
     }
