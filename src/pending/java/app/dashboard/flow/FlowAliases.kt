@@ -110,3 +110,10 @@ internal fun RemoteApi.storedCards(response: Callback<com.ixladex.shared.data.re
 
 /** The shops are grouped by their type. */
 internal val Shopping.category: String? get() = type
+
+/** awaitWithArgument / awaitWithoutArgument for the bound RemoteApi references (XxxFunction). */
+internal suspend fun <A, T> awaitWithArgument(call: Function2<A, Callback<T>, Any?>, arg: A): Result<T> =
+    app.ui.util.awaitWithArgument({ a: A, callback: Callback<T> -> call(a, callback); Unit }, arg)
+
+internal suspend fun <T> awaitWithoutArgument(call: Function1<Callback<T>, Any?>): Result<T> =
+    app.ui.util.awaitWithoutArgument { callback: Callback<T> -> call(callback); Unit }

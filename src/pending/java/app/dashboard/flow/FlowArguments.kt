@@ -19,6 +19,7 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateStoredInv
 import com.ixladex.shared.data.remote.request.CreditAgreementRequest
 import com.ixladex.shared.data.remote.request.InvoiceForQrRequest
 import com.ixladex.shared.data.remote.request.InvoiceRequest
+import com.ixladex.shared.data.remote.request.LoginRequest
 import com.ixladex.shared.data.remote.request.PaymentOptionsRequest
 import com.ixladex.shared.data.remote.request.PaymentRequest
 import com.ixladex.shared.data.remote.request.RemoveCardRequest
@@ -78,3 +79,6 @@ fun CreditDetailEntity(title: Int, value: String?, isPayable: Boolean = false, i
 
 fun InvoiceOptionEntity(iconResName: Int, title: String, isEnabled: Boolean, isCreditType: Boolean = false, firstLineVal: String = "", secondLineVal: String = "", warningDescription: String = "", storeName: String = "", installmentCount: Int = 0, onClick: () -> Unit): InvoiceOptionEntity =
     InvoiceOptionEntity(iconResName, title, isEnabled, null, firstLineVal, secondLineVal, warningDescription, isCreditType, storeName, installmentCount, null, onClick, 1024)
+
+/** A login with the PIN alone (firebaseId as the request's default, ""). */
+fun LoginRequest(pin: String): LoginRequest = LoginRequest(pin, "")
