@@ -35,7 +35,7 @@ class DashboardFragment : BaseFragment<DashboardVM, BottomNavBaseBinding>() {
         getFirebaseAnalytics().setUserId((Repositories.profileRepository.value as LocalUser).user.id)
     }
 
-    override fun onBindingCreated() {
+    override fun setupViews() {
         val navHostFragment = (childFragmentManager.findFragmentById(R.id.nav_host_fragment_dashboard) as NavHostFragment)
         binding.bnvMain.setupWithNavController(navHostFragment.navController)
         binding.bnvMain.setOnNavigationItemReselectedListener(NoOpNavListener)

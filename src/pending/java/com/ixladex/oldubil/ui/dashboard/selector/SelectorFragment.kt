@@ -164,3 +164,5 @@ private fun <T> MutableLiveData<T>.update(value: T) {
 }
 
 private fun UserRepository.currentUser() = getInMemory()
+
+private fun isValidSection(label: CharSequence?) = label.isValidSection()
