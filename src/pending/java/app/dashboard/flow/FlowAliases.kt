@@ -117,3 +117,7 @@ internal suspend fun <A, T> awaitWithArgument(call: Function2<A, Callback<T>, An
 
 internal suspend fun <T> awaitWithoutArgument(call: Function1<Callback<T>, Any?>): Result<T> =
     app.ui.util.awaitWithoutArgument { callback: Callback<T> -> call(callback); Unit }
+
+/** An installment option's summary as the subscriptions flow reads it: the advance to pay now, and the option's id (its installment count). */
+internal val com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation.amount: Double get() = advanceAmount
+internal val com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation.id: String get() = installmentCount
