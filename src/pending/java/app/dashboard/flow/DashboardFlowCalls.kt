@@ -1,6 +1,7 @@
 package app.dashboard.flow
 
 import android.content.Context
+import androidx.navigation.NavDirections
 import app.navigation.actions.ActionBasicConfirmation
 import app.navigation.actions.ActionNumberInputDialog
 import com.ixladex.oldubil.ui.dashboard.cardpin.CardPinType
@@ -18,3 +19,6 @@ fun DashboardFlow.showNumberInput(action: ActionNumberInputDialog) = build(actio
 
 suspend fun DashboardFlow.actChangeCardPinTo(type: CardPinType, cardNo: String, pin: String, context: Context) =
     actChangeCardPinTo(type, cardNo, pin, context)
+
+/** build under the name the screens' Kotlin navigates by. */
+fun DashboardFlow.navigateTo(n: NavDirections, goHome: Boolean = false, inclusive: Boolean = true) = build(n, goHome, inclusive)
