@@ -1109,6 +1109,9 @@ class DashboardFlow : ErrorMapper() {
         }
     }
 
+    /** actHome as the dialogs call it: showFirst = refresh the wallet summary first. */
+    suspend fun showHome(showFirst: Boolean = true): NavAction = actHome(showFirst)
+
     /**
      * With refresh set, the wallet summary is awaited before the home action is returned. The
      * inbox refresh is launched on a new Main scope that is not tied to the caller's scope, so it
