@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred action. Nothing happens until invoke, which then builds a MALL selector request on the
  * captured flow.
  */
-public final class SelectorMallLauncher extends Lambda implements Function0<NavAction> {
+public final class SelectorMallLauncher extends Lambda<NavAction> implements Function0<NavAction> {
     public final DashboardFlow dashboardFlow;
 
     @Override
