@@ -28,7 +28,7 @@ internal fun <T> Repository<T>.getUser(): T = getInMemory()
 
 internal fun <T> Repository<T>.getLocalUser(): T = getInMemory()
 
-internal val <T> Repository<T>.value: T get() = getInMemory()
+internal val <T> Repository<T>.value: T @JvmName("valueOf") get() = getInMemory()
 
 internal fun <T> Repository<T>.fill(value: T) = setInMemory(value)
 
