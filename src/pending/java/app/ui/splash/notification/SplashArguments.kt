@@ -39,3 +39,8 @@ internal val AgreementRepository.acceptedAgreements: List<String>? get() = ids
 /** The flow event without a label or an error type. */
 internal fun AnalyticsLogger.logEvent(firebaseAnalytics: FirebaseAnalytics, action: String) =
     AnalyticsLogger.logEvent(this, firebaseAnalytics, action, "", "", 12)
+
+/** The device name's case mapping, as the flow calls it (the stdlib names are retired). */
+internal fun String.toLowerCase(locale: java.util.Locale): String = lowercase(locale)
+
+internal fun String.toUpperCase(locale: java.util.Locale): String = uppercase(locale)
