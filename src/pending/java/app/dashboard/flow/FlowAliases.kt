@@ -28,7 +28,7 @@ internal fun <T> Repository<T>.getUser(): T = getInMemory()
 
 internal fun <T> Repository<T>.getLocalUser(): T = getInMemory()
 
-internal val <T> Repository<T>.value: T get() = getInMemory()
+internal val <T> Repository<T>.value: T @JvmName("valueOf") get() = getInMemory()
 
 internal fun <T> Repository<T>.fill(value: T) = setInMemory(value)
 
@@ -110,3 +110,14 @@ internal fun RemoteApi.storedCards(response: Callback<com.ixladex.shared.data.re
 
 /** The shops are grouped by their type. */
 internal val Shopping.category: String? get() = type
+
+/** awaitWithArgument / awaitWithoutArgument for the bound RemoteApi references (XxxFunction). */
+internal suspend fun <A, T> awaitWithArgument(call: Function2<A, Callback<T>, Any?>, arg: A): Result<T> =
+    app.ui.util.awaitWithArgument({ a: A, callback: Callback<T> -> call(a, callback); Unit }, arg)
+
+internal suspend fun <T> awaitWithoutArgument(call: Function1<Callback<T>, Any?>): Result<T> =
+    app.ui.util.awaitWithoutArgument { callback: Callback<T> -> call(callback); Unit }
+
+/** An installment option's summary as the subscriptions flow reads it: the advance to pay now, and the option's id (its installment count). */
+internal val com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation.amount: Double get() = advanceAmount
+internal val com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation.id: String get() = installmentCount
