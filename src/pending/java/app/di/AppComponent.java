@@ -110,7 +110,7 @@ import ui.dashboard.atm.AtmViewModelFactory;
 import ui.dashboard.ibaninput.IbanInputViewModel;
 import ui.dashboard.ibaninput.IbanInputViewModelFactory;
 import app.dashboard.checkidentity.CheckIdentityVM;
-import app.dashboard.checkidentity.HomeVmFactory;
+import app.mobile.client.ui.dashboard.checkidentity.HomeVmFactory_CheckIdentity_Factory;
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVM;
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVmFactory;
 import d.a.a.a.a.invoicecredit.InvoiceCreditVM;
@@ -757,7 +757,7 @@ public final class AppComponent implements AndroidInjector {
 
     this.cardInfoViewModelProvider = new CardInfoViewModel_Factory(dashboardFlowProvider, contextProvider);
 
-    this.checkIdentityVmProvider = new HomeVmFactory(dashboardFlowProvider, contextProvider);
+    this.checkIdentityVmProvider = new HomeVmFactory_CheckIdentity_Factory(dashboardFlowProvider, contextProvider);
 
     this.addHomeSubscriptionVmProvider = new TransactionVmFactory(dashboardFlowProvider, contextProvider);
 
