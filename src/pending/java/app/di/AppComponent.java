@@ -461,7 +461,7 @@ public final class AppComponent implements AndroidInjector {
   public Provider<CreditInputs> creditInputsProvider;
   public Provider<NumberInputViewModel> numberInputViewModelProvider;
   public Provider<app.dashboard.phonenumber.PhoneNumberViewModel> phoneNumberViewModelProvider;
-  public Provider<app.dashboard.pin.PinViewModel> dashboardPinViewModelProvider;
+  public Provider<d.a.a.a.a.pin.PinViewModel> dashboardPinViewModelProvider;
   public Provider<ConfirmationViewModel> confirmationViewModelProvider;
   public Provider<SuccessViewModel> successViewModelProvider;
   public Provider<CreditOptionsViewModel> creditOptionsViewModelProvider;
@@ -891,7 +891,7 @@ public final class AppComponent implements AndroidInjector {
     Objects.requireNonNull(dashboardPinViewModelProvider, "provider");
     // Fully qualified key for the dashboard PinViewModel, separate from the splash PinViewModel
     // entry.
-    map.put(app.dashboard.pin.PinViewModel.class, dashboardPinViewModelProvider);
+    map.put(d.a.a.a.a.pin.PinViewModel.class, dashboardPinViewModelProvider);
     Objects.requireNonNull(confirmationViewModelProvider, "provider");
     map.put(ConfirmationViewModel.class, confirmationViewModelProvider);
     Objects.requireNonNull(successViewModelProvider, "provider");
