@@ -112,13 +112,13 @@ import ui.dashboard.ibaninput.IbanInputViewModelFactory;
 import app.dashboard.checkidentity.CheckIdentityVM;
 import app.mobile.client.ui.dashboard.checkidentity.HomeVmFactory_CheckIdentity_Factory;
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVM;
-import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVmFactory;
+import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVmFactory_Factory;
 import d.a.a.a.a.invoicecredit.InvoiceCreditVM;
-import d.a.a.a.a.invoicecredit.InvoiceCreditVmFactory;
+import d.a.a.a.a.invoicecredit.InvoiceCreditVmFactory_Factory;
 import app.dashboard.feedback.FeedbackVM;
 import app.dashboard.feedback.SettingsVmFactory;
 import d.a.a.a.a.barcodereader.BarcodeReaderVM;
-import d.a.a.a.a.barcodereader.BarcodeReaderVmFactory;
+import d.a.a.a.a.barcodereader.BarcodeReaderVmFactory_Factory;
 import d.a.a.a.a.invoicepayment.InvoicePaymentVM;
 import d.a.a.a.a.invoicepayment.InvoicePaymentVM_Factory;
 import d.a.a.a.a.assettransaction.AssetTransactionVM;
@@ -153,7 +153,7 @@ import app.dashboard.invoice.InvoiceInstitutionViewModel;
 import app.dashboard.invoice.InvoiceInstitutionViewModel_Factory;
 import app.epin.confirmation.EpinConfirmationViewModel;
 import app.epin.confirmation.EPinConfirmationViewModel_Factory;
-import d.a.a.a.a.kycagreement.IxladexKycAgreementViewModel;
+import d.a.a.a.a.kycagreement.KycAgreementViewModel;
 import d.a.a.a.a.kycagreement.KycAgreementViewModelProvider;
 import app.dashboard.numberinput.NumberInputViewModel;
 import app.dashboard.numberinput.NumberInputViewModelProvider;
@@ -494,7 +494,7 @@ public final class AppComponent implements AndroidInjector {
   public Provider<UpdateStoredViewModel> updateStoredViewModelProvider;
   public Provider<InvoicePaymentVM> invoicePaymentVmProvider;
   public Provider<InvoiceCreditVM> invoiceCreditVmProvider;
-  public Provider<IxladexKycAgreementViewModel> ixladexKycAgreementViewModelProvider;
+  public Provider<KycAgreementViewModel> ixladexKycAgreementViewModelProvider;
   public Provider<KycPhotoViewModel> kycPhotoViewModelProvider;
   public Provider<KycConfirmationVm> kycConfirmationVmProvider;
   public Provider<InvoiceDiscountApplicationInfoViewModel> invoiceDiscountApplicationInfoViewModelProvider;
@@ -739,9 +739,9 @@ public final class AppComponent implements AndroidInjector {
     // Registered below under UpdateProfileInfoInputs, the field's type.
     this.updateProfileInfoInputsProvider = new CreditVmFactory(dashboardFlowProvider, contextProvider);
 
-    this.barcodeReaderVmProvider = new BarcodeReaderVmFactory(dashboardFlowProvider, contextProvider);
+    this.barcodeReaderVmProvider = new BarcodeReaderVmFactory_Factory(dashboardFlowProvider, contextProvider);
 
-    this.barcodeGeneratorVmProvider = new BarcodeGeneratorVmFactory(dashboardFlowProvider, contextProvider);
+    this.barcodeGeneratorVmProvider = new BarcodeGeneratorVmFactory_Factory(dashboardFlowProvider, contextProvider);
 
     this.cardPinViewModelProvider = new CardPinViewModelFactory(dashboardFlowProvider, contextProvider);
 
@@ -773,7 +773,7 @@ public final class AppComponent implements AndroidInjector {
 
     this.invoicePaymentVmProvider = new InvoicePaymentVM_Factory(dashboardFlowProvider, contextProvider);
 
-    this.invoiceCreditVmProvider = new InvoiceCreditVmFactory(dashboardFlowProvider, contextProvider);
+    this.invoiceCreditVmProvider = new InvoiceCreditVmFactory_Factory(dashboardFlowProvider, contextProvider);
 
     this.ixladexKycAgreementViewModelProvider = new KycAgreementViewModelProvider(dashboardFlowProvider, contextProvider);
 
@@ -957,7 +957,7 @@ public final class AppComponent implements AndroidInjector {
     Objects.requireNonNull(invoiceCreditVmProvider, "provider");
     map.put(InvoiceCreditVM.class, invoiceCreditVmProvider);
     Objects.requireNonNull(ixladexKycAgreementViewModelProvider, "provider");
-    map.put(IxladexKycAgreementViewModel.class, ixladexKycAgreementViewModelProvider);
+    map.put(KycAgreementViewModel.class, ixladexKycAgreementViewModelProvider);
     Objects.requireNonNull(kycPhotoViewModelProvider, "provider");
     map.put(KycPhotoViewModel.class, kycPhotoViewModelProvider);
     Objects.requireNonNull(kycConfirmationVmProvider, "provider");
