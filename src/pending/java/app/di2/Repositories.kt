@@ -72,6 +72,7 @@ object Repositories {
 
     // The property forms Kotlin callers read (Repositories.profileRepository); same lookups as the getters.
     val profileRepository: UserRepository @JvmName("profileRepository") get() = getProfileRepository()
+    val accountRepository: AgreementRepository @JvmName("accountRepository") get() = getAccountRepository()
     val paymentRepository: DeviceSettingRepository @JvmName("paymentRepository") get() = getPaymentRepository()
     val loanRepository: KeyValueRepository @JvmName("loanRepository") get() = getLoanRepository()
     val transferRepository: CardCostRepository @JvmName("transferRepository") get() = getTransferRepository()

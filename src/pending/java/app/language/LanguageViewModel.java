@@ -3,6 +3,7 @@ package app.language;
 import androidx.lifecycle.MutableLiveData;
 
 import app.dashboard.common.AppExtensionsKt;
+import app.nav.actions.PlainNavAction;
 import d.a.a.ui.splash.BaseSplashVM;
 import d.a.a.ui.splash.Language;
 
@@ -14,6 +15,11 @@ import java.util.List;
 public final class LanguageViewModel extends BaseSplashVM {
 
     public MutableLiveData<List<Language>> languages = new MutableLiveData<>();
+
+    /** The sheet's close icon (ItemLanguageListBinding): back to the screen below. */
+    public final void onLanguageSelected() {
+        navigate2(new PlainNavAction());
+    }
 
     @Override
     public void onHide() {

@@ -22,6 +22,10 @@ public final class UserRepository extends ConflatedChannel<LocalUser> {
         return getOrFetch();
     }
 
+    public final LocalUser getUser() {
+        return getOrFetch();
+    }
+
     @Override
     public LocalUser fetch() {
         return this.defaultProfile;
