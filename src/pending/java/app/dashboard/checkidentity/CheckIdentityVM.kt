@@ -1,7 +1,7 @@
 package app.dashboard.checkidentity
 
-import a0.r.x
-import a0.r.z
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.IsValidEmailConfig
 import app.dashboard.cards.NumberInputInit
@@ -11,6 +11,8 @@ import app.dashboard.common.getNonNullValue
 import app.dashboard.common.mapSource
 import app.dashboard.common.mergeSources
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import kotlin.coroutines.Continuation
 import app.format.toRequestFormat
 import app.format.toUi
 import app.ui.dashboard.BaseDashboardVM
@@ -27,11 +29,11 @@ class CheckIdentityVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardF
     val lastNameInput = buildLayout(InputHintSetter.lastNameHint, NumberInputInit)
     val mailInput = buildLayout(InputHintSetter.mailHint, IsValidEmailConfig)
     val tcNoInput = buildLayout(InputHintSetter.tcNoHint, TcknConfigurer)
-    private val birthDate = z<d.c.a.b>()
+    @JvmField val birthDate = MutableLiveData<com.soywiz.klock.Date>()
     val birthDateInput = buildLayout(InputHintSetter.birthDateHint, TextInputInit)
-    val canContinue = x<Boolean>()
+    val canContinue = MediatorLiveData<Boolean>()
 
-    override suspend fun DashboardFlow.performContinue() {
+    suspend fun DashboardFlow.performContinue(): NavAction {
         val name = nameInput.text.trim()
         val lastName = lastNameInput.text.trim()
         // Unlike the other text fields, the identity number is sent untrimmed.
@@ -40,7 +42,7 @@ class CheckIdentityVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardF
         // so that mapping must have produced a value by the time continue runs.
         val formattedBirthDate = birthDate.getNonNullValue().toRequestFormat()
         val email = mailInput.text.trim()
-        checkIdentityFlow.actCheckId(
+        return checkIdentityFlow.actCheckId(
             CheckIdRequest(identityNo, name, lastName, formattedBirthDate, email)
         )
     }
@@ -106,4 +108,14 @@ class CheckIdentityVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardF
             val birthDateHint = InputHintSetter(4)
         }
     }
+}
+
+/**
+ * The continue button's call on the identity check screen.
+ */
+class PerformContinueCoroutine(
+    private val viewModel: CheckIdentityVM,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = with(viewModel) { flow.performContinue() }
 }

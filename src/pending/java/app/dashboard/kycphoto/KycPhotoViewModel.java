@@ -18,7 +18,7 @@ public final class KycPhotoViewModel extends BaseDashboardVM {
     /**
      * Not assigned in this class, so it stays null until something outside sets it.
      */
-    public CameraView cameraView;
+    public CameraView camera;
 
     @Override
     public void onBackPress() {

@@ -8,8 +8,11 @@ import com.ixladex.oldubil.ui.entity.SummaryInformationEntity
 import java.io.Serializable
 
 data class PaymentPlanFragmentArgs(
-    val summary: SummaryInformationEntity, val paymentPlan: Array<PaymentPlanEntity>
+    @JvmField val summary: SummaryInformationEntity, val paymentPlan: Array<PaymentPlanEntity>
 ) : NavArgs {
+
+    /** The plan entries as the payment plan screen reads them. */
+    @JvmField val paymentPlans = paymentPlan
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): PaymentPlanFragmentArgs {

@@ -1,6 +1,11 @@
 package app.dashboard.paymentplan
 
+import androidx.navigation.NavDirections
+import app.dashboard.flow.DashboardFlow
+import app.dashboard.flow.HomeSubscriptionsFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
+import kotlin.coroutines.Continuation
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity
@@ -69,3 +74,23 @@ fun SummaryViewModel.onNextClicked() =
             )
         )
     }
+
+/**
+ * The next button's call on the payment plan screen.
+ */
+class PaymentPlanNextCoroutine(
+    private val viewModel: SummaryViewModel,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = viewModel.onNextClicked()
+}
+
+// The names this file calls, carried over to the members that hold them.
+
+internal fun DashboardFlow.getHomeSubscriptionsFlow() = homeSubscriptionsFlow
+
+internal fun HomeSubscriptionsFlow.toFlowResult(directions: NavDirections): NavAction = with(this) { directions.toFlowResult() }
+
+/** A confirmation row: showLinkIcon marks the last, linked row and isBolder the bold value. */
+internal fun CreditDetailEntity(res: Int, value: String, showLinkIcon: Boolean = false, isBolder: Boolean = false) =
+    CreditDetailEntity(res, value, showLinkIcon, isBolder)

@@ -6,11 +6,11 @@ import com.ixladex.oldubil.ui.entity.PaymentPlanEntity;
 import com.ixladex.oldubil.ui.entity.SummaryInformationEntity;
 
 import app.dashboard.flow.DashboardFlow;
-import app.date.BirthDate;
-import app.date.DateFormatter;
-import app.date.DateHelper;
+import com.soywiz.klock.Date;
+import com.soywiz.klock.PatternDateFormat;
+import com.soywiz.klock.DateTime;
 import app.format.DateUtils;
-import app.format.common.DateFormatting;
+import com.soywiz.klock.DateFormatKt;
 import app.ui.dashboard.BaseDashboardVM;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +31,10 @@ public final class SummaryViewModel extends BaseDashboardVM {
         Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         // The date is read from the device clock once, at construction, and never refreshed. A
         // long-lived instance keeps showing that day.
-        int epochDay = DateHelper.toEpochDay(System.currentTimeMillis());
-        DateFormatter dateFormatter = DateUtils.dateFormatter;
+        int epochDay = DateTime.getDate(System.currentTimeMillis());
+        PatternDateFormat dateFormatter = DateUtils.localeCompanion.dateFormat;
         Intrinsics.checkNotNullParameter(dateFormatter, "$this$format");
-        String formattedDate = DateFormatting.format(dateFormatter, BirthDate.ofPacked(epochDay));
+        String formattedDate = DateFormatKt.format(dateFormatter, Date.getDateTimeDayStart(epochDay));
         this.currentDate = new MutableLiveData<>(formattedDate);
     }
 }

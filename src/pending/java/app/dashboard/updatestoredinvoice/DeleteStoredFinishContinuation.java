@@ -1,7 +1,7 @@
 package app.dashboard.updatestoredinvoice;
 
 import app.dashboard.flow.DashboardFlow;
-import app.shared.async.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
         m = "invokeSuspend",
         c = "com.ixladex.oldubil.ui.dashboard.updatestoredinvoice.UpdateStoredInvoiceVM$deleteStored$3"
 )
-public final class DeleteStoredFinishContinuation extends SuspendLambda implements Function2 {
+public final class DeleteStoredFinishContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
     public final UpdateStoredViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 import app.navigation.actions.ActionSimpleDialog;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.InvoiceFlow;
-import app.shared.async.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ import java.util.Objects;
         m = "invokeSuspend",
         c = "com.ixladex.oldubil.ui.dashboard.updatestoredinvoice.UpdateStoredInvoiceVM$deleteStored$1"
 )
-public final class DeleteStoredInvoiceContinuation extends SuspendLambda implements Function2 {
+public final class DeleteStoredInvoiceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
     public final UpdateStoredViewModel viewModel;
 

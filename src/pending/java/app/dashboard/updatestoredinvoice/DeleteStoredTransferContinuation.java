@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.SendMoneyViaStoredFlow;
-import app.shared.async.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.text.builders.TextBuilders;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import java.util.Objects;
         m = "invokeSuspend",
         c = "com.ixladex.oldubil.ui.dashboard.updatestoredinvoice.UpdateStoredInvoiceVM$deleteStored$2"
 )
-public final class DeleteStoredTransferContinuation extends SuspendLambda implements Function2 {
+public final class DeleteStoredTransferContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
     public final UpdateStoredViewModel viewModel;
 

@@ -25,10 +25,10 @@ public final class UpdateStoredArgs implements NavArgs {
     * exception, checked in that order.
     */
    public static final UpdateStoredArgs fromBundle(Bundle bundle) {
-      if (TextBuilders.bundleHasKey(bundle, "bundle", UpdateStoredArgs.class, "type")) {
+      if (TextBuilders.bundleContainsKey(bundle, "bundle", UpdateStoredArgs.class, "type")) {
          // Java enums are Serializable, so an enum type passes this check.
          if (!Parcelable.class.isAssignableFrom(UpdateStoredType.class) && !Serializable.class.isAssignableFrom(UpdateStoredType.class)) {
-            throw new UnsupportedOperationException(TextBuilders.classNameWith(UpdateStoredType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(TextBuilders.appendClassName(UpdateStoredType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
          } else {
             // A value of another class stored under "type" fails this cast with
             // ClassCastException.
@@ -51,7 +51,7 @@ public final class UpdateStoredArgs implements NavArgs {
 
    @Override
    public String toString() {
-      StringBuilder builder = TextBuilders.newBuilder("UpdateStoredInvoiceFragmentArgs(type=");
+      StringBuilder builder = TextBuilders.newBuilderWith("UpdateStoredInvoiceFragmentArgs(type=");
       builder.append(this.type);
       builder.append(")");
       return builder.toString();

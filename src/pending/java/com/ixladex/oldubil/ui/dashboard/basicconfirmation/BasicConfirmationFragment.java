@@ -2,7 +2,7 @@ package com.ixladex.oldubil.ui.dashboard.basicconfirmation;
 
 import kotlin.collections.ArraysKt;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -52,8 +52,8 @@ public final class BasicConfirmationFragment extends BaseFragment<BasicConfirmat
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -61,32 +61,32 @@ public final class BasicConfirmationFragment extends BaseFragment<BasicConfirmat
         int i;
         int i2;
         boolean z2 = false;
-        ((BasicConfirmationVM) getViewModel()).confirmationType.k(getArgs().type);
+        ((BasicConfirmationVM) getViewModel()).confirmationType.setValue(getArgs().type);
         DecimalFormat decimalFormat = AppExtensionsKt.amountFormat;
         Intrinsics.checkNotNullParameter(this, "$this$TAG");
         // The tag joins the class name with the type, so each confirmation type is tracked under
         // its own tag.
         pageTag = BasicConfirmationFragment.class.getSimpleName() + ":" + getArgs().type;
-        ((BasicConfirmationVM) getViewModel()).creditDetails.k(ArraysKt.asList(getArgs().details));
+        ((BasicConfirmationVM) getViewModel()).creditDetails.setValue(ArraysKt.asList(getArgs().details));
         int ordinal = getArgs().type.ordinal();
         Integer num = R.string.empty;
-        z<Integer> observableValue;
+        MutableLiveData<Integer> observableValue;
         // Ordinals 1 to 5 carry an amount. All other types show only a title from the type's
         // dialog description, start checked and not agreed, and write R.string.empty to iconText.
         if (ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
-            ((BasicConfirmationVM) getViewModel()).hasAmount.k(Boolean.FALSE);
-            ((BasicConfirmationVM) getViewModel()).isAgreed.k(Boolean.FALSE);
-            ((BasicConfirmationVM) getViewModel()).isChecked.k(Boolean.TRUE);
-            ((BasicConfirmationVM) getViewModel()).title.k(getString(getArgs().type.getDialogDescriptionId()));
-            ((BasicConfirmationVM) getViewModel()).iconResId.k(num);
-            ((BasicConfirmationVM) getViewModel()).subtitle.k(getString(R.string.empty));
+            ((BasicConfirmationVM) getViewModel()).hasAmount.setValue(Boolean.FALSE);
+            ((BasicConfirmationVM) getViewModel()).isAgreed.setValue(Boolean.FALSE);
+            ((BasicConfirmationVM) getViewModel()).isChecked.setValue(Boolean.TRUE);
+            ((BasicConfirmationVM) getViewModel()).title.setValue(getString(getArgs().type.getDialogDescriptionId()));
+            ((BasicConfirmationVM) getViewModel()).iconResId.setValue(num);
+            ((BasicConfirmationVM) getViewModel()).subtitle.setValue(getString(R.string.empty));
             // The value written to this field is num, which still holds R.string.empty on this
             // path.
             observableValue = ((BasicConfirmationVM) getViewModel()).iconText;
         } else {
-            ((BasicConfirmationVM) getViewModel()).hasAmount.k(Boolean.TRUE);
-            ((BasicConfirmationVM) getViewModel()).title.k(getString(R.string.empty));
-            z<String> observableValue2 = ((BasicConfirmationVM) getViewModel()).subtitle;
+            ((BasicConfirmationVM) getViewModel()).hasAmount.setValue(Boolean.TRUE);
+            ((BasicConfirmationVM) getViewModel()).title.setValue(getString(R.string.empty));
+            MutableLiveData<String> observableValue2 = ((BasicConfirmationVM) getViewModel()).subtitle;
             // Ordinal 5 uses the pay-invoice subtitle and hint. Ordinals 1 to 4 use the send-money
             // texts.
             if (getArgs().type.ordinal() != 5) {
@@ -94,17 +94,17 @@ public final class BasicConfirmationFragment extends BaseFragment<BasicConfirmat
             } else {
                 i = R.string.dashboard_basic_confirmation_pay_invoice_new_placeholder;
             }
-            observableValue2.k(getString(i));
-            ((BasicConfirmationVM) getViewModel()).iconText.k(Integer.valueOf(getArgs().type.ordinal() != 5 ? R.string.dashboard_basic_confirmation_send_money_hint : R.string.dashboard_basic_confirmation_pay_invoice_new_hint));
+            observableValue2.setValue(getString(i));
+            ((BasicConfirmationVM) getViewModel()).iconText.setValue(Integer.valueOf(getArgs().type.ordinal() != 5 ? R.string.dashboard_basic_confirmation_send_money_hint : R.string.dashboard_basic_confirmation_pay_invoice_new_hint));
             String additionalText = getArgs().additionalText;
             // Null and empty additionalText are treated the same, as a new entry. Non-empty text
             // is shown as the description and starts checked but not agreed.
             if (!(additionalText == null || additionalText.length() == 0)) {
                 z2 = true;
             }
-            ((BasicConfirmationVM) getViewModel()).isAgreed.k(Boolean.valueOf(!z2));
-            ((BasicConfirmationVM) getViewModel()).isChecked.k(Boolean.valueOf(z2));
-            ((BasicConfirmationVM) getViewModel()).description.k(z2 ? getArgs().additionalText : getString(R.string.empty));
+            ((BasicConfirmationVM) getViewModel()).isAgreed.setValue(Boolean.valueOf(!z2));
+            ((BasicConfirmationVM) getViewModel()).isChecked.setValue(Boolean.valueOf(z2));
+            ((BasicConfirmationVM) getViewModel()).description.setValue(z2 ? getArgs().additionalText : getString(R.string.empty));
             // On this path num is replaced by the checkbox description id and written to
             // iconResId. Ordinal 3 uses the IBAN text, 5 the invoice text, and the rest the
             // send-money text.
@@ -129,6 +129,6 @@ public final class BasicConfirmationFragment extends BaseFragment<BasicConfirmat
             }
             num = i2;
         }
-        observableValue.k(num);
+        observableValue.setValue(num);
     }
 }

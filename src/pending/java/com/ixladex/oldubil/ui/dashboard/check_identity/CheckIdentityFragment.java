@@ -13,12 +13,12 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
-import app.calendar.model.BirthDate;
+import com.soywiz.klock.Date;
 import app.ui.binding.HeaderBinding;
 import app.ui.base.BaseFragment;
 import app.dashboard.checkidentity.CheckIdentityVM;
 import app.ui.common.DatePickerHelper;
-import app.main.shared.config.DateDefaults;
+import app.format.DateUtils;
 
 import com.ixladex.oldubil.R;
 
@@ -52,14 +52,14 @@ public final class CheckIdentityFragment extends BaseFragment<CheckIdentityVM, H
             et.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BirthDate current = ((CheckIdentityVM) CheckIdentityFragment.this.getViewModel()).birthDate.getValue();
+                    Date current = ((CheckIdentityVM) CheckIdentityFragment.this.getViewModel()).birthDate.getValue();
                     // With no date chosen yet, the picker opens on DateDefaults.DEFAULT_DATE; once
                     // a date has been posted, reopening the picker starts from that date.
-                    int selected = current != null ? current.value : DateDefaults.DEFAULT_DATE;
+                    int selected = current != null ? current.encoded : DateUtils.epochOffset;
                     DatePickerHelper.Companion companion = DatePickerHelper.Companion;
                     FragmentManager fragmentManager = CheckIdentityFragment.this.getChildFragmentManager();
-                    MutableLiveData<BirthDate> birthDate = ((CheckIdentityVM) CheckIdentityFragment.this.getViewModel()).birthDate;
-                    Function1<BirthDate, Unit> onDateSelected = date -> {
+                    MutableLiveData<Date> birthDate = ((CheckIdentityVM) CheckIdentityFragment.this.getViewModel()).birthDate;
+                    Function1<Date, Unit> onDateSelected = date -> {
                         // postValue delivers the update on the main thread later, so observers see
                         // the new date after this callback returns, not inside it.
                         birthDate.postValue(date);
@@ -67,15 +67,15 @@ public final class CheckIdentityFragment extends BaseFragment<CheckIdentityVM, H
                     };
                     // mask 8: the fourth argument keeps its default value
                     DatePickerHelper.Companion.show$default(companion, fragmentManager, selected, onDateSelected, null,
-                            new BirthDate(DateDefaults.DEFAULT_DATE), 8);
+                            new Date(DateUtils.epochOffset), 8);
                 }
             });
         }
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.ui.base.BaseFragment;
 import app.ui.binding.ItemBaseBinding;
 import app.ui.common.DatePickerHelper;
 import app.format.DateUtils;
-import com.calendar.model.BirthDate;
+import com.soywiz.klock.Date;
 
 public final class CompleteInformationFragment extends BaseFragment<CompleteInformationVM, ItemBaseBinding> {
     public final Class<CompleteInformationVM> viewModelClass = CompleteInformationVM.class;
@@ -52,16 +52,16 @@ public final class CompleteInformationFragment extends BaseFragment<CompleteInfo
 
                 @Override
                 public final void onClick(View it) {
-                    BirthDate selectedBirthDate = ((CompleteInformationVM) CompleteInformationFragment.this.getViewModel()).birthDate.getValue();
+                    Date selectedBirthDate = ((CompleteInformationVM) CompleteInformationFragment.this.getViewModel()).birthDate.getValue();
                     // If no date has been chosen yet, birthDate is null and the picker opens at
                     // DateUtils.epochOffset rather than a stored year.
-                    int selectedYear = selectedBirthDate != null ? selectedBirthDate.year : DateUtils.epochOffset;
+                    int selectedYear = selectedBirthDate != null ? selectedBirthDate.encoded : DateUtils.epochOffset;
                     DatePickerHelper.Companion companion = DatePickerHelper.Companion;
                     FragmentManager fragmentManager = CompleteInformationFragment.this.getChildFragmentManager();
                     // The callback uses postValue, so observers of birthDate receive the picked
                     // date in a later main-thread pass, not during this call.
                     PostValueFunction onDateSelected = new PostValueFunction(((CompleteInformationVM) CompleteInformationFragment.this.getViewModel()).birthDate);
-                    BirthDate defaultDate = new BirthDate(DateUtils.epochOffset);
+                    Date defaultDate = new Date(DateUtils.epochOffset);
                     // mask 8: the fourth argument takes its default value
                     DatePickerHelper.Companion.show$default(companion, fragmentManager, selectedYear, onDateSelected, null, defaultDate, 8);
                 }

@@ -7,7 +7,7 @@ package com.ixladex.oldubil.ui.dashboard.completeInformation;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.calendar.model.BirthDate;
+import com.soywiz.klock.Date;
 
 import kotlin.Unit;
 import kotlin.reflect.KDeclarationContainer;
@@ -44,7 +44,7 @@ public final class PostValueFunction extends FunctionReference implements Functi
     public Object invoke(Object value) {
         // An argument that is not a BirthDate throws ClassCastException here, while null passes
         // the cast and is posted as null.
-        BirthDate birthDate = (BirthDate) value;
+        Date birthDate = (Date) value;
         ((MutableLiveData) this.receiver).postValue(birthDate);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.xw.repo.BubbleSeekBar;
 
-import app.core.client.databinding.FragmentDashboardCreditOptionsBinding;
+import app.ui.binding.AmountSeekBarBinding;
 import app.ui.base.BaseFragment;
 import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
 
@@ -14,7 +14,7 @@ import d.a.a.a.a.creditoptions.CreditOptionsViewModel;
  * Credit options page. Its only own behaviour is keeping the amount seek bar's bubble aligned as
  * its container scrolls.
  */
-public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewModel, FragmentDashboardCreditOptionsBinding> {
+public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewModel, AmountSeekBarBinding> {
     @Override
     public void onPageResumed() {
 
@@ -37,7 +37,7 @@ public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewM
 
     @Override
     public void setupViews() {
-        FrameLayout nsv = getBinding().nsv;
+        FrameLayout nsv = getBinding().scrollView;
         // Keeps the seek bar's bubble in place while the surrounding container scrolls.
         nsv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
@@ -65,7 +65,7 @@ public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewM
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -28,7 +28,7 @@ public final class CreditReadyFragment extends BaseFragment<NewCreditViewModel, 
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.dashboard.invoiceCredit;
 import com.ixladex.oldubil.R;
 
 import app.ui.binding.SingleTextBinding2;
-import app.core.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import d.a.a.a.a.invoicecredit.InvoiceCreditVM;
 
 /**
@@ -29,7 +29,7 @@ public final class InvoiceCreditFragment extends BaseFragment<InvoiceCreditVM, S
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 }

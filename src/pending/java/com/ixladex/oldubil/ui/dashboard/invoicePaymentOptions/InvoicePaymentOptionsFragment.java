@@ -34,7 +34,7 @@ public final class InvoicePaymentOptionsFragment extends BaseBottomSheet<Invoice
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -6,7 +6,7 @@ package com.ixladex.oldubil.ui.dashboard.ixladexKycAgreement;
 
 import app.ui.binding.BaseButtonBinding;
 import app.ui.base.BaseFragment;
-import app.main.core.ui.dashboard.kycagreement.KycAgreementViewModel;
+import d.a.a.a.a.kycagreement.KycAgreementViewModel;
 
 import com.ixladex.oldubil.R;
 
@@ -25,8 +25,8 @@ public final class IxladexKycAgreementFragment extends BaseFragment<KycAgreement
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     /**

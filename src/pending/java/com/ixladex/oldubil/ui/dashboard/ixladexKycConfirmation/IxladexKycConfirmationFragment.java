@@ -25,8 +25,8 @@ public final class IxladexKycConfirmationFragment extends BaseFragment<KycConfir
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     /**

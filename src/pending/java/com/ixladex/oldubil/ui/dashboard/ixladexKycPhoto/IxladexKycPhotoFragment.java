@@ -101,20 +101,20 @@ public final class IxladexKycPhotoFragment extends BaseFragment<KycPhotoViewMode
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void d0() {
+    public void onPause() {
         ((CameraBinding) getBinding()).cameraView.close();
-        super.d0();
+        super.onPause();
     }
 
     @Override
-    public void V() {
+    public void onDestroy() {
         ((CameraBinding) getBinding()).cameraView.destroy();
-        super.V();
+        super.onDestroy();
     }
 
     @Override
@@ -153,8 +153,8 @@ public final class IxladexKycPhotoFragment extends BaseFragment<KycPhotoViewMode
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         // A grant never clears permissionRequestPending, so after a grant the camera reopens here;
         // after a denial it reopens only if settings were opened.
         if (this.permissionRequestPending || this.settingsRequested) {

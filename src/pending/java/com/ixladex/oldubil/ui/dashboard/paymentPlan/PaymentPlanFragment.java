@@ -56,8 +56,8 @@ public final class PaymentPlanFragment extends BaseFragment<SummaryViewModel, De
 
     @Override
     public void setupViews() {
-        getViewModel().summaryInformation.k(getArgs().summary);
-        getViewModel().paymentPlans.k(ArraysKt.toList(getArgs().paymentPlans));
+        getViewModel().summaryInformation.setValue(getArgs().summary);
+        getViewModel().paymentPlans.setValue(ArraysKt.toList(getArgs().paymentPlans));
 
         double advanceAmount = getArgs().summary.getAdvanceAmount();
         PaymentPlanEntity[] plans = getArgs().paymentPlans;

@@ -30,7 +30,7 @@ public final class RenteLioFragment extends BaseFragment<RenteLioViewModel, Dual
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -10,6 +10,8 @@ import com.ixladex.oldubil.R;
 import app.dashboard.common.AppExtensionsKt;
 import app.ui.binding.InputFieldBinding;
 import app.ui.base.BaseFragment;
+import app.dashboard.updatestoredinvoice.UpdateStoredArgs;
+import app.dashboard.updatestoredinvoice.UpdateStoredViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -49,7 +51,7 @@ public final class UpdateStoredInvoiceFragment extends BaseFragment<UpdateStored
   public void setupViews() {
     // The first read of argsLazy throws IllegalStateException if the fragment was opened without
     // an arguments Bundle.
-    getViewModel().type.k(argsLazy.getValue().type);
+    getViewModel().type.setValue(argsLazy.getValue().type);
     // The tag includes the type so each variant is tagged apart, e.g.
     // "UpdateStoredInvoiceFragment:TRANSFER".
     pageTag = UpdateStoredInvoiceFragment.class.getSimpleName() + ":" + argsLazy.getValue().type;
@@ -70,14 +72,14 @@ public final class UpdateStoredInvoiceFragment extends BaseFragment<UpdateStored
   }
 
   @Override
-  public void W() {
-    super.W();
+  public void onStart() {
+    super.onStart();
   }
 
   public final int layoutId = R.layout.fragment_dashboard_update_stored_invoice;
   public final Class<UpdateStoredViewModel> viewModelClass = UpdateStoredViewModel.class;
-  public final NavArgsLazy<UpdateStoredInvoiceFragmentArgs> argsLazy = new NavArgsLazy<>(
-      Reflection.getOrCreateKotlinClass(UpdateStoredInvoiceFragmentArgs.class),
+  public final NavArgsLazy<UpdateStoredArgs> argsLazy = new NavArgsLazy<>(
+      Reflection.getOrCreateKotlinClass(UpdateStoredArgs.class),
       new ArgumentsProvider(this));
 
   /**

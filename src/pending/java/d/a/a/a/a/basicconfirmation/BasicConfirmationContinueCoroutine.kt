@@ -2,7 +2,8 @@ package d.a.a.a.a.basicconfirmation
 
 import app.nav.actions.NavAction
 import app.dashboard.flow.DashboardFlow
-import app.core.client.util.v
+import app.dashboard.common.v
+import kotlin.coroutines.Continuation
 
 // Branches are chosen by the declaration position of the confirmation type.
 suspend fun BasicConfirmationVM.performContinue(flow: DashboardFlow): NavAction = when (type.v?.ordinal) {
@@ -15,3 +16,16 @@ suspend fun BasicConfirmationVM.performContinue(flow: DashboardFlow): NavAction 
     else ->
         flow.actBasicConfirmation(type.v, title.value, null)
 }
+
+/**
+ * The confirm button's call on the basic confirmation screen.
+ */
+class BasicConfirmationContinueCoroutine(
+    private val viewModel: BasicConfirmationVM,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = viewModel.performContinue(flow)
+}
+
+/** The confirmation type as this file reads it. */
+internal val BasicConfirmationVM.type get() = confirmationType

@@ -44,11 +44,11 @@ public final class BasicConfirmationVM extends BaseDashboardVM {
         public Object invoke() {
             // A flag counts as set only when it equals Boolean.TRUE, so a null flag counts as
             // unset.
-            boolean isAgreeChecked = Intrinsics.areEqual(BasicConfirmationVM.this.hasAmount.d(), Boolean.TRUE);
+            boolean isAgreeChecked = Intrinsics.areEqual(BasicConfirmationVM.this.hasAmount.getValue(), Boolean.TRUE);
             boolean result = true;
-            boolean isCheckboxChecked = isAgreeChecked && Intrinsics.areEqual(BasicConfirmationVM.this.isChecked.d(), Boolean.TRUE);
+            boolean isCheckboxChecked = isAgreeChecked && Intrinsics.areEqual(BasicConfirmationVM.this.isChecked.getValue(), Boolean.TRUE);
             if (isCheckboxChecked) {
-                CharSequence description = (CharSequence) BasicConfirmationVM.this.description.d();
+                CharSequence description = (CharSequence) BasicConfirmationVM.this.description.getValue();
                 // A null description counts as empty. With both flags set, "" gives false and "5"
                 // gives true.
                 isCheckboxChecked = description == null || description.length() == 0;
@@ -61,8 +61,8 @@ public final class BasicConfirmationVM extends BaseDashboardVM {
     }
 
     public BasicConfirmationVM(DashboardFlow dashboardFlow) {
-        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         super(dashboardFlow);
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         // isAgreed is a source only to trigger a recompute; the check never reads its value.
         AppExtensionsKt.mergeSources(this.canProceed, new LiveData[]{this.hasAmount, this.isChecked, this.isAgreed, this.description}, new CanProceedCheck());
     }

@@ -3,7 +3,7 @@ package d.a.a.a.a.basicconfirmation;
 import app.navigation.actions.ActionUpdateStoredInvoice;
 import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.flow.DashboardFlow;
-import app.runtime.coroutines.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType;
 import com.ixladex.oldubil.ui.dashboard.updatestoredinvoice.UpdateStoredType;
@@ -22,7 +22,7 @@ import java.util.Objects;
  * navigates or shows the left progress dialog.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationVM$onLeftProgress$1", f = "BasicConfirmationVM.kt", l = {}, m = "invokeSuspend")
-public final class OnLeftProgressCoroutine extends SuspendLambda implements Function2 {
+public final class OnLeftProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
     public final BasicConfirmationVM viewModel;
 

@@ -1,8 +1,9 @@
 package d.a.a.a.a.confirmation
 
-import app.mobile.core.extensions.getNonNullValue
+import app.dashboard.common.getNonNullValue
 import app.nav.actions.NavAction
 import app.dashboard.flow.DashboardFlow
+import kotlin.coroutines.Continuation
 
 /**
  * Confirms with the saved mobile phone first, if there is one,
@@ -16,4 +17,14 @@ suspend fun DashboardFlow.confirmationContinue(viewModel: ConfirmationViewModel)
         // only one call is made.
         actConfirmation(viewModel.type.getNonNullValue(), savedMobile) ?: actConfirmation(viewModel.type.getNonNullValue(), null)
     else actConfirmation(viewModel.type.getNonNullValue(), null)
+}
+
+/**
+ * The confirm button's call on the older confirmation screen.
+ */
+class ConfirmationContinueCoroutine(
+    private val viewModel: ConfirmationViewModel,
+    completion: Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction? {
+    override suspend fun invoke(flow: DashboardFlow): NavAction? = flow.confirmationContinue(viewModel)
 }

@@ -1,7 +1,7 @@
 package d.a.a.a.a.confirmation;
 
 import app.dashboard.flow.DashboardFlow;
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that call's result.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.confirmation.ConfirmationVM$onLeftProgress$1", f = "ConfirmationVM.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmationLeftProgress extends SuspendLambda implements Function2 {
+public final class ConfirmationLeftProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public ConfirmationLeftProgress(Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ConfirmationLeftProgress extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -36,7 +36,7 @@ public final class ConfirmationLeftProgress extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         ConfirmationLeftProgress confirmationLeftProgress = new ConfirmationLeftProgress(continuation);
         confirmationLeftProgress.p$0 = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) confirmationLeftProgress;

@@ -1,6 +1,6 @@
 package d.a.a.a.a.confirmation;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
@@ -15,16 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  * of them is given a value in this class.
  */
 public final class ConfirmationViewModel extends BaseDashboardVM {
-    public final z<String> messageLiveData;
-    public final z<PaymentEntity> receiverLiveData;
-    public final z<PaymentEntity> senderLiveData;
-    public final z<ConfirmationType> typeLiveData = new z<>();
+    public final MutableLiveData<String> message;
+    public final MutableLiveData<PaymentEntity> receiver;
+    public final MutableLiveData<PaymentEntity> sender;
+    public final MutableLiveData<ConfirmationType> type = new MutableLiveData<>();
+    /** The mobile number saved for the transfer, when there is one; ConfirmationContinueCoroutine reads it. */
+    public final MutableLiveData<String> savedMobilePhone = new MutableLiveData<>();
 
     public ConfirmationViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
-        this.senderLiveData = new z<>();
-        this.receiverLiveData = new z<>();
-        this.messageLiveData = new z<>();
+        this.sender = new MutableLiveData<>();
+        this.receiver = new MutableLiveData<>();
+        this.message = new MutableLiveData<>();
     }
 }

@@ -61,7 +61,7 @@ public final class CreditOptionsViewModel extends BaseDashboardVM {
             if (options != null) {
                 ((Function1) this.onInstallmentChanged).invoke(options.get(0));
                 this.installmentOptions = options;
-                this.amountText = TextBuilders.appendAmount(this.amount, new StringBuilder(), " TL");
+                this.amountText = TextBuilders.appendFormattedValue(this.amount, new StringBuilder(), " TL");
 
                 final class InstallmentPriceLambda extends Lambda implements Function1 {
                     InstallmentPriceLambda() {
@@ -103,7 +103,7 @@ public final class CreditOptionsViewModel extends BaseDashboardVM {
                         Integer installments = (Integer) count;
                         // Builds "% " plus the interest rate, so a rate of 2.5 gives "% 2.5". It
                         // is recomputed on each selection but is the same for every count.
-                        StringBuilder builder = TextBuilders.newBuilder("% ");
+                        StringBuilder builder = TextBuilders.newBuilderWith("% ");
                         CreditRule rule = CreditOptionsViewModel.this.creditPreview.getCreditRuleInfo();
                         if (rule != null) {
                             builder.append(rule.getInterestRate());

@@ -3,7 +3,7 @@ package d.a.a.a.a.creditoptions;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import app.dashboard.flow.DashboardFlow;
-import app.shared.async.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import java.util.Objects;
         m = "invokeSuspend",
         c = "com.ixladex.oldubil.ui.dashboard.creditoptions.CreditOptionsVM$performContinue$1"
 )
-public final class PerformContinueContinuation extends SuspendLambda implements Function2 {
+public final class PerformContinueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
     public final CreditOptionsViewModel viewModel;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
     c = "com.ixladex.oldubil.ui.dashboard.invoiceCredit.InvoiceCreditVM$performContinue$1",
     m = "invokeSuspend"
 )
-public final class InvoiceCreditContinueCoroutine extends SuspendLambda implements Function2 {
+public final class InvoiceCreditContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public DashboardFlow dashboardFlow;
 

@@ -21,8 +21,8 @@ public final class InvoiceOptionClickAction extends Lambda implements Function0 
     }
 
     public InvoiceOptionClickAction(InvoiceOptionEntity option, InvoicePaymentVM viewModel) {
+        super(0);
         this.option = option;
         this.viewModel = viewModel;
-        super(0);
     }
 }

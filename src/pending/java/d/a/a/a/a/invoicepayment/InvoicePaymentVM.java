@@ -20,13 +20,13 @@ public final class InvoicePaymentVM extends BaseDashboardVM {
     public MutableLiveData<List<InvoiceOptionEntity>> paymentOptions = new MutableLiveData<>();
 
     public InvoicePaymentVM(DashboardFlow dashboardFlow) {
-        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         super(dashboardFlow);
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
     }
 
     @Override
     public void onHide() {
-        List<InvoiceOptionEntity> invoicePaymentOptions = dashboardFlow.getInvoiceFlow().invoicePaymentOpts;
+        List<InvoiceOptionEntity> invoicePaymentOptions = dashboardFlow.getInvoiceFlow().getPaymentOptions();
         // A null option list ends in an exception here, so the invoice flow must provide its
         // options before this view model is hidden.
         if (invoicePaymentOptions == null) {

@@ -10,13 +10,13 @@ import app.dashboard.flow.DashboardFlow;
 /**
  * Builds a new InvoiceCreditVM on every get() call, so the credit limit is read at that moment.
  */
-public final class InvoiceCreditVmFactory_Factory implements Provider {
+public final class InvoiceCreditVmFactory implements Provider {
 
   public final Provider<DashboardFlow> dashboardFlowProvider;
 
   public final Provider<Context> contextProvider;
 
-  public InvoiceCreditVmFactory_Factory(Provider<DashboardFlow> dashboardFlowProvider, Provider<Context> contextProvider) {
+  public InvoiceCreditVmFactory(Provider<DashboardFlow> dashboardFlowProvider, Provider<Context> contextProvider) {
     this.dashboardFlowProvider = dashboardFlowProvider;
     this.contextProvider = contextProvider;
   }
