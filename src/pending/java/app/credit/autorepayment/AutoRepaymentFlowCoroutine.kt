@@ -27,6 +27,6 @@ class AutoRepaymentFlowCoroutine(
     private val flow: Int,
     private val onResult: (Boolean) -> Unit,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = autoRepaymentFlowCoroutine(flow, onResult)
 }

@@ -55,7 +55,7 @@ internal fun UpdateCreditRequest(creditId: Int, isAutoRepaymentEnabled: Boolean)
     UpdateCreditRequest(creditId, isAutoRepaymentEnabled)
 
 internal suspend fun <A, T> ((A, Callback<T>) -> Unit).awaitWithArgument(arg: A): Result<T> =
-    awaitWithArgument(this, arg)
+    app.ui.util.awaitWithArgument(this, arg)
 
 internal inline fun <T> Result<T>.onFailure(block: (Throwable) -> Unit) {
     exceptionOrNull()?.let(block)

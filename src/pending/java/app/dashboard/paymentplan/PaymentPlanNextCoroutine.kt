@@ -6,6 +6,7 @@ import app.dashboard.flow.HomeSubscriptionsFlow
 import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
 import kotlin.coroutines.Continuation
+import com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity
@@ -94,3 +95,6 @@ internal fun HomeSubscriptionsFlow.toFlowResult(directions: NavDirections): NavA
 /** A confirmation row: showLinkIcon marks the last, linked row and isBolder the bold value. */
 internal fun CreditDetailEntity(res: Int, value: String, showLinkIcon: Boolean = false, isBolder: Boolean = false) =
     CreditDetailEntity(res, value, showLinkIcon, isBolder)
+
+/** The amount the confirmation shows: the advance paid now for the installment plan. */
+internal val SummaryInformation.amount: Double get() = advanceAmount

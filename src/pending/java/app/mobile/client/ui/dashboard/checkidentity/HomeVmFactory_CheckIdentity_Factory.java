@@ -6,6 +6,7 @@ import javax.inject.Provider;
 
 import app.ui.base.BaseViewModel;
 import app.dashboard.flow.DashboardFlow;
+import app.dashboard.checkidentity.CheckIdentityVM;
 
 /**
  * Provider that builds a new HomeVmFactory view model on every get() call. Nothing is kept between
@@ -25,7 +26,7 @@ public final class HomeVmFactory_CheckIdentity_Factory implements Provider {
     @Override
     public Object get() {
         DashboardFlow dashboardFlow = dashboardFlowProvider.get();
-        BaseViewModel viewModel = new HomeVmFactory(dashboardFlow);
+        BaseViewModel viewModel = new CheckIdentityVM(dashboardFlow);
         // The context is assigned only after the constructor returns, so code in the view model
         // constructor cannot rely on it.
         viewModel.context = contextProvider.get();

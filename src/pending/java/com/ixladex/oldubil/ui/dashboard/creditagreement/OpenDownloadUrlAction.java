@@ -9,7 +9,7 @@ package com.ixladex.oldubil.ui.dashboard.creditagreement;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.lender.app.ui.base.Navigator;
+import app.ui.base.ErrorMapper;
 import app.dashboard.flow.DashboardFlow;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that opens the given download URL in an external viewer.
  */
-public final class OpenDownloadUrlAction extends SuspendLambda implements Function2 {
+public final class OpenDownloadUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Null until create assigns it; invokeSuspend on an instance not built by create would throw
     * NullPointerException here.
@@ -32,7 +32,7 @@ public final class OpenDownloadUrlAction extends SuspendLambda implements Functi
       Continuation continuation = (Continuation) completion;
       String url = this.url;
       continuation.getContext();
-      Navigator navigator = (DashboardFlow) value;
+      ErrorMapper navigator = (DashboardFlow) value;
       // Uri.parse does not validate its input, so even a malformed URL becomes an intent, and
       // whatever startActivity returns is passed back as the result.
       return navigator.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));

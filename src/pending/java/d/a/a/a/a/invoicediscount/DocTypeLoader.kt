@@ -22,6 +22,6 @@ class DocTypeResultListener(
     private val typeId: Int,
     private val block: (DocType) -> Unit,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadDocType(typeId, block)
 }

@@ -12,7 +12,7 @@ class DocTypeFlowCoroutine(
     private val resultKey: Int,
     private val resultBlock: (DocType) -> Unit,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /** The launchable form ShowAgreementSheet starts: waits for the agreement screen's result. */
     override suspend fun invoke(scope: CoroutineScope) = collectDocTypes(resultKey, resultBlock)
