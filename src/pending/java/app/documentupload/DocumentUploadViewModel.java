@@ -170,4 +170,9 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
     public final Function1<Integer, Unit> getOnItemSelected() {
         return this.onItemSelected;
     }
+
+    /** The top bar's action on the upload screen: leaves it as the back key does. */
+    public final void reloadDocuments() {
+        handleBackPress();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dashboard.flow.DashboardFlow;
 import app.ui.base.BaseViewModel;
 
-import e0.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new DocumentUploadViewModel on every get() rather than sharing one.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DescriptionAction extends Lambda implements Function0<Unit> {
+public final class DescriptionAction extends Lambda<Unit> implements Function0<Unit> {
    public final InvoiceVm.InvoiceParameterBlock $state;
 
    public DescriptionAction(InvoiceVm.InvoiceParameterBlock state) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SubmitAction extends Lambda implements Function0<Unit> {
+public final class SubmitAction extends Lambda<Unit> implements Function0<Unit> {
    public final InvoiceVm.InvoiceParameterMapperBlock $state;
 
    public SubmitAction(InvoiceVm.InvoiceParameterMapperBlock state) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChooseImageAction extends Lambda implements Function0<Unit> {
+public final class ChooseImageAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ImagePickerViewModel.SelectionListener listener;
 

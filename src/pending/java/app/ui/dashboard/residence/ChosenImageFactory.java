@@ -7,7 +7,7 @@ import app.nav.actions.Event;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChosenImageFactory extends Lambda implements Function0<MutableLiveData<Event<Integer>>> {
+public final class ChosenImageFactory extends Lambda<MutableLiveData<Event<Integer>>> implements Function0<MutableLiveData<Event<Integer>>> {
 
     public static final ChosenImageFactory INSTANCE = new ChosenImageFactory();
 

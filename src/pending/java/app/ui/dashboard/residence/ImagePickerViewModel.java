@@ -89,7 +89,7 @@ public final class ImagePickerViewModel extends BaseDashboardVM {
     /**
      * Listens to the selection of an item and inflates the images item.
      */
-    public final class SelectionListener extends Lambda implements Function1<Integer,
+    public final class SelectionListener extends Lambda<Unit> implements Function1<Integer,
             Unit> {
 
         public final ImagePickerViewModel viewModel;

@@ -29,7 +29,7 @@ public final class PerformContinueCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         PerformContinueCoroutine performContinueCoroutine = new PerformContinueCoroutine(this.this$0, continuation);
         performContinueCoroutine.p$0 = (DashboardFlow) obj;
-        return performContinueCoroutine;
+        return (Continuation) performContinueCoroutine;
     }
 
     @Override

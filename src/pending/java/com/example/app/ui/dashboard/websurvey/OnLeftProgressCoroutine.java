@@ -26,7 +26,7 @@ public final class OnLeftProgressCoroutine extends SuspendLambda implements Func
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         OnLeftProgressCoroutine onLeftProgressCoroutine = new OnLeftProgressCoroutine(continuation);
         onLeftProgressCoroutine.p$0 = (DashboardFlow) obj;
-        return onLeftProgressCoroutine;
+        return (Continuation) onLeftProgressCoroutine;
     }
 
     @Override

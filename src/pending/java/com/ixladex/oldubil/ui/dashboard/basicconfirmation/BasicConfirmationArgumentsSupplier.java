@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's arguments Bundle to NavArgsLazy for the confirmation screen.
  */
-public final class BasicConfirmationArgumentsSupplier extends Lambda implements Function0<Bundle> {
+public final class BasicConfirmationArgumentsSupplier extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public BasicConfirmationArgumentsSupplier(Fragment fragment) {

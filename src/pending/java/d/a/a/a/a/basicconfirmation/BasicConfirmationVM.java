@@ -66,4 +66,50 @@ public final class BasicConfirmationVM extends BaseDashboardVM {
         // isAgreed is a source only to trigger a recompute; the check never reads its value.
         AppExtensionsKt.mergeSources(this.canProceed, new LiveData[]{this.hasAmount, this.isChecked, this.isAgreed, this.description}, new CanProceedCheck());
     }
+
+    // The accessors the confirmation binding reads.
+
+    public final MediatorLiveData<Boolean> getCanProceed() {
+        return this.canProceed;
+    }
+
+    public final MutableLiveData<BasicConfirmationType> getConfirmationType() {
+        return this.confirmationType;
+    }
+
+    public final MutableLiveData<List<CreditDetailEntity>> getCreditDetails() {
+        return this.creditDetails;
+    }
+
+    public final MutableLiveData<String> getDescription() {
+        return this.description;
+    }
+
+    public final MutableLiveData<Boolean> getHasAmount() {
+        return this.hasAmount;
+    }
+
+    public final MutableLiveData<Integer> getIconResId() {
+        return this.iconResId;
+    }
+
+    public final MutableLiveData<Integer> getIconText() {
+        return this.iconText;
+    }
+
+    public final MutableLiveData<String> getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final MutableLiveData<String> getTitle() {
+        return this.title;
+    }
+
+    public final MutableLiveData<Boolean> isAgreed() {
+        return this.isAgreed;
+    }
+
+    public final MutableLiveData<Boolean> isChecked() {
+        return this.isChecked;
+    }
 }

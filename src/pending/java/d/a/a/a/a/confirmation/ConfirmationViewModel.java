@@ -21,6 +21,8 @@ public final class ConfirmationViewModel extends BaseDashboardVM {
     public final MutableLiveData<ConfirmationType> type = new MutableLiveData<>();
     /** The mobile number saved for the transfer, when there is one; ConfirmationContinueCoroutine reads it. */
     public final MutableLiveData<String> savedMobilePhone = new MutableLiveData<>();
+    public final MutableLiveData<PaymentEntity> receiverPayment;
+    public final MutableLiveData<PaymentEntity> senderPayment;
 
     public ConfirmationViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
@@ -28,5 +30,13 @@ public final class ConfirmationViewModel extends BaseDashboardVM {
         this.sender = new MutableLiveData<>();
         this.receiver = new MutableLiveData<>();
         this.message = new MutableLiveData<>();
+        // The binding reads the two parties under these names.
+        this.receiverPayment = this.receiver;
+        this.senderPayment = this.sender;
+    }
+
+    /** The top bar's close action. */
+    public final void dismiss() {
+        handleBackPress();
     }
 }

@@ -45,4 +45,9 @@ public final class InvoicePaymentVM extends BaseDashboardVM {
         // receive this list.
         this.paymentOptions = new MutableLiveData<>(invoicePaymentOptions);
     }
+
+    /** The sheet's close button. */
+    public final void onCloseClick() {
+        handleBackPress();
+    }
 }

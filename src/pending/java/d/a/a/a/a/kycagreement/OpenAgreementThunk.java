@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument action bound to one DocType and one screen. Running it starts the navigation
  * coroutine through the view model's runWithLoading.
  */
-public final class OpenAgreementThunk extends Lambda implements Function0<Unit> {
+public final class OpenAgreementThunk extends Lambda<Unit> implements Function0<Unit> {
     public final DocType docType;
     public final KycAgreementViewModel screen;
 
