@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.headers.CreditRuleService;
+import app.headers.HeaderProvider;
 import app.network.signing.AuthTokenProvider;
 import app.network.signing.SignatureHeaderProvider;
 import app.remote.calls.AuthApi;
@@ -48,11 +48,11 @@ public final class ServiceModuleInit extends Lambda implements Function1 {
 		// factory returns.
 		org.kodein.di.Kodein.Builder.TypeBinder creditRuleBinder = receiver.Bind(TextBuilders.createHandler(authTokenBinder,
 			new org.kodein.di.bindings.Singleton<>(authTokenScope, authTokenContext, authTokenType, null, true, authTokenCreator),
-			CreditRuleService.class), null, null);
+			HeaderProvider.class), null, null);
 		ApiRepositoryFactory creditRuleCreator = ApiRepositoryFactory.INSTANCE;
 		org.kodein.di.bindings.Scope creditRuleScope = receiver.getScope();
 		TypeToken creditRuleContext = receiver.getContextType();
-		org.kodein.di.ClassTypeToken creditRuleType = new org.kodein.di.ClassTypeToken<>(CreditRuleService.class);
+		org.kodein.di.ClassTypeToken creditRuleType = new org.kodein.di.ClassTypeToken<>(HeaderProvider.class);
 		org.kodein.di.Kodein.Builder.TypeBinder localizedClientBinder = receiver.Bind(TextBuilders.createHandler(creditRuleBinder,
 			new org.kodein.di.bindings.Singleton<>(creditRuleScope, creditRuleContext, creditRuleType, null, true, creditRuleCreator),
 			LocalizedApiClient.class), null, null);

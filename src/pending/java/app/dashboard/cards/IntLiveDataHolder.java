@@ -1,19 +1,21 @@
 package app.dashboard.cards;
 
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class IntLiveDataHolder implements LiveStateSource<Integer> {
-    public final a0.r.z<Integer> liveData = new a0.r.z<>();
+    public final MutableLiveData<Integer> liveData = new MutableLiveData<>();
 
     /**
      * Reads a null value as -1.
      */
     public Integer currentValue() {
-        Integer value = this.liveData.d();
+        Integer value = this.liveData.getValue();
         if (value == null) {
             value = -1;
         }
-        e.z.c.j.b(value, "liveData.value ?: -1");
+        Intrinsics.checkNotNullExpressionValue(value, "liveData.value ?: -1");
         return value;
     }
 

@@ -89,6 +89,8 @@ fun View.showKeyboard() {
     imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
 
+fun Fragment.getDestinationLabel(): CharSequence? = label()
+
 inline fun Fragment.label(): CharSequence? =
     findNavController().currentDestination?.label
 
@@ -134,11 +136,11 @@ fun CountryCodePicker.initCCP(editText: EditText) {
     this.textView_selectedCountry.typeface = ResourcesCompat.getFont(context, R.font.ibmplexsans_light)
 }
 
-fun parseAmount(text: String?) = try {
-    decimalFormatter.parse(text ?: "0")?.toDouble()
+fun String?.parseAmount() = try {
+    decimalFormatter.parse(this ?: "0")?.toDouble()
 } catch (throwable: Throwable) {
     try {
-        text?.toDouble()
+        this?.toDouble()
     } catch (ex: Throwable) {
         null
     }
@@ -189,3 +191,22 @@ fun ViewDataBinding.bindAnimations(transitionSet: androidx.transition.Transition
     // Registers the transition as a rebind callback of this binding
     addOnRebindCallback(callback)
 }
+
+/** The same helpers under the names other callers use. */
+fun <T, S> LiveData<T>.mapLiveData(block: (T) -> S): LiveData<S> = map(block)
+
+fun <T, S> MediatorLiveData<T>.mapSource(source: LiveData<S>, block: (S) -> T) = map(source, block)
+
+@JvmName("mapSourceInto")
+fun <T, S> mapSource(target: MediatorLiveData<T>, source: LiveData<S>, block: (S) -> T) = target.map(source, block)
+
+fun CountryCodePicker.initCountryCodePicker(editText: EditText) = initCCP(editText)
+
+fun String.formatIban() = asFormattedIban()
+
+val <T> LiveData<T>.nonNullValue: T get() = getNonNullValue()
+
+@get:JvmName("requireValue")
+val <T> LiveData<T>.requireValue: T get() = getNonNullValue()
+
+@JvmField val amountFormat: DecimalFormat = decimalFormatter

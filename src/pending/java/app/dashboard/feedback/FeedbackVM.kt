@@ -1,7 +1,7 @@
 package app.dashboard.feedback
 
-import a0.r.x
-import a0.r.z
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import android.text.InputType
 import android.util.Base64
 import app.dashboard.cards.FieldConfig
@@ -23,9 +23,9 @@ import com.ixladex.shared.data.remote.response.ValueResponse
 import java.io.File
 
 class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
-    val canContinue = x<Boolean>()
+    val canContinue = MediatorLiveData<Boolean>()
     val subjectInput = IntLiveDataHolder()
-    private val feedbackSubjects = z<List<ValueResponse>>()
+    private val feedbackSubjects = MutableLiveData<List<ValueResponse>>()
     private lateinit var feedbackSubject: ValueResponse
     /**
      * The position indexes feedbackSubjects, where index 0 is the placeholder with id -1 added in
@@ -55,7 +55,7 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
         }
     }
 
-    override suspend fun DashboardFlow.performContinue() {
+    suspend fun DashboardFlow.performContinue(): app.nav.actions.NavAction {
         val subjectId = feedbackSubject.value
         val message = messageInput.text.trim()
         // The whole file is read into memory. NO_WRAP keeps the Base64 text on one line, and with
@@ -68,7 +68,7 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
             NewFeedbackRequest(subjectId, message, encodedAttachment)
         )
         result.error?.let { handleError(it, R.string.warning_unknown_error) }
-        showSimpleDialog(SimpleDialogType.FEEDBACK_SUCCESS)
+        return showSimpleDialog(SimpleDialogType.FEEDBACK_SUCCESS)
     }
 
     private class FeedbackHintSetter(private val index: Int) : (FieldConfig) -> Unit {

@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.navigation.actions.ActionPin;
 import app.dashboard.flow.ChangePinFlow;
 import app.dashboard.flow.DashboardFlow;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that starts the change-PIN flow with an ActionPin of type ENTER_CURRENT.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$24$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class EnterCurrentPinAction extends SuspendLambda implements Function2 {
+public final class EnterCurrentPinAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public EnterCurrentPinAction(Continuation continuation) {
@@ -29,7 +29,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         EnterCurrentPinAction enterCurrentPinAction = new EnterCurrentPinAction(continuation);
         enterCurrentPinAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) enterCurrentPinAction;
@@ -38,10 +38,10 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         ChangePinFlow changePinFlow = dashboardFlow.getChangePinFlow();
         // A null change-PIN flow fails here with NullPointerException, before any PIN action is
         // built.
@@ -49,19 +49,19 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
         // The PinType decides which PIN step ActionPin asks for. Changing it changes where the
         // flow starts.
         PinType type = PinType.ENTER_CURRENT;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return changePinFlow.toFlowResult(new ActionPin(type));
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume first. The rest repeats invoke, so keep the two in step.
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         ChangePinFlow changePinFlow = dashboardFlow.getChangePinFlow();
         Objects.requireNonNull(changePinFlow);
         PinType type = PinType.ENTER_CURRENT;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return changePinFlow.toFlowResult(new ActionPin(type));
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.IbanTransferFlow;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that resets the IBAN transfer flow, then opens the IBAN input screen.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$62$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class IbanInputAction extends SuspendLambda implements Function2 {
+public final class IbanInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public IbanInputAction(Continuation continuation) {
@@ -28,7 +28,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         IbanInputAction ibanInputAction = new IbanInputAction(continuation);
         ibanInputAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) ibanInputAction;
@@ -38,10 +38,10 @@ public final class IbanInputAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         IbanTransferFlow ibanTransferFlow;
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         ibanTransferFlow = dashboardFlow.ibanTransferFlow;
         // The reset runs before navigation, so the input screen begins from the flow's reset state
         // and not from an earlier selection.
@@ -50,7 +50,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2 {
             return DashboardFlow.navigateTo$default(dashboardFlow, new ActionOnlyNavDirections(R.id.action_iban_input), false, false, 3);
         }
         // the late-initialised transfer flow has not been set yet
-        Intrinsics.m("ibanTransferFlow");
+        Intrinsics.throwUninitializedPropertyAccessException("ibanTransferFlow");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2 {
         IbanTransferFlow ibanTransferFlow;
         // Same rule on the resumed path: a failed resume is rethrown before the flow is reset or
         // anything navigates.
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         ibanTransferFlow = dashboardFlow.ibanTransferFlow;
         // Navigation happens only when the transfer flow is present. Otherwise nothing is reset
@@ -69,7 +69,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2 {
             return DashboardFlow.navigateTo$default(dashboardFlow, new ActionOnlyNavDirections(R.id.action_iban_input), false, false, 3);
         }
         // the late-initialised transfer flow has not been set yet
-        Intrinsics.m("ibanTransferFlow");
+        Intrinsics.throwUninitializedPropertyAccessException("ibanTransferFlow");
         throw null;
     }
 }

@@ -8,15 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the MY_HOUSE selector filter on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$35$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class MyHouseTypeCoroutine extends SuspendLambda implements Function2 {
+public final class MyHouseTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Runs the same steps as invokeSuspend directly on the argument without a new instance, so
@@ -24,7 +25,7 @@ public final class MyHouseTypeCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -50,7 +51,7 @@ public final class MyHouseTypeCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         MyHouseTypeCoroutine myHouseTypeCoroutine = new MyHouseTypeCoroutine(c);
         myHouseTypeCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) myHouseTypeCoroutine;

@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.IbanTransferFlow;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda started by IbanAccountSelected through runWithAgreements. It stores the chosen
  * bank account on the IBAN transfer flow, then navigates to the account detail screen.
  */
-public final class OpenIbanAccountDetail extends SuspendLambda implements Function2 {
+public final class OpenIbanAccountDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow $this$runWithAgreements;
     public final IbanAccountSelected this$0;
 
@@ -35,7 +35,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // Every create call makes a new instance, so the receiver field is never shared between
         // runs.
         OpenIbanAccountDetail openIbanAccountDetail = new OpenIbanAccountDetail(this.this$0, continuation);
@@ -46,15 +46,15 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         IbanAccountSelected ibanAccountSelected = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         IbanTransferFlow ibanTransferFlow = dashboardFlow.getIbanTransferFlow();
         IbanBankAccountResponse ibanBankAccountResponse = ibanAccountSelected.$account;
         Objects.requireNonNull(ibanTransferFlow);
-        Intrinsics.f(ibanBankAccountResponse, "account");
+        Intrinsics.checkNotNullParameter(ibanBankAccountResponse, "account");
         // Both the account and its IBAN are written before toScreen, so they are already on the
         // flow when navigation runs.
         ibanTransferFlow.selectedAccount = ibanBankAccountResponse;
@@ -65,11 +65,11 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before any flow state is changed.
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         IbanTransferFlow ibanTransferFlow = this.$this$runWithAgreements.getIbanTransferFlow();
         IbanBankAccountResponse ibanBankAccountResponse = this.this$0.$account;
         Objects.requireNonNull(ibanTransferFlow);
-        Intrinsics.f(ibanBankAccountResponse, "account");
+        Intrinsics.checkNotNullParameter(ibanBankAccountResponse, "account");
         ibanTransferFlow.selectedAccount = ibanBankAccountResponse;
         ibanTransferFlow.selectedIban = ibanBankAccountResponse.iban;
         return ibanTransferFlow.toScreen(new ActionOnlyNavDirections(R.id.action_iban_account_detail));

@@ -8,15 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to the barcode generator in RECEIVE_MONEY mode on the DashboardFlow receiver.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$59$2$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Duplicates invokeSuspend on the argument without creating an instance. Any change to the
@@ -24,13 +25,13 @@ public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         Objects.requireNonNull(dashboardFlow);
         BarcodeGeneratorType barcodeGeneratorType = BarcodeGeneratorType.RECEIVE_MONEY;
-        e.z.c.j.f(barcodeGeneratorType, "type");
+        Intrinsics.checkNotNullParameter(barcodeGeneratorType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionBarcodeGenerator(barcodeGeneratorType), false, false, 3);
     }
 
@@ -42,7 +43,7 @@ public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements
         // action is built.
         Objects.requireNonNull(dashboardFlow);
         BarcodeGeneratorType barcodeGeneratorType = BarcodeGeneratorType.RECEIVE_MONEY;
-        e.z.c.j.f(barcodeGeneratorType, "type");
+        Intrinsics.checkNotNullParameter(barcodeGeneratorType, "type");
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionBarcodeGenerator(barcodeGeneratorType), false, false, 3);
     }
 
@@ -52,7 +53,7 @@ public final class ReceiveMoneyBarcodeCoroutine extends SuspendLambda implements
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         ReceiveMoneyBarcodeCoroutine receiveMoneyBarcodeCoroutine = new ReceiveMoneyBarcodeCoroutine(c);
         receiveMoneyBarcodeCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) receiveMoneyBarcodeCoroutine;

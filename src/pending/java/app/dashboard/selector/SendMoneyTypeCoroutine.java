@@ -8,16 +8,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the STORED_INVOICE_TYPE_NEW selector filter on the DashboardFlow receiver. The enum is
  * passed twice, once with the "type" label.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$53$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class SendMoneyTypeCoroutine extends SuspendLambda implements Function2 {
+public final class SendMoneyTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow viewModel;
 
     // Runs the same steps as invokeSuspend directly on the argument, so the two bodies must stay
@@ -25,7 +26,7 @@ public final class SendMoneyTypeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object obj) {
         Continuation continuation = (Continuation) obj;
-        e.z.c.j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) value;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -51,7 +52,7 @@ public final class SendMoneyTypeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> c) {
-        e.z.c.j.f(c, "completion");
+        Intrinsics.checkNotNullParameter(c, "completion");
         SendMoneyTypeCoroutine sendMoneyTypeCoroutine = new SendMoneyTypeCoroutine(c);
         sendMoneyTypeCoroutine.viewModel = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) sendMoneyTypeCoroutine;

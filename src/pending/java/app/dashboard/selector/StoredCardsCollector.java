@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.shared.kotlin.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.shared.data.remote.common.StoredCard;
 import com.ixladex.shared.data.remote.common.StoredCards;
@@ -43,7 +43,7 @@ public final class StoredCardsCollector implements FlowCollector {
                 arrayList.add(UiHelpersKt.toStoredCardEntity(storedCard, i, false, NoOpLambda.INSTANCE, new StoredCardClickAction(storedCard, this)));
                 i = i2;
             } else {
-                e.v.f.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

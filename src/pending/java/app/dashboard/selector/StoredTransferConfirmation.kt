@@ -1,5 +1,7 @@
 package app.dashboard.selector
 
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import app.navigation.actions.ActionBasicConfirmation
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
@@ -9,8 +11,10 @@ import com.ixladex.shared.data.remote.response.StoredTransfer
 /**
  * Selects the stored transfer and opens the basic confirmation with its details.
  */
-suspend fun confirmStoredTransfer(fragment: DashboardSelectorFragment, transfer: StoredTransfer): Any? {
-    val flow = fragment.dashboardFlow.ibanTransferFlow()
+class StoredTransferConfirmation(private val action: StoredTransferClickAction) : suspend (DashboardFlow) -> NavAction {
+override suspend fun invoke(flow: DashboardFlow): NavAction {
+    val transfer = action.`$transfer`
+    val flow = flow.sendMoneyViaStoredFlow
 
     // The selection is kept on the IBAN transfer flow, not on the invoice flow.
     flow.selectedStoredTransfer = transfer
@@ -51,4 +55,5 @@ suspend fun confirmStoredTransfer(fragment: DashboardSelectorFragment, transfer:
             detail.toTypedArray(),
             null
         ))
+}
 }

@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.common.coroutine.result.ResultChecks;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 
 import com.ixladex.oldubil.R;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instead of navigating the dashboard directly.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.selector.SelectorType$24$1$1", f = "SelectorType.kt", l = {}, m = "invokeSuspend")
-public final class UpdateProfileInfoAction extends SuspendLambda implements Function2 {
+public final class UpdateProfileInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public UpdateProfileInfoAction(Continuation continuation) {
@@ -28,7 +28,7 @@ public final class UpdateProfileInfoAction extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         UpdateProfileInfoAction updateProfileInfoAction = new UpdateProfileInfoAction(continuation);
         updateProfileInfoAction.p$ = (DashboardFlow) value;
         return (Continuation<Unit>) (Continuation) updateProfileInfoAction;
@@ -38,17 +38,17 @@ public final class UpdateProfileInfoAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         return dashboardFlow.getUpdateProfileInfoFlow().navigate(new ActionOnlyNavDirections(R.id.action_update_profile_info));
     }
 
     // Rethrows a failed resume before navigating. p$ is the receiver set by create.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         return dashboardFlow.getUpdateProfileInfoFlow().navigate(new ActionOnlyNavDirections(R.id.action_update_profile_info));
     }

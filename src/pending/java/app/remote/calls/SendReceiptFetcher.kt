@@ -19,19 +19,19 @@ import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 import kotlinx.serialization.properties.Properties
-import io.ktor.client.statement.complete
+import app.util.CoroutineHelpers
 
 /**
  * Each call builds a fresh GET for apiUrl/endpoint. The body argument is never sent as content; it
  * only becomes a path suffix or a query string.
  */
 class SendReceiptFetcher(
-    api: BaseApi,
+    api: ApiClient,
     endpoint: String,
     params: List<Any?>,
     body: Any?,
 ) : suspend () -> SendReceiptResponse {
-    private val api: BaseApi = api
+    private val api: ApiClient = api
     private val endpoint: String = endpoint
     private val params: List<Any?> = params
     private val body: Any? = body
@@ -69,7 +69,7 @@ class SendReceiptFetcher(
                     val pair = first.next() as Pair<*, *>
                     val newBuilder = TextBuilders.newBuilderWithCharSuffix(text, '&')
                     TextBuilders.appendDecodedCharAndAppend(pair.first as String, false, 1, newBuilder, '=')
-                    text = TextBuilders.appendDecodedAndToString(pair.second.toString(), false, 1, newBuilder)
+                    text = TextBuilders.appendObjectString(pair.second, false, 1, newBuilder)
                 }
                 text
             }
@@ -104,7 +104,7 @@ class SendReceiptFetcher(
                 )
                 charsetOrNull.receive(typeInfo) as SendReceiptResponse
             } finally {
-                httpResponse.complete()
+                CoroutineHelpers.releaseResponse(httpResponse)
             }
         }
 

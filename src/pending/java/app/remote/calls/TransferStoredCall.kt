@@ -11,7 +11,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
 class TransferStoredCall(
-    private val api: BaseApi,
+    private val api: ApiClient,
     private val endpoint: String,
     private val body: TransferStoredRequest,
     private val headers: List<Pair<String, String>>
@@ -22,7 +22,7 @@ class TransferStoredCall(
             // Encoding or logging failures are caught here, so a body that cannot be logged never
             // stops the request.
             try {
-                val json = JsonSettings.json.encodeToString(TransferStoredRequest::class.serializer(), body)
+                val json = JsonSettings.json.encodeToString(TransferStoredRequest::class.serializer(), this@TransferStoredCall.body)
 
                 it.log("REQUEST BODY START")
                 it.log(json)

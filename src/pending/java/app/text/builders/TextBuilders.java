@@ -147,6 +147,10 @@ public class TextBuilders {
       return DashboardFlow.withFilter(flow, new androidx.navigation.ActionOnlyNavDirections(actionId), first, second, mask);
    }
 
+   public static NavAction createFilteredSelector$default(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) {
+      return createFilteredSelector(actionId, flow, first, second, mask);
+   }
+
    public static NavAction createSelectorFilter(SelectorType checked, String name, SelectorType selectorType, DashboardFlow flow, boolean first, boolean second, int mask) {
       // checked is only passed to the check with name; selectorType, not checked, ends up in the
       // action.
@@ -446,4 +450,51 @@ public class TextBuilders {
       bundle.setClassLoader(type.getClassLoader());
       return bundle.containsKey(key);
    }
+
+   // The same helpers under the other names their callers use.
+   public static StringBuilder startBuilder(String value) { return newBuilderWith(value); }
+   public static StringBuilder newBuilder(String value) { return newBuilderWith(value); }
+   public static StringBuilder builderOf(String value) { return newBuilderWith(value); }
+   public static StringBuilder start(String value) { return newBuilderWith(value); }
+   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendAndClose(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendAndFinish(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendStringAndFinish(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendTextAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendObjectAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendValueAndBuild(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String closeWithText(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String closeWithValue(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finish(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithString(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithText(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithValue(StringBuilder builder, Object value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String appendStringAndSuffix(StringBuilder builder, String value, String suffix) { return appendAnyAndSuffix(builder, value, suffix); }
+   public static String finishWithList(StringBuilder builder, List list, String suffix) { return appendListAndSuffix(builder, list, suffix); }
+   public static String finishWithBoolean(StringBuilder builder, boolean value, String suffix) { return appendBooleanAndSuffix(builder, value, suffix); }
+   public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) { return appendBooleanAndSuffix(builder, value, suffix); }
+   public static String finishWithInt(StringBuilder builder, int value, String suffix) { return appendIntAndSuffix(builder, value, suffix); }
+   public static String appendIntAndFinish(StringBuilder builder, int value, String suffix) { return appendIntAndSuffix(builder, value, suffix); }
+   public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) { return appendIntAndSuffix(builder, value, suffix); }
+   public static NullableSerializer nullableSerializer(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer nullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer checkedNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer makeNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static NullableSerializer wrapNullable(StringSerializer checked, String name, StringSerializer serializer) { return createMapWrapper(checked, name, serializer); }
+   public static StringBuilder newStringBuilder(String value) { return newBuilderWith(value); }
+   public static boolean bundleHasKey(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static boolean hasBundleKey(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static boolean containsArgument(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static boolean checkBundleKey(Bundle bundle, String name, Class type, String key) { return bundleContainsKey(bundle, name, type, key); }
+   public static String classNameWith(Class type, StringBuilder builder, String suffix) { return appendClassName(type, builder, suffix); }
+   public static String classNameMessage(Class type, StringBuilder builder, String suffix) { return appendClassName(type, builder, suffix); }
+   public static NavAction navigateToAction(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) { return createFilteredSelector(actionId, flow, first, second, mask); }
+   public static NavAction navigateWithDefaults(int actionId, DashboardFlow flow, boolean first, boolean second, int mask) { return createFilteredSelector(actionId, flow, first, second, mask); }
+   public static NavAction openSelector(SelectorType checked, String name, SelectorType selectorType, DashboardFlow flow, boolean first, boolean second, int mask) { return createSelectorFilter(checked, name, selectorType, flow, first, second, mask); }
+   public static ActionSimpleDialog createDialogAction(SimpleDialogType checked, String name, SimpleDialogType dialogType, String title, String message) { return createDialogRequest(checked, name, dialogType, title, message); }
+   public static ActionSimpleDialog simpleDialogDirections(SimpleDialogType checked, String name, SimpleDialogType dialogType, String title, String message) { return createDialogRequest(checked, name, dialogType, title, message); }
+   public static String appendWithSuffix(double amount, StringBuilder builder, String suffix) { return appendFormattedValue(amount, builder, suffix); }
+   public static String appendAmount(double amount, StringBuilder builder, String suffix) { return appendFormattedValue(amount, builder, suffix); }
+   public static String concatToString(StringBuilder builder, String first, String second) { return appendPairAndToString(builder, first, second); }
 }

@@ -27,9 +27,9 @@ import app.dashboard.common.PermissionResultListener
 import app.dashboard.common.bindAnimations
 import app.dashboard.common.hideKeyboard
 import com.google.android.play.core.appupdate.AppUpdateManager
-import app.ui.base.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
-import app.ui.base.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -68,7 +68,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     /**
      * Read in onAttach, so subclasses must set it in an initializer to affect analytics.
      */
-    var pageTag: String = TAG
+    @JvmField var pageTag: String = TAG
+
+    fun setPageTag(tag: String) {
+        pageTag = tag
+    }
 
     private val appUpdateManager: AppUpdateManager by lazy {
         AppUpdateManagerFactory.create(requireContext())
@@ -78,14 +82,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         ReviewManagerFactory.create(requireContext())
     }
 
-    private val loadingDialog: LoadingDialog by lazy {
+    val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(activity as AppCompatActivity)
     }
 
-    abstract fun getViewModelClass(): Class<VM>
+    abstract val viewModelClass: Class<VM>
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     fun setLoadingState(loading: kotlin.Boolean) {
         viewModel.showLoading.value = loading
@@ -110,6 +114,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     open fun onViewDestroyed() {}
 
+    open fun onPageResumed() {}
+
+    open fun W() {}
+
+    open fun clearViewCache() {}
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
@@ -122,7 +132,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         val tag = pageTag
         val activity = baseActivity
         val analytics = firebaseAnalytics
-        val user = Repositories.getUserWrapper().value.user
+        val user = Repositories.getProfileRepository().getOrFetch().user
         val bundle = Bundle()
         // SelectorFragment skips the screenView event but is still reported by the tracker below.
         if (tag != "SelectorFragment") {
@@ -157,7 +167,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         super.onCreate(savedInstanceState)
         // The view model is created here, so it cannot be used in onAttach, and onCreateView
         // relies on it already existing.
-        this.viewModel = ViewModelProvider(this, viewModelFactory).get(getViewModelClass())
+        this.viewModel = ViewModelProvider(this, viewModelFactory).get(viewModelClass)
         // Observed with the fragment's lifecycle, not the view's, so navigation events still
         // arrive while the view is being recreated; each event is handled only once.
         this.viewModel.direction.observe(this, Observer { event ->
@@ -179,16 +189,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached to the container; the fragment manager adds the returned view.
-        this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        this.binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh.
         this.binding.lifecycleOwner = this
         // data binding variable id for the view model
         this.binding.setVariable(23, viewModel)
         this.binding.bindAnimations()
         this.viewModel.showLoading.observe(viewLifecycleOwner, Observer { loading -> this@BaseFragment.loadingDialog.setDialogVisible(loading) })
-        this.viewModel.result.observe(viewLifecycleOwner) { message ->
-            message?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
-        }
+        this.viewModel.result.observe(viewLifecycleOwner, FlagResultObserver<Any>(this))
         // The callback is enabled from the start and is then switched by handleBackPress.
         val onBackPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.onShow()

@@ -237,13 +237,13 @@ public class BarcodeReaderBinding extends CameraBinding2  {
             // (GONE, 8).
             this.captureButton.setVisibility(cameraHandlerBarcodeTypeHasManualEntryViewVISIBLEViewGONE);
             this.topInformationBar.setMinLines(CameraHandlerBarcodeTypeDescriptionId);
-            this.topInformationBar.setTitleId(CameraHandlerBarcodeTypeTitleId);
+            this.topInformationBar.setMaxLength(CameraHandlerBarcodeTypeTitleId);
         }
         // The 0x6 mask is true when the handler changed (0x2) or on a full rebind (0x4). A
         // type-only change gives 0x1 & 0x6 = 0 and leaves the clicks alone.
         if ((dirtyFlags & 0x6L) != 0) {
             UiHelpersKt.setOnClick(this.captureButton, cameraHandlerManualEntryClick);
-            this.topInformationBar.setScanHandler(cameraHandlerScanClick);
+            this.topInformationBar.setOnActionClick(cameraHandlerScanClick);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.topInformationBar.setShowStartIcon(true);

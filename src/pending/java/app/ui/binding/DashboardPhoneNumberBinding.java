@@ -20,7 +20,7 @@ import com.hbb20.CountryCodePicker;
 
 import app.dashboard.phonenumber.PhoneNumberContinueCoroutine;
 import app.dashboard.phonenumber.PhoneNumberViewModel;
-import app.ui.main.util.LiveDataUtils;
+import app.dashboard.common.AppExtensionsKt;
 import app.ui.util.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
                     , (TextView) bindings[3]
                 );
         this.continueButton.setTag(null);
-        this.countryPicker.setTag(null);
+        this.ccp.setTag(null);
         this.topInformationBar = (FormBinding) bindings[5];
         setContainedBinding(this.topInformationBar);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -308,7 +308,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
             UiHelpersKt.setOnClick(this.continueButton, androidViewViewOnClickListenerConfirmPresenterJavaLangObject);
             // The picker's validity listener is taken from the view model and is null when there
             // is no view model.
-            this.countryPicker.setPhoneNumberValidityChangeListener(countryPickerSetPhoneNumberValidityChangeListenerViewModelCountryChangeListener);
+            this.ccp.setPhoneNumberValidityChangeListener(countryPickerSetPhoneNumberValidityChangeListenerViewModelCountryChangeListener);
             this.topInformationBar.setOnActionClick(androidViewViewOnClickListenerClearActionJavaLangObject);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -348,7 +348,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
             PhoneNumberViewModel value = this.value;
             // Whether loading shows on the button depends on the current phoneNumberType value,
             // not on a fixed flag.
-            value.launch(LiveDataUtils.requireValue(value.phoneNumberType).getShowLoadingOnButtonAct(), new PhoneNumberContinueCoroutine(value, null));
+            value.launch(AppExtensionsKt.getNonNullValue(value.phoneNumberType).getShowLoadingOnButtonAct(), new PhoneNumberContinueCoroutine(value, null));
             return null;
         }
     }

@@ -79,11 +79,11 @@ public class InputFormBinding extends InputFormBaseBinding {
             String text = TextViewBindingAdapter.getTextString(nameInput);
             FeedbackVM viewModel = InputFormBinding.this.viewModel;
             if (viewModel != null) {
-                InputField input = viewModel.input;
+                InputField input = viewModel.getMessageInput();
                 if (input != null) {
-                    MutableLiveData value = input.value;
+                    MutableLiveData value = input.liveText;
                     if (value != null) {
-                        value.k(text);
+                        value.setValue(text);
                     }
                 }
             }
@@ -290,9 +290,9 @@ public class InputFormBinding extends InputFormBaseBinding {
                 }
                 viewModelPickAction.value = viewModel;
                 // read viewModel.messageInput
-                viewModelMessageInput = viewModel.messageInput;
+                viewModelMessageInput = viewModel.getMessageInput();
                 // read viewModel.onSubjectSelected
-                viewModelOnSubjectSelected = viewModel.onSubjectSelected;
+                viewModelOnSubjectSelected = viewModel.getOnSubjectSelected();
             } else {
                 viewModelRefreshAction = null;
                 viewModelPickAction = null;
@@ -322,7 +322,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.input
-                    viewModelInput = viewModel.input;
+                    viewModelInput = viewModel.getMessageInput();
                 } else {
                     viewModelInput = null;
                 }
@@ -331,10 +331,10 @@ public class InputFormBinding extends InputFormBaseBinding {
                 if (viewModelFlags != 0) {
                     if (viewModelInput != null) {
                         inputMaxLength = viewModelInput.maxLength;
-                        inputErrorResId = viewModelInput.errorResId;
+                        inputErrorResId = viewModelInput.errorRes;
                         inputType = viewModelInput.inputType;
                         inputEnabled = viewModelInput.enabled;
-                        inputHintResId = viewModelInput.hintResId;
+                        inputHintResId = viewModelInput.hintRes;
                         inputValidationEnabled = viewModelInput.validationEnabled;
                         inputOnValidation = viewModelInput.onValidation;
                         inputValidator = viewModelInput.validator;
@@ -369,7 +369,7 @@ public class InputFormBinding extends InputFormBaseBinding {
                 LiveData inputValueLive;
                 if (viewModelInput != null) {
                     // read viewModel.input.value
-                    inputValueLive = viewModelInput.value;
+                    inputValueLive = viewModelInput.liveText;
                 } else {
                     inputValueLive = null;
                 }
@@ -394,7 +394,7 @@ public class InputFormBinding extends InputFormBaseBinding {
                 LiveData sendEnabled;
                 if (viewModel != null) {
                     // read viewModel.sendEnabled
-                    sendEnabled = viewModel.sendEnabled;
+                    sendEnabled = viewModel.getCanContinue();
                 } else {
                     sendEnabled = null;
                 }
@@ -426,7 +426,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             inputOnValidation = null;
         }
         // an empty hint resource falls back to the input's own hint
-        Object inputHint = (dirtyFlags & 0x80L) != 0 && viewModelInput != null ? viewModelInput.hint : null;
+        Object inputHint = (dirtyFlags & 0x80L) != 0 && viewModelInput != null ? viewModelInput.hintString : null;
         long bindViewModelFlags = dirtyFlags & 0x30L;
         if (bindViewModelFlags != 0) {
             if (!inputHintEmpty) {
@@ -441,7 +441,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         // model is set and on a full refresh.
         if (bindViewModelFlags != 0) {
 
-            this.inputBinding.setInputField(viewModelMessageInput);
+            this.inputBinding.setViewModel(viewModelMessageInput);
             this.infoBarBinding.setOnActionClick(viewModelRefreshAction);
             this.nameInput.setEnabled(inputEnabled);
             TextViewBindingAdapter.setMaxLength(this.nameInput, inputMaxLength);
@@ -492,7 +492,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         public FeedbackVM value;
         @Override
         public Object invoke() {
-            value.refresh();
+            value.handleBackPress();
             return null;
         }
     }

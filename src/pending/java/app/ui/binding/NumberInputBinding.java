@@ -61,7 +61,7 @@ public class NumberInputBinding extends EditFormBinding {
                   if(inputEntity != null) {
                      MutableLiveData liveText = inputEntity.liveText;
                      if(liveText != null) {
-                        liveText.k(text);
+                        liveText.setValue(text);
                      }
                   }
                }
@@ -259,7 +259,7 @@ public class NumberInputBinding extends EditFormBinding {
             if((dirtyFlags & 97L) != 0L && inputEntity != null) {
                textOption = inputEntity.textOption;
                validator = inputEntity.validator;
-               hintId = inputEntity.hintId;
+               hintId = inputEntity.hintRes;
                editorFlag = inputEntity.editorFlag;
                eventHandler = inputEntity.eventHandler;
                inputType = inputEntity.inputType;
@@ -327,7 +327,7 @@ public class NumberInputBinding extends EditFormBinding {
          if((dirtyFlags & 98L) != 0L) {
             LiveData buttonEnabled;
             if(viewModel != null) {
-               buttonEnabled = viewModel.buttonEnabled;
+               buttonEnabled = viewModel.secondaryEnabled;
             } else {
                buttonEnabled = null;
             }
@@ -419,7 +419,7 @@ public class NumberInputBinding extends EditFormBinding {
          this.editText.setLines(lines);
          UiHelpersKt.bindEditText(this.editText, editorMode, editorFlag, valueSink, secondaryEnabledSink, validator, eventHandler);
          this.topInformationBarBinding.setMinLines(descriptionId);
-         this.topInformationBarBinding.setTitleId(titleId);
+         this.topInformationBarBinding.setMaxLength(titleId);
          this.textFirst.setText(contentTitleId);
          this.textSecond.setVisibility(suffixVisibility);
          UiHelpersKt.setTextIfNotNull(this.textSecond, contentSuffixId);

@@ -92,7 +92,7 @@ public class PaymentItemBindingImpl extends PaymentDetailBinding  {
 
     @Override
     public void setPayment(@Nullable PaymentEntity Payment) {
-        this.Payment = Payment;
+        this.payment = Payment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class PaymentItemBindingImpl extends PaymentDetailBinding  {
         boolean paymentAmountTitleNull = false;
         String paymentName = null;
         String amountTitleText = null;
-        PaymentEntity payment = Payment;
+        PaymentEntity payment = this.payment;
         String paymentDetail = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
 import app.dashboard.flow.DashboardFlow;
 
-import coroutine.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.text.builders.TextBuilders;
 
 import kotlin.Unit;
@@ -21,8 +21,13 @@ import java.util.Objects;
  * of type IDLE_LOGOUT.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.DashboardVM$onIdleExpired$1", f = "DashboardVM.kt", l = {}, m = "invokeSuspend")
-public final class IdleExpiredContinuation extends SuspendLambda implements Function2 {
+public final class IdleExpiredContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
+
+    /** Built by DashboardFragment without a completion; create() supplies one. */
+    public IdleExpiredContinuation() {
+        this(null);
+    }
 
     public IdleExpiredContinuation(Continuation continuation) {
         super(2, continuation);

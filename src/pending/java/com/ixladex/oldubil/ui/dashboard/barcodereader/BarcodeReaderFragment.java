@@ -1,6 +1,6 @@
 package com.ixladex.oldubil.ui.dashboard.barcodereader;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -258,9 +258,9 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      * The camera view is destroyed before the base class runs its own teardown.
      */
     @Override
-    public void V() {
+    public void onDestroy() {
         ((CameraBinding2) getBinding()).cameraView.destroy();
-        super.V();
+        super.onDestroy();
     }
 
     @Override
@@ -309,8 +309,8 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         // The camera is reopened only before the first denial or after settings were launched.
         // After a denial handled by manual entry, it stays closed.
         if (this.isFirstRequest || this.settingsOpened) {
@@ -322,9 +322,9 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      * The camera is closed before the base class call.
      */
     @Override
-    public void d0() {
+    public void onPause() {
         ((CameraBinding2) getBinding()).cameraView.close();
-        super.d0();
+        super.onPause();
     }
 
     /**
@@ -333,10 +333,10 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      */
     @Override
     public void setupViews() {
-        z<BarcodeReaderType> barcodeType = ((BarcodeReaderVM) getViewModel()).barcodeType;
+        MutableLiveData<BarcodeReaderType> barcodeType = ((BarcodeReaderVM) getViewModel()).barcodeType;
         NavArgsLazy navArgsLazy = this.navArgs;
         KProperty kProperty = delegatedProperties[0];
-        barcodeType.k(((BarcodeReaderFragmentArgs) navArgsLazy.getValue()).barcodeType);
+        barcodeType.setValue(((BarcodeReaderFragmentArgs) navArgsLazy.getValue()).barcodeType);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         if (AppExtensionsKt.hasPermission(requireContext, "android.permission.CAMERA")) {
