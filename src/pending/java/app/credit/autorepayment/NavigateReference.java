@@ -1,7 +1,5 @@
 package app.credit.autorepayment;
 
-import kotlin.jvm.internal.Reflection;
-
 import app.main.client.navigation.Navigator;
 import app.ui.base.BaseViewModel;
 
@@ -36,7 +34,7 @@ public final class NavigateReference extends e.z.c.h implements Function1 {
 
     @Override
     public final e.a.e_2 g() {
-        return Reflection.getOrCreateKotlinClass(BaseViewModel.class);
+        return e.z.c.x.a(BaseViewModel.class);
     }
 
     @Override
