@@ -1,6 +1,7 @@
 package app.dashboard.checkidentity
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.IsValidEmailConfig
@@ -118,4 +119,19 @@ class PerformContinueCoroutine(
     completion: Continuation<*>?
 ) : suspend (DashboardFlow) -> NavAction {
     override suspend fun invoke(flow: DashboardFlow): NavAction = with(viewModel) { flow.performContinue() }
+}
+
+// The field rules this view model passes to buildLayout, as the values their Java classes hold.
+@Suppress("UNCHECKED_CAST")
+private val IsValidEmailConfig: (FieldConfig) -> Unit get() = app.dashboard.cards.IsValidEmailConfig.INSTANCE as (FieldConfig) -> Unit
+@Suppress("UNCHECKED_CAST")
+private val NumberInputInit: (FieldConfig) -> Unit get() = app.dashboard.cards.NumberInputInit.INSTANCE as (FieldConfig) -> Unit
+@Suppress("UNCHECKED_CAST")
+private val TcknConfigurer: (FieldConfig) -> Unit get() = app.dashboard.cards.TcknConfigurer.INSTANCE as (FieldConfig) -> Unit
+@Suppress("UNCHECKED_CAST")
+private val TextInputInit: (FieldConfig) -> Unit get() = app.dashboard.cards.TextInputInit.INSTANCE as (FieldConfig) -> Unit
+
+/** Keeps this live data (the birth date field's text) following source through block. */
+internal fun <T, S> MutableLiveData<T>.mapSource(source: LiveData<S>, block: (S) -> T) {
+    source.observeForever { value = block(it) }
 }

@@ -145,3 +145,7 @@ class InvoiceVm(
 @Suppress("UNCHECKED_CAST")
 internal fun BaseDashboardVM.runWithAgreements(showLoading: Boolean, call: suspend DashboardFlow.() -> NavAction) =
     runWithAgreements(showLoading, call as Function2<DashboardFlow, Continuation<NavAction>, Any?>)
+
+// The field rules this view model passes to buildLayout, as the values their Java classes hold.
+@Suppress("UNCHECKED_CAST")
+private val NotEmptyInputConfigurator: (FieldConfig) -> Unit get() = app.dashboard.cards.NotEmptyInputConfigurator.INSTANCE as (FieldConfig) -> Unit

@@ -85,3 +85,7 @@ internal fun BaseDashboardVM.runWithAgreements(shouldTriggerConfirmation: Boolea
 
 internal suspend fun DashboardFlow.actFastCreditContinue(subscriptionNo: String, procedurePhrase: String) =
     actFastCreditContinue(subscriptionNo, procedurePhrase)
+
+// The field rules this view model passes to buildLayout, as the values their Java classes hold.
+@Suppress("UNCHECKED_CAST")
+private val TextInputInit: (FieldConfig) -> Unit get() = app.dashboard.cards.TextInputInit.INSTANCE as (FieldConfig) -> Unit

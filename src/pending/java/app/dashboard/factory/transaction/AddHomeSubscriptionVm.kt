@@ -83,3 +83,7 @@ class AddHomeSubscriptionVm(
 @Suppress("UNCHECKED_CAST")
 internal fun BaseDashboardVM.runWithAgreements(showLoading: Boolean, call: suspend DashboardFlow.() -> NavAction) =
     runWithAgreements(showLoading, call as Function2<DashboardFlow, Continuation<NavAction>, Any?>)
+
+// The field rules this view model passes to buildLayout, as the values their Java classes hold.
+@Suppress("UNCHECKED_CAST")
+private val TextInputInit: (FieldConfig) -> Unit get() = app.dashboard.cards.TextInputInit.INSTANCE as (FieldConfig) -> Unit

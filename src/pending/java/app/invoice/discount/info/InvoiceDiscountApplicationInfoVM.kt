@@ -1,5 +1,6 @@
 package app.invoice.discount.info
 
+import app.dashboard.cards.FieldConfig
 import androidx.annotation.StringRes
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -208,3 +209,15 @@ internal fun BaseViewModel.languageContextWrapper() = createLocalizedContext()
  */
 internal fun BaseDashboardVM.launchCoroutine(showLoading: Boolean, block: suspend DashboardFlow.() -> TaskResult) =
     runWithLoading({ dashboardFlow.block(); NoArgsNavAction() }, showLoading)
+
+// The field rules this view model passes to buildLayout, as the values their Java classes hold.
+@Suppress("UNCHECKED_CAST")
+private val IsValidEmailConfig: (FieldConfig) -> Unit get() = app.dashboard.cards.IsValidEmailConfig.INSTANCE as (FieldConfig) -> Unit
+@Suppress("UNCHECKED_CAST")
+private val LargeAmountConfig: (FieldConfig) -> Unit get() = app.dashboard.cards.LargeAmountConfig.INSTANCE as (FieldConfig) -> Unit
+@Suppress("UNCHECKED_CAST")
+private val PasswordInputConfigurator: (FieldConfig) -> Unit get() = app.dashboard.cards.PasswordInputConfigurator.INSTANCE as (FieldConfig) -> Unit
+@Suppress("UNCHECKED_CAST")
+private val PhoneInputInit: (FieldConfig) -> Unit get() = app.dashboard.cards.PhoneInputInit.INSTANCE as (FieldConfig) -> Unit
+@Suppress("UNCHECKED_CAST")
+private val RegularFieldInit: (FieldConfig) -> Unit get() = app.dashboard.cards.RegularFieldInit.INSTANCE as (FieldConfig) -> Unit
