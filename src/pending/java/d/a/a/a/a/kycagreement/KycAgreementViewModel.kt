@@ -131,3 +131,7 @@ internal fun BaseViewModel.runWithLoading(forceClosable: Boolean, call: suspend 
 internal fun KycAgreementViewModel.showDialog(directions: NavDirections): NavAction = dashboardFlow.build(directions)
 
 internal fun AgreementRepository.getNewAgreement(docType: String) = findAgreement(docType)!!
+
+/** An agreement text with its defaults: underlined links in the title colour (mask 12). */
+internal fun TextWithClickables(text: Any, clickables: Array<out Pair<Any, () -> Unit>>) =
+    TextWithClickables(text, clickables, false, 0, 12)
