@@ -18,7 +18,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 import com.ixladex.shared.data.remote.common.DocType
 import com.ixladex.shared.data.remote.common.NewAgreement
 
-class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
+open class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
     BaseDashboardVM(dashboardFlow) {
 
     val agreementAccepted = MediatorLiveData<Boolean>()
@@ -135,3 +135,8 @@ internal fun AgreementRepository.getNewAgreement(docType: String) = findAgreemen
 /** An agreement text with its defaults: underlined links in the title colour (mask 12). */
 internal fun TextWithClickables(text: Any, clickables: Array<out Pair<Any, () -> Unit>>) =
     TextWithClickables(text, clickables, false, 0, 12)
+
+/**
+ * The KYC agreement screen's view model under the name the view model map and the binding use.
+ */
+class IxladexKycAgreementViewModel(dashboardFlow: DashboardFlow) : KycAgreementViewModel(dashboardFlow)

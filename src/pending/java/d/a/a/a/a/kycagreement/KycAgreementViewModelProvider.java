@@ -26,7 +26,7 @@ public final class KycAgreementViewModelProvider implements Provider {
     @Override
     public Object get() {
         final DashboardFlow flow = flowProvider.get();
-        final BaseViewModel result = new KycAgreementViewModel(flow);
+        final BaseViewModel result = new IxladexKycAgreementViewModel(flow);
         result.context = contextProvider.get();
         return result;
     }
