@@ -1,6 +1,6 @@
 package app.ui.splash.birthday;
 
-import a0.r.x;
+import androidx.lifecycle.MediatorLiveData;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -8,14 +8,14 @@ import app.dashboard.common.AppExtensionsKt;
 import app.nav.actions.Event;
 import d.a.a.ui.splash.BaseSplashVM;
 
-import date.BirthDate;
+import com.soywiz.klock.Date;
 
 public final class InfoViewModel extends BaseSplashVM {
-    public final MutableLiveData<BirthDate> docs = new MutableLiveData();
+    public final MutableLiveData<Date> docs = new MutableLiveData();
     public String lastText;
-    public final x<Boolean> isEmpty = new x();
+    public final MediatorLiveData<Boolean> isEmpty = new MediatorLiveData();
     public final MutableLiveData<Event<Boolean>> resultEvent = new MutableLiveData();
-    public final x<String> uiText = new x();
+    public final MediatorLiveData<String> uiText = new MediatorLiveData();
 
     /**
      * Wires docs into uiText and the in-page warning, and the warning into isEmpty. Each new birth

@@ -1,6 +1,6 @@
 package app.ui.splash.birthday;
 
-import date.BirthDate;
+import com.soywiz.klock.Date;
 
 import app.format.DateUtils;
 
@@ -37,6 +37,6 @@ public final class ToUiFunction extends FunctionReference implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return DateUtils.toUi(((BirthDate) obj).time);
+        return DateUtils.toUi(((Date) obj).encoded);
     }
 }

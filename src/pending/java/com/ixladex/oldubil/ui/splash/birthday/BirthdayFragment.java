@@ -1,8 +1,8 @@
 package com.ixladex.oldubil.ui.splash.birthday;
 
-import a0.o.b.c0_2;
+import androidx.fragment.app.FragmentManager;
 
-import a0.r.a0_2;
+import androidx.lifecycle.Observer;
 
 import app.ui.binding.ActionTextBinding;
 import app.nav.actions.Event;
@@ -11,11 +11,11 @@ import app.ui.splash.birthday.InfoViewModel;
 import app.ui.splash.birthday.PostValueFunction;
 import app.ui.common.DatePickerHelper;
 import app.format.DateUtils;
-import app.external.date.BirthDate;
+import com.soywiz.klock.Date;
 
 import com.ixladex.oldubil.R;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -31,9 +31,9 @@ public final class BirthdayFragment extends BaseBottomSheet<InfoViewModel, Actio
     @Override
     public void onViewModelReady() {
         InfoViewModel viewModel = getViewModel();
-        viewModel.resultEvent.f(this, new a0_2() {
+        viewModel.resultEvent.observe(this, new Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 Event booleanEvent = (Event) o;
                 if (booleanEvent != null) {
                     // A null event or null content leaves the picker closed. The Boolean content
@@ -42,28 +42,28 @@ public final class BirthdayFragment extends BaseBottomSheet<InfoViewModel, Actio
                     if (content != null) {
                         ((Boolean) content).booleanValue();
 
-                        BirthDate value = BirthdayFragment.this.getViewModel().docs.d();
+                        Date value = BirthdayFragment.this.getViewModel().docs.getValue();
                         // When docs holds no date yet, the picker starts at DateUtils.defaultDate.
-                        int birthDate = value != null ? value.dateValue : DateUtils.defaultDate;
+                        int birthDate = value != null ? value.encoded : DateUtils.defaultDate;
                         DatePickerHelper.Companion companion = DatePickerHelper.Companion;
-                        c0_2 fragmentManager = BirthdayFragment.this.l();
-                        j.b(fragmentManager, "childFragmentManager");
+                        FragmentManager fragmentManager = BirthdayFragment.this.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                         // The picker receives the same docs holder it was seeded from.
                         PostValueFunction function =
                                 new PostValueFunction(BirthdayFragment.this.getViewModel().docs);
                         // Kotlin default mask 8 (1 << 3) lets only the fourth argument, the null,
                         // take its default value.
                         DatePickerHelper.Companion.show$default(companion, fragmentManager, birthDate,
-                                function, null, new BirthDate(DateUtils.defaultDate), 8);
+                                function, null, new Date(DateUtils.defaultDate), 8);
                     }
                 }
             }
         });
         InfoViewModel viewModel2 = getViewModel();
         String tag = this.pageTag;
-        j.b(tag, "pageTag");
+        Intrinsics.checkNotNullExpressionValue(tag, "pageTag");
         Objects.requireNonNull(viewModel2);
-        j.f(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         // The page tag is stored as the view model's lastText. The checks above throw if the tag
         // or view model is null.
         viewModel2.lastText = tag;
