@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.outline.Outlines;
+import app.text.builders.Outlines;
 
 /**
  * Typed navigation arguments for the agreement screen. Two instances are equal exactly when their
@@ -30,7 +30,7 @@ public final class AgreementFragmentArgs implements NavArgs {
     }
 
     public AgreementFragmentArgs(String str) {
-        j.f(str, "docType");
+        Intrinsics.checkNotNullParameter(str, "docType");
         this.docType = str;
     }
 
@@ -39,7 +39,7 @@ public final class AgreementFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AgreementFragmentArgs) || !j.a(this.docType, ((AgreementFragmentArgs) obj).docType)) {
+        if (!(obj instanceof AgreementFragmentArgs) || !Intrinsics.areEqual(this.docType, ((AgreementFragmentArgs) obj).docType)) {
             return false;
         }
         return true;

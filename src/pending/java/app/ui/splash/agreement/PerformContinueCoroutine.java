@@ -6,9 +6,9 @@ import app.dashboard.common.AppExtensionsKt;
 import app.nav.actions.PlainNavAction;
 import app.ui.splash.notification.SplashFlow;
 
-import util.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: AgreementVM.kt */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.splash.agreement.AgreementVM$performContinue$1", f = "AgreementVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformContinueCoroutine extends SuspendLambda implements Function2 {
+public final class PerformContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Bound by create from the first argument and checked for null only after the result is
     // posted.
     public SplashFlow splashFlow;
@@ -33,7 +33,7 @@ public final class PerformContinueCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         PerformContinueCoroutine coroutine = new PerformContinueCoroutine(this.viewModel, continuation);
         coroutine.splashFlow = (SplashFlow) obj;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -43,7 +43,7 @@ public final class PerformContinueCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj;
         Continuation<? super PlainNavAction> continuation = (Continuation) obj2;
-        j.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         AgreementViewModel viewModel = this.viewModel;
         continuation.getContext();
         SplashFlow splashFlow = (SplashFlow) obj3;

@@ -17,47 +17,53 @@ import com.ixladex.shared.data.local.Device;
 import com.ixladex.shared.data.remote.common.DocType;
 import com.ixladex.shared.data.remote.common.NewAgreement;
 
-import e.e0.s;
-import e.l;
-import e.t;
-import e.z.b.p;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-@e.w.j.a.e_2(c = "com.ixladex.oldubil.ui.splash.signup.SignupVM$performContinue$1", f = "SignupVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformContinueCoroutine extends e.w.j.a.h implements p {
+@DebugMetadata(c = "com.ixladex.oldubil.ui.splash.signup.SignupVM$performContinue$1", f = "SignupVM.kt", l = {}, m = "invokeSuspend")
+public final class PerformContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SplashFlow viewModel;
     public final SignupVM signupVm;
 
     @Override
-    public final Object e(Object value, Object continuation) {
-        e.w.d_2 completion = (e.w.d_2) continuation;
-        e.z.c.j.f(completion, "completion");
+    public final Object invoke(Object value, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        Intrinsics.checkNotNullParameter(completion, "completion");
         PerformContinueCoroutine coroutine = new PerformContinueCoroutine(signupVm, completion);
         coroutine.viewModel = (SplashFlow) value;
-        return coroutine.f(t.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
-        d.q.a.c.a.Q3(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SplashFlow splashFlow = this.viewModel;
         // A non-blank campaign code, taken after s.V, must appear in errorMessages, the list
         // loaded from remote config. Otherwise a long toast is shown and NoArgsNavAction is
         // returned, so nothing below is stored and no navigation happens.
-        if ((s.V(this.signupVm.campaignField.getValue()).toString().length() > 0 ? 1 : 0) != 0) {
+        if ((StringsKt.trim(this.signupVm.campaignField.getValue()).toString().length() > 0 ? 1 : 0) != 0) {
             SignupVM signupVM = this.signupVm;
-            if (!signupVM.errorMessages.contains(s.V(signupVM.campaignField.getValue()).toString())) {
+            if (!signupVM.errorMessages.contains(StringsKt.trim(signupVM.campaignField.getValue()).toString())) {
                 Context context = this.signupVm.getContext();
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
-                e.z.c.j.f(context, "$this$toastLong");
+                Intrinsics.checkNotNullParameter(context, "$this$toastLong");
                 String string = context.getString(R.string.input_hint_campaign_error);
-                e.z.c.j.b(string, "getString(messageId)");
-                e.z.c.j.f(context, "$this$toastLong");
-                e.z.c.j.f(string, "message");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(messageId)");
+                Intrinsics.checkNotNullParameter(context, "$this$toastLong");
+                Intrinsics.checkNotNullParameter(string, "message");
                 Toast.makeText(context, string, 1).show();
                 return new NoArgsNavAction();
             }
@@ -80,51 +86,51 @@ public final class PerformContinueCoroutine extends e.w.j.a.h implements p {
             list.add(signupVM2.findAgreement(DocType.user_agreements));
         }
         list.add(signupVM2.findAgreement(DocType.privacy_policy_text));
-        List collection = e.v.f.n(list);
-        ArrayList<String> destination = new ArrayList<>(d.q.a.c.a.N(collection, 10));
+        List collection = CollectionsKt.filterNotNull(list);
+        ArrayList<String> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (NewAgreement agreement : (ArrayList<NewAgreement>) collection) {
             destination.add(agreement.getId());
         }
         Objects.requireNonNull(accountRepository);
-        e.z.c.j.f(destination, "<set-?>");
+        Intrinsics.checkNotNullParameter(destination, "<set-?>");
         // Replaces any ids stored by an earlier continue.
-        accountRepository.agreementIds = destination;
+        accountRepository.ids = destination;
         String firstName = this.signupVm.nameField.getValue();
         String lastName = this.signupVm.surnameField.getValue();
         boolean promotionAccepted = this.signupVm.promotionCheck.getValue();
-        String campaignInput = s.V(this.signupVm.campaignField.getValue()).toString();
+        String campaignInput = StringsKt.trim(this.signupVm.campaignField.getValue()).toString();
         Objects.requireNonNull(splashFlow);
-        e.z.c.j.f(firstName, "firstName");
-        e.z.c.j.f(lastName, "lastName");
-        e.z.c.j.f(campaignInput, "campaignCodeInput");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(campaignInput, "campaignCodeInput");
         Device tempDevice = splashFlow.tempDevice;
         // tempDevice must have been set earlier in the flow; if it is still null, this throws.
         if (tempDevice == null) {
-            e.z.c.j.m("tempDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("tempDevice");
             throw null;
         }
         // The device keeps its other data and gains the first and last name as a pair. Consent and
         // the code are stored as entered.
-        splashFlow.tempDevice = Device.Companion.withName(tempDevice, new l<>(firstName, lastName));
+        splashFlow.tempDevice = Device.withName(tempDevice, new Pair<>(firstName, lastName));
         splashFlow.marketingConsent = promotionAccepted;
         splashFlow.promotionCode = campaignInput;
         PhoneNumberType type = PhoneNumberType.SIGN_UP;
-        e.z.c.j.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Stores everything above before moving on to phone number entry in sign-up mode.
         NavAction navAction = SplashFlow.navigate$default(splashFlow, new ActionPhoneNumberFragment(type), false, false, 3);
         return navAction;
     }
 
-    public PerformContinueCoroutine(SignupVM signupVm, e.w.d_2 continuation) {
+    public PerformContinueCoroutine(SignupVM signupVm, Continuation continuation) {
         super(2, continuation);
         this.signupVm = signupVm;
     }
 
     @Override
-    public final e.w.d_2<t> a(Object value, e.w.d_2<?> completion) {
-        e.z.c.j.f(completion, "completion");
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         PerformContinueCoroutine coroutine = new PerformContinueCoroutine(signupVm, completion);
         coroutine.viewModel = (SplashFlow) value;
-        return (e.w.d_2<t>) (e.w.d_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 }

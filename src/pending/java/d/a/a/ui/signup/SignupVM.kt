@@ -1,35 +1,39 @@
 package d.a.a.ui.signup
 
-import a0.r.x
+import androidx.lifecycle.MediatorLiveData
 import app.dashboard.common.TextWithClickables
-import app.common.mergeSources
+import app.dashboard.common.mergeSources
 import app.ui.cards.InputInit.NumberInputInit
-import app.dashboard.cards.RegularInputInit
+import app.ui.cards.InputInit.RegularInputInit
 import d.a.a.ui.splash.BaseSplashVM
 import com.ixladex.oldubil.R
 import com.ixladex.shared.data.remote.common.DocType
 import com.ixladex.shared.data.remote.common.NewAgreement
-import forms.util.buildConfig
-import forms.util.buildLayout
+import app.ui.util.buildConfig
+import app.ui.util.buildLayout
 import app.di2.Repositories
 
 class SignupVM : BaseSplashVM() {
 
+    @JvmField
     val nameField = NumberInputInit.buildLayout {
         hintRes = R.string.input_hint_name
         errorRes = R.string.input_hint_name_error
     }
 
+    @JvmField
     val surnameField = NumberInputInit.buildLayout {
         hintRes = R.string.input_hint_surname
         errorRes = R.string.input_hint_surname_error
     }
 
+    @JvmField
     val campaignField = RegularInputInit.buildLayout {
         hintRes = R.string.input_hint_campaign
         errorRes = R.string.input_hint_campaign_error
     }
 
+    @JvmField
     val promotionCheck = buildConfig {
         value = TextWithClickables(
             text = R.string.signup_promotion,
@@ -39,6 +43,7 @@ class SignupVM : BaseSplashVM() {
         )
     }
 
+    @JvmField
     val privacyCheck = buildConfig {
         val type = DocType.privacy_policy
         flag = isAccepted(type)
@@ -50,6 +55,7 @@ class SignupVM : BaseSplashVM() {
         )
     }
 
+    @JvmField
     val agreementCheck = buildConfig {
         flag = isAccepted(DocType.wallet_agreements) || isAccepted(DocType.user_agreements)
         value = TextWithClickables(
@@ -69,7 +75,7 @@ class SignupVM : BaseSplashVM() {
         )
     )
 
-    val isFormValid: x<Boolean> = x<Boolean>().also { result ->
+    val isFormValid: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().also { result ->
         val sources = arrayOf(
             nameField,
             surnameField,
@@ -92,7 +98,21 @@ class SignupVM : BaseSplashVM() {
         }
     }
 
+    @JvmField
     var errorMessages = listOf<String>()
+
+    /** The Java getters of the @JvmField fields (the sign-up binding reads them through these). */
+    fun getNameField() = nameField
+
+    fun getSurnameField() = surnameField
+
+    fun getCampaignField() = campaignField
+
+    fun getPromotionCheck() = promotionCheck
+
+    fun getPrivacyCheck() = privacyCheck
+
+    fun getAgreementCheck() = agreementCheck
 
     private fun openAgreement(type: DocType): () -> Unit {
         return OpenAgreementAction(this, type)

@@ -1,12 +1,14 @@
 package d.a.a.ui.signup;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.ui.splash.notification.SplashFlow;
 
-public final class SignupVmFactory implements e0.a.a {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<SplashFlow> viewModelProvider;
+public final class SignupVmFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<SplashFlow> viewModelProvider;
 
     @Override
     public Object get() {
@@ -16,7 +18,7 @@ public final class SignupVmFactory implements e0.a.a {
         return instance;
     }
 
-    public SignupVmFactory(e0.a.a<Context> contextProvider, e0.a.a<SplashFlow> viewModelProvider) {
+    public SignupVmFactory(Provider<Context> contextProvider, Provider<SplashFlow> viewModelProvider) {
         this.contextProvider = contextProvider;
         this.viewModelProvider = viewModelProvider;
     }
