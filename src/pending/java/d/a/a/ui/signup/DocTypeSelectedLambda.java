@@ -1,38 +1,41 @@
 package d.a.a.ui.signup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dashboard.cards.LiveBooleanState;
 
 import com.ixladex.shared.data.remote.common.DocType;
 
-import e.t;
-import e.z.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DocTypeSelectedLambda extends e.z.c.k implements l {
+public final class DocTypeSelectedLambda extends Lambda implements Function1 {
     public final OpenAgreementAction outer;
 
     // Ticks the checkbox that belongs to the agreement type that was confirmed
     @Override
     public Object invoke(Object value) {
         DocType docType = (DocType) value;
-        e.z.c.j.f(docType, "docType");
+        Intrinsics.checkNotNullParameter(docType, "docType");
         int ordinal = docType.ordinal();
         LiveBooleanState watcher;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 watcher = outer.viewModel.privacyCheck;
-                watcher.liveData.l(Boolean.TRUE);
+                watcher.liveData.postValue(Boolean.TRUE);
             } else if (ordinal == 2) {
                 watcher = outer.viewModel.promotionCheck;
-                watcher.liveData.l(Boolean.TRUE);
+                watcher.liveData.postValue(Boolean.TRUE);
             } else if (ordinal == 4) {
                 watcher = outer.viewModel.agreementCheck;
-                watcher.liveData.l(Boolean.TRUE);
+                watcher.liveData.postValue(Boolean.TRUE);
             }
         } else {
             watcher = outer.viewModel.agreementCheck;
-            watcher.liveData.l(Boolean.TRUE);
+            watcher.liveData.postValue(Boolean.TRUE);
         }
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public DocTypeSelectedLambda(OpenAgreementAction outerAction) {

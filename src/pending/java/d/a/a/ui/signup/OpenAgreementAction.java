@@ -6,9 +6,12 @@ import app.ui.base.NavigateReference;
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.common.DocType;
 
-import e.t;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenAgreementAction extends e.z.c.k implements e.z.b.a {
+import kotlin.Unit;
+
+public final class OpenAgreementAction extends Lambda implements Function0 {
     public final SignupVM viewModel;
     public final DocType docType;
 
@@ -19,7 +22,7 @@ public final class OpenAgreementAction extends e.z.c.k implements e.z.b.a {
         DocTypeSelectedLambda onTypeSelected = new DocTypeSelectedLambda(this);
         NavigateReference navigateRef = new NavigateReference(ref);
         ref.runWithLoading(loadCoroutine, false, new AgreementFlowLambda(ref, navigateRef, R.id.agreementFragment, onTypeSelected));
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public OpenAgreementAction(SignupVM outerVm, DocType docType) {

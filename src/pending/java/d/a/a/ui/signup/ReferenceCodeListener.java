@@ -2,8 +2,14 @@ package d.a.a.ui.signup;
 
 import com.ixladex.oldubil.ui.splash.signup.SignupFragment;
 
-import d.k.b.a0.r.m;
-import d.k.b.a0.r.p;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+import com.google.gson.Gson;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -12,56 +18,40 @@ import java.util.Objects;
  * Loads the list of accepted campaign codes from remote config into the signup view model once the
  * fetch task completes.
  */
-public final class ReferenceCodeListener<TResult> implements d.k.a.d.r.e_2<Boolean> {
+public final class ReferenceCodeListener<TResult> implements OnCompleteListener<Boolean> {
     public final SignupFragment fragment;
 
     @Override
-    public final void a(d.k.a.d.r.k<Boolean> task) {
-        e.z.c.j.f(task, "task");
+    public final void onComplete(Task<Boolean> task) {
+        Intrinsics.checkNotNullParameter(task, "task");
         // Only a successful task replaces the list; on failure errorMessages keeps whatever it
         // held before.
-        if (task.n()) {
-            d.k.b.a0.k remoteConfig = fragment.firebaseRemoteConfig;
+        if (task.isSuccessful()) {
+            FirebaseRemoteConfig remoteConfig = fragment.firebaseRemoteConfig;
             if (remoteConfig == null) {
-                e.z.c.j.m("firebaseRemoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                 throw null;
             }
             // Reads "referenceCodeList" from the active values, falling back to the defaults
-            m handler = remoteConfig.h_3;
-            String activeValue = m.c(handler.e, "referenceCodeList");
+            FirebaseRemoteConfigValue value = remoteConfig.getValue("referenceCodeList");
             String jsonString = "";
-            p value;
-            if (activeValue != null) {
-                // Only an active value goes through handler.a; a default or a missing value does
-                // not.
-                handler.a("referenceCodeList", m.b(handler.e));
-                value = new p(activeValue, 2);
-            } else {
-                String defaultValue = m.c(handler.f, "referenceCodeList");
-                if (defaultValue != null) {
-                    value = new p(defaultValue, 1);
-                } else {
-                    m.d("referenceCodeList", "FirebaseRemoteConfigValue");
-                    value = new p("", 0);
-                }
-            }
             // A source of 0 means neither an active nor a default value exists, so jsonString
             // stays "".
-            if (value.b != 0) {
-                jsonString = value.a;
+            if (value.getSource() != 0) {
+                jsonString = value.asString();
                 if (jsonString == null) {
                     throw new IllegalArgumentException("Value is null, and cannot be converted to the desired type.");
                 }
             }
-            e.z.c.j.b(jsonString, "firebaseRemoteConfig.get\u2026enceCodeList\").asString()");
+            Intrinsics.checkNotNullExpressionValue(jsonString, "firebaseRemoteConfig.get\u2026enceCodeList\").asString()");
             SignupVM viewModel = fragment.getViewModel();
             // The value must be a JSON array of strings. PerformContinueCoroutine checks the
             // entered campaign code against this list.
-            Object object = new d.k.c.j().d(jsonString, String[].class);
-            e.z.c.j.b(object, "Gson().fromJson(jsonStri\u2026rray<String>::class.java)");
-            List list = d.q.a.c.a.W3((Object[]) object);
+            Object object = new Gson().fromJson(jsonString, String[].class);
+            Intrinsics.checkNotNullExpressionValue(object, "Gson().fromJson(jsonStri\u2026rray<String>::class.java)");
+            List list = ArraysKt.toList((Object[]) object);
             Objects.requireNonNull(viewModel);
-            e.z.c.j.f(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             viewModel.errorMessages = list;
         }
     }

@@ -18,7 +18,7 @@ public final class SignupFragment extends BaseBottomSheet<SignupVM, BaseLayoutBi
     @Override
     public void onViewModelReady() {
         // Passes this fragment to a ReferenceCodeListener once the view model is ready.
-        firebaseRemoteConfig.a().b(new ReferenceCodeListener<>(this));
+        firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new ReferenceCodeListener<>(this));
     }
 
     @Override
