@@ -23,17 +23,17 @@ public final class IsValidBarcodeRef extends PropertyReference1 {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "isValidBarcode";
     }
 
     @Override
-    public KDeclarationContainer g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         return "isValidBarcode(Ljava/lang/String;)Z";
     }
 }
