@@ -2,6 +2,7 @@ package d.a.a.ui.signup
 
 import com.ixladex.shared.data.remote.common.DocType
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -14,13 +15,18 @@ import app.di2.Repositories
 class AgreementCollector(
     private val typeKey: Int,
     private val onLoaded: (DocType) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form AgreementFlowLambda launches it in: the collector for one opened agreement. */
+    constructor(typeKey: Int, onLoaded: (DocType) -> Unit, completion: Continuation<*>?) : this(typeKey, onLoaded)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.collectAgreements()
 
     suspend fun CoroutineScope.collectAgreements() {
         val store = Repositories.loanRepository
 
         val keyFlow = store.openSubscription()
-            .filter { data -> data.containsKey(typeKey) }
+            .filter { data -> data[typeKey] is DocType }
         val docFlow = keyFlow.map { data ->
             data[typeKey] as DocType
         }

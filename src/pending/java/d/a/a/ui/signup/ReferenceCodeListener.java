@@ -33,6 +33,8 @@ public final class ReferenceCodeListener<TResult> implements OnCompleteListener<
                 throw null;
             }
             // Reads "referenceCodeList" from the active values, falling back to the defaults
+            // Only an active value goes through handler.a; a default or a missing value does
+            // not.
             FirebaseRemoteConfigValue value = remoteConfig.getValue("referenceCodeList");
             String jsonString = "";
             // A source of 0 means neither an active nor a default value exists, so jsonString
