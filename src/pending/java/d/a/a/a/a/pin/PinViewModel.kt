@@ -3,16 +3,21 @@ package d.a.a.a.a.pin
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.mobile.core.extensions.LaunchTag
-import app.mobile.core.extensions.getNonNullValue
-import app.mobile.core.extensions.mapSource
-import app.mobile.core.extensions.mergeSources
+import app.dashboard.common.BottomSheetTag as LaunchTag
+import app.dashboard.common.getNonNullValue
+import app.dashboard.common.mapSource
+import app.dashboard.common.mergeSources
 import app.dashboard.cards.CodeEntity
 import app.ui.dashboard.BaseDashboardVM
 import app.dashboard.flow.DashboardFlow
 import com.ixladex.oldubil.ui.dashboard.pin.PinType
 import kotlinx.coroutines.delay
-import shared.core.util.coroutines.launchSafely
+import app.ui.util.launchSafely
+import androidx.lifecycle.LiveData
+import app.dashboard.flow.throwError
+import app.nav.actions.NavAction
+import app.nav.actions.PlainNavAction
+import app.ui.dashboard.runWithAgreements
 
 class PinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
     val pinType = MutableLiveData<PinType>()
@@ -69,6 +74,16 @@ class PinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow
     override fun onHide() {
         handleBackPress.value = pinType.value == PinType.CONFIRM_NEW
     }
+
+    /** The message of the last failed step (the in-page warning), which clears the typed PIN. */
+    fun pinSource(): LiveData<String> = inPageWarning
+
+    /** runWithAgreements with the flow as receiver (showLoading false: no loading dialog). */
+    private fun launchFlowAction(showLoading: Boolean, call: suspend DashboardFlow.() -> NavAction) =
+        runWithAgreements(showLoading) { call() }
+
+    /** Back from the PIN step: the previous screen (as BaseDashboardVM's own back step). */
+    private fun DashboardFlow.goBack(): NavAction = PlainNavAction()
 
     fun performContinue() {
         launchFlowAction(pinType.getNonNullValue().showLoadingOnButtonAct) {
