@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class OpenAgreementAction extends Lambda implements Function0 {
+public final class OpenAgreementAction extends Lambda implements Function0<Unit> {
     public final SignupVM viewModel;
     public final DocType docType;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         BaseViewModel ref = this.viewModel;
         OpenAgreementCoroutine loadCoroutine = new OpenAgreementCoroutine(this, null);
         DocTypeSelectedLambda onTypeSelected = new DocTypeSelectedLambda(this);
