@@ -23,14 +23,20 @@ class OtpViewModel : BaseSplashVM() {
     private val timer by lazy { Interval(countdownSeconds) { secondsLeft.postValue(it) } }
     val phoneNumberSource: LiveData<String> = Repositories.getSettingsRepository().openSubscription.asLiveData()
 
+    @JvmField
     val otpLength = 6
     //OTP Cells
+    @JvmField
     val otpCells = MediatorLiveData<List<CodeEntity>>()
+    @JvmField
     val otpCode = MediatorLiveData<String>()
     //Countdown seconds
+    @JvmField
     val secondsLeft = MutableLiveData(countdownSeconds)
     //Outputs
+    @JvmField
     val errorMessage = MediatorLiveData<String>()
+    @JvmField
     val canContinue = MediatorLiveData<Boolean>()
 
     override fun onCleared() {

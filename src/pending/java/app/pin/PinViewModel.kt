@@ -19,14 +19,21 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class PinViewModel : BaseSplashVM() {
 
+    @JvmField
     val pinType = MutableLiveData<PinType>()
+    @JvmField
     val pinDescription = pinType.mapLiveData { it.description(splashFlow) }
+    @JvmField
     val pinLength = 6
 
+    @JvmField
     val pinDigits = MediatorLiveData<List<CodeEntity>>()
+    @JvmField
     val pinInput = MediatorLiveData<String>()
     val paddedPin = MediatorLiveData<String>()
+    @JvmField
     val pinHint = MediatorLiveData<String>()
+    @JvmField
     val pinComplete = MediatorLiveData<Boolean>()
     val firebaseAnalytics = MediatorLiveData<FirebaseAnalytics>()
     val pinSetEvents = MediatorLiveData<ValueHolder<PinFlowConfig>>()

@@ -45,7 +45,7 @@ public final class PinFragment extends BaseFragment<PinViewModel, PinBinding2> {
         PinFragmentArgs args = (PinFragmentArgs) argsLazy.getValue();
         PinViewModel viewModel = getViewModel();
         setPageTag(PinFragment.class.getSimpleName() + ":" + args.pinType);
-        viewModel.getPinType().setValue(args.pinType);
+        viewModel.pinType.setValue(args.pinType);
         viewModel.setCryptoKey(args.pin);
         viewModel.setCryptoSalt(args.birthDate);
         viewModel.pageTag = getPageTag();
