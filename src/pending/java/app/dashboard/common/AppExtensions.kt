@@ -100,6 +100,9 @@ inline fun Fragment.label(): CharSequence? =
  */
 fun Double?.formatAmount() = decimalFormatter.format(this ?: 0.0)
 
+@JvmName("formatAmountOf")
+fun formatAmount(amount: Double?): String = amount.formatAmount()
+
 fun Context.dpToPx(dp: Float): Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
 
 fun CharSequence?.isValidSection(): Boolean =

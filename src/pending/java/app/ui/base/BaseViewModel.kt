@@ -176,6 +176,13 @@ open class BaseViewModel : ViewModel() {
 
     fun languageContextWrapper() = createLocalizedContext()
 
+    /** The Kotlin callers' forms of the context getter and of asLiveData. */
+    @JvmName("contextOf")
+    fun getContext(): Context = context
+
+    @JvmName("asLiveDataOf")
+    fun <T> asLiveData(flow: Flow<T>): LiveData<T> = flow.asLiveData()
+
     /** The forms Java callers use: Kotlin's default-argument entry points, under the names they call. */
     companion object {
         @JvmStatic

@@ -660,6 +660,8 @@ suspend fun <T> awaitNoArgument(callbackInvocation: (Callback<T>) -> Unit): Resu
 
 suspend fun <T> awaitWithoutArgument(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
 
+suspend fun <T> awaitCall(callbackInvocation: (Callback<T>) -> Unit): Result<T> = awaitCallback(callbackInvocation)
+
 suspend fun <A, T> awaitWithArgument(callbackInvocation: (A, Callback<T>) -> Unit, arg: A): Result<T> {
     return awaitCallback { callback ->
         callbackInvocation.invoke(arg, callback)
