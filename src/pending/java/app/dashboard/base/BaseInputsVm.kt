@@ -16,6 +16,7 @@ abstract class BaseInputsVm(
     abstract fun performContinue()
 
     open val emptyText = R.string.empty
+    @JvmField
     val loading = MutableLiveData(false)
 
     private val validity = MediatorLiveData<Boolean>()

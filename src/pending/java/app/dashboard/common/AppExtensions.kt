@@ -220,6 +220,10 @@ val <T> LiveData<T>.requireValue: T get() = getNonNullValue()
 
 @JvmField val amountFormat: DecimalFormat = decimalFormatter
 
+fun setTextFromResource(view: View, resId: Int, binding: app.ui.binding.FormBinding) = app.text.builders.TextBuilders.setTextFromResource(view, resId, binding)
+
+fun setHintFromResource(view: View, resId: Int, binding: app.ui.binding.FormBinding) = app.text.builders.TextBuilders.setHintFromResource(view, resId, binding)
+
 /** A text with clickable parts and the mask constructor's defaults (underlined, R.color.text_title), for callers that name the arguments. */
 @Suppress("UNCHECKED_CAST")
 fun TextWithClickables(text: Any, clickables: Array<out Pair<Any, Function0<*>>>): TextWithClickables =
