@@ -6,20 +6,23 @@ import app.ui.base.NavigateReference;
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.common.DocType;
 
-import e.t;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenAgreementAction extends e.z.c.k implements e.z.b.a {
+import kotlin.Unit;
+
+public final class OpenAgreementAction extends Lambda implements Function0<Unit> {
     public final SignupVM viewModel;
     public final DocType docType;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         BaseViewModel ref = this.viewModel;
         OpenAgreementCoroutine loadCoroutine = new OpenAgreementCoroutine(this, null);
         DocTypeSelectedLambda onTypeSelected = new DocTypeSelectedLambda(this);
         NavigateReference navigateRef = new NavigateReference(ref);
         ref.runWithLoading(loadCoroutine, false, new AgreementFlowLambda(ref, navigateRef, R.id.agreementFragment, onTypeSelected));
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public OpenAgreementAction(SignupVM outerVm, DocType docType) {
