@@ -30,4 +30,29 @@ public final class AmountFormatter {
     public static final Function1<TextBuffer, Unit> defaultFormatter() {
         return AmountFormatter.createFormatter(AmountNormalizer.INSTANCE);
     }
+
+    // The names other callers read the pattern and the formatter by.
+    public static final Regex pattern = ibanPattern;
+    public static final Regex defaultPattern = ibanPattern;
+
+    public static final Function1<TextBuffer, Unit> formatter(Function1<? super String, String> formatFunction) {
+        return createFormatter(formatFunction);
+    }
+
+    /**
+     * app.format.FormatApplier under the nested name its callers construct it by.
+     */
+    public static final class FormatApplier extends kotlin.jvm.internal.Lambda implements Function1 {
+        public final app.format.FormatApplier applier;
+
+        public FormatApplier(Function1 formatFunction) {
+            super(1);
+            this.applier = new app.format.FormatApplier(formatFunction);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return applier.invoke(value);
+        }
+    }
 }

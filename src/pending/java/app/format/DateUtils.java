@@ -121,6 +121,8 @@ public final class DateUtils {
     // The same helpers under the names other callers use.
     public static final int defaultDate = epochOffset;
 
+    public static final app.shared.format.date.DateFormats formats = new app.shared.format.date.DateFormats();
+
     public static com.soywiz.klock.DateTime parseDateTime(String text) {
         return stringToDateTime(text);
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NonDigitReplacer extends Lambda implements Function1 {
     public static final NonDigitReplacer INSTANCE = new NonDigitReplacer();
+    public static final NonDigitReplacer instance = INSTANCE;
 
     // Replaces every non-digit character with a space.
     @Override

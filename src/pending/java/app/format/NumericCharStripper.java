@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 public final class NumericCharStripper extends Lambda implements Function1 {
     public static final NumericCharStripper INSTANCE = new NumericCharStripper();
+    public static final NumericCharStripper instance = INSTANCE;
 
     // Removes everything except digits and dots.
     @Override

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class UpperCaser extends FunctionReference implements Function1 {
     public static final UpperCaser INSTANCE = new UpperCaser();
+    public static final UpperCaser instance = INSTANCE;
 
     @Override
     public Object invoke(Object value) {

@@ -741,6 +741,8 @@ fun setOnItemSelected(spinner: Spinner, listener: (Int) -> Unit) {
     spinner.onItemSelectedListener = ItemSelectedListener(listener)
 }
 
+fun configureAmountValidator(config: FieldConfig, block: (AmountRange) -> Unit) = config.amountValidator(block)
+
 fun FieldConfig.amountValidator(block: (AmountRange) -> Unit) {
     val range = AmountRange()
     block.invoke(range)
