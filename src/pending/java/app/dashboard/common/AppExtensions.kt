@@ -100,6 +100,9 @@ inline fun Fragment.label(): CharSequence? =
  */
 fun Double?.formatAmount() = decimalFormatter.format(this ?: 0.0)
 
+@JvmName("formatAmountOf")
+fun formatAmount(amount: Double?): String = amount.formatAmount()
+
 fun Context.dpToPx(dp: Float): Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
 
 fun CharSequence?.isValidSection(): Boolean =
@@ -216,6 +219,10 @@ val <T> LiveData<T>.nonNullValue: T get() = getNonNullValue()
 val <T> LiveData<T>.requireValue: T get() = getNonNullValue()
 
 @JvmField val amountFormat: DecimalFormat = decimalFormatter
+
+fun setTextFromResource(view: View, resId: Int, binding: app.ui.binding.FormBinding) = app.text.builders.TextBuilders.setTextFromResource(view, resId, binding)
+
+fun setHintFromResource(view: View, resId: Int, binding: app.ui.binding.FormBinding) = app.text.builders.TextBuilders.setHintFromResource(view, resId, binding)
 
 /** A text with clickable parts and the mask constructor's defaults (underlined, R.color.text_title), for callers that name the arguments. */
 @Suppress("UNCHECKED_CAST")
