@@ -21,6 +21,7 @@ public abstract class ActionTextBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView subtitleText;
+    public final Button primaryButton;
 
     /**
      * subtitleText is the third TextView argument, not the second. textView2 and textView4 are not
@@ -29,6 +30,7 @@ public abstract class ActionTextBinding extends ViewDataBinding {
     public ActionTextBinding(Object obj, View view, int i, Button button, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
         this.actionButton = button;
+        this.primaryButton = button;
         this.titleText = textView;
         this.subtitleText = textView3;
     }

@@ -27,15 +27,25 @@ public abstract class AmountSeekBarBinding extends ViewDataBinding {
    public final Button saveButton;
    public final NestedScrollView nsv;
    public CreditOptionsViewModel viewModel;
+   public final TextView amountText;
+   public final TextView currentText;
+   public final TextView maxText;
+   public final TextView minText;
+   public final NestedScrollView scrollView;
 
    public AmountSeekBarBinding(Object bindingComponent, View root, int localFieldCount, Button saveButton, ConstraintLayout contentLayout, NestedScrollView scrollView, Space space, BubbleSeekBar amountSeekBar, TextView titleText, TextView amountText, TextView labelText, TextView minText, TextView maxText, TextView currentText) {
       super(bindingComponent, root, localFieldCount);
       this.saveButton = saveButton;
       this.nsv = scrollView;
+      this.scrollView = scrollView;
       this.amountSeekBar = amountSeekBar;
       this.installmentPriceTextView = amountText;
+      this.amountText = amountText;
       this.ruleTextView = minText;
+      this.minText = minText;
       this.amountTextView = maxText;
+      this.maxText = maxText;
       this.installmentLabelView = currentText;
+      this.currentText = currentText;
    }
 }

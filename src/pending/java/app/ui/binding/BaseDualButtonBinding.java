@@ -15,10 +15,14 @@ public abstract class BaseDualButtonBinding extends ViewDataBinding {
     public EpinConfirmationViewModel viewModel;
     public final Button confirmButton;
     public final Button cancelButton;
+    public final Button firstButton;
+    public final Button secondButton;
 
     public BaseDualButtonBinding(Object obj, View view, int i, Button button, Button button2) {
         super(obj, view, i);
         this.confirmButton = button;
+        this.firstButton = button;
         this.cancelButton = button2;
+        this.secondButton = button2;
     }
 }

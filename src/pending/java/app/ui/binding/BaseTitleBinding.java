@@ -13,9 +13,11 @@ import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVM;
 public abstract class BaseTitleBinding extends ViewDataBinding {
     public BarcodeGeneratorVM viewModel;
     public final TextView titleText;
+    public final TextView textTitle;
 
     public BaseTitleBinding(Object obj, View view, int i, View view2, TextView textView) {
         super(obj, view, i);
         this.titleText = textView;
+        this.textTitle = textView;
     }
 }

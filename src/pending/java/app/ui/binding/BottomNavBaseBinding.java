@@ -16,10 +16,12 @@ public abstract class BottomNavBaseBinding extends ViewDataBinding {
     public final BottomNavigationView bnvMain;
 
     public DashboardVM navViewModel;
+    public final BottomNavigationView bottomNav;
 
     public BottomNavBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         BottomNavigationView bottomNav) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bnvMain = bottomNav;
+        this.bottomNav = bottomNav;
     }
 }

@@ -31,6 +31,7 @@ public abstract class CameraBinding extends ViewDataBinding {
 	public final CameraView cameraView;
 	@NonNull
 	public final ConstraintLayout clCamera;
+	public final ConstraintLayout rootLayout;
 
     public CameraBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull Button primaryButton
@@ -47,5 +48,6 @@ public abstract class CameraBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
         this.cameraView = cameraView;
         this.clCamera = rootLayout;
+        this.rootLayout = rootLayout;
     }
 }

@@ -13,6 +13,12 @@ public abstract class CardGridBinding extends ViewDataBinding {
     public final android.widget.TextView valueView;
     public final android.widget.TextView view;
     public app.dashboard.cards.InvoiceOptionEntity viewModel;
+    public final android.widget.ImageView actionCheckbox;
+    public final android.widget.ImageView actionMoreDetail;
+    public final android.widget.TextView actionMoreDetailBottom;
+    public final android.widget.TextView actionMoreDetailTop;
+    public final android.widget.TextView accountOptionExtra;
+    public final android.widget.TextView accountOptionLabel;
 
     /**
      * Arguments are positional. actionCheckbox is the second of three ImageViews and
@@ -30,10 +36,16 @@ public abstract class CardGridBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = actionCheckbox;
+        this.actionCheckbox = actionCheckbox;
         this.issuerIconView = actionMoreDetail;
+        this.actionMoreDetail = actionMoreDetail;
         this.titleView = actionMoreDetailBottom;
+        this.actionMoreDetailBottom = actionMoreDetailBottom;
         this.subtitleView = actionMoreDetailTop;
+        this.actionMoreDetailTop = actionMoreDetailTop;
         this.valueView = accountOptionExtra;
+        this.accountOptionExtra = accountOptionExtra;
         this.view = accountOptionLabel;
+        this.accountOptionLabel = accountOptionLabel;
     }
 }

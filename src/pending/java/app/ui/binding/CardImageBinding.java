@@ -15,6 +15,8 @@ public abstract class CardImageBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public HardcodedHomeActionEntity viewModel;
+    public final ImageView imageView;
+    public final TextView titleText;
 
     /**
      * The card view is accepted but not kept. Only the image and title views are exposed, with a
@@ -23,6 +25,8 @@ public abstract class CardImageBinding extends ViewDataBinding {
     public CardImageBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView, ImageView imageView, TextView textView) {
         super(bindingComponent, root, localFieldCount);
         this.ivIcon = imageView;
+        this.imageView = imageView;
         this.tvTitle = textView;
+        this.titleText = textView;
     }
 }

@@ -21,6 +21,7 @@ public abstract class CardListBinding2 extends ViewDataBinding {
     public final TopInformationBarBinding informationBar;
 
     public NewCreditViewModel viewModel;
+    public final TopInformationBarBinding toolbar;
 
     /**
      * recyclerView becomes listView and recyclerView2 becomes gridView, so swapping the arguments
@@ -33,5 +34,6 @@ public abstract class CardListBinding2 extends ViewDataBinding {
         this.listView = recyclerView;
         this.gridView = recyclerView2;
         this.informationBar = objectView;
+        this.toolbar = objectView;
     }
 }

@@ -40,6 +40,8 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
      * assigned.
      */
     public PhoneNumberViewModel viewModel;
+    public final CountryCodePicker countryCodePicker;
+    public final EditText phoneInput;
 
     /**
      * Arguments are positional. The last three are all TextViews, so swapping two compiles but
@@ -49,7 +51,9 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
         this.ccp = countryCodePicker;
+        this.countryCodePicker = countryCodePicker;
         this.etPhoneNumber = phoneInput;
+        this.phoneInput = phoneInput;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;

@@ -30,6 +30,12 @@ public abstract class DetailCardBinding extends ViewDataBinding {
     public final TextView secondaryLabelText;
 
     public ActionEntity viewModel;
+    public final TextView description;
+    public final TextView info;
+    public final TextView subInfo;
+    public final TextView subtitle;
+    public final TextView title;
+    public final TextView value;
 
     /**
      * Views are assigned strictly by position: the two ImageViews are left then right icon, and
@@ -42,10 +48,16 @@ public abstract class DetailCardBinding extends ViewDataBinding {
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
         this.labelText = textView;
+        this.title = textView;
         this.subtitleText = textView2;
+        this.subtitle = textView2;
         this.secondaryLabelText = textView3;
+        this.value = textView3;
         this.badgeText = textView4;
+        this.description = textView4;
         this.titleText = textView5;
+        this.info = textView5;
         this.descriptionText = textView6;
+        this.subInfo = textView6;
     }
 }

@@ -9,6 +9,7 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
     public final android.widget.Button cancelButton;
     public final android.widget.Button submitButton;
     public app.dashboard.kyc.KycConfirmationVm viewModel;
+    public final android.widget.Button confirmButton;
 
     /**
      * Arguments are positional with confirmButton first, unlike the field order. Swapping the two
@@ -23,5 +24,6 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
         this.submitButton = confirmButton;
+        this.confirmButton = confirmButton;
     }
 }

@@ -35,17 +35,29 @@ public abstract class FormBinding extends ViewDataBinding {
     public Integer mMinLines;
     public final ConstraintLayout linearLayout3;
     public Boolean mRequired;
+    public final ImageView endIcon;
+    public final TextView errorView;
+    public final TextView helperView;
+    public final ImageView startIcon;
+    public final TextView titleView;
+    public final ConstraintLayout root;
     
     public FormBinding(Object bindingComponent, View view, int localFieldCount, ImageView startImage,
             ImageView endImage, ConstraintLayout constraintLayout, TextView titleTextView, TextView errorTextView,
             TextView helperTextView) {
         super(bindingComponent, view, localFieldCount);
         this.iconImageView = startImage;
+        this.startIcon = startImage;
         this.iconImageView3 = endImage;
+        this.endIcon = endImage;
         this.linearLayout3 = constraintLayout;
+        this.root = constraintLayout;
         this.textInputEditText8 = titleTextView;
+        this.titleView = titleTextView;
         this.textInputLayout5 = errorTextView;
+        this.errorView = errorTextView;
         this.temp = helperTextView;
+        this.helperView = helperTextView;
     }
     
     public abstract void setShowStartIcon(Boolean bool);

@@ -25,6 +25,10 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public final TextView hintText;
 
   public PinViewModel viewModel;
+  public final Button submitButton;
+  public final EditText inputField;
+  public final RecyclerView itemList;
+  public final TextView titleText;
 
   /**
    * Argument names differ from the fields: button is stored as submitButton, textInputEditText as
@@ -34,8 +38,12 @@ public abstract class FormBinding2 extends ViewDataBinding {
       Button button, EditText textInputEditText, RecyclerView itemList, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.continueButton = button;
+    this.submitButton = button;
     this.pinEditText = textInputEditText;
+    this.inputField = textInputEditText;
     this.digitList = itemList;
+    this.itemList = itemList;
     this.hintText = textView;
+    this.titleText = textView;
   }
 }

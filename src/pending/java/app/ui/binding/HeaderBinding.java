@@ -18,11 +18,13 @@ public abstract class HeaderBinding extends ViewDataBinding {
   public final SearchBarBinding inputBirthDate;
 
   public CheckIdentityVM mViewModel;
+  public final SearchBarBinding searchBar;
 
   public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SearchBarBinding searchBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.birthDateInput = searchBar;
+    this.searchBar = searchBar;
     this.inputBirthDate = searchBar;
   }
 }

@@ -18,14 +18,20 @@ public abstract class IconDetailBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView labelText;
     public HomeInvoiceInstallmentEntity mViewModel;
+    public final ImageView iconView;
+    public final TextView subtitleText;
+    public final TextView valueText;
     
     public IconDetailBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
             TextView titleTextView, TextView subtitleTextView, TextView valueTextView) {
         super(bindingComponent, view, localFieldCount);
         this.iconImageView = imageView;
+        this.iconView = imageView;
         this.titleText = titleTextView;
         this.numberText = subtitleTextView;
+        this.subtitleText = subtitleTextView;
         this.labelText = valueTextView;
+        this.valueText = valueTextView;
     }
     
 }

@@ -21,12 +21,16 @@ public abstract class ImageButtonBaseBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public ActionEntity mViewModel;
+    public final TextView subtitleView;
+    public final TextView titleView;
 
     public ImageButtonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView imageView, Button button, TextView titleView, TextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.titleText = titleView;
+        this.titleView = titleView;
         this.descriptionText = subtitleView;
+        this.subtitleView = subtitleView;
     }
 }

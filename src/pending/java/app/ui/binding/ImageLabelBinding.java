@@ -15,12 +15,16 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
     public final TextView titleView;
     public final ImageView message;
     public ActionEntity mViewModel;
+    public final TextView captionText;
+    public final ImageView imageView;
     
     public ImageLabelBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
             TextView textView) {
         super(bindingComponent, view, localFieldCount);
         this.message = imageView;
+        this.imageView = imageView;
         this.titleView = textView;
+        this.captionText = textView;
     }
     
 }

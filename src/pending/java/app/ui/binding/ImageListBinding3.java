@@ -13,6 +13,7 @@ public abstract class ImageListBinding3 extends ViewDataBinding {
     public final ImageView image;
     public final LinearLayout llFingerprintEnabled;
     public BiometricOptionEntity mDetail;
+    public final LinearLayout container;
 
     /**
      * The TextView argument is accepted but not kept, so no field exposes it. detail starts null
@@ -22,5 +23,6 @@ public abstract class ImageListBinding3 extends ViewDataBinding {
         super(obj, view, i);
         this.image = imageView;
         this.llFingerprintEnabled = linearLayout;
+        this.container = linearLayout;
     }
 }

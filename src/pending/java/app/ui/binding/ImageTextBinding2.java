@@ -17,13 +17,17 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
     public final TextView numberText;
     public final TextView titleText;
     public TransactionEntity mViewModel;
+    public final ImageView iconView;
+    public final TextView subtitleText;
     
     public ImageTextBinding2(Object bindingComponent, View view, int localFieldCount, ImageView imageView,
             TextView titleTextView, TextView subtitleTextView) {
         super(bindingComponent, view, localFieldCount);
         this.receiptIcon = imageView;
+        this.iconView = imageView;
         this.titleText = titleTextView;
         this.numberText = subtitleTextView;
+        this.subtitleText = subtitleTextView;
     }
     
 }

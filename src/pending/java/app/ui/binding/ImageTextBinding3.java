@@ -20,6 +20,8 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     public final TextView countText;
 
     public IdentityDocumentEntity entity;
+    public final ImageView leftImage;
+    public final TextView label;
 
     /**
      * leftImage and rightImage share a type, so their argument positions must not be swapped.
@@ -27,6 +29,8 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     public ImageTextBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView leftImage, ImageView rightImage, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addIcon = leftImage;
+        this.leftImage = leftImage;
         this.countText = label;
+        this.label = label;
     }
 }

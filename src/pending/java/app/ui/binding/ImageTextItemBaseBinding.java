@@ -17,11 +17,15 @@ public abstract class ImageTextItemBaseBinding extends ViewDataBinding {
     public Language mViewModel;
 
     public final TextView shortCodeView;
+    public final TextView descriptionView;
+    public final TextView titleView;
 
     public ImageTextItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
         TextView titleView, TextView descriptionView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shortCodeView = titleView;
+        this.titleView = titleView;
         this.labelView = descriptionView;
+        this.descriptionView = descriptionView;
     }
 }

@@ -10,6 +10,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     public final android.widget.TextView valueView;
     public final android.widget.TextView titleView;
     public app.dashboard.cards.StoreInvoiceEntity viewModel;
+    public final android.widget.TextView subtitleView;
 
     /**
      * imageView is the second ImageView argument, after imageRow, and the two TextViews run
@@ -24,6 +25,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.valueView = subtitleView;
+        this.subtitleView = subtitleView;
         this.titleView = titleView;
     }
 }

@@ -26,6 +26,9 @@ public abstract class ListBinding extends ViewDataBinding {
 	public final AppCompatSpinner spinnerBanks;
 	@NonNull
 	public final TextView textCardNumber;
+	public final RecyclerView recyclerView;
+	public final AppCompatSpinner spinner;
+	public final TextView titleText;
 
     public ListBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull RecyclerView recyclerView
@@ -42,7 +45,10 @@ public abstract class ListBinding extends ViewDataBinding {
 		// _localFieldCount is the number of observable fields the concrete binding tracks.
 		super(_bindingComponent, _root, _localFieldCount);
         this.recyclerItems = recyclerView;
+        this.recyclerView = recyclerView;
         this.spinnerBanks = spinner;
+        this.spinner = spinner;
         this.textCardNumber = titleText;
+        this.titleText = titleText;
     }
 }

@@ -25,12 +25,16 @@ public abstract class ListItemsBinding extends ViewDataBinding {
   public final TextView titleView;
 
   public AssetTransactionViewModel mViewModel;
+  public final ImageView iconView;
+  public final RecyclerView listView;
 
   public ListItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView guideline, ImageView iconView, RecyclerView listView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.grapple = iconView;
+    this.iconView = iconView;
     this.optionList = listView;
+    this.listView = listView;
     this.titleView = titleView;
   }
 }

@@ -19,12 +19,14 @@ public abstract class MaskedInputBinding extends ViewDataBinding {
     public final Button submitButton;
     public final MaskEditText etAmount;
     public IbanInputViewModel mViewModel;
+    public final MaskEditText maskedInput;
     
     public MaskedInputBinding(Object bindingComponent, View view, int localFieldCount, Button button,
             MaskEditText maskEditText, TextView firstText, TextView secondText, TextView errorTextView) {
         super(bindingComponent, view, localFieldCount);
         this.submitButton = button;
         this.etAmount = maskEditText;
+        this.maskedInput = maskEditText;
         this.errorText = errorTextView;
     }
     

@@ -24,6 +24,10 @@ public abstract class MenuBinding extends ViewDataBinding {
   public final ImageView actionIcon;
 
   public CopyableEntity viewModel;
+  public final ImageView leadingIcon;
+  public final TextView titleView;
+  public final TextView valueView;
+  public final ImageView copyIcon;
 
   /**
    * Stored in argument order as leadingIcon, titleView, valueView and copyIcon; the container is
@@ -33,8 +37,12 @@ public abstract class MenuBinding extends ViewDataBinding {
       ImageView imageView, TextView textView, TextView textView2, ImageView imageView2, LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = imageView;
+    this.leadingIcon = imageView;
     this.title = textView;
+    this.titleView = textView;
     this.subtitle = textView2;
+    this.valueView = textView2;
     this.actionIcon = imageView2;
+    this.copyIcon = imageView2;
   }
 }

@@ -23,16 +23,24 @@ public abstract class PasswordChangeBinding extends ViewDataBinding {
    public final TextView descriptionText;
    public final TextView titleText;
    public NumberInputViewModel viewModel;
+   public final Button cancelButton;
+   public final TextView counterText;
+   public final TextView hintText;
+   public final TextView requirementText;
 
    public PasswordChangeBinding(Object bindingComponent, View root, int localFieldCount, Button confirmButton, Button cancelButton, EditText passwordField, TextView titleText, TextView hintText, TextView errorText, TextView counterText, TextView requirementText) {
       super(bindingComponent, root, localFieldCount);
       this.confirmButton = confirmButton;
       this.clearButton = cancelButton;
+      this.cancelButton = cancelButton;
       this.passwordField = passwordField;
       this.titleText = titleText;
       this.suffixText = hintText;
+      this.hintText = hintText;
       this.errorText = errorText;
       this.labelText = counterText;
+      this.counterText = counterText;
       this.descriptionText = requirementText;
+      this.requirementText = requirementText;
    }
 }

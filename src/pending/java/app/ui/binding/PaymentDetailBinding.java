@@ -17,6 +17,7 @@ public abstract class PaymentDetailBinding extends ViewDataBinding {
     public final TextView statusText;
     public final TextView amountText2;
     public PaymentEntity payment;
+    public final TextView titleText;
     
     public PaymentDetailBinding(Object bindingComponent, View view, int localFieldCount, TextView amountTextView,
             TextView dateTextView, TextView statusTextView, TextView titleTextView, View divider) {
@@ -25,6 +26,7 @@ public abstract class PaymentDetailBinding extends ViewDataBinding {
         this.dateText = dateTextView;
         this.statusText = statusTextView;
         this.amountText2 = titleTextView;
+        this.titleText = titleTextView;
     }
     
     public abstract void setPayment(PaymentEntity paymentEntity);

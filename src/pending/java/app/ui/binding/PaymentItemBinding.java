@@ -18,14 +18,20 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
    public PaymentEntity payment;
    public final TextView nameText;
    public final TextView titleText;
+   public final TextView dateText;
+   public final View paymentContainer;
+   public final TextView statusText;
 
    public PaymentItemBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView amountText, TextView dateText, TextView statusText, View paymentContainer) {
       super(bindingComponent, root, localFieldCount);
       this.titleText = titleText;
       this.amountText = amountText;
       this.detailText = dateText;
+      this.dateText = dateText;
       this.nameText = statusText;
+      this.statusText = statusText;
       this.colorView = paymentContainer;
+      this.paymentContainer = paymentContainer;
    }
 
    public abstract void setPayment(PaymentEntity payment);

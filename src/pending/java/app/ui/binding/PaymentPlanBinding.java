@@ -14,6 +14,9 @@ public abstract class PaymentPlanBinding extends ViewDataBinding {
     public final TextView paymentPlanTitle;
 
     public PaymentPlanEntity mPaymentPlan;
+    public final TextView descriptionText;
+    public final TextView priceText;
+    public final TextView titleText;
 
     /**
      * depositText becomes descriptionText, and the third text view becomes priceText.
@@ -22,7 +25,10 @@ public abstract class PaymentPlanBinding extends ViewDataBinding {
     public PaymentPlanBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView depositText, TextView textView3, View labelCellPlan) {
         super(bindingComponent, root, localFieldCount);
         this.paymentPlanTitle = textView;
+        this.titleText = textView;
         this.paymentPlanMonthlyAmount = depositText;
+        this.descriptionText = depositText;
         this.paymentPlanDate = textView3;
+        this.priceText = textView3;
     }
 }

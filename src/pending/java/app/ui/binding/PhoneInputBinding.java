@@ -23,6 +23,9 @@ public abstract class PhoneInputBinding extends ViewDataBinding {
     public final EditText etAmount;
     public final TextView phoneLabel;
     public PhoneNumberViewModel mViewModel;
+    public final CountryCodePicker countryPicker;
+    public final TextView helperText;
+    public final EditText phoneInput;
     
     public PhoneInputBinding(Object bindingComponent, View view, int localFieldCount, Button button,
             CountryCodePicker countryCodePicker, View divider, EditText editText, TextView labelText,
@@ -30,9 +33,12 @@ public abstract class PhoneInputBinding extends ViewDataBinding {
         super(bindingComponent, view, localFieldCount);
         this.continueButton = button;
         this.ccp = countryCodePicker;
+        this.countryPicker = countryCodePicker;
         this.etAmount = editText;
+        this.phoneInput = editText;
         this.phoneLabel = labelText;
         this.btnChooseFromContact = helperTextView;
+        this.helperText = helperTextView;
         this.counterText = counterTextView;
     }
 }

@@ -15,6 +15,10 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public final android.widget.TextView assetsEmptyView;
     public final android.widget.TextView investmentsEmptyView;
     public app.assets.AssetsViewModel viewModel;
+    public final androidx.recyclerview.widget.RecyclerView list;
+    public final androidx.recyclerview.widget.RecyclerView listSecondary;
+    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView titleView;
 
     /**
      * Both RecyclerView arguments share a type, so swapping list and listSecondary compiles but
@@ -28,8 +32,12 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.assetItemsList = list;
+        this.list = list;
         this.investmentItemsList = listSecondary;
+        this.listSecondary = listSecondary;
         this.assetsEmptyView = subtitleView;
+        this.subtitleView = subtitleView;
         this.investmentsEmptyView = titleView;
+        this.titleView = titleView;
     }
 }

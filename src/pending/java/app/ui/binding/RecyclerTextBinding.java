@@ -19,6 +19,8 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView emptyText;
+    public final RecyclerView itemList;
+    public final TextView titleText;
 
     /**
      * constraintLayout, textView2 and view2 are accepted but dropped. Only the list and the first
@@ -27,6 +29,8 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     public RecyclerTextBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, TextView textView2, View view2) {
         super(obj, view, i);
         this.invoiceList = recyclerView;
+        this.itemList = recyclerView;
         this.emptyText = textView;
+        this.titleText = textView;
     }
 }

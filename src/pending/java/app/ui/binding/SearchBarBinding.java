@@ -15,6 +15,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final TextInputLayout textInputSearch;
 
     public InputField viewModel;
+    public final ImageButton clearButton;
+    public final TextInputLayout inputLayout;
 
     /**
      * Every subclass must implement setViewModel. The button argument is stored as clearButton.
@@ -24,6 +26,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public SearchBarBinding(Object bindingComponent, View root, int localFieldCount, ImageButton button, TextInputLayout layout) {
         super(bindingComponent, root, localFieldCount);
         this.clearSearch = button;
+        this.clearButton = button;
         this.textInputSearch = layout;
+        this.inputLayout = layout;
     }
 }

@@ -26,6 +26,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView emptyText;
+    public final Button retryButton;
+    public final RecyclerView itemList;
 
     /**
      * All four views are kept in argument order: retry button, list, search view, then empty text.
@@ -33,7 +35,9 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public SearchListBinding(Object obj, View view, int i, Button button, RecyclerView recyclerView, SearchView searchView, TextView textView) {
         super(obj, view, i);
         this.actionButton = button;
+        this.retryButton = button;
         this.rvAction = recyclerView;
+        this.itemList = recyclerView;
         this.searchView = searchView;
         this.emptyText = textView;
     }

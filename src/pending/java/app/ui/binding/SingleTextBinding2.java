@@ -9,6 +9,7 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
 
     public final TextView creditLimitView;
     public d.a.a.a.a.invoicecredit.InvoiceCreditVM viewModel;
+    public final TextView label;
 
     /**
      * label is the middle of three TextView arguments. Any other order compiles but stores the
@@ -21,5 +22,6 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.creditLimitView = label;
+        this.label = label;
     }
 }

@@ -20,6 +20,7 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
     public final TextView amountText;
 
     public LimitPriceEntity limitPrice;
+    public final TextView descriptionText;
 
     /**
      * Views are positional. The title and description TextViews sit between the two plain View
@@ -29,5 +30,6 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.amountText = descriptionText;
+        this.descriptionText = descriptionText;
     }
 }

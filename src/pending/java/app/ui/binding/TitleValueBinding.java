@@ -17,12 +17,16 @@ public abstract class TitleValueBinding extends ViewDataBinding {
     public final TextView valueTextView;
     // variables
     public WalletCashbackEntity viewModel;
+    public final TextView titleText;
+    public final TextView valueText;
 
     public TitleValueBinding(Object bindings, View root, int localFieldCount, TextView titleText,
                              TextView valueText) {
         super(bindings, root, localFieldCount);
         this.titleTextView = titleText;
+        this.titleText = titleText;
         this.valueTextView = valueText;
+        this.valueText = valueText;
     }
 
 }

@@ -17,12 +17,16 @@ public abstract class TwoButtonBinding extends ViewDataBinding {
     public final Button cancelButton;
     // variables
     public EPinConfirmationVM viewModel;
+    public final Button primaryButton;
+    public final Button secondaryButton;
 
     public TwoButtonBinding(Object bindings, View root, int localFieldCount, Button primaryButton,
                             Button secondaryButton) {
         super(bindings, root, localFieldCount);
         this.confirmButton = primaryButton;
+        this.primaryButton = primaryButton;
         this.cancelButton = secondaryButton;
+        this.secondaryButton = secondaryButton;
     }
 
 }

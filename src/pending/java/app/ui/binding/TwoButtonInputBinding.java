@@ -19,14 +19,20 @@ public abstract class TwoButtonInputBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayout;
     // variables
     public BasicConfirmationVM mViewModel;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final TextInputLayout inputLayout;
 
     public TwoButtonInputBinding(Object bindings, View root, int localFieldCount, Button primaryButton,
                                  Button secondaryButton, TextInputLayout inputLayout) {
         // The views arrive already mapped by the subclass; this class only keeps them.
         super(bindings, root, localFieldCount);
         this.buttonPositive = primaryButton;
+        this.primaryButton = primaryButton;
         this.buttonNone = secondaryButton;
+        this.secondaryButton = secondaryButton;
         this.textInputLayout = inputLayout;
+        this.inputLayout = inputLayout;
     }
 
 }

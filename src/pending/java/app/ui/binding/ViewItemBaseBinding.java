@@ -18,11 +18,13 @@ public abstract class ViewItemBaseBinding extends ViewDataBinding {
     public NotificationEntity mViewModel;
 
     public final TextView textView;
+    public final View dividerView;
 
     public ViewItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
         TextView textView, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
         this.view = dividerView;
+        this.dividerView = dividerView;
     }
 }

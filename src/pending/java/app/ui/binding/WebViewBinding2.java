@@ -19,11 +19,13 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
     public final Button btnReload;
     public WebInfoViewModel mViewModel;
     public final WebView webView;
+    public final Button button;
 
     public WebViewBinding2(Object _bindingComponent, View _root, int _localFieldCount, Button button, MaterialCardView materialCardView, ConstraintLayout constraintLayout, Space space, WebView webView) {
         // _localFieldCount is passed straight to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
         this.btnReload = button;
+        this.button = button;
         this.webView = webView;
     }
 }
