@@ -17,6 +17,7 @@ public abstract class AbstractTransactionItemBinding extends ViewDataBinding {
     public final TextView subtitle;
     public final TextView title;
     public InstitutionEntity viewModel;
+    public InstitutionEntity mViewModel;
 
     /**
      * The parameter order is image, icon, subtitle, title. Callers must pass the two text views in

@@ -11,6 +11,7 @@ public abstract class ActionBarBinding extends ViewDataBinding {
     public final android.widget.ImageView iconView;
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     public app.ui.splash.intro.IntroViewModel viewModel;
+    public app.ui.splash.intro.IntroViewModel mViewModel;
 
     /**
      * Arguments are positional: iconView is the third and titleView the fifth. The adjacent

@@ -15,6 +15,7 @@ import app.documentupload.DocumentUploadViewModel;
 public abstract class AnimationBinding extends ViewDataBinding {
 
     public DocumentUploadViewModel mViewModel;
+    public DocumentUploadViewModel viewModel;
 
     @NonNull
     public final LottieAnimationView animationView;

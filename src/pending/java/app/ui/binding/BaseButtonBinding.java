@@ -12,6 +12,7 @@ import d.a.a.a.a.kycagreement.KycAgreementViewModel;
 public abstract class BaseButtonBinding extends ViewDataBinding {
 
     public KycAgreementViewModel mViewModel;
+    public KycAgreementViewModel viewModel;
 
     @NonNull
     public final Button actionButton;

@@ -22,6 +22,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
   public final Button thirdButton;
 
   public SplashVM viewModel;
+  public SplashVM mViewModel;
 
   /**
    * Only the first three arguments are stored, as firstButton, secondButton and thirdButton in

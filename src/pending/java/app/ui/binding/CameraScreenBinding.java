@@ -31,6 +31,7 @@ public abstract class CameraScreenBinding extends ViewDataBinding {
      * Not final and not annotated, so it can be null until a view model is assigned.
      */
     public InvoiceDiscountApplicationPhotoFlow viewModel;
+    public InvoiceDiscountApplicationPhotoFlow mViewModel;
 
     public CameraScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, Button startButton, Button stopButton, CameraView cameraView, MaterialCardView dummy, Space space, ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);

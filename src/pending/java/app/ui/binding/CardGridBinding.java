@@ -13,6 +13,7 @@ public abstract class CardGridBinding extends ViewDataBinding {
     public final android.widget.TextView valueView;
     public final android.widget.TextView view;
     public app.dashboard.cards.InvoiceOptionEntity viewModel;
+    public app.dashboard.cards.InvoiceOptionEntity mViewModel;
     public final android.widget.ImageView actionCheckbox;
     public final android.widget.ImageView actionMoreDetail;
     public final android.widget.TextView actionMoreDetailBottom;

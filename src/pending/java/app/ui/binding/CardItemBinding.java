@@ -24,6 +24,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public CardEntity mModel;
+    public CardEntity model;
 
     /**
      * The two Guideline arguments are accepted but not stored, so no field reaches them. The text

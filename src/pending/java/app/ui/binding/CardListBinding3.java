@@ -22,6 +22,7 @@ public abstract class CardListBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerList;
     public final TextView titleText;
     public EPinViewModel viewModel;
+    public EPinViewModel mListHandler;
 
     /**
      * cardView is part of the signature but is not kept in a field.

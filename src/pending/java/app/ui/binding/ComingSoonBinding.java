@@ -35,6 +35,7 @@ public class ComingSoonBinding extends BaseItemBinding2  {
     @Nullable
     public final app.ui.binding.TopInformationBarBinding topInformationBar;
     public ComingSoonReloadAction reloadAction;
+    public ComingSoonViewModel viewModel;
     /**
      * All bits set at first. invalidateAll in the constructor then narrows this to 0x8.
      */

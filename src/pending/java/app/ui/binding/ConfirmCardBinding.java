@@ -21,6 +21,7 @@ public abstract class ConfirmCardBinding extends ViewDataBinding {
     public final Button confirmButton;
     public final ImageView cardIcon;
     public PhotoPreviewVM viewModel;
+    public PhotoPreviewVM mConfirmHandler;
 
     /**
      * cardView and space are accepted but not stored.

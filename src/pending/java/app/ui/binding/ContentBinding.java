@@ -11,6 +11,7 @@ import app.dashboard.base.BaseInputsVm;
  */
 public abstract class ContentBinding extends ViewDataBinding {
   public BaseInputsVm viewModel;
+  public BaseInputsVm mViewModel;
 
   public ContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ContentModelBinding extends ViewDataBinding {
 
     public app.shopdetail.ShopDetailViewModel viewModel;
+    public app.shopdetail.ShopDetailViewModel mViewModel;
 
     public ContentModelBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

@@ -40,6 +40,7 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
      * assigned.
      */
     public PhoneNumberViewModel viewModel;
+    public PhoneNumberViewModel mViewModel;
     public final CountryCodePicker countryCodePicker;
     public final EditText phoneInput;
 

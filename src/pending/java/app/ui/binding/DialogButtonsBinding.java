@@ -9,6 +9,7 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
     public final android.widget.Button cancelButton;
     public final android.widget.Button submitButton;
     public app.dashboard.kyc.KycConfirmationVm viewModel;
+    public app.dashboard.kyc.KycConfirmationVm mViewModel;
     public final android.widget.Button confirmButton;
 
     /**

@@ -14,6 +14,7 @@ public abstract class DualButtonBinding2 extends ViewDataBinding {
     public final Button negativeButton;
     public final Button positiveButton;
     public RenteLioViewModel mViewModel;
+    public RenteLioViewModel viewModel;
     
     public DualButtonBinding2(Object bindingComponent, View view, int localFieldCount, Button positive,
             Button negative) {

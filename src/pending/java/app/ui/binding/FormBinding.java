@@ -24,8 +24,18 @@ public abstract class FormBinding extends ViewDataBinding {
      * must handle null before unboxing.
      */
     public Boolean mLoading;
+    public Boolean required;
+    public Boolean showEndIcon;
+    public Boolean showStartIcon;
+    public Boolean loading;
     public Integer mMaxLength;
+    public Integer minLines;
+    public Integer maxLines;
+    public Integer maxLength;
     public String mErrorText;
+    public String helperText;
+    public String hintText;
+    public String errorText;
     public Boolean mShowStartIcon;
     public Integer mMaxLines;
     public String mHintText;

@@ -25,6 +25,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public final TextView hintText;
 
   public PinViewModel viewModel;
+  public PinViewModel mViewModel;
   public final Button submitButton;
   public final EditText inputField;
   public final RecyclerView itemList;

@@ -12,6 +12,7 @@ import app.dashboard.cards.StoredCardEntity;
 public abstract class IconPairLabelBinding extends ViewDataBinding {
 
     public StoredCardEntity mViewModel;
+    public StoredCardEntity viewModel;
 
     @NonNull
     public final ImageView leftIcon;

@@ -13,6 +13,7 @@ import app.dashboard.cards.CardActionEntity;
 public abstract class IconRowBinding extends ViewDataBinding {
 
     public CardActionEntity mViewModel;
+    public CardActionEntity viewModel;
 
     @NonNull
     public final ImageView firstIcon;

@@ -12,6 +12,7 @@ import app.dashboard.cards.InvoiceEntity;
 public abstract class IconThreeTextBinding extends ViewDataBinding {
 
     public InvoiceEntity mViewModel;
+    public InvoiceEntity viewModel;
 
     @NonNull
     public final ImageView iconView;

@@ -21,6 +21,7 @@ public abstract class ImageButtonBaseBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public ActionEntity mViewModel;
+    public ActionEntity viewModel;
     public final TextView subtitleView;
     public final TextView titleView;
 

@@ -13,6 +13,7 @@ public abstract class ImageInfoBinding extends ViewDataBinding {
     public final TextView title;
     public final TextView subtitle;
     public HardcodedHomeActionEntity mInfo;
+    public HardcodedHomeActionEntity info;
 
     /**
      * Arguments map in order to icon, title and subtitle. info is not set here and starts null.

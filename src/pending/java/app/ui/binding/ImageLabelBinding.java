@@ -15,6 +15,7 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
     public final TextView titleView;
     public final ImageView message;
     public ActionEntity mViewModel;
+    public ActionEntity viewModel;
     public final TextView captionText;
     public final ImageView imageView;
     

@@ -13,6 +13,7 @@ public abstract class ImageListBinding3 extends ViewDataBinding {
     public final ImageView image;
     public final LinearLayout llFingerprintEnabled;
     public BiometricOptionEntity mDetail;
+    public BiometricOptionEntity detail;
     public final LinearLayout container;
 
     /**

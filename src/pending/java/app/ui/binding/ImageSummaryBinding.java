@@ -14,6 +14,7 @@ public abstract class ImageSummaryBinding extends ViewDataBinding {
     public final TextView secondaryText;
     public final TextView tertiaryText;
     public HomeActionEntity2 mSummary;
+    public HomeActionEntity2 summary;
 
     /**
      * The text views are assigned in argument order: primary, secondary, tertiary. summary is not

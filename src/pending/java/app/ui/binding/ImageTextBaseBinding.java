@@ -14,12 +14,15 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     public Boolean mFlagValue;
+    public Boolean flagValue;
 
     public Integer mCountValue;
+    public Integer countValue;
 
     public final TextView labelView;
 
     public String mTextValue;
+    public String textValue;
 
     public ImageTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
         TextView labelView) {

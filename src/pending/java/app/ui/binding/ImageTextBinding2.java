@@ -17,6 +17,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
     public final TextView numberText;
     public final TextView titleText;
     public TransactionEntity mViewModel;
+    public TransactionEntity viewModel;
     public final ImageView iconView;
     public final TextView subtitleText;
     

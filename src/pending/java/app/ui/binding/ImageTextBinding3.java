@@ -20,6 +20,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     public final TextView countText;
 
     public IdentityDocumentEntity entity;
+    public IdentityDocumentEntity mViewModel;
     public final ImageView leftImage;
     public final TextView label;
 

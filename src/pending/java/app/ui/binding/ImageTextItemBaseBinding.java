@@ -15,6 +15,7 @@ public abstract class ImageTextItemBaseBinding extends ViewDataBinding {
     public final TextView labelView;
 
     public Language mViewModel;
+    public Language viewModel;
 
     public final TextView shortCodeView;
     public final TextView descriptionView;

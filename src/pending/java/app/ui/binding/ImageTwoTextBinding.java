@@ -23,6 +23,7 @@ public abstract class ImageTwoTextBinding extends ViewDataBinding {
     public final TextView descriptionText;
 
     public HomeSubscriptionEntity entity;
+    public HomeSubscriptionEntity mViewModel;
 
     /**
      * titleText and descriptionText are both TextViews, so swapping their order compiles but puts

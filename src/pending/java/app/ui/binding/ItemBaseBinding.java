@@ -16,6 +16,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     /** The same included birth date bar, under the name CompleteInformationFragment reads. */
     public final SearchBarBinding inputBirthDate;
     public CompleteInformationVM viewModel;
+    public CompleteInformationVM mItemHandler;
 
     public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding topBar) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -10,6 +10,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     public final android.widget.TextView valueView;
     public final android.widget.TextView titleView;
     public app.dashboard.cards.StoreInvoiceEntity viewModel;
+    public app.dashboard.cards.StoreInvoiceEntity mViewModel;
     public final android.widget.TextView subtitleView;
 
     /**

@@ -20,6 +20,7 @@ public abstract class ListBinding extends ViewDataBinding {
 
 	@Nullable
 	public AtmViewModel viewModel;
+	public AtmViewModel listViewModel;
 	@NonNull
 	public final RecyclerView recyclerItems;
 	@NonNull

@@ -21,6 +21,7 @@ public abstract class ListSearchBaseBinding extends ViewDataBinding {
     public final SearchView searchView;
 
     public InvoiceInstitutionViewModel mViewModel;
+    public InvoiceInstitutionViewModel viewModel;
 
     public ListSearchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView recyclerList, SearchView searchView, TextView emptyText) {

@@ -19,6 +19,7 @@ public abstract class MaskedInputBinding extends ViewDataBinding {
     public final Button submitButton;
     public final MaskEditText etAmount;
     public IbanInputViewModel mViewModel;
+    public IbanInputViewModel viewModel;
     public final MaskEditText maskedInput;
     
     public MaskedInputBinding(Object bindingComponent, View view, int localFieldCount, Button button,

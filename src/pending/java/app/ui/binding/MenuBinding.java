@@ -24,6 +24,7 @@ public abstract class MenuBinding extends ViewDataBinding {
   public final ImageView actionIcon;
 
   public CopyableEntity viewModel;
+  public CopyableEntity mEntity;
   public final ImageView leadingIcon;
   public final TextView titleView;
   public final TextView valueView;

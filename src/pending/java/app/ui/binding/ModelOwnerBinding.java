@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ModelOwnerBinding extends ViewDataBinding {
 
     public com.example.app.ui.dashboard.documentuploadpreapproval.DocumentUploadPreApprovalVM viewModel;
+    public com.example.app.ui.dashboard.documentuploadpreapproval.DocumentUploadPreApprovalVM mViewModel;
 
     public ModelOwnerBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

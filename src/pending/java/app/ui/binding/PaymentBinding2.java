@@ -18,6 +18,7 @@ public abstract class PaymentBinding2 extends ViewDataBinding {
   public final TextView amountView;
 
   public PaymentEntity payment;
+  public PaymentEntity mPayment;
 
   /**
    * The two text arguments cross over by name: amountText2 becomes amountTitleView and amountText

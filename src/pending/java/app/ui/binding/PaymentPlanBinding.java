@@ -14,6 +14,7 @@ public abstract class PaymentPlanBinding extends ViewDataBinding {
     public final TextView paymentPlanTitle;
 
     public PaymentPlanEntity mPaymentPlan;
+    public PaymentPlanEntity paymentPlan;
     public final TextView descriptionText;
     public final TextView priceText;
     public final TextView titleText;

@@ -23,6 +23,7 @@ public abstract class PhoneInputBinding extends ViewDataBinding {
     public final EditText etAmount;
     public final TextView phoneLabel;
     public PhoneNumberViewModel mViewModel;
+    public PhoneNumberViewModel viewModel;
     public final CountryCodePicker countryPicker;
     public final TextView helperText;
     public final EditText phoneInput;

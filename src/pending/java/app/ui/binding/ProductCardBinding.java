@@ -12,6 +12,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final android.widget.TextView descriptionView;
     public final android.widget.TextView statusView;
     public app.dashboard.cards.AssetEntity viewModel;
+    public app.dashboard.cards.AssetEntity mViewModel;
 
     /**
      * The four TextView arguments run name, price, description, status. Any reordering compiles

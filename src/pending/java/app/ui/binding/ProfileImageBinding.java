@@ -20,6 +20,7 @@ public abstract class ProfileImageBinding extends ViewDataBinding {
      * Public and mutable. It stays null until assigned.
      */
     public SuccessViewModel viewModel;
+    public SuccessViewModel mViewModel;
 
     public ProfileImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -15,6 +15,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public final android.widget.TextView assetsEmptyView;
     public final android.widget.TextView investmentsEmptyView;
     public app.assets.AssetsViewModel viewModel;
+    public app.assets.AssetsViewModel mViewModel;
     public final androidx.recyclerview.widget.RecyclerView list;
     public final androidx.recyclerview.widget.RecyclerView listSecondary;
     public final android.widget.TextView subtitleView;

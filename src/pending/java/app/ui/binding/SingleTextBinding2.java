@@ -9,6 +9,7 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
 
     public final TextView creditLimitView;
     public d.a.a.a.a.invoicecredit.InvoiceCreditVM viewModel;
+    public d.a.a.a.a.invoicecredit.InvoiceCreditVM mViewModel;
     public final TextView label;
 
     /**

@@ -11,6 +11,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     public final TextView secondaryText;
     public final TextView tertiaryText;
     public StoredCardEntity mStatus;
+    public StoredCardEntity status;
     public final TextView labelText;
     public final TextView valueText;
 

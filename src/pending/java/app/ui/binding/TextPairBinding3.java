@@ -20,6 +20,7 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
     public final TextView amountText;
 
     public LimitPriceEntity limitPrice;
+    public LimitPriceEntity mViewModel;
     public final TextView descriptionText;
 
     /**

@@ -19,6 +19,7 @@ public abstract class TwoButtonInputBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayout;
     // variables
     public BasicConfirmationVM mViewModel;
+    public BasicConfirmationVM viewModel;
     public final Button primaryButton;
     public final Button secondaryButton;
     public final TextInputLayout inputLayout;

@@ -29,6 +29,7 @@ public abstract class TwoPanelBinding extends ViewDataBinding {
     public final FrameLayout secondPanel;
 
     public AssetsViewModel viewModel;
+    public AssetsViewModel mViewModel;
 
     /**
      * Several parameters share a type. Swapping the two TextViews or the two FrameLayouts compiles

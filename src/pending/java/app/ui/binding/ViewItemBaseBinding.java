@@ -16,6 +16,7 @@ public abstract class ViewItemBaseBinding extends ViewDataBinding {
     public final View view;
 
     public NotificationEntity mViewModel;
+    public NotificationEntity viewModel;
 
     public final TextView textView;
     public final View dividerView;

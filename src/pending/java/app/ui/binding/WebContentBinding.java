@@ -16,6 +16,7 @@ public abstract class WebContentBinding extends ViewDataBinding {
     public final Button reloadButton;
     public final WebView webView;
     public AgreementViewModel mViewModel;
+    public AgreementViewModel viewModel;
     
     public WebContentBinding(Object bindingComponent, View view, int localFieldCount, Button button,
             NestedScrollView nestedScrollView, WebView webView) {

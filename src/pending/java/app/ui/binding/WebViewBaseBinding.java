@@ -14,6 +14,7 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
     public final WebView webView;
 
     public WebViewModel mViewModel;
+    public WebViewModel viewModel;
 
     public WebViewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,6 +18,7 @@ import dashboard.webinfo.WebInfoViewModel;
 public abstract class WebViewBinding2 extends ViewDataBinding {
     public final Button btnReload;
     public WebInfoViewModel mViewModel;
+    public WebInfoViewModel viewModel;
     public final WebView webView;
     public final Button button;
 
