@@ -23,7 +23,7 @@ import app.ui.base.BaseViewModel;
 import ui.dashboard.atm.AtmViewModel;
 import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.common.TextWithClickables;
-import app.text.builders.TextBuilders;
+import app.text.builders.BindingOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -389,10 +389,10 @@ public class DashboardAtmBindingImpl extends ListBinding {
         // Static texts of the included top bar are set on the first pass only
         if ((0x20 & dirty) != 0) {
             TopInformationBarBinding descriptionBar = this.topBar;
-            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_number_input_topup_description_with_warning, descriptionBar);
+            BindingOutlines.applyDescriptionText(getRoot(), R.string.dashboard_number_input_topup_description_with_warning, descriptionBar);
             this.topBar.setShowStartIcon(Boolean.TRUE);
             TopInformationBarBinding titleBar = this.topBar;
-            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_atm_title, titleBar);
+            BindingOutlines.applyTitleText(getRoot(), R.string.dashboard_atm_title, titleBar);
         }
         if ((0x30 & dirty) != 0) {
             this.topBar.setOnActionClick(closeAction);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.BindingOutlines;
 
 import com.ixladex.oldubil.R;
 
@@ -294,9 +294,9 @@ public class DashboardNumberBinding extends RecyclerTextBinding {
         // The bar's title, description and end icon are set only on a full invalidation (0x8), not
         // when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_number_invoice_category_description, this.topInformationBar);
+            BindingOutlines.setInfoBarDescription(getRoot(), R.string.dashboard_number_invoice_category_description, this.topInformationBar);
             this.topInformationBar.setShowEndIcon(Boolean.FALSE);
-            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_number_input_pay_invoice_title, this.topInformationBar);
+            BindingOutlines.setInfoBarTitle(getRoot(), R.string.dashboard_number_input_pay_invoice_title, this.topInformationBar);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.topInformationBar.setOnActionClick(infoAction);

@@ -21,7 +21,7 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.request.PurchaseEPinPro
 import java.util.List;
 import java.util.Objects;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.OutlineSupport;
 import app.ui.util.UiHelpersKt;
 import app.dashboard.cards.LiveBooleanState;
 import app.ui.dashboard.BaseDashboardVM;
@@ -212,8 +212,8 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         // invalidation, not on every change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_epin_summary_title, this.informationBar);
-            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_epin_summary_description, this.informationBar);
+            OutlineSupport.setTitleFromResource(getRoot(), R.string.dashboard_epin_summary_title, this.informationBar);
+            OutlineSupport.setDescriptionFromResource(getRoot(), R.string.dashboard_epin_summary_description, this.informationBar);
             this.informationBar.setShowStartIcon(Boolean.TRUE);
             CompoundButtonBindingAdapter.setListeners(this.mboundView3, null, this.checkedChangeListener);
         }
