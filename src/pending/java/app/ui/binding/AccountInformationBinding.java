@@ -543,7 +543,7 @@ public class AccountInformationBinding extends DetailListBinding {
       if((dirtyFlags & 0x200L) != 0L) {
          FormBinding descriptionBar = this.topInformationBar;
          TextBuilders.setTextFromResource(getRoot(), R.string.account_information_description, descriptionBar);
-         this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+         this.topInformationBar.setShowBackButton(Boolean.TRUE);
          FormBinding titleBar = this.topInformationBar;
          TextBuilders.setHintFromResource(getRoot(), R.string.account_information_title, titleBar);
       }
@@ -551,7 +551,7 @@ public class AccountInformationBinding extends DetailListBinding {
       // Click handlers and plain-field texts change only when the view model reference changes or
       // on a full rebind.
       if((dirtyFlags & 0x300L) != 0L) {
-         this.topInformationBar.setOnActionClick(refreshAction);
+         this.topInformationBar.setOnBackClick(refreshAction);
          UiHelpersKt.setOnClick(this.tvAccountStatusAction, editBirthdayAction);
          UiHelpersKt.setOnClick(this.tvAppLanguageChange, toggleAction);
          UiHelpersKt.setOnClick(this.tvAppPasswordChange, biometricAction);

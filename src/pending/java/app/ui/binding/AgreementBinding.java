@@ -216,15 +216,15 @@ public class AgreementBinding extends WebViewBinding4 {
       }
       if ((0x18L & dirtyFlags) != 0L) {
          UiHelpersKt.setOnClick(this.button, primaryAction);
-         this.informationBar.setOnActionClick(policyAction);
+         this.informationBar.setOnBackClick(policyAction);
       }
       // Bit 16 comes only from h(), so close and back are made visible once per full rebind, not
       // on every change.
       if ((dirtyFlags & 0x10L) != 0L) {
          TopInformationBarBinding bar = this.informationBar;
          Boolean visible = Boolean.TRUE;
-         bar.setShowEndIcon(visible);
-         this.informationBar.setShowStartIcon(visible);
+         bar.setCloseVisible(visible);
+         this.informationBar.setBackVisible(visible);
       }
       if (urlFlags != 0L) {
          UiHelpersKt.loadUrlIfNotNull(this.webView, url);

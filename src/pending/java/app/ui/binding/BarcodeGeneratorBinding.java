@@ -202,16 +202,16 @@ public class BarcodeGeneratorBinding extends BaseTitleBinding  {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.topInformationBar.setMinLines(viewModelBarcodeTypeLiveDataValueDescriptionId);
-            this.topInformationBar.setMaxLength(viewModelBarcodeTypeLiveDataValueTitleId);
+            this.topInformationBar.setDescriptionRes(viewModelBarcodeTypeLiveDataValueDescriptionId);
+            this.topInformationBar.setTitleRes(viewModelBarcodeTypeLiveDataValueTitleId);
             this.titleText.setText(viewModelBarcodeTypeLiveDataValueSubTitleId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.topInformationBar.setOnActionClick(viewModelReloadButtonClicked);
+            this.topInformationBar.setReloadClicked(viewModelReloadButtonClicked);
         }
         // The top bar is forced visible only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+            this.topInformationBar.setVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             UiHelpersKt.loadBitmap(this.barcodeImage, viewModelRenderedBitmapLiveDataValue);

@@ -236,17 +236,17 @@ public class BarcodeReaderBinding extends CameraBinding2  {
             // hasManualEntry true shows the button (VISIBLE, 0). False removes it from layout
             // (GONE, 8).
             this.captureButton.setVisibility(cameraHandlerBarcodeTypeHasManualEntryViewVISIBLEViewGONE);
-            this.topInformationBar.setMinLines(CameraHandlerBarcodeTypeDescriptionId);
-            this.topInformationBar.setMaxLength(CameraHandlerBarcodeTypeTitleId);
+            this.topInformationBar.setDescriptionId(CameraHandlerBarcodeTypeDescriptionId);
+            this.topInformationBar.setTitleId(CameraHandlerBarcodeTypeTitleId);
         }
         // The 0x6 mask is true when the handler changed (0x2) or on a full rebind (0x4). A
         // type-only change gives 0x1 & 0x6 = 0 and leaves the clicks alone.
         if ((dirtyFlags & 0x6L) != 0) {
             UiHelpersKt.setOnClick(this.captureButton, cameraHandlerManualEntryClick);
-            this.topInformationBar.setOnActionClick(cameraHandlerScanClick);
+            this.topInformationBar.setScanHandler(cameraHandlerScanClick);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.topInformationBar.setShowStartIcon(true);
+            this.topInformationBar.setShowBackButton(true);
         }
         // Runs after the values above are pushed into the include, so it binds them in this same
         // pass.

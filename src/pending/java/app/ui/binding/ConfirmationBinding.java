@@ -253,8 +253,8 @@ public class ConfirmationBinding extends ContentBinding2 {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.topInformationBar.setMinLines(descriptionId);
-            this.topInformationBar.setMaxLength(titleId);
+            this.topInformationBar.setDescription(descriptionId);
+            this.topInformationBar.setTitle(titleId);
             this.receiverCard.getRoot().setVisibility(receiverCardVisibility);
             this.receiverCard2.getRoot().setVisibility(receiverCard2Visibility);
             this.senderCard.getRoot().setVisibility(senderCardVisibility);

@@ -137,7 +137,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       // The button runs PolicyAction, and the bar's back click runs CreditRefreshAction.
       if ((0x30L & dirtyFlags) != 0L) {
          UiHelpersKt.setOnClick(this.button, policyAction);
-         this.informationBar.setOnActionClick(creditAction);
+         this.informationBar.setOnBackClick(creditAction);
       }
       if ((0x38L & dirtyFlags) != 0L) {
          this.cardItem.setPayment(null);
@@ -153,7 +153,7 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       if ((dirtyFlags & 0x20L) != 0L) {
          TopInformationBarBinding descriptionBar = this.informationBar;
          TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_ready_description, descriptionBar);
-         this.informationBar.setShowStartIcon(Boolean.FALSE);
+         this.informationBar.setBackVisible(Boolean.FALSE);
          TopInformationBarBinding titleBar = this.informationBar;
          TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_ready_title, titleBar);
       }

@@ -253,7 +253,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
             // The cancel button runs the refresh action, which launches PerformContinueSuspend on
             // the view model.
             UiHelpersKt.setOnClick(this.cancelButton, viewModelRefreshButtonClicked);
-            this.topInformationBar.setOnActionClick(viewModelReloadButtonClicked);
+            this.topInformationBar.setReloadClicked(viewModelReloadButtonClicked);
             this.firstInput.setViewModel(viewModelPhoneInput);
             this.secondInput.setViewModel(viewModelEmailInput);
         }
@@ -265,7 +265,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
             TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
             TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
-            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+            this.topInformationBar.setVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The list is rebound whenever credit details change, the view model is replaced, or a

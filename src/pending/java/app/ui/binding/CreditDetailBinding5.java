@@ -828,8 +828,8 @@ public class CreditDetailBinding5 extends TwoButtonInputBinding  {
                 // every change to it.
                 this.buttonNone.setText(cancelButtonId);
                 this.buttonPositive.setText(confirmButtonId);
-                this.topInformationBar.setMinLines(descriptionId);
-                this.topInformationBar.setMaxLength(titleId);
+                this.topInformationBar.setDescription(descriptionId);
+                this.topInformationBar.setTitle(titleId);
                 this.mboundView2.setVisibility(summaryHeaderVisibility);
                 // The secondary title text view and the first input field share one visibility.
                 // Both hide together when secondaryTitle is the empty string resource.
@@ -846,7 +846,7 @@ public class CreditDetailBinding5 extends TwoButtonInputBinding  {
             // after each full invalidation.
             if ((dirtyFlags & 0x1000L) != 0) {
 
-                this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+                this.topInformationBar.setShowBackButton(Boolean.TRUE);
                 // Listeners are attached only on a full invalidation, which happens once in the
                 // constructor. Later rebinds do not add duplicate watchers.
                 TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, edittextandroidTextAttrChanged);

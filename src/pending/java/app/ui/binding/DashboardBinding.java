@@ -148,14 +148,14 @@ public class DashboardBinding extends RecyclerContainerBinding {
       // Bit 16 comes only from h(), so the empty description and the visible back arrow are set
       // once per full rebind.
       if ((0x10L & dirtyFlags) != 0L) {
-         this.informationBar.setMinLines(R.string.empty);
-         this.informationBar.setShowStartIcon(Boolean.TRUE);
+         this.informationBar.setDescriptionRes(R.string.empty);
+         this.informationBar.setBackVisible(Boolean.TRUE);
       }
       if ((dirtyFlags & 0x18L) != 0L) {
-         this.informationBar.setOnActionClick(listAction);
+         this.informationBar.setOnBackClick(listAction);
       }
       if ((0x19L & dirtyFlags) != 0L) {
-         this.informationBar.setMaxLength(title);
+         this.informationBar.setTitleRes(title);
       }
       if ((dirtyFlags & 0x1cL) != 0L) {
          this.itemCard.setModel(model);

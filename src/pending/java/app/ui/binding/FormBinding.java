@@ -91,4 +91,26 @@ public abstract class FormBinding extends ViewDataBinding {
     public abstract void setLoading(Boolean bool);
     
     public abstract void setOnActionClick(Function0<Unit> function0);
+
+    /* The top bar's setters under the names the screens' bindings call them by. */
+    public void setShowBackButton(Boolean show) { setShowStartIcon(show); }
+    public void setBackVisible(Boolean show) { setShowStartIcon(show); }
+    public void setVisible(Boolean show) { setShowStartIcon(show); }
+    public void setShowDescription(Boolean show) { setShowStartIcon(show); }
+    public void setCloseVisible(Boolean show) { setShowEndIcon(show); }
+    public void setOnBackClick(Function0<Unit> action) { setOnActionClick(action); }
+    public void setAction(Function0<Unit> action) { setOnActionClick(action); }
+    public void setReloadClicked(Function0<Unit> action) { setOnActionClick(action); }
+    public void setScanHandler(Function0<Unit> action) { setOnActionClick(action); }
+    public void setCloseAction(Function0<Unit> action) { setOnActionClick(action); }
+    public void setOnClick(Function0<Unit> action) { setOnActionClick(action); }
+    public void setDescriptionId(Integer id) { setMinLines(id); }
+    public void setDescriptionRes(Integer id) { setMinLines(id); }
+    public void setDescription(Integer id) { setMinLines(id); }
+    public void setTitleId(Integer id) { setMaxLength(id); }
+    public void setTitleRes(Integer id) { setMaxLength(id); }
+    public void setTitle(Integer id) { setMaxLength(id); }
+    public void setTitleHidden(Boolean hidden) { setLoading(hidden); }
+    public void setTopBarVisible(Boolean visible) { setRequired(visible); }
+    public void setError(String text) { setErrorText(text); }
 }

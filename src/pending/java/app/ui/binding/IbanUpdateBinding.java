@@ -152,7 +152,7 @@ public class IbanUpdateBinding extends DualButtonBinding {
         if ((dirtyFlags & 6L) != 0) {
             UiHelpersKt.setOnClick(this.secondaryButton, retry);
             UiHelpersKt.setOnClick(this.primaryButton, update);
-            this.mInformationBar.setOnActionClick(reload);
+            this.mInformationBar.setAction(reload);
             this.mInputLayout.setViewModel(input);
         }
         if (dirtyFlagsOrItemState7 != 0) {
@@ -161,7 +161,7 @@ public class IbanUpdateBinding extends DualButtonBinding {
         // The static texts of the information bar are set only on a full rebind.
         if ((dirtyFlags & 4L) != 0) {
             TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_iban_account_update_description, this.mInformationBar);
-            this.mInformationBar.setShowStartIcon(Boolean.TRUE);
+            this.mInformationBar.setShowDescription(Boolean.TRUE);
             TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_iban_account_update_title, this.mInformationBar);
         }
         // Included bindings run on every pass, because they keep their own dirty flags.

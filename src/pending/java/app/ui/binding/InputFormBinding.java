@@ -441,7 +441,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         // model is set and on a full refresh.
         if (bindViewModelFlags != 0) {
 
-            this.inputBinding.setViewModel(viewModelMessageInput);
+            this.inputBinding.setInputField(viewModelMessageInput);
             this.infoBarBinding.setOnActionClick(viewModelRefreshAction);
             this.nameInput.setEnabled(inputEnabled);
             TextViewBindingAdapter.setMaxLength(this.nameInput, inputMaxLength);

@@ -280,12 +280,12 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         // mask.
         if ((flags & 48L) != 0L) {
             UiHelpersKt.setOnClick(this.actionButton, subscribeAction);
-            this.topInformationBar.setOnActionClick(cancelAction);
-            this.nameInput.setViewModel(nameField);
-            this.emailInput.setViewModel(emailField);
-            this.phoneInput.setViewModel(phoneField);
-            this.messageInput.setViewModel(messageField);
-            this.amountInput.setViewModel(amountField);
+            this.topInformationBar.setOnBackClick(cancelAction);
+            this.nameInput.setField(nameField);
+            this.emailInput.setField(emailField);
+            this.phoneInput.setField(phoneField);
+            this.messageInput.setField(messageField);
+            this.amountInput.setField(amountField);
             UiHelpersKt.setOnItemSelected(this.firstSpinner, onSubscriberTypeSelected);
             UiHelpersKt.setOnItemSelected(this.secondSpinner, onCitySelected);
             UiHelpersKt.setOnItemSelected(this.thirdSpinner, onTownSelected);
@@ -298,7 +298,7 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         // Only invalidateAll sets bit 32. The static title, description and back arrow are
         // therefore applied once per full invalidate, not on every change.
         if ((flags & 32L) != 0L) {
-            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+            this.topInformationBar.setBackVisible(Boolean.TRUE);
             TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_invoice_discount_application_info_description, this.topInformationBar);
             TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_invoice_discount_application_info_title, this.topInformationBar);
         }

@@ -418,8 +418,8 @@ public class NumberInputBinding extends EditFormBinding {
          TextViewBindingAdapter.setMaxLength(this.editText, textOption);
          this.editText.setLines(lines);
          UiHelpersKt.bindEditText(this.editText, editorMode, editorFlag, valueSink, secondaryEnabledSink, validator, eventHandler);
-         this.topInformationBarBinding.setMinLines(descriptionId);
-         this.topInformationBarBinding.setMaxLength(titleId);
+         this.topInformationBarBinding.setDescriptionId(descriptionId);
+         this.topInformationBarBinding.setTitleId(titleId);
          this.textFirst.setText(contentTitleId);
          this.textSecond.setVisibility(suffixVisibility);
          UiHelpersKt.setTextIfNotNull(this.textSecond, contentSuffixId);

@@ -196,11 +196,11 @@ public class PaymentPlanBinding2 extends DetailListBinding2 {
         // The listeners follow the view model; with none bound, both are cleared.
         if ((dirtyFlags & 24L) != 0) {
             UiHelpersKt.setOnClick(this.button, load);
-            this.mInformationBar.setOnActionClick(refresh);
+            this.mInformationBar.setAction(refresh);
         }
         if ((dirtyFlags & 16L) != 0) {
             TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_payment_plan_description, this.mInformationBar);
-            this.mInformationBar.setShowStartIcon(Boolean.TRUE);
+            this.mInformationBar.setShowDescription(Boolean.TRUE);
             TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_payment_plan_title, this.mInformationBar);
         }
         if ((dirtyFlags & 25L) != 0) {

@@ -30,4 +30,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.textInputSearch = layout;
         this.inputLayout = layout;
     }
+
+    /* setViewModel under the names the screens' bindings call it by. */
+    public void setField(InputField field) { setViewModel(field); }
+    public void setInputField(InputField field) { setViewModel(field); }
 }

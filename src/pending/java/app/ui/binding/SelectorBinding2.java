@@ -396,8 +396,8 @@ public class SelectorBinding2 extends SearchListBinding {
         if ((dirtyFlags & 0xe0L) != 0) {
             this.actionButton.setVisibility(buttonVisibility);
             app.ui.util.UiHelpersKt.setTextRes(this.actionButton, buttonLabel);
-            this.topInformationBar.setMinLines(descriptionId);
-            this.topInformationBar.setMaxLength(titleId);
+            this.topInformationBar.setDescription(descriptionId);
+            this.topInformationBar.setTitle(titleId);
             this.emptyText.setText(emptyMessageId);
         }
         if ((dirtyFlags & 0xc2L) != 0) {

@@ -227,7 +227,7 @@ public class ShopDetailBinding extends ContentModelBinding  {
             viewModelShoppingGetValueGetImg = null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView5.setErrorText(viewModelShoppingGetValueGetMessage);
+            this.mboundView5.setError(viewModelShoppingGetValueGetMessage);
             UiHelpersKt.loadImage(this.mboundView2, viewModelShoppingGetValueGetImg);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelShoppingGetValueGetTitle);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelShoppingGetValueGetDesc);
@@ -235,7 +235,7 @@ public class ShopDetailBinding extends ContentModelBinding  {
         // The click handler depends only on the view model bit or the initial bit, not on shopping
         // updates.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView5.setOnActionClick(viewModelRetryActionKt);
+            this.mboundView5.setOnClick(viewModelRetryActionKt);
         }
         // One-time setup that runs only when invalidateAll has set the initial-binding bit.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -139,13 +139,13 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
         // Static header content, applied only when a full invalidate has set bit 8.
         if ((flags & 8L) != 0L) {
             TextBuilders.setTextFromResource(getRoot(), R.string.stored_cards_description, this.topInformationBar);
-            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+            this.topInformationBar.setBackVisible(Boolean.TRUE);
             TextBuilders.setHintFromResource(getRoot(), R.string.stored_cards_title, this.topInformationBar);
         }
 
         if ((flags & 12L) != 0L) {
             // The top bar's back arrow runs RefreshAction, which calls handleBackPress.
-            this.topInformationBar.setOnActionClick(refreshAction);
+            this.topInformationBar.setOnBackClick(refreshAction);
         }
 
         if ((flags & 13L) != 0L) {

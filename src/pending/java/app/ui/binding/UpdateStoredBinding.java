@@ -273,17 +273,17 @@ public class UpdateStoredBinding extends InputFieldBinding {
         if ((dirtyFlags & 0x8L) != 0L) {
             // Attached only on full invalidation, not on each handler swap.
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, this.inputCallback);
-            this.topBar.setShowStartIcon(Boolean.TRUE);
+            this.topBar.setBackVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            this.topBar.setMinLines(descriptionId);
-            this.topBar.setMaxLength(typeTitleId);
+            this.topBar.setDescriptionId(descriptionId);
+            this.topBar.setTitleId(typeTitleId);
             this.confirmButton.setText(typeConfirmButtonId);
             this.cancelButton.setText(typeCancelButtonId);
             this.inputLayout.setHint(etPlaceHolderId);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.topBar.setOnActionClick(dismissStoredAction);
+            this.topBar.setOnBackClick(dismissStoredAction);
             UiHelpersKt.setOnClick(this.confirmButton, saveStoredAction);
             UiHelpersKt.setOnClick(this.cancelButton, typeActionLauncher);
         }

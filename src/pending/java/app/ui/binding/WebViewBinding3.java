@@ -197,14 +197,14 @@ public class WebViewBinding3 extends WebViewBinding2 {
         if ((dirtyFlags & 0xeL) != 0) {
             this.btnReload.setVisibility(viewModelWebViewTypeLiveDataVisibleButtonViewVisibleViewGone);
             UiHelpersKt.setTextIfNotNull(this.btnReload, viewModelWebViewTypeLiveDataGetButtonTextId);
-            this.topInformationBar.setLoading(viewModelWebViewTypeLiveDataVisibleTitle);
-            this.topInformationBar.setRequired(viewModelWebViewTypeLiveDataVisibleTopBar);
-            this.topInformationBar.setMinLines(viewModelWebViewTypeLiveDataGetDescriptionId);
-            this.topInformationBar.setMaxLength(viewModelWebViewTypeLiveDataGetTitleId);
+            this.topInformationBar.setTitleHidden(viewModelWebViewTypeLiveDataVisibleTitle);
+            this.topInformationBar.setTopBarVisible(viewModelWebViewTypeLiveDataVisibleTopBar);
+            this.topInformationBar.setDescriptionId(viewModelWebViewTypeLiveDataGetDescriptionId);
+            this.topInformationBar.setTitleId(viewModelWebViewTypeLiveDataGetTitleId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             UiHelpersKt.setOnClick(this.btnReload, vmReloadHandlerWebEntry);
-            this.topInformationBar.setOnActionClick(vmCloseWebEntry);
+            this.topInformationBar.setCloseAction(vmCloseWebEntry);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when either the model or the link value is null.
