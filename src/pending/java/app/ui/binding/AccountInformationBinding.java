@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.content.res.Resources;
+import app.bindingadapter.BindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -552,25 +553,25 @@ public class AccountInformationBinding extends DetailListBinding {
       // on a full rebind.
       if((dirtyFlags & 0x300L) != 0L) {
          this.topInformationBar.setOnBackClick(refreshAction);
-         UiHelpersKt.setOnClick(this.tvAccountStatusAction, editBirthdayAction);
-         UiHelpersKt.setOnClick(this.tvAppLanguageChange, toggleAction);
-         UiHelpersKt.setOnClick(this.tvAppPasswordChange, biometricAction);
-         UiHelpersKt.setOnClick(this.tvDeclarationOfConsent, deleteAccountAction);
-         UiHelpersKt.setOnClick(this.tvEmailChange, editNameAction);
-         UiHelpersKt.setOnClick(this.tvIdVerificationConfirm, editEmailAction);
-         UiHelpersKt.setOnClick(this.tvKvkk, changePasswordAction);
-         UiHelpersKt.setOnClick(this.tvLimitsAndPrices, editAddressAction);
+         BindingAdapters.setOnClick(this.tvAccountStatusAction, editBirthdayAction);
+         BindingAdapters.setOnClick(this.tvAppLanguageChange, toggleAction);
+         BindingAdapters.setOnClick(this.tvAppPasswordChange, biometricAction);
+         BindingAdapters.setOnClick(this.tvDeclarationOfConsent, deleteAccountAction);
+         BindingAdapters.setOnClick(this.tvEmailChange, editNameAction);
+         BindingAdapters.setOnClick(this.tvIdVerificationConfirm, editEmailAction);
+         BindingAdapters.setOnClick(this.tvKvkk, changePasswordAction);
+         BindingAdapters.setOnClick(this.tvLimitsAndPrices, editAddressAction);
          TextViewBindingAdapter.setText(this.tvNameSurname, deviceId);
-         UiHelpersKt.setOnClick(this.tvNameSurnameChange, logoutAction);
+         BindingAdapters.setOnClick(this.tvNameSurnameChange, logoutAction);
          TextViewBindingAdapter.setText(this.tvSavedEmail, ibanNumber);
          TextViewBindingAdapter.setText(this.tvSavedPhone, ownerName);
-         UiHelpersKt.setOnClick(this.tvUserAgreement, editPhoneAction);
-         UiHelpersKt.setOnClick(this.tvWalletAgreement, editLanguageAction);
+         BindingAdapters.setOnClick(this.tvUserAgreement, editPhoneAction);
+         BindingAdapters.setOnClick(this.tvWalletAgreement, editLanguageAction);
       }
 
       // options is null when the view model or its LiveData is missing.
       if((0x304L & dirtyFlags) != 0L) {
-         UiHelpersKt.bindRecyclerView(this.rvBiometricOptions, options, R.layout.item_dashboard_biometric_option, null, null, null);
+         BindingAdapters.setItems(this.rvBiometricOptions, options, R.layout.item_dashboard_biometric_option, null, null, null);
       }
 
       if((0x340L & dirtyFlags) != 0L) {

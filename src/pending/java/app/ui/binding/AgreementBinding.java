@@ -1,6 +1,8 @@
 package app.ui.binding;
 
 import android.view.View;
+import app.main.ui.util.LiveDataExtensionsKt;
+import bindings.ui.view.adapters.ViewsKt;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -215,7 +217,7 @@ public class AgreementBinding extends WebViewBinding4 {
          this.button.setVisibility(buttonVisibility);
       }
       if ((0x18L & dirtyFlags) != 0L) {
-         UiHelpersKt.setOnClick(this.button, primaryAction);
+         ViewsKt.setOnClick(this.button, primaryAction);
          this.informationBar.setOnBackClick(policyAction);
       }
       // Bit 16 comes only from h(), so close and back are made visible once per full rebind, not
@@ -227,7 +229,7 @@ public class AgreementBinding extends WebViewBinding4 {
          this.informationBar.setBackVisible(visible);
       }
       if (urlFlags != 0L) {
-         UiHelpersKt.loadUrlIfNotNull(this.webView, url);
+         ViewsKt.loadUrlIfNotNull(this.webView, url);
       }
       this.informationBar.executePendingBindings();
    }
@@ -338,7 +340,7 @@ public class AgreementBinding extends WebViewBinding4 {
       @Override
       public Object invoke() {
          AgreementVM viewModel = this.viewModel;
-         Object shouldShowButton = viewModel.confirmEnabled.getValue();
+         Object shouldShowButton = LiveDataExtensionsKt.getV(viewModel.confirmEnabled);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shouldShowButton, "shouldShowButton.v");
          if ((Boolean) shouldShowButton && viewModel.newAgreement.getValue() != null) {
             Object newAgreement = viewModel.newAgreement.getValue();

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.util.SparseIntArray;
+import app.ui.base.binding.adapter.BindingAdapterFunctionsKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -181,12 +182,12 @@ public class AssetTransactionOptionsBinding extends ListItemsBinding  {
 
             // The click handler and title depend only on the view model, so an optionList change
             // alone (0x1) skips them.
-            UiHelpersKt.setOnClick(this.grapple, viewModelDismissListenerAndroidViewViewOnClickListener);
+            BindingAdapterFunctionsKt.setOnClick(this.grapple, viewModelDismissListenerAndroidViewViewOnClickListener);
             this.titleView.setText(viewModelTypeTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            UiHelpersKt.bindRecyclerView(this.optionList, viewModelOptionList, com.ixladex.oldubil.R.layout.item_dashboard_asset_transaction_option, null, null, null);
+            BindingAdapterFunctionsKt.bindRecyclerView(this.optionList, viewModelOptionList, com.ixladex.oldubil.R.layout.item_dashboard_asset_transaction_option, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import app.ui.adapter.BindingAdapters;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -269,8 +270,8 @@ public class ConfirmationBinding extends ContentBinding2 {
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.topInformationBar.setOnActionClick(viewModelDismissAction);
-            UiHelpersKt.setOnClick(this.confirmButton, viewModelConfirmAction);
-            UiHelpersKt.setOnClick(this.cancelButton, viewModelCancelAction);
+            BindingAdapters.setOnClick(this.confirmButton, viewModelConfirmAction);
+            BindingAdapters.setOnClick(this.cancelButton, viewModelCancelAction);
         }
         // Runs only on full invalidation, because the value is constant.
         if ((dirtyFlags & 0x10L) != 0) {

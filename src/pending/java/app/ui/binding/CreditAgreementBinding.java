@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.util.SparseIntArray;
+import common.ui.binding.adapters.BindingAdapters;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -172,8 +173,8 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
         }
         if (viewModelDirtyFlags != 0) {
 
-            UiHelpersKt.setOnClick(this.primaryButton, viewModelShowAction);
-            UiHelpersKt.setOnClick(this.secondaryButton, viewModelEnableAction);
+            BindingAdapters.setOnClick(this.primaryButton, viewModelShowAction);
+            BindingAdapters.setOnClick(this.secondaryButton, viewModelEnableAction);
             includedBinding.setOnActionClick(viewModelRefreshAction);
         }
         // The titles, description and start icon do not depend on the view model, so they are set

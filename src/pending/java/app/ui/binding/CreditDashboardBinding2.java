@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.util.SparseIntArray;
+import bindings.ui.view.adapters.ViewsKt;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -136,17 +137,17 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
       }
       // The button runs PolicyAction, and the bar's back click runs CreditRefreshAction.
       if ((0x30L & dirtyFlags) != 0L) {
-         UiHelpersKt.setOnClick(this.button, policyAction);
+         ViewsKt.setOnClick(this.button, policyAction);
          this.informationBar.setOnBackClick(creditAction);
       }
       if ((0x38L & dirtyFlags) != 0L) {
          this.cardItem.setPayment(null);
       }
       if ((dirtyFlags & 0x31L) != 0L) {
-         UiHelpersKt.bindRecyclerView(this.listView, null, R.layout.item_dashboard_credit_detail, null, null, null);
+         ViewsKt.bindRecyclerView(this.listView, null, R.layout.item_dashboard_credit_detail, null, null, null);
       }
       if ((dirtyFlags & 0x34L) != 0L) {
-         UiHelpersKt.bindRecyclerView(this.gridView, null, R.layout.item_dashboard_credit_installment, null, null, null);
+         ViewsKt.bindRecyclerView(this.gridView, null, R.layout.item_dashboard_credit_installment, null, null, null);
       }
       // Bit 0x20 comes only from h(), so the description, the title and the hidden back arrow are
       // set once per full rebind.

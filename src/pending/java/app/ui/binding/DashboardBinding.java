@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import bindings.ui.view.adapters.ViewsKt;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -161,7 +162,7 @@ public class DashboardBinding extends RecyclerContainerBinding {
          this.itemCard.setModel(model);
       }
       if ((dirtyFlags & 0x1aL) != 0L) {
-         UiHelpersKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
+         ViewsKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
       }
       this.informationBar.executePendingBindings();
       this.itemCard.executePendingBindings();

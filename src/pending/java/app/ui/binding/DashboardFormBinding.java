@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import app.ui.base.binding.adapter.BindingAdapterFunctionsKt;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -279,15 +280,15 @@ public class DashboardFormBinding extends HeaderBinding  {
             this.lastNameInput.setViewModel(viewModelLastNameInputRoot);
             this.tcNoInput.setViewModel(viewModelTcNoInputRoot);
             this.mailInput.setViewModel(viewModelMailInputRoot);
-            UiHelpersKt.setOnClick(this.submitButton, viewModelConfirmActionAndroidViewViewOnClickListener);
+            BindingAdapterFunctionsKt.setOnClick(this.submitButton, viewModelConfirmActionAndroidViewViewOnClickListener);
         }
         // Flag 3 is set only by a full invalidation, so the header title, value and start icon are
         // not reapplied when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_value, this.identityInput);
+                TextBuilders.setValueRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_value, this.identityInput);
                 this.identityInput.setShowStartIcon((java.lang.Boolean.TRUE));
-                TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_title, this.identityInput);
+                TextBuilders.setTitleRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_check_identity_title, this.identityInput);
         }
         // 0xe recomputes the enabled state on a canContinue change, a view model change or a full
         // invalidation.

@@ -251,9 +251,9 @@ public class DashboardIbanInputBinding extends MaskedInputBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_description, this.topInformationBar);
+            AppExtensionsKt.setTextFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(true);
-            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_title, this.topInformationBar);
+            AppExtensionsKt.setHintFromResource(getRoot(), R.string.dashboard_basic_confirmation_send_money_via_iban_input_title, this.topInformationBar);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -264,9 +264,9 @@ public class DashboardRenteLioBinding extends DualButtonBinding2  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The static texts and the start icon are set only on a full invalidate.
-            TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_credit_repayment_detail_description, this.topInformationBar);
+            AppExtensionsKt.setTextFromResource(getRoot(), R.string.dashboard_credit_repayment_detail_description, this.topInformationBar);
             this.topInformationBar.setShowStartIcon(true);
-            TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_repayment_page_title, this.topInformationBar);
+            AppExtensionsKt.setHintFromResource(getRoot(), R.string.dashboard_credit_repayment_page_title, this.topInformationBar);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

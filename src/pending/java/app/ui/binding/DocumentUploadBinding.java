@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.util.Base64;
+import app.ui.base.binding.adapter.BindingAdapterFunctionsKt;
 import android.view.View;
 import android.widget.Button;
 
@@ -269,25 +270,25 @@ public class DocumentUploadBinding extends SelectorBinding  {
 
                 // Flag 4 is set only by a full invalidation, so the header texts and start icon
                 // are applied once per full rebind.
-                TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_description, this.identityInput);
+                TextBuilders.setValueRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_description, this.identityInput);
                 this.identityInput.setShowStartIcon((java.lang.Boolean.TRUE));
-                TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_title, this.identityInput);
+                TextBuilders.setTitleRes(getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_approval_title, this.identityInput);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.identityInput.setOnActionClick(viewModelDismissActionAndroidViewViewOnClickListner);
             // The selection callback is kept apart from setSpinnerItems, so replacing the item
             // list does not touch the callback.
-            UiHelpersKt.setOnItemSelected(this.documentSpinner, viewModelOnItemSelected);
-            UiHelpersKt.setOnClick(this.submitButton, viewModelUploadActionAndroidViewViewOnClickListner);
+            BindingAdapterFunctionsKt.setOnItemSelected(this.documentSpinner, viewModelOnItemSelected);
+            BindingAdapterFunctionsKt.setOnClick(this.submitButton, viewModelUploadActionAndroidViewViewOnClickListner);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            UiHelpersKt.setSpinnerItems(this.documentSpinner, viewModelTextPairs);
+            BindingAdapterFunctionsKt.setSpinnerItems(this.documentSpinner, viewModelTextPairs);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            UiHelpersKt.bindRecyclerView(this.documentList, viewModelInputs, com.ixladex.oldubil.R.layout.item_dashboard_document_upload, null, null, null);
+            BindingAdapterFunctionsKt.bindRecyclerView(this.documentList, viewModelInputs, com.ixladex.oldubil.R.layout.item_dashboard_document_upload, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -335,9 +335,9 @@ public class DocumentUploadBinding2 extends AnimationBinding  {
             this.animationView.setVisibility(viewModelAddButtonVisibleVisibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBuilders.setTextFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_description, topInformationBar);
+            TextBuilders.setSubtitleFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_description, topInformationBar);
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
-            TextBuilders.setHintFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_title, topInformationBar);
+            TextBuilders.setTitleFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_document_upload_title, topInformationBar);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.topInformationBar.setOnActionClick(viewModelReloadDocumentsAction);

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import app.ui.adapter.BindingAdapters;
 import android.widget.Button;
 import android.widget.CheckBox;
 
@@ -198,10 +199,10 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            UiHelpersKt.setOnClick(this.cancelButton, viewModelCancelAction);
-            UiHelpersKt.setOnClick(this.confirmButton, viewModelPurchaseAction);
+            BindingAdapters.setOnClick(this.cancelButton, viewModelCancelAction);
+            BindingAdapters.setOnClick(this.confirmButton, viewModelPurchaseAction);
             this.informationBar.setOnActionClick(viewModelDismissAction);
-            UiHelpersKt.setTextSpanned(this.mboundView3, agreementText);
+            BindingAdapters.setAgreementText(this.mboundView3, agreementText);
         }
         // A null or unset purchaseEnabled unboxes to false, so the confirm button stays disabled.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -220,7 +221,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         // items is null when there is no view model or no value yet.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            UiHelpersKt.bindRecyclerView(this.creditDetailsList, items, R.layout.item_dashboard_credit_detail, null, null, null);
+            BindingAdapters.setItems(this.creditDetailsList, items, R.layout.item_dashboard_credit_detail, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.util.SparseIntArray;
+import common.ui.binding.adapters.BindingAdapters;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -445,10 +446,10 @@ public class InputFormBinding extends InputFormBaseBinding {
             this.infoBarBinding.setOnActionClick(viewModelRefreshAction);
             this.nameInput.setEnabled(inputEnabled);
             TextViewBindingAdapter.setMaxLength(this.nameInput, inputMaxLength);
-            UiHelpersKt.setOnClick(this.saveButton, viewModelPickAction);
-            UiHelpersKt.setOnItemSelected(this.typeSpinner, viewModelOnSubjectSelected);
-            UiHelpersKt.setHintText(this.inputLayout, inputHint);
-            UiHelpersKt.bindTextInputLayout(this.inputLayout, inputErrorResId, inputValidator, inputOnValidation, inputValidationEnabled);
+            BindingAdapters.setOnClick(this.saveButton, viewModelPickAction);
+            BindingAdapters.setOnItemSelected(this.typeSpinner, viewModelOnSubjectSelected);
+            BindingAdapters.setHint(this.inputLayout, inputHint);
+            BindingAdapters.setValidation(this.inputLayout, inputErrorResId, inputValidator, inputOnValidation, inputValidationEnabled);
             // input type is only bound from API level 3 on
             if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.nameInput.setInputType(inputType);
@@ -477,7 +478,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null subject list is passed through as null entries.
-            UiHelpersKt.setSpinnerItems(this.typeSpinner, viewModelFeedbackSubjects);
+            BindingAdapters.setEntries(this.typeSpinner, viewModelFeedbackSubjects);
         }
         // Both included bindings' c() are called on every pass, independent of the dirty bits
         // here.

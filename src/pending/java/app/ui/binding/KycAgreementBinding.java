@@ -407,8 +407,8 @@ public class KycAgreementBinding extends BaseButtonBinding  {
         // listeners that carry checkbox taps back to the view model.
         if ((dirtyFlags & 0x10L) != 0) {
             this.topInformationBar.setShowStartIcon(Boolean.TRUE);
-            TextBuilders.setHintFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_ixladex_kyc_agreement_title, topInformationBar);
-            TextBuilders.setTextFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_ixladex_kyc_agreement_subtitle_guide_screen, topInformationBar);
+            TextBuilders.setTitleFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_ixladex_kyc_agreement_title, topInformationBar);
+            TextBuilders.setSubtitleFromResource(this.getRoot(), com.ixladex.oldubil.R.string.dashboard_ixladex_kyc_agreement_subtitle_guide_screen, topInformationBar);
             CompoundButtonBindingAdapter.setListeners(this.mboundView1, null, policyCheckedListener);
             CompoundButtonBindingAdapter.setListeners(this.mboundView2, null, privacyCheckedListener);
         }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import common.ui.binding.adapters.BindingAdapters;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -374,7 +375,7 @@ public class PinBinding2 extends ManualEntryBinding {
         if ((dirtyFlags & 0xd0L) != 0L) {
             this.submitButton.setEnabled(typeForgotPin);
             this.submitButton.setVisibility(submitVisibility);
-            UiHelpersKt.setTextSpanned(this.hintText, typeDescriptionIds);
+            BindingAdapters.setTextIds(this.hintText, typeDescriptionIds);
             this.cancelButton.setEnabled(typeAnotherUser);
             this.cancelButton.setVisibility(cancelVisibility);
             this.footerText.setText(typeTitleId);
@@ -383,10 +384,10 @@ public class PinBinding2 extends ManualEntryBinding {
             // submitButton gets the forgot-pin action and cancelButton the another-user login
             // action. Their enabled and visible state come from the 0xd0 block above.
             // submitButton2 runs the continue action.
-            UiHelpersKt.setOnClick(this.submitButton, anotherUserListener);
+            BindingAdapters.setOnClick(this.submitButton, anotherUserListener);
             TextViewBindingAdapter.setMaxLength(this.codeEditText, pinLength);
-            UiHelpersKt.setOnClick(this.submitButton2, retryListener);
-            UiHelpersKt.setOnClick(this.cancelButton, confirmListener);
+            BindingAdapters.setOnClick(this.submitButton2, retryListener);
+            BindingAdapters.setOnClick(this.cancelButton, confirmListener);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
             TextViewBindingAdapter.setText(this.codeEditText, pinInput);
@@ -401,7 +402,7 @@ public class PinBinding2 extends ManualEntryBinding {
         if ((dirtyFlags & 0xc2L) != 0L) {
             // pinDigits and pinLength go to suggestionList together with the item_splash_code row
             // layout.
-            UiHelpersKt.bindRecyclerView(this.suggestionList, pinDigits, R.layout.item_splash_code, null, null, pinLength);
+            BindingAdapters.setItems(this.suggestionList, pinDigits, R.layout.item_splash_code, null, null, pinLength);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, pinHint);

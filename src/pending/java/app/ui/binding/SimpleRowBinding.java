@@ -144,7 +144,7 @@ public class SimpleRowBinding extends IconPairLabelBinding {
                 // read viewModel.deletable ? View.VISIBLE : View.GONE
                 viewModelDeletableViewVISIBLEViewGONE = ((viewModelDeletable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read viewModel.name + " " + viewModel.type
-            viewModelNameType = viewModelName + " " + viewModelType;
+            viewModelNameType = TextBuilders.concat(TextBuilders.concat(viewModelName, " "), viewModelType);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

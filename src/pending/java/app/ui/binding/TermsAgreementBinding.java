@@ -64,7 +64,7 @@ public class TermsAgreementBinding extends ContentBinding {
             BaseInputsVm termsViewModel = TermsAgreementBinding.this.viewModel;
             boolean viewModelNotNull = termsViewModel != null;
             if (viewModelNotNull) {
-                final MutableLiveData<Boolean> loading = termsViewModel.getLoading();
+                final MutableLiveData<Boolean> loading = termsViewModel.loading;
                 final boolean loadingNotNull = loading != null;
                 if (loadingNotNull) {
                     loading.setValue(checkBoxValue);
@@ -187,7 +187,7 @@ public class TermsAgreementBinding extends ContentBinding {
             // 0xD is loading, view model or full rebind. Registering a null LiveData drops the
             // observer left from a previous view model.
             if ((dirtyFlags & 0xDL) != 0x0L) {
-                final LiveData loading = (viewModel != null) ? viewModel.getLoading() : null;
+                final LiveData loading = (viewModel != null) ? viewModel.loading : null;
                 this.updateLiveDataRegistration(0, loading);
                 // safeUnbox turns a null value into false.
                 checked = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);

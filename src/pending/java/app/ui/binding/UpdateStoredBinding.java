@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import common.ui.binding.adapters.BindingAdapters;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -284,8 +285,8 @@ public class UpdateStoredBinding extends InputFieldBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.topBar.setOnBackClick(dismissStoredAction);
-            UiHelpersKt.setOnClick(this.confirmButton, saveStoredAction);
-            UiHelpersKt.setOnClick(this.cancelButton, typeActionLauncher);
+            BindingAdapters.setOnClick(this.confirmButton, saveStoredAction);
+            BindingAdapters.setOnClick(this.cancelButton, typeActionLauncher);
         }
         // Runs the included bar's bindings in the same pass, after its setters above.
         this.topBar.executePendingBindings();
