@@ -32,7 +32,7 @@ public class BottomNavBinding extends BottomNavBaseBinding {
         super(bindingComponent, root, 1, (BottomNavigationView)bindings[1]);
         // All bits stay dirty until invalidateAll below narrows them to 0x4.
         mDirtyFlags = -1L;
-        bnvMain.setTag(null);
+        bottomNav.setTag(null);
         rootLayout = (LinearLayout)bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -148,7 +148,7 @@ public class BottomNavBinding extends BottomNavBaseBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.bnvMain.setVisibility(navViewModelBottomBarVisibleViewVISIBLEViewGONE);
+            this.bottomNav.setVisibility(navViewModelBottomBarVisibleViewVISIBLEViewGONE);
         }
     }
 }

@@ -83,7 +83,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
         if (topInformationBar != null) {
             setContainedBinding(topInformationBar);
         }
-        this.nsv.setTag(null);
+        this.scrollView.setTag(null);
         this.amountSeekBar.setTag(null);
         this.installmentLabelView.setTag(null);
         this.ruleTextView.setTag(null);

@@ -72,7 +72,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
                     , (TextView) bindings[3]
                 );
         this.continueButton.setTag(null);
-        this.ccp.setTag(null);
+        this.countryPicker.setTag(null);
         this.topInformationBar = (FormBinding) bindings[5];
         setContainedBinding(this.topInformationBar);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -308,7 +308,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
             UiHelpersKt.setOnClick(this.continueButton, androidViewViewOnClickListenerConfirmPresenterJavaLangObject);
             // The picker's validity listener is taken from the view model and is null when there
             // is no view model.
-            this.ccp.setPhoneNumberValidityChangeListener(countryPickerSetPhoneNumberValidityChangeListenerViewModelCountryChangeListener);
+            this.countryPicker.setPhoneNumberValidityChangeListener(countryPickerSetPhoneNumberValidityChangeListenerViewModelCountryChangeListener);
             this.topInformationBar.setOnActionClick(androidViewViewOnClickListenerClearActionJavaLangObject);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -70,7 +70,7 @@ public class PhoneNumberBinding extends CountryCodeBinding {
         this.mDirtyFlags = -1L;
 
         this.confirmButton.setTag(null);
-        this.ccp.setTag(null);
+        this.countryCodePicker.setTag(null);
 
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -232,7 +232,7 @@ public class PhoneNumberBinding extends CountryCodeBinding {
         // which detaches the previous ones.
         if ((dirtyFlags & 24L) != 0) {
             UiHelpersKt.setOnClick(this.confirmButton, validateAction);
-            this.ccp.setPhoneNumberValidityChangeListener(countryPickerListener);
+            this.countryCodePicker.setPhoneNumberValidityChangeListener(countryPickerListener);
         }
 
         if ((dirtyFlags & 28L) != 0) {

@@ -65,7 +65,7 @@ public class SelectorBinding2 extends SearchListBinding {
         setContainedBinding(this.topInformationBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rvAction.setTag(null);
+        this.itemList.setTag(null);
         this.searchView.setTag(null);
         this.emptyText.setTag(null);
         setRootTag(view);
@@ -408,7 +408,7 @@ public class SelectorBinding2 extends SearchListBinding {
         }
         if ((dirtyFlags & 0xe4L) != 0) {
             // No selected type passes item layout 0 and span count 0.
-            app.ui.util.UiHelpersKt.bindRecyclerView(this.rvAction, options, itemLayoutId, null, null, spanCount);
+            app.ui.util.UiHelpersKt.bindRecyclerView(this.itemList, options, itemLayoutId, null, null, spanCount);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.searchView.setVisibility(searchViewVisibility);
