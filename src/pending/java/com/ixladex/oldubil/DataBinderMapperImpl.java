@@ -8,6 +8,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.DashboardBinding;
+import app.ui.binding.TopInformationBarBinding;
+import app.ui.binding.ReceiverInfoBinding;
+import app.ui.binding.SelectableCardBinding;
+import app.ui.binding.InstallmentItemBinding;
 import app.ui.binding.DashboardBurgerBinding;
 import app.ui.binding.CreditDetailBinding;
 import app.ui.binding.GastroBinding;
