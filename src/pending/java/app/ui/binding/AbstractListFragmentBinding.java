@@ -25,6 +25,8 @@ public abstract class AbstractListFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView itemList;
+    /** The same list, under the name AssetTransactionSummaryFragment reads. */
+    public final RecyclerView rvDetails;
 
     /**
      * i is the count of observed LiveData slots handed to ViewDataBinding.
@@ -35,5 +37,6 @@ public abstract class AbstractListFragmentBinding extends ViewDataBinding {
         this.confirmButton = button;
         this.cancelButton = button2;
         this.itemList = recyclerView;
+        this.rvDetails = recyclerView;
     }
 }

@@ -16,6 +16,7 @@ import com.ixladex.oldubil.BR;
 
 import app.dashboard.cards.InputField;
 import app.ui.base.BaseViewModel;
+import app.ui.dashboard.BaseDashboardVM;
 import app.epin.confirmation.EpinConfirmationViewModel;
 import app.epin.confirmation.OnLeftProgressSuspend;
 import app.epin.confirmation.PerformContinueSuspend;
@@ -307,7 +308,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         @Override
         public java.lang.Object invoke() {
             EpinConfirmationViewModel value = this.value;
-            BaseViewModel.launchWithDefaults(value, false, new PerformContinueSuspend(value, null), 1, null);
+            BaseDashboardVM.launchWithDefaults(value, false, new PerformContinueSuspend(value, null), 1, null);
             return null;
         }
     }
@@ -319,7 +320,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         public EpinConfirmationViewModel value;
         @Override
         public java.lang.Object invoke() {
-            BaseViewModel value = this.value;
+            BaseDashboardVM value = this.value;
             value.runWithAgreements(false, new OnLeftProgressSuspend(null));
             return null;
         }

@@ -427,7 +427,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
                 double quantityValue = quantity;
                 // The wallet balance of the selected asset is passed to the submit coroutine
                 // together with the quantity.
-                Iterator<AssetResponse> iterator = value.sessionManager.getUserData().wallet.assets.iterator();
+                Iterator<AssetResponse> iterator = value.dashboardFlow.getInvestFlow().getHoldings().assets.iterator();
                 Object found;
                 // Stops at the first wallet asset whose assetCode is matched against the selected
                 // asset's type code. If none matches, found ends as null.
@@ -437,7 +437,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
                         break;
                     }
                     found = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AssetResponse) found).assetCode, value.getSelectedAsset().assetType.code));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AssetResponse) found).symbol, value.marketDetail().quoteAsset.symbol));
                 AssetResponse asset = (AssetResponse) found;
                 // With no matching asset, a balance of 0.0 is passed on.
                 double balance = asset != null ? asset.balance : 0.0;
