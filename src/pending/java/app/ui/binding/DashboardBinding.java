@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import bindings.ui.view.adapters.ViewsKt;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -148,20 +149,20 @@ public class DashboardBinding extends RecyclerContainerBinding {
       // Bit 16 comes only from h(), so the empty description and the visible back arrow are set
       // once per full rebind.
       if ((0x10L & dirtyFlags) != 0L) {
-         this.informationBar.setMinLines(R.string.empty);
-         this.informationBar.setShowStartIcon(Boolean.TRUE);
+         this.informationBar.setDescriptionRes(R.string.empty);
+         this.informationBar.setBackVisible(Boolean.TRUE);
       }
       if ((dirtyFlags & 0x18L) != 0L) {
-         this.informationBar.setOnActionClick(listAction);
+         this.informationBar.setOnBackClick(listAction);
       }
       if ((0x19L & dirtyFlags) != 0L) {
-         this.informationBar.setMaxLength(title);
+         this.informationBar.setTitleRes(title);
       }
       if ((dirtyFlags & 0x1cL) != 0L) {
          this.itemCard.setModel(model);
       }
       if ((dirtyFlags & 0x1aL) != 0L) {
-         UiHelpersKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
+         ViewsKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
       }
       this.informationBar.executePendingBindings();
       this.itemCard.executePendingBindings();
