@@ -35,17 +35,17 @@ public final class IsFutureMMYYRef extends PropertyReference1 {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "isFutureMMYY";
     }
 
     @Override
-    public KDeclarationContainer g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(DateUtils.class, "app_prodRelease");
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         return "isFutureMMYY(Ljava/lang/String;)Z";
     }
 }

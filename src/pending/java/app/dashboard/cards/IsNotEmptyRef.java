@@ -24,17 +24,17 @@ public final class IsNotEmptyRef extends FunctionReference implements Function1 
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "isNotEmpty";
     }
 
     @Override
-    public final KDeclarationContainer g() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(StringsKt.class, "app_prodRelease");
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "isNotEmpty(Ljava/lang/CharSequence;)Z";
     }
 }

@@ -15,12 +15,12 @@ public final class IsValidEmailRef extends PropertyReference1 {
     public static final KProperty1 INSTANCE = new IsValidEmailRef();
 
     @Override
-    public String b() {
+    public String getName() {
         return "isValidEmail";
     }
 
     @Override
-    public KDeclarationContainer g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
@@ -30,7 +30,7 @@ public final class IsValidEmailRef extends PropertyReference1 {
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         return "isValidEmail(Ljava/lang/String;)Z";
     }
 }

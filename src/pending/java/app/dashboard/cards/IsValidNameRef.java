@@ -15,12 +15,12 @@ public final class IsValidNameRef extends PropertyReference1 {
     public static final KProperty1 INSTANCE = new IsValidNameRef();
 
     @Override
-    public String b() {
+    public String getName() {
         return "isValidName";
     }
 
     @Override
-    public KDeclarationContainer g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
@@ -30,7 +30,7 @@ public final class IsValidNameRef extends PropertyReference1 {
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         return "isValidName(Ljava/lang/String;)Z";
     }
 }

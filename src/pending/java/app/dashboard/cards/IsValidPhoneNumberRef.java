@@ -30,17 +30,17 @@ public final class IsValidPhoneNumberRef extends PropertyReference1 {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "isValidPhoneNumberWithoutCountryCode";
     }
 
     @Override
-    public KDeclarationContainer g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         return "isValidPhoneNumberWithoutCountryCode(Ljava/lang/String;)Z";
     }
 }

@@ -22,17 +22,17 @@ public final class RegularAltRef extends PropertyReference1 {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "regular";
     }
 
     @Override
-    public KDeclarationContainer g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(ValidatorsKt.class, "app_prodRelease");
     }
 
     @Override
-    public String h() {
+    public String getSignature() {
         return "getRegular(Ljava/lang/String;)Z";
     }
 }
