@@ -18,7 +18,7 @@ public final class AddressFieldConfig extends Lambda implements Function1 {
         fieldConfig.setValidator(IsValidAddressRef.INSTANCE);
         fieldConfig.maxLength = 5;
         fieldConfig.minLength = 1;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AddressFieldConfig() {

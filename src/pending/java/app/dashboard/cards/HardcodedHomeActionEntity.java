@@ -99,7 +99,7 @@ public final class HardcodedHomeActionEntity implements ClickActionProvider {
             enabled = true;
         }
         if ((mask & 128) != 0) {
-            onClick = NoopAction.INSTANCE;
+            onClick = NoOpAction.INSTANCE;
         }
         // The checks run after the defaults, so a null argument is accepted only when its mask bit
         // is set.

@@ -16,7 +16,7 @@ public final class LiveBooleanState implements LiveStateSource<Boolean> {
 
     public Boolean getValue() {
         // A null live value reads as false, so getValue never returns null.
-        Boolean value = this.liveData.d();
+        Boolean value = this.liveData.getValue();
         if (value == null) {
             value = Boolean.FALSE;
         }
