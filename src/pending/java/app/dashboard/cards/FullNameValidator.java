@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 public final class FullNameValidator extends PropertyReference1 {
   public static final KProperty1 INSTANCE = new FullNameValidator();
+  public static final KProperty1 instance = INSTANCE;
 
   public FullNameValidator() {
   }

@@ -42,7 +42,7 @@ public final class TabEntity implements DiffItem, ClickActionProvider {
         if (this != object) {
             if (object instanceof TabEntity) {
                 Objects.requireNonNull((TabEntity) object);
-                if (Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual((Object) null, null)) {
                     return true;
                 }
             }

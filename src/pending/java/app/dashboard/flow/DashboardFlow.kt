@@ -125,7 +125,7 @@ class DashboardFlow : ErrorMapper() {
     lateinit var ibanTransferFlow: IbanTransferFlow
     lateinit var investFlow: InvestFlow
     lateinit var epinFlow: SelectedProductHolder
-    var telnenixManager: TelnenixManager? = null
+    @JvmField var telnenixManager: TelnenixManager? = null
 
     /**
      * Filled by getCreditOptions.

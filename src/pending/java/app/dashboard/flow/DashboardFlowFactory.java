@@ -71,7 +71,7 @@ public final class DashboardFlowFactory implements Provider {
         dashboardFlow.checkIdentityFlow = this.checkIdentityFlowProvider.get();
         dashboardFlow.topupFlow = this.topupFlowProvider.get();
         // receiptFlow receives the MimLocationsFlow.
-        dashboardFlow.receiptFlow = this.mimLocationsFlowProvider.get();
+        dashboardFlow.setReceiptFlow(this.mimLocationsFlowProvider.get());
         dashboardFlow.homeSubscriptionsFlow = this.homeSubscriptionsFlowProvider.get();
         dashboardFlow.shoppingCampaignsFlow = this.shoppingCampaignsFlowProvider.get();
         dashboardFlow.invoiceFlow = this.invoiceFlowProvider.get();

@@ -97,7 +97,7 @@ public abstract class BaseDashboardVM extends BaseViewModel {
             // Only agreements whose required flag is exactly TRUE block the call. Null and false
             // flags are ignored.
             for (NewAgreement agreement : newAgreements) {
-                if (Intrinsics.areEqual(agreement.getRequired(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(agreement.isMandatory(), Boolean.TRUE)) {
                     hasRequired = true;
                     break;
                 }

@@ -9,7 +9,7 @@ import app.dashboard.flow.DashboardFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.ThresholdAction;
+import app.prefs.AppPreferences.ThresholdAction;
 import timber.log.Timber;
 
 /**
@@ -32,13 +32,13 @@ public final class DashboardVM extends BaseDashboardVM {
                 ThresholdAction thresholdAction = new ThresholdAction("showBiometricOptionSettingDialog", 1);
                 ShowBiometricOptionsAction showOptions = new ShowBiometricOptionsAction(this);
                 Intrinsics.checkParameterIsNotNull(showOptions, "onDo");
-                thresholdAction.onDo = showOptions;
+                thresholdAction.onIncrement = showOptions;
                 thresholdAction.trigger();
             }
         } catch (Exception e) {
             // The exception is passed to b and not rethrown, so these checks never make onHide
             // throw.
-            Timber.d_4.b(e);
+            Timber.e(e);
         }
     }
 

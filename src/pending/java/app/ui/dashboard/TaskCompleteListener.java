@@ -14,6 +14,6 @@ public final class TaskCompleteListener<ResultT> implements OnCompleteListener<V
     @Override
     public final void onComplete(Task<Void> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        it.f();
+        it.isSuccessful();
     }
 }

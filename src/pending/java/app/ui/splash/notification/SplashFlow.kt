@@ -466,6 +466,7 @@ class SplashFlow : ErrorMapper() {
     lateinit var cryptoManager: CryptoManager
     lateinit var sharedPreferences: SharedPreferences
     lateinit var telnenixManager: TelnenixManager
+    lateinit var appInboxRepository: InboxUnreadPresenter
 
     var appRemoteConfig: InboxUnreadPresenter? = null
 
