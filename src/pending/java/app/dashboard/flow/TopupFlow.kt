@@ -37,7 +37,7 @@ import com.ixladex.shared.data.remote.request.RemoveCardRequest
 
 class TopupFlow: ErrorMapper() {
     lateinit var activeFlow : ActiveFlow
-    var depositRequest: DepositRequest? = null
+    @JvmField var depositRequest: DepositRequest? = null
     var depositStoredRequest: DepositStoredRequest? = null
     var depositId: String?  = null
     lateinit var checkIdentityFlow: CheckIdentityFlow

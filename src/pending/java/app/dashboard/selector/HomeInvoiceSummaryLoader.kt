@@ -9,6 +9,9 @@ import app.ui.util.toSummaryEntity
 class HomeInvoiceSummaryLoader(
     private val state: HomeInvoiceInstallmentClickAction,
 ) : suspend (DashboardFlow) -> NavAction {
+    /** The form the Java callers build (a continuation they never use). */
+    constructor(state: HomeInvoiceInstallmentClickAction, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
+
     override suspend fun invoke(dashboard: DashboardFlow): NavAction {
         val flow = dashboard.homeSubscriptionsFlow
 

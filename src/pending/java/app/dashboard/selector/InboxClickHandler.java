@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class InboxClickHandler extends Lambda implements Function1 {
     public final InboxMessage inboxMessage;
@@ -55,7 +56,7 @@ public final class InboxClickHandler extends Lambda implements Function1 {
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    BaseDashboardVM.runWithAgreementsDefault(this.handler.dashboard, false, new SelectorTypeQuerySuspend(null), 1, null);
+                    BaseDashboardVM.runWithAgreementsDefault(this.handler.dashboard, false, SelectorTypeQuerySuspendKt.getSelectorTypeQuerySuspend(), 1, null);
                 }
             } else {
                 SelectorViewModel viewModel = this.handler.dashboard;

@@ -58,7 +58,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
         // Both the account and its IBAN are written before toScreen, so they are already on the
         // flow when navigation runs.
         ibanTransferFlow.selectedAccount = ibanBankAccountResponse;
-        ibanTransferFlow.selectedIban = ibanBankAccountResponse.iban;
+        ibanTransferFlow.iban = ibanBankAccountResponse.iban;
         return ibanTransferFlow.toScreen(new ActionOnlyNavDirections(R.id.action_iban_account_detail));
     }
 
@@ -71,7 +71,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
         Objects.requireNonNull(ibanTransferFlow);
         Intrinsics.checkNotNullParameter(ibanBankAccountResponse, "account");
         ibanTransferFlow.selectedAccount = ibanBankAccountResponse;
-        ibanTransferFlow.selectedIban = ibanBankAccountResponse.iban;
+        ibanTransferFlow.iban = ibanBankAccountResponse.iban;
         return ibanTransferFlow.toScreen(new ActionOnlyNavDirections(R.id.action_iban_account_detail));
     }
 }

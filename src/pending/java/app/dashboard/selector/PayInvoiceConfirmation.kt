@@ -15,6 +15,9 @@ import com.ixladex.shared.data.remote.common.invoice.Invoice
  * Selects the invoice and opens the payment confirmation with its amounts.
  */
 class PayInvoiceConfirmation(private val action: InvoiceClickAction) : suspend (DashboardFlow) -> NavAction {
+    /** The form the Java callers build (a continuation they never use). */
+    constructor(action: InvoiceClickAction, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(action)
+
 override suspend fun invoke(flow: DashboardFlow): NavAction {
     val invoice = action.`$invoice`
     val invoiceFlow = flow.invoiceFlow

@@ -47,13 +47,13 @@ public final class StoredCardDepositAction extends SuspendLambda implements Func
         Objects.requireNonNull(topupFlow);
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         // Reset the top-up state before starting a deposit from the stored card
-        topupFlow.mode = 1;
-        topupFlow.cardRequest = null;
+        topupFlow.activeFlow = TopupFlow.ActiveFlow.STORED;
+        topupFlow.setDepositStoredRequest(null);
         topupFlow.depositRequest = null;
-        topupFlow.paymentResult = null;
+        topupFlow.setDepositId(null);
         // Built from the card id alone; the other constructor values are fixed here. Because it is
         // created after the reset, it is the only request on the flow when navigation starts.
-        topupFlow.depositRequest = new DepositStoredRequest(cardId, null, 0.0, 6);
+        topupFlow.setDepositStoredRequest(new DepositStoredRequest(cardId, null, 0.0, 6));
         NumberInputType type = NumberInputType.TOPUP;
         Intrinsics.checkNotNullParameter(type, "type");
         return topupFlow.navigate(new ActionNumberInput(type));
@@ -74,11 +74,11 @@ public final class StoredCardDepositAction extends SuspendLambda implements Func
         String cardId = this.this$0.component.getId();
         Objects.requireNonNull(topupFlow);
         Intrinsics.checkNotNullParameter(cardId, "cardId");
-        topupFlow.mode = 1;
-        topupFlow.cardRequest = null;
+        topupFlow.activeFlow = TopupFlow.ActiveFlow.STORED;
+        topupFlow.setDepositStoredRequest(null);
         topupFlow.depositRequest = null;
-        topupFlow.paymentResult = null;
-        topupFlow.depositRequest = new DepositStoredRequest(cardId, null, 0.0, 6);
+        topupFlow.setDepositId(null);
+        topupFlow.setDepositStoredRequest(new DepositStoredRequest(cardId, null, 0.0, 6));
         NumberInputType type = NumberInputType.TOPUP;
         Intrinsics.checkNotNullParameter(type, "type");
         return topupFlow.navigate(new ActionNumberInput(type));

@@ -6,6 +6,7 @@ import com.ixladex.shared.data.remote.common.StoredCard;
 import com.ixladex.shared.data.remote.common.StoredCards;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -13,6 +13,9 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoice
  * Selects the stored invoice and opens the basic confirmation with its details.
  */
 class StoredInvoiceConfirmation(private val action: StoredInvoiceClickAction) : suspend (DashboardFlow) -> NavAction {
+    /** The form the Java callers build (a continuation they never use). */
+    constructor(action: StoredInvoiceClickAction, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(action)
+
 override suspend fun invoke(flow: DashboardFlow): NavAction {
     val invoice = action.`$invoice`
     val invoiceFlow = flow.invoiceFlow

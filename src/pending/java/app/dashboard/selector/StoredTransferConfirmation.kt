@@ -12,6 +12,9 @@ import com.ixladex.shared.data.remote.response.StoredTransfer
  * Selects the stored transfer and opens the basic confirmation with its details.
  */
 class StoredTransferConfirmation(private val action: StoredTransferClickAction) : suspend (DashboardFlow) -> NavAction {
+    /** The form the Java callers build (a continuation they never use). */
+    constructor(action: StoredTransferClickAction, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(action)
+
 override suspend fun invoke(flow: DashboardFlow): NavAction {
     val transfer = action.`$transfer`
     val flow = flow.sendMoneyViaStoredFlow
