@@ -21,6 +21,9 @@ class ShoppingCampaignsFlow:BaseFlow() {
      * Set only by actShop; reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var shopList:List<Shopping>
+    /** url under the name the shop rows call it by. */
+    fun loadShopping(shopping: Shopping, visibleBottomBar: Boolean): NavAction = url(shopping, visibleBottomBar)
+
     fun url(shopping: Shopping, visibleBottomBar: Boolean):NavAction{
         // Type must equal the enum name exactly; any other type, including an unknown one, opens
         // the shop detail.

@@ -34,6 +34,6 @@ public final class ActionCardCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Navigates to the R.id.action_card destination. The false, false, 3 arguments are the
         // same ones the other navigation calls here pass.
-        return d.e.a.a.a.I(R.id.action_card, flow, false, false, 3);
+        return app.text.builders.TextBuilders.createFilteredSelector(R.id.action_card, flow, false, false, 3);
     }
 }

@@ -21,9 +21,9 @@ import java.util.Objects;
  */
 public final class CreditDetailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
-    public final CreditInfoClickAction this$0;
+    public final CreditInfoLambda this$0;
 
-    public CreditDetailAction(CreditInfoClickAction creditInfoClickAction, Continuation continuation) {
+    public CreditDetailAction(CreditInfoLambda creditInfoClickAction, Continuation continuation) {
         super(2, continuation);
         this.this$0 = creditInfoClickAction;
     }
@@ -36,7 +36,7 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         Intrinsics.checkNotNullParameter(continuation, "completion");
-        CreditInfoClickAction clickAction = this.this$0;
+        CreditInfoLambda clickAction = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);

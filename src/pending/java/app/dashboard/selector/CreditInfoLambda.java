@@ -13,11 +13,14 @@ import kotlin.Unit;
 public final class CreditInfoLambda extends Lambda implements Function0 {
     public final CreditInfo creditInfo;
     public final SelectorViewModel viewModel;
+    /** The credit row's info, as CreditDetailAction reads it. */
+    public final CreditInfo component;
 
     public CreditInfoLambda(CreditInfo creditInfo, SelectorViewModel viewModel) {
         super(0);
         this.creditInfo = creditInfo;
         this.viewModel = viewModel;
+        this.component = creditInfo;
     }
 
     @Override

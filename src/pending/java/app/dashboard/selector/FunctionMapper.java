@@ -9,7 +9,7 @@ public final class FunctionMapper implements Function {
     public final Function1 function;
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         return this.function.invoke(input);
     }
 

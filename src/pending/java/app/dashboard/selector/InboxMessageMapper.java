@@ -49,7 +49,7 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
             String lowerCase = title.toLowerCase();
             Intrinsics.checkExpressionValueIsNotNull(lowerCase, "(this as java.lang.String).toLowerCase()");
             // The notification type is derived from the message title
-            if (StringsKt.contains(lowerCase, "hazır limit", false, 2)) {
+            if (StringsKt.contains(lowerCase, "hazır limit", false)) {
                 notificationType = 3;
             } else {
                 // The hash comparison only pre-filters. equals decides, so the exact text is still
@@ -77,9 +77,9 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            DateUtils parseDateTime = DateUtils.parseDateTime(receiveDate);
+            com.soywiz.klock.DateTime parseDateTime = DateUtils.parseDateTime(receiveDate);
             if (parseDateTime != null) {
-                String formatDateTime = DateUtils.formatDateTime(parseDateTime.timestamp);
+                String formatDateTime = DateUtils.formatDateTime(parseDateTime.unixMillis);
                 boolean isClicked = inboxMessage.isClicked();
                 if (notificationType == 1) {
                     colorRes = R.color.green;
@@ -90,7 +90,7 @@ public final class InboxMessageMapper extends Lambda implements Function1 {
                 } else {
                     colorRes = R.color.golden_poppy;
                 }
-                collection.add(new NotificationEntity(message, formatDateTime, notificationType, -1, isClicked, (List) null, colorRes, new IntCallbackAction(intCallback, notificationType)));
+                collection.add(new NotificationEntity(message, formatDateTime, notificationType, -1, isClicked, (String) null, colorRes, new IntCallbackAction(intCallback, notificationType)));
             } else {
                 Intrinsics.throwNpe();
                 throw null;

@@ -1,6 +1,7 @@
 package app.dashboard.selector;
 
 import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dashboard.flow.DashboardFlow;
 import app.ui.dashboard.BaseDashboardVM;
@@ -51,7 +52,7 @@ public final class SelectorViewModel extends BaseDashboardVM {
             public Object invoke(Object value) {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "p1");
-                SelectorViewModel viewModel = (SelectorViewModel) p;
+                SelectorViewModel viewModel = (SelectorViewModel) getBoundReceiver();
                 // selectedType must already hold a value. The chosen type supplies the filter that
                 // is applied to the options and the text.
                 Function2 filterOptions = AppExtensionsKt.getNonNullValue(viewModel.selectedType).getFilterOptions();
@@ -62,21 +63,21 @@ public final class SelectorViewModel extends BaseDashboardVM {
                     Intrinsics.throwUninitializedPropertyAccessException("options");
                     throw null;
                 }
-                return (LiveData) filterOptions.e(options, text);
+                return (LiveData) filterOptions.invoke(options, text);
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "filterOptions";
             }
 
             @Override
-            public final KDeclarationContainer g() {
+            public final KDeclarationContainer getOwner() {
                 return Reflection.getOrCreateKotlinClass(SelectorViewModel.class);
             }
 
             @Override
-            public final String h() {
+            public final String getSignature() {
                 return "filterOptions(Ljava/lang/String;)Landroidx/lifecycle/LiveData;";
             }
         }
@@ -84,7 +85,7 @@ public final class SelectorViewModel extends BaseDashboardVM {
         MediatorLiveData<List<Object>> switchMap2 = new MediatorLiveData<>();
         // filteredOptions follows searchText, so every new text reruns filterOptions against the
         // current type.
-        switchMap2.m(this.searchText, new a0.r.i0(filterMapper, switchMap2));
+        switchMap2.addSource((LiveData) Transformations.switchMap(this.searchText, new FilterOptionsReference(this)), value -> switchMap2.setValue((List<Object>) value));
         Intrinsics.checkNotNullExpressionValue(switchMap2, "Transformations.switchMa…rchText, ::filterOptions)");
         this.filteredOptions = switchMap2;
 
@@ -98,28 +99,28 @@ public final class SelectorViewModel extends BaseDashboardVM {
             public Object invoke(Object value) {
                 SelectorType type = (SelectorType) value;
                 Intrinsics.checkNotNullParameter(type, "p1");
-                Objects.requireNonNull((SelectorViewModel) p);
+                Objects.requireNonNull((SelectorViewModel) getBoundReceiver());
                 return type.getShowSearchView() ? 0 : 8;
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "checkSearchViewVisible";
             }
 
             @Override
-            public final KDeclarationContainer g() {
+            public final KDeclarationContainer getOwner() {
                 return Reflection.getOrCreateKotlinClass(SelectorViewModel.class);
             }
 
             @Override
-            public final String h() {
+            public final String getSignature() {
                 return "checkSearchViewVisible(Lcom/ixladex/oldubil/ui/dashboard/selector/SelectorType;)I";
             }
         }
         // Recomputed whenever selectedType changes. Setting selectedType to null would fail the p1
         // check.
-        LiveData map = Transformations.map(this.selectedType, new FunctionMapper(new CheckSearchViewVisibleReference(this)));
+        LiveData map = Transformations.map(this.selectedType, new CheckSearchViewVisibleReference(this));
         Intrinsics.checkNotNullExpressionValue(map, "Transformations.map(type…::checkSearchViewVisible)");
         this.searchViewVisibility = map;
 
@@ -133,28 +134,28 @@ public final class SelectorViewModel extends BaseDashboardVM {
             public Object invoke(Object value) {
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "p1");
-                Objects.requireNonNull((SelectorViewModel) p);
+                Objects.requireNonNull((SelectorViewModel) getBoundReceiver());
                 return list.isEmpty() ? 0 : 8;
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "checkListEmpty";
             }
 
             @Override
-            public final KDeclarationContainer g() {
+            public final KDeclarationContainer getOwner() {
                 return Reflection.getOrCreateKotlinClass(SelectorViewModel.class);
             }
 
             @Override
-            public final String h() {
+            public final String getSignature() {
                 return "checkListEmpty(Ljava/util/List;)I";
             }
         }
         // Built from filteredOptions, not the full list, so the empty view reflects the search.
         // Example: three options and text matching none gives 0, so the empty view shows.
-        LiveData map2 = Transformations.map(this.filteredOptions, new FunctionMapper(new CheckListEmptyReference(this)));
+        LiveData map2 = Transformations.map(this.filteredOptions, new CheckListEmptyReference(this));
         Intrinsics.checkNotNullExpressionValue(map2, "Transformations.map(filt…edList, ::checkListEmpty)");
         this.listEmptyVisibility = map2;
         this.isRefreshing = new MutableLiveData<>(Boolean.FALSE);
@@ -164,11 +165,16 @@ public final class SelectorViewModel extends BaseDashboardVM {
      * selectedType must hold a value. If it is empty, this throws instead of returning null.
      */
     public final String selectedTypeName() {
-        SelectorType type = (SelectorType) this.selectedType.d();
+        SelectorType type = (SelectorType) this.selectedType.getValue();
         if (type != null) {
             return type.name();
         }
         Intrinsics.throwNpe();
         throw null;
+    }
+
+    /** A flow as LiveData kept while this view model lives (BaseViewModel.asLiveData). */
+    public final <T> LiveData<T> toLiveData(Flow<T> flow) {
+        return asLiveDataOf(flow);
     }
 }

@@ -38,6 +38,6 @@ public final class SendMoneyCoroutine extends SuspendLambda implements Function2
         // Only a() assigns flow, so an instance not built there throws NullPointerException here.
         Objects.requireNonNull(flow);
         // The type is always SEND_MONEY. Inbox action code 2 reaches this coroutine.
-        return d.e.a.a.a.T(SelectorType.SEND_MONEY, "type", SelectorType.SEND_MONEY, flow, false, false, 3);
+        return app.text.builders.TextBuilders.createSelectorFilter(SelectorType.SEND_MONEY, "type", SelectorType.SEND_MONEY, flow, false, false, 3);
     }
 }

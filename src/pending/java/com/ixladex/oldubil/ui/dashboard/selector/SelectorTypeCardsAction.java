@@ -37,12 +37,12 @@ public final class SelectorTypeCardsAction extends Lambda implements Function1 {
             SelectorViewModel selectorViewModel2 = (SelectorViewModel) obj;
             // Inbox messages are turned into LiveData first, and InboxMessageMapper is applied on
             // top of that LiveData.
-            return AppExtensionsKt.map(selectorViewModel2.toLiveData(selectorViewModel2.flows.inboxFlow().messages()), new InboxMessageMapper(selectorViewModel2));
+            return AppExtensionsKt.map(selectorViewModel2.toLiveData(selectorViewModel2.dashboardFlow.getAppInboxRepository().getOpenSubscription()), new InboxMessageMapper(selectorViewModel2));
         }
         SelectorViewModel selectorViewModel3 = (SelectorViewModel) obj;
         // Stored cards come from the card repository rather than from the view model's flows. They
         // are wrapped together with the view model before conversion.
-        Flow<StoredCards> g = Repositories.cards().storedCards();
+        Flow<StoredCards> g = Repositories.getNotificationRepository().getOpenSubscription();
         return selectorViewModel3.toLiveData(new StoredCardsFlow(g, selectorViewModel3));
     }
 }
