@@ -85,6 +85,9 @@ class UpdateProfileInfoFlow : ErrorMapper() {
         return IdNavAction(R.id.home)
     }
 
+    /** createResult under the name the settings row calls it by. */
+    fun navigate(directions: NavDirections): NavAction = createResult(directions)
+
     fun createResult(result: NavDirections): NavAction {
         return NavAction(result, null, backStack = true)
     }

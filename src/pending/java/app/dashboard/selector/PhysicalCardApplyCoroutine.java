@@ -9,10 +9,10 @@ import app.dashboard.flow.DashboardFlow;
 import app.di2.Repositories;
 import app.text.builders.TextBuilders;
 import app.user.LocalUser;
-import app.date.DateFormatter;
+import com.soywiz.klock.DateFormat;
 import app.format.DateUtils;
-import app.date.DateParser;
-import app.date.ParsedDate;
+import com.soywiz.klock.DateTime;
+import com.soywiz.klock.DateTimeTz;
 import com.soywiz.klock.DateFormatKt;
 import app.util.CoroutineHelpers;
 import kotlin.Unit;
@@ -48,16 +48,16 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
         CoroutineHelpers.throwOnFailure(obj);
         DashboardFlow applyPhysicalCard = this.viewModel;
         Objects.requireNonNull(applyPhysicalCard);
-        Card card = ((LocalUser) Repositories.getProfileRepository().getLocalUser()).card;
+        Card card = ((LocalUser) Repositories.getProfileRepository().getInMemory()).card;
         Double cardBalance;
         // A missing card or a null balance counts as 0.0.
         double balance = (card == null || (cardBalance = card.getBalance()) == null) ? 0.0d : cardBalance;
         // The cost string is parsed on every call, and a non-numeric value throws
         // NumberFormatException. A balance equal to the cost passes.
-        if (balance < Double.parseDouble(Repositories.getTransferRepository().getApplianceCost())) {
+        if (balance < Double.parseDouble(Repositories.getTransferRepository().getCardApplianceCost())) {
             SimpleDialogType simpleDialogType = SimpleDialogType.INSUFFICIENT_APPLIANCE_COST;
             return DashboardFlow.navigateTo$default(applyPhysicalCard, TextBuilders.createDialogRequest(simpleDialogType, "type", simpleDialogType, null, null), false, false, 3);
-        } else if (!((LocalUser) Repositories.getProfileRepository().getLocalUser()).user.isPhysicalCardAllowed()) {
+        } else if (!((LocalUser) Repositories.getProfileRepository().getInMemory()).user.isPhysicalCardAllowed()) {
             // Reached only when the balance covers the cost. Users not allowed a physical card go
             // to identity checking at the NEW_CARD step.
             CheckIdentityFlow checkIdentityFlow = applyPhysicalCard.checkIdentityFlow;
@@ -77,12 +77,12 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                 // Milliseconds since the epoch, as a double for DateHelper.difference.
                 double currentTimeMillis = (double) System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(string, "str");
-                Objects.requireNonNull(DateParser.companion);
+                Objects.requireNonNull(DateTime.Companion);
                 Intrinsics.checkNotNullParameter(string, "date");
                 // The first format that parses the stored time decides; if none does, the last error is rethrown
                 Throwable lastError = null;
-                for (DateFormatter dateFormatter : DateParser.FormatHolder.formats) {
-                    ParsedDate parsedDate;
+                for (DateFormat dateFormatter : DateFormat.FORMATS) {
+                    DateTimeTz parsedDate;
                     try {
                         parsedDate = DateFormatKt.parse(dateFormatter, string);
                     } catch (Throwable error) {
@@ -90,7 +90,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                         continue;
                     }
                     // More than 24 hours since the last application
-                    if (DateUtils.difference(currentTimeMillis, parsedDate.timestamp) / 3600000 > 24) {
+                    if ((currentTimeMillis - parsedDate.getUtc()) / 3600000 > 24) {
                         return applyPhysicalCard.showAddressInformation();
                     }
                     SimpleDialogType simpleDialogType2 = SimpleDialogType.PENDING_CARD_APPLICATION;

@@ -30,7 +30,7 @@ public final class DashboardNavListener implements NavController.OnDestinationCh
         Intrinsics.checkParameterIsNotNull(controller, "<anonymous parameter 0>");
         Intrinsics.checkParameterIsNotNull(destination, "destination");
         ((DashboardVM) this.fragment.getViewModel()).bottomBarVisible
-                .k(AppExtensionsKt.isValidSection(destination.getLabel())
+                .setValue(AppExtensionsKt.isValidSection(destination.getLabel())
                 && !Intrinsics.areEqual(args != null ? args.get("isVisibleBottomBar") : null, Boolean.FALSE)
                 || (args != null ? args.get("type") : null) == SimpleDialogType.CLOSE_APP
                 || (args != null ? args.get("type") : null) == SimpleDialogType.NEW_AGREEMENT);

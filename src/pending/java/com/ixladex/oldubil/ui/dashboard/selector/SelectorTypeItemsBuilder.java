@@ -320,10 +320,10 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     HomeInvoice homeInvoice = (HomeInvoice) it7.next();
                     // The invoice id and number go into the entity, but the click action is built
                     // from the view model alone and does not hold this invoice.
-                    int i3 = homeInvoice.id;
-                    String str7 = homeInvoice.number;
+                    int i3 = homeInvoice.areaCode;
+                    String str7 = homeInvoice.receiptNo;
                     int i2;
-                    if (homeInvoice.late) {
+                    if (homeInvoice.isLate) {
                         i2 = R.drawable.ic_invoice_late;
                     } else {
                         i2 = R.drawable.ic_invoice_current;
@@ -331,7 +331,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     String str8 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.institutionName;
                     // Unlike INVOICE_ITEMS, the amount has no label here, only the formatted
                     // amount followed by " TL".
-                    String amountText = AppExtensionsKt.formatAmount(homeInvoice.amount) + " TL";
+                    String amountText = AppExtensionsKt.formatAmount(homeInvoice.invoiceAmount) + " TL";
                     String dueDate = homeInvoice.dueDate;
                     SelectAllStateUpdate homeInvoiceClickAction = new SelectAllStateUpdate(selectorViewModel2);
                     arrayList7.add(new HomeInvoiceEntity(i3, str7, i2, str8, amountText, dueDate, false, homeInvoiceClickAction, 64));
@@ -386,9 +386,9 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     // categoryId is a string parsed as a decimal int. A null or non-numeric value
                     // throws NumberFormatException, and then no list is returned for this
                     // selector.
-                    int icon = InvoiceCategories.iconForCategory(Integer.parseInt(storedInvoice.categoryId));
+                    int icon = InvoiceCategories.getCategoryIcon(Integer.parseInt(storedInvoice.categoryId));
                     String str9 = storedInvoice.name;
-                    String subscriberNo = storedInvoice.subscriberNo;
+                    String subscriberNo = storedInvoice.subscriberId;
                     StoredInvoiceClickAction storedInvoiceClickAction = new StoredInvoiceClickAction(storedInvoice, selectorViewModel2);
                     arrayList10.add(new StoreInvoiceEntity(icon, str9, subscriberNo, storedInvoiceClickAction));
                 }
@@ -404,7 +404,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     StoredTransfer storedTransfer = (StoredTransfer) it11.next();
                     // Alias, name, phone number, IBAN and card number are passed as returned, and
                     // each row captures its own transfer for the tap.
-                    arrayList11.add(new StoreTransferEntity(R.drawable.ic_send_money_via_stored, storedTransfer.getAlias(), storedTransfer.getName(), storedTransfer.getPhoneNumber(), storedTransfer.getIban(), storedTransfer.getCardNumber(), new StoredTransferClickAction(storedTransfer, selectorViewModel2)));
+                    arrayList11.add(new StoreTransferEntity(R.drawable.ic_send_money_via_stored, storedTransfer.getId(), storedTransfer.getName(), storedTransfer.getReceiverName(), storedTransfer.getReceiverCard(), storedTransfer.getReceiverPhone(), new StoredTransferClickAction(storedTransfer, selectorViewModel2)));
                 }
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(arrayList11);
