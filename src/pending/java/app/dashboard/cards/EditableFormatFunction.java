@@ -1,7 +1,7 @@
 package app.dashboard.cards;
 
 import app.format.Counter;
-import app.input.Editable;
+import card.input.TextBuffer;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Function reference that runs the expiry-field formatting step. The Counter passed in keeps the
  * text length left by the previous call.
  */
-public final class EditableFormatFunction extends FunctionReference implements Function1<Editable, Unit> {
+public final class EditableFormatFunction extends FunctionReference implements Function1<TextBuffer, Unit> {
     public EditableFormatFunction(Counter counter) {
         super(1, counter);
     }
@@ -36,7 +36,7 @@ public final class EditableFormatFunction extends FunctionReference implements F
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Editable textBuffer) {
+    public Unit invoke(TextBuffer textBuffer) {
         invoke2(textBuffer);
         return Unit.INSTANCE;
     }
@@ -46,7 +46,7 @@ public final class EditableFormatFunction extends FunctionReference implements F
      * deleting. Going from 1 to 2 characters appends "/". Going from 4 to 3 removes the character
      * at index 2.
      */
-    public final void invoke2(Editable p1) {
+    public final void invoke2(TextBuffer p1) {
         Intrinsics.checkParameterIsNotNull(p1, "p1");
         Counter counter = (Counter) this.receiver;
         Objects.requireNonNull(counter);

@@ -17,17 +17,17 @@ public final class EditableFormatter extends FunctionReference implements Functi
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "format";
     }
 
     @Override
-    public final KDeclarationContainer g() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(CardNumberFormatter.class);
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "format(Lcom/ixladex/shared/oyster/Editable;)V";
     }
 
@@ -37,7 +37,7 @@ public final class EditableFormatter extends FunctionReference implements Functi
     @Override
     public Object invoke(Object obj) {
         TextBuffer textBuffer = (TextBuffer) obj;
-        ((CardNumberFormatter) this.p).format(textBuffer);
+        ((CardNumberFormatter) this.receiver).format(textBuffer);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IsFutureMMYYRef extends PropertyReference1 {
         Date parsed = DateUtils.parseMonthYear(value);
         // An input that doesn't parse stays null and yields false.
         if (parsed != null) {
-            int monthYear = parsed.n;
+            int monthYear = parsed.encoded;
             // valid only after the current month and before 120 months from now
             if (Intrinsics.compare(monthYear, DateTime.getDate(System.currentTimeMillis())) <= 0 || Intrinsics.compare(monthYear, DateTime.getDate(DateTime.add(System.currentTimeMillis(), 120, 0.0d))) >= 0) {
                 parsed = null;

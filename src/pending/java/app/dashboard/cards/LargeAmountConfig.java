@@ -20,7 +20,7 @@ public final class LargeAmountConfig extends Lambda implements Function1 {
         // Builds the amount range, applies the large-amount check and installs it as the validator.
         AmountRange amountRange = new AmountRange();
         block.invoke(amountRange);
-        amountRange.setCheck(LargeAmountCheck.INSTANCE);
+        amountRange.setMaxValue(MaxAmountProvider.INSTANCE);
         fieldConfig.setValidator(new AmountRangeValidator(amountRange));
         // Input is reformatted on change with the default amount formatter. The field is required,
         // with maxLength 9.
