@@ -19,14 +19,21 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class PinViewModel : BaseSplashVM() {
 
+    @JvmField
     val pinType = MutableLiveData<PinType>()
+    @JvmField
     val pinDescription = pinType.mapLiveData { it.description(splashFlow) }
+    @JvmField
     val pinLength = 6
 
+    @JvmField
     val pinDigits = MediatorLiveData<List<CodeEntity>>()
+    @JvmField
     val pinInput = MediatorLiveData<String>()
     val paddedPin = MediatorLiveData<String>()
+    @JvmField
     val pinHint = MediatorLiveData<String>()
+    @JvmField
     val pinComplete = MediatorLiveData<Boolean>()
     val firebaseAnalytics = MediatorLiveData<FirebaseAnalytics>()
     val pinSetEvents = MediatorLiveData<ValueHolder<PinFlowConfig>>()
@@ -58,9 +65,9 @@ class PinViewModel : BaseSplashVM() {
             padded.mapIndexed { index, c ->
                 val shouldShow = index == raw.length - 1
                 CodeEntity(
-                    id = index,
-                    c = if (shouldShow) c.toString() else "",
-                    empty = index < raw.length - 1
+                    index,
+                    if (shouldShow) c.toString() else "",
+                    index < raw.length - 1
                 )
             }
         }

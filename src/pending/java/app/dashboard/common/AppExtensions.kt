@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map as transform
 import androidx.navigation.fragment.findNavController
 import app.text.builders.TextBuilders.concatPair
@@ -191,3 +192,34 @@ fun ViewDataBinding.bindAnimations(transitionSet: androidx.transition.Transition
     // Registers the transition as a rebind callback of this binding
     addOnRebindCallback(callback)
 }
+
+/** The same helpers under the names other callers use. */
+fun <T, S> LiveData<T>.mapLiveData(block: (T) -> S): LiveData<S> = map(block)
+
+fun <T, S> MediatorLiveData<T>.mapSource(source: LiveData<S>, block: (S) -> T) = map(source, block)
+
+/** A target that is no MediatorLiveData follows the source for as long as it lives. */
+fun <T, S> MutableLiveData<T>.mapSource(source: LiveData<S>, block: (S) -> T) =
+    if (this is MediatorLiveData<T>) map(source, block) else source.observeForever { postValue(block(it)) }
+
+@JvmName("mapSourceInto")
+fun <T, S> mapSource(target: MutableLiveData<T>, source: LiveData<S>, block: (S) -> T) = target.mapSource(source, block)
+
+fun CountryCodePicker.initCountryCodePicker(editText: EditText) = initCCP(editText)
+
+fun String.formatIban() = asFormattedIban()
+
+@get:JvmName("nonNullValueOf")
+val <T> LiveData<T>.nonNullValue: T get() = getNonNullValue()
+
+@get:JvmName("requireValue")
+val <T> LiveData<T>.requireValue: T get() = getNonNullValue()
+
+@JvmField val amountFormat: DecimalFormat = decimalFormatter
+
+/** A text with clickable parts and the mask constructor's defaults (underlined, R.color.text_title), for callers that name the arguments. */
+@Suppress("UNCHECKED_CAST")
+fun TextWithClickables(text: Any, clickables: Array<out Pair<Any, Function0<*>>>): TextWithClickables =
+    TextWithClickables(text, clickables as Array<Pair<Any, () -> Unit>>, true, R.color.text_title)
+
+@JvmField val decimalFormat: DecimalFormat = decimalFormatter

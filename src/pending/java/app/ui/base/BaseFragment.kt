@@ -68,7 +68,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     /**
      * Read in onAttach, so subclasses must set it in an initializer to affect analytics.
      */
+    @JvmField
     var pageTag: String = TAG
+
+    fun setPageTag(tag: String) {
+        pageTag = tag
+    }
 
     private val appUpdateManager: AppUpdateManager by lazy {
         AppUpdateManagerFactory.create(requireContext())
@@ -86,6 +91,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     @get:LayoutRes
     abstract val layoutId: Int
+
+    /** Set by AppComponent's members injector; the injector this fragment's children use. */
+    lateinit var childFragmentInjector: dagger.android.DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = childFragmentInjector
+
+    @JvmName("loading\$app_prodRelease")
+    fun loadingForJava(loading: kotlin.Boolean) = setLoadingState(loading)
 
     fun setLoadingState(loading: kotlin.Boolean) {
         viewModel.showLoading.value = loading
@@ -109,6 +122,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     open fun setupViews() {}
 
     open fun onViewDestroyed() {}
+
+    open fun onPageResumed() {}
+
+    open fun W() {}
+
+    open fun clearViewCache() {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -224,6 +243,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     override fun onResume() {
         super.onResume()
         this.updateStatusBar(true)
+        onPageResumed()
     }
 
     fun checkForAppUpdate() {

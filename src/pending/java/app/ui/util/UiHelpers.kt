@@ -253,6 +253,9 @@ fun `cleanCardNumber$default`(cardNumber: String, character: Char, mask: Int): S
 fun `launchSafely$default`(scope: CoroutineScope, tag: BottomSheetTag, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
     scope.launchSafely(tag, if ((mask and 2) != 0 || context == null) EmptyCoroutineContext else context, if ((mask and 4) != 0 || start == null) CoroutineStart.DEFAULT else start, block)
 
+fun launchSafely(scope: CoroutineScope, tag: BottomSheetTag, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
+    `launchSafely$default`(scope, tag, context, start, block, mask)
+
 fun isNumeric(c: Char): Boolean {
     // A sign character alone does not parse, so '+' and '-' give false.
     return c.toString().toIntOrNull() != null
@@ -489,6 +492,10 @@ fun buildLayout(block: FieldConfig.() -> Unit, innerBlock: (FieldConfig) -> Unit
     block.invoke(config)
     return InputField(config)
 }
+
+/** The field rule first, then the block: `NumberInputInit.buildLayout { ... }`. */
+@JvmName("buildLayoutOn")
+fun ((FieldConfig) -> Unit).buildLayout(block: FieldConfig.() -> Unit): InputField = buildLayout(block, this)
 
 fun InvestMarketResponse.toEntity(): AssetEntity {
     val equipment = quoteAsset.symbol

@@ -44,11 +44,11 @@ public final class BasicConfirmationVM extends BaseDashboardVM {
         public Object invoke() {
             // A flag counts as set only when it equals Boolean.TRUE, so a null flag counts as
             // unset.
-            boolean isAgreeChecked = Intrinsics.areEqual(BasicConfirmationVM.this.hasAmount.d(), Boolean.TRUE);
+            boolean isAgreeChecked = Intrinsics.areEqual(BasicConfirmationVM.this.hasAmount.getValue(), Boolean.TRUE);
             boolean result = true;
-            boolean isCheckboxChecked = isAgreeChecked && Intrinsics.areEqual(BasicConfirmationVM.this.isChecked.d(), Boolean.TRUE);
+            boolean isCheckboxChecked = isAgreeChecked && Intrinsics.areEqual(BasicConfirmationVM.this.isChecked.getValue(), Boolean.TRUE);
             if (isCheckboxChecked) {
-                CharSequence description = (CharSequence) BasicConfirmationVM.this.description.d();
+                CharSequence description = (CharSequence) BasicConfirmationVM.this.description.getValue();
                 // A null description counts as empty. With both flags set, "" gives false and "5"
                 // gives true.
                 isCheckboxChecked = description == null || description.length() == 0;
@@ -61,9 +61,55 @@ public final class BasicConfirmationVM extends BaseDashboardVM {
     }
 
     public BasicConfirmationVM(DashboardFlow dashboardFlow) {
-        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         super(dashboardFlow);
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         // isAgreed is a source only to trigger a recompute; the check never reads its value.
         AppExtensionsKt.mergeSources(this.canProceed, new LiveData[]{this.hasAmount, this.isChecked, this.isAgreed, this.description}, new CanProceedCheck());
+    }
+
+    // The accessors the confirmation binding reads.
+
+    public final MediatorLiveData<Boolean> getCanProceed() {
+        return this.canProceed;
+    }
+
+    public final MutableLiveData<BasicConfirmationType> getConfirmationType() {
+        return this.confirmationType;
+    }
+
+    public final MutableLiveData<List<CreditDetailEntity>> getCreditDetails() {
+        return this.creditDetails;
+    }
+
+    public final MutableLiveData<String> getDescription() {
+        return this.description;
+    }
+
+    public final MutableLiveData<Boolean> getHasAmount() {
+        return this.hasAmount;
+    }
+
+    public final MutableLiveData<Integer> getIconResId() {
+        return this.iconResId;
+    }
+
+    public final MutableLiveData<Integer> getIconText() {
+        return this.iconText;
+    }
+
+    public final MutableLiveData<String> getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final MutableLiveData<String> getTitle() {
+        return this.title;
+    }
+
+    public final MutableLiveData<Boolean> isAgreed() {
+        return this.isAgreed;
+    }
+
+    public final MutableLiveData<Boolean> isChecked() {
+        return this.isChecked;
     }
 }
