@@ -59,7 +59,7 @@ import app.ui.util.cleanCardNumber
 import app.ui.util.maskName
 import com.soywiz.klock.DateTime
 import app.dashboard.common.formatAmount
-import app.dashboard.common.asFormattedIban
+import app.dashboard.common.formatIban
 import app.dashboard.common.parseAmount
 import app.nav.actions.IdNavAction
 import app.nav.actions.IntentNavAction
@@ -382,7 +382,7 @@ class DashboardFlow : ErrorMapper() {
                     confirmationList.add(
                         CreditDetailEntity(
                             R.string.dashboard_basic_confirmation_send_money_via_iban_term_2,
-                            ibanTransferFlow.iban.asFormattedIban(),
+                            ibanTransferFlow.iban.formatIban(),
                             valueTextSize = 10
                         )
                     )
@@ -470,7 +470,7 @@ class DashboardFlow : ErrorMapper() {
                 )
             )
         }
-        val action: NavAction = PlainNavAction()
+        val action: NavAction = DeferredNavAction()
         action.withNextAction { build(ActionSimpleDialog(SimpleDialogType.CUSTOM, "", mail)) }
         return action
     }
@@ -495,7 +495,7 @@ class DashboardFlow : ErrorMapper() {
         // shouldPopup picks between delivering the dialog through withNextAction and returning it
         // directly.
         if (shouldPopup) {
-            val action: NavAction = PlainNavAction()
+            val action: NavAction = DeferredNavAction()
             action.withNextAction { build(dialog) }
             return action
         }
@@ -507,7 +507,7 @@ class DashboardFlow : ErrorMapper() {
         // With no stored email, the user is asked for one through the SEND_RECEIPT input dialog.
         // That input routes to actSendMailReceiptToMail, which sends the receipt.
         return if (mail.isEmpty()) {
-            val action: NavAction = PlainNavAction()
+            val action: NavAction = DeferredNavAction()
             action.withNextAction {
                 build(ActionNumberInputDialog(NumberInputType.SEND_RECEIPT))
             }

@@ -121,3 +121,9 @@ internal suspend fun <T> awaitWithoutArgument(call: Function1<Callback<T>, Any?>
 /** An installment option's summary as the subscriptions flow reads it: the advance to pay now, and the option's id (its installment count). */
 internal val com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation.amount: Double get() = advanceAmount
 internal val com.ixladex.shared.com.ixladex.shared.data.remote.common.homeInvoice.SummaryInformation.id: String get() = installmentCount
+
+/** The server's error code as the subscriptions flow reads it. */
+internal val com.ixladex.shared.data.remote.response.ErrorResponse.errCode: Int? get() = err_code
+
+/** The action that runs its next step after navigating (PlainNavAction). */
+typealias DeferredNavAction = app.nav.actions.PlainNavAction

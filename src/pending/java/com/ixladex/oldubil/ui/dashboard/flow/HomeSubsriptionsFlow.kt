@@ -47,7 +47,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
             ServiceLocator.getPaymentService()::addSubscription,
             SubscriptionRequest(areaCode, subscriberNo)
         )
-        val error = result.exceptionOrNull()
+        val error = result.errorOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
         // The cast assumes the error check above has already left the method on failure.
         subscriptions = (result.value as Subscriptions).subscriptions
@@ -58,7 +58,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
         // Kept so that onSaveInstallment can show the same text when the server rejects the
         // payment for an insufficient balance.
         balanceCheckDescription = description
-        val user = Repositories.getProfileRepository().getInMemory() as LocalUser
+        val user = Repositories.getProfileRepository().getUser() as LocalUser
 
         return when {
             // Strict less-than, so a balance equal to the installment amount counts as enough. The
@@ -91,13 +91,13 @@ class HomeSubscriptionsFlow : ErrorMapper() {
         )
 
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::saveInstallments, request)
-        val error = result.exceptionOrNull()
+        val error = result.errorOrNull()
         if (error == null) {
             return ActionSuccess(SuccessType.INVOICE_INSTALLMENT).toFlowResult()
         }
 
         // 10303: the advance balance is not enough for the installment
-        if ((error as ErrorResponseException).errorResponse?.err_code != 10303)
+        if ((error as ErrorResponseException).errorResponse?.errCode != 10303)
             throwError(error, R.string.warning_unknown_error)
 
         // Reuses the description saved by checkAdvanceBalance, so that check must run before
@@ -117,7 +117,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
             .map { HomeInvoiceRequest(it.areaCode, it.receiptNo) }
 
         val result = awaitWithArgument(ServiceLocator.getPaymentService()::installments, requestList)
-        val error = result.exceptionOrNull()
+        val error = result.errorOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
 
         installmentOptions = (result.value as HomeInvoiceInstallments).installmentOptions
@@ -134,7 +134,7 @@ class HomeSubscriptionsFlow : ErrorMapper() {
             ServiceLocator.getPaymentService()::installableInvoices,
             subscription.individualId.toString()
         )
-        val error = result.exceptionOrNull()
+        val error = result.errorOrNull()
         if (error != null) throwError(error, R.string.warning_unknown_error)
 
         invoices = (result.value as HomeInvoices).invoices

@@ -59,11 +59,11 @@ import app.dashboard.selector.StoredTransferClickAction;
 import app.dashboard.selector.SubscriptionClickAction;
 import app.di2.Repositories;
 import app.format.DateUtils;
-import app.ui.util.UiHelpersKt;
+import app.mapper.EntityMappersKt;
 import app.format.DateUtils;
 import app.ui.base.BaseViewModel;
 import app.user.LocalUser;
-import app.util.CoroutineHelpers;
+import app.util.CollectionHelpers;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -166,7 +166,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 }
                 // The size only sets the initial ArrayList capacity. The list still grows to hold
                 // every item, so the 10 never limits the count.
-                int r11 = CoroutineHelpers.collectionSizeOrDefault(arrayList, 10);
+                int r11 = CollectionHelpers.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList2 = new ArrayList(r11);
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -202,7 +202,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // selectedInstitutionName is read from the flow for every invoice, so all rows
                 // carry the same institution name.
                 Iterable iterable4 = selectorViewModel2.dashboardFlow.invoiceFlow.getInvoices();
-                int r9 = CoroutineHelpers.collectionSizeOrDefault(iterable4, 10);
+                int r9 = CollectionHelpers.collectionSizeOrDefault(iterable4, 10);
                 ArrayList arrayList4 = new ArrayList(r9);
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
@@ -250,7 +250,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // to its map action.
                 MimLocationsFlow mimLocationsFlow = selectorViewModel2.dashboardFlow.getReceiptFlow();
                 Iterable iterable5 = mimLocationsFlow.centers;
-                int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable5, 10);
+                int r8 = CollectionHelpers.collectionSizeOrDefault(iterable5, 10);
                 ArrayList arrayList5 = new ArrayList(r8);
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
@@ -290,7 +290,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 12: {
                 Iterable iterable6 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.subscriptions;
-                int r7 = CoroutineHelpers.collectionSizeOrDefault(iterable6, 10);
+                int r7 = CollectionHelpers.collectionSizeOrDefault(iterable6, 10);
                 ArrayList arrayList6 = new ArrayList(r7);
                 Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
@@ -313,7 +313,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 14: {
                 Iterable iterable7 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.invoices;
-                int r6 = CoroutineHelpers.collectionSizeOrDefault(iterable7, 10);
+                int r6 = CollectionHelpers.collectionSizeOrDefault(iterable7, 10);
                 ArrayList arrayList7 = new ArrayList(r6);
                 Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {
@@ -341,7 +341,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 15: {
                 Iterable iterable8 = selectorViewModel2.dashboardFlow.homeSubscriptionsFlow.installmentOptions;
-                int r5 = CoroutineHelpers.collectionSizeOrDefault(iterable8, 10);
+                int r5 = CollectionHelpers.collectionSizeOrDefault(iterable8, 10);
                 ArrayList arrayList8 = new ArrayList(r5);
                 Iterator it8 = iterable8.iterator();
                 while (it8.hasNext()) {
@@ -350,14 +350,14 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                     // Each installment option becomes one item. Its summary becomes a
                     // SummaryInformationEntity, and its payment plan is mapped entry by entry in
                     // the same order.
-                    SummaryInformationEntity h0 = UiHelpersKt.toSummaryEntity(homeInvoiceInstallment.summary);
+                    SummaryInformationEntity h0 = EntityMappersKt.toSummaryEntity(homeInvoiceInstallment.summary);
                     Iterable iterable9 = homeInvoiceInstallment.paymentPlan;
-                    int r4 = CoroutineHelpers.collectionSizeOrDefault(iterable9, 10);
+                    int r4 = CollectionHelpers.collectionSizeOrDefault(iterable9, 10);
                     ArrayList<PaymentPlanEntity> arrayList9 = new ArrayList<>(r4);
                     Iterator it9 = iterable9.iterator();
                     while (it9.hasNext()) {
                         PaymentPlan paymentPlan = (PaymentPlan) it9.next();
-                        arrayList9.add(UiHelpersKt.toPaymentPlanEntity(paymentPlan));
+                        arrayList9.add(EntityMappersKt.toPaymentPlanEntity(paymentPlan));
                     }
                     arrayList8.add(new HomeInvoiceInstallmentEntity(h0, arrayList9, homeInvoiceInstallmentClickAction));
                 }
@@ -378,7 +378,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 18: {
                 Iterable iterable10 = selectorViewModel2.dashboardFlow.invoiceFlow.getStoredInvoices();
-                int r3 = CoroutineHelpers.collectionSizeOrDefault(iterable10, 10);
+                int r3 = CollectionHelpers.collectionSizeOrDefault(iterable10, 10);
                 ArrayList arrayList10 = new ArrayList(r3);
                 Iterator it10 = iterable10.iterator();
                 while (it10.hasNext()) {
@@ -397,7 +397,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 19: {
                 Iterable iterable11 = selectorViewModel2.dashboardFlow.sendMoneyViaStoredFlow.getGroupedStoredTransfers();
-                int r2 = CoroutineHelpers.collectionSizeOrDefault(iterable11, 10);
+                int r2 = CollectionHelpers.collectionSizeOrDefault(iterable11, 10);
                 ArrayList arrayList11 = new ArrayList(r2);
                 Iterator it11 = iterable11.iterator();
                 while (it11.hasNext()) {
@@ -433,7 +433,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // The user and credit limit values are read straight from their repositories and
                 // dereferenced, so both must already be loaded. k is the card's KYC status, or
                 // null when the user has no card.
-                Card card = ((LocalUser) Repositories.getProfileRepository().getInMemory()).card;
+                Card card = ((LocalUser) Repositories.user().getValue()).card;
                 String k;
                 if (card != null) {
                     k = card.getIxladexKyc();
@@ -444,30 +444,30 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // An eligible user gets at most one credit-invoice row. NOT_UEPSAS_USER_OR_SCORE
                 // is checked first, then the KYC branch, then UEPSAS_WITH_SCORE. Any other credit
                 // user type gets no row from this block.
-                if (((CreditLimit) Repositories.getBalanceRepository().getInMemory()).eligibleUser) {
-                    Card card2 = ((LocalUser) Repositories.getProfileRepository().getInMemory()).card;
+                if (((CreditLimit) Repositories.creditLimit().getValue()).eligibleUser) {
+                    Card card2 = ((LocalUser) Repositories.user().getValue()).card;
                     ActionEntity objArr;
                     // A user without a card has a null type, which matches neither type string.
                     if (Objects.equals(card2 != null ? card2.getUepsasStatus() : null, "NOT_UEPSAS_USER_OR_SCORE")) {
                         Boolean highlighted = Boolean.TRUE;
-                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_require_agreements);
+                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_require_agreements);
                         // This row is highlighted and shows an agreements notice, but has no click
                         // action.
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
                         arrayList13.add(objArr);
                     } else if (StringsKt.equals(k, "PENDING", false)) {
                         Boolean highlighted = Boolean.TRUE;
-                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_pending_kyc);
+                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc);
                         objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, 0, string, 0.0f, 0, null, 3804);
                         arrayList13.add(objArr);
                     } else {
-                        Card card3 = ((LocalUser) Repositories.getProfileRepository().getInMemory()).card;
+                        Card card3 = ((LocalUser) Repositories.user().getValue()).card;
                         if (Objects.equals(card3 != null ? card3.getUepsasStatus() : null, "UEPSAS_WITH_SCORE")) {
                             Boolean highlighted = Boolean.TRUE;
                             // The remaining limit is creditAmountLimit minus activeCreditAmount;
                             // for example, 5000 - 1200 = 3800 goes to formatAmount and " TL" is
                             // appended. Only this eligible row has a click action.
-                            String limitText = AppExtensionsKt.formatAmount(((CreditLimit) Repositories.getBalanceRepository().getInMemory()).creditAmountLimit - ((CreditLimit) Repositories.getBalanceRepository().getInMemory()).activeCreditAmount) + " TL";
+                            String limitText = AppExtensionsKt.formatAmount(((CreditLimit) Repositories.creditLimit().getValue()).creditAmountLimit - ((CreditLimit) Repositories.creditLimit().getValue()).activeCreditAmount) + " TL";
                             ConditionalActionLambda conditionalActionLambda = new ConditionalActionLambda(0, selectorViewModel3, k);
                             objArr = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, highlighted, null, R.string.dashboard_credit_invoice_sub, limitText, 0.0f, 0, conditionalActionLambda, 1628);
                             arrayList13.add(objArr);
@@ -477,13 +477,13 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // A user who is not eligible always gets exactly one credit-invoice row, with a
                 // KYC notice for the two KYC branches and a bare row otherwise. None of these rows
                 // has a click action.
-                if (!((CreditLimit) Repositories.getBalanceRepository().getInMemory()).eligibleUser) {
+                if (!((CreditLimit) Repositories.creditLimit().getValue()).eligibleUser) {
                     ActionEntity objArr2;
                     if (StringsKt.equals(k, "PENDING", false)) {
-                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_pending_kyc_no_score);
+                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_pending_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
                     } else if (StringsKt.equals(k, "VERIFIED", false)) {
-                        String string = selectorViewModel3.createLocalizedContext().getString(R.string.dashboard_credit_invoice_verified_kyc_no_score);
+                        String string = selectorViewModel3.languageContextWrapper().getString(R.string.dashboard_credit_invoice_verified_kyc_no_score);
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, string, 0, null, 0.0f, 0, null, 4020);
                     } else {
                         objArr2 = new ActionEntity(R.drawable.ic_credit_cash_hand, R.string.dashboard_credit_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4092);
@@ -493,7 +493,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // The credit row and the two rows after it are added for every user, eligible or
                 // not. creditWhiteListed fills the same argument slot where other lists pass a
                 // fixed true or false.
-                boolean z3 = ((LocalUser) Repositories.getProfileRepository().getInMemory()).creditWhiteListed;
+                boolean z3 = ((LocalUser) Repositories.user().getValue()).creditWhiteListed;
                 ConditionalActionLambda creditAction = new ConditionalActionLambda(1, selectorViewModel3, k);
                 arrayList13.add(new ActionEntity(R.drawable.ic_selector_credit_credit, R.string.dashboard_credit_credit, 0, z3, null, null, null, 0, null, 0.0f, 0, creditAction, 2036));
                 arrayList13.add(new ActionEntity(R.drawable.ic_selector_credit_shop, R.string.dashboard_credit_shopping, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4084));
@@ -504,7 +504,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 23: {
                 Iterable iterable12 = selectorViewModel2.dashboardFlow.ibanTransferFlow.ibanBankAccounts;
-                int r = CoroutineHelpers.collectionSizeOrDefault(iterable12, 10);
+                int r = CollectionHelpers.collectionSizeOrDefault(iterable12, 10);
                 ArrayList arrayList14 = new ArrayList(r);
                 Iterator it13 = iterable12.iterator();
                 while (it13.hasNext()) {
@@ -522,7 +522,7 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             }
             case 24: {
                 Iterable iterable13 = selectorViewModel2.dashboardFlow.epinFlow.products;
-                int r8 = CoroutineHelpers.collectionSizeOrDefault(iterable13, 10);
+                int r8 = CollectionHelpers.collectionSizeOrDefault(iterable13, 10);
                 ArrayList arrayList15 = new ArrayList(r8);
                 Iterator it14 = iterable13.iterator();
                 while (it14.hasNext()) {
@@ -536,25 +536,25 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
             case 25: {
                 // The credit infos value is dereferenced at once, so it must be loaded before this
                 // selector is built.
-                Iterable a2 = ((CreditInfos) Repositories.getDepositRepository().getInMemory()).getItems();
-                int r4 = CoroutineHelpers.collectionSizeOrDefault(a2, 10);
+                Iterable a2 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
+                int r4 = CollectionHelpers.collectionSizeOrDefault(a2, 10);
                 ArrayList arrayList = new ArrayList(r4);
                 Iterator it15 = a2.iterator();
                 while (it15.hasNext()) {
                     CreditInfo creditInfo = (CreditInfo) it15.next();
-                    String string4 = selectorViewModel2.createLocalizedContext().getString(R.string.credit_repayment_title);
+                    String string4 = selectorViewModel2.languageContextWrapper().getString(R.string.credit_repayment_title);
                     // The list is read again for every credit to compute its number, so the number
                     // follows the repository value at that moment.
-                    List a3 = ((CreditInfos) Repositories.getDepositRepository().getInMemory()).getItems();
+                    List a3 = ((CreditInfos) Repositories.creditInfos().getValue()).getItems();
                     // Credits are numbered from the end of the list.
                     String str13 = string4 + " " + (CollectionsKt.asReversed(a3).indexOf(creditInfo) + 1);
                     String str3;
                     // Active credits show the repayment-date label with ": ", and the date goes in
                     // the next field. Finished credits show the success text instead.
                     if (creditInfo.isActive()) {
-                        str3 = selectorViewModel2.createLocalizedContext().getString(R.string.credit_repayment_date) + ": ";
+                        str3 = selectorViewModel2.languageContextWrapper().getString(R.string.credit_repayment_date) + ": ";
                     } else {
-                        str3 = selectorViewModel2.createLocalizedContext().getString(R.string.credit_repayment_success);
+                        str3 = selectorViewModel2.languageContextWrapper().getString(R.string.credit_repayment_success);
                     }
                     CreditPaymentPlan g = creditInfo.getPaymentPlan();
                     String str4;
