@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.util.CoroutineHelpers;
+import app.common.coroutine.result.ResultChecks;
 import app.dashboard.flow.DashboardFlow;
 import app.text.builders.TextBuilders;
 
@@ -42,7 +42,7 @@ public final class AddHomeSubscriptionAction extends SuspendLambda implements Fu
         Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+        ResultChecks.throwOnFailure(Unit.INSTANCE);
         return DashboardFlow.navigateTo$default(dashboardFlow, new ActionOnlyNavDirections(R.id.action_add_home_subscription), false, false, 3);
     }
 
@@ -50,7 +50,7 @@ public final class AddHomeSubscriptionAction extends SuspendLambda implements Fu
     // destination id and the receiver set by create.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         return TextBuilders.createFilteredSelector$default(R.id.action_add_home_subscription, this.p$, false, false, 3);
     }
 }

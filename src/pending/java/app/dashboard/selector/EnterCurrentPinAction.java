@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.util.CoroutineHelpers;
+import app.common.coroutine.result.ResultChecks;
 import app.navigation.actions.ActionPin;
 import app.dashboard.flow.ChangePinFlow;
 import app.dashboard.flow.DashboardFlow;
@@ -41,7 +41,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+        ResultChecks.throwOnFailure(Unit.INSTANCE);
         ChangePinFlow changePinFlow = dashboardFlow.getChangePinFlow();
         // A null change-PIN flow fails here with NullPointerException, before any PIN action is
         // built.
@@ -56,7 +56,7 @@ public final class EnterCurrentPinAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume first. The rest repeats invoke, so keep the two in step.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         ChangePinFlow changePinFlow = dashboardFlow.getChangePinFlow();
         Objects.requireNonNull(changePinFlow);

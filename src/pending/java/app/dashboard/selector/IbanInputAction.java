@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.util.CoroutineHelpers;
+import app.common.coroutine.result.ResultChecks;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.IbanTransferFlow;
 
@@ -41,7 +41,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+        ResultChecks.throwOnFailure(Unit.INSTANCE);
         ibanTransferFlow = dashboardFlow.ibanTransferFlow;
         // The reset runs before navigation, so the input screen begins from the flow's reset state
         // and not from an earlier selection.
@@ -59,7 +59,7 @@ public final class IbanInputAction extends SuspendLambda implements Function2<Ob
         IbanTransferFlow ibanTransferFlow;
         // Same rule on the resumed path: a failed resume is rethrown before the flow is reset or
         // anything navigates.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         ibanTransferFlow = dashboardFlow.ibanTransferFlow;
         // Navigation happens only when the transfer flow is present. Otherwise nothing is reset

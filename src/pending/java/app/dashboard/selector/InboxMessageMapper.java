@@ -6,7 +6,7 @@ import app.dashboard.cards.IntCallbackAction;
 import app.dashboard.cards.NotificationEntity;
 import app.format.DateUtils;
 import app.format.DateUtils;
-import app.util.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

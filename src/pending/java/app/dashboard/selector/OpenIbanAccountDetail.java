@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.util.CoroutineHelpers;
+import app.common.coroutine.result.ResultChecks;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.IbanTransferFlow;
 
@@ -50,7 +50,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
         IbanAccountSelected ibanAccountSelected = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+        ResultChecks.throwOnFailure(Unit.INSTANCE);
         IbanTransferFlow ibanTransferFlow = dashboardFlow.getIbanTransferFlow();
         IbanBankAccountResponse ibanBankAccountResponse = ibanAccountSelected.$account;
         Objects.requireNonNull(ibanTransferFlow);
@@ -65,7 +65,7 @@ public final class OpenIbanAccountDetail extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before any flow state is changed.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         IbanTransferFlow ibanTransferFlow = this.$this$runWithAgreements.getIbanTransferFlow();
         IbanBankAccountResponse ibanBankAccountResponse = this.this$0.$account;
         Objects.requireNonNull(ibanTransferFlow);

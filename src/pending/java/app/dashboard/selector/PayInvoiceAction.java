@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import app.navigation.actions.ActionBarcodeReader;
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderType;
 

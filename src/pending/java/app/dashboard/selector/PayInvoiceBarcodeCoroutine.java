@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.util.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import app.format.DateUtils;
 import com.soywiz.klock.DateTime;
 import com.soywiz.klock.DateTimeTz;
 import com.soywiz.klock.DateFormatKt;
-import app.util.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

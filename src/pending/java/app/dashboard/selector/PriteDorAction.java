@@ -3,7 +3,7 @@ package app.dashboard.selector;
 import app.text.builders.TextBuilders;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.SelectedProductHolder;
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.EPinProductResponse;

@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import app.text.builders.TextBuilders;
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.selector.SelectorType;
 

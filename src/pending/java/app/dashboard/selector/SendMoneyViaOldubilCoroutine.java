@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.util.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.dashboard.selector;
 import app.navigation.actions.ActionNumberInput;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.TopupFlow;
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType;
 import com.ixladex.shared.data.remote.request.DepositStoredRequest;

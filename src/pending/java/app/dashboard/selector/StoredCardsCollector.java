@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import com.ixladex.shared.data.remote.common.StoredCard;
 import com.ixladex.shared.data.remote.common.StoredCards;

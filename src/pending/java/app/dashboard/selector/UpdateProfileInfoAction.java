@@ -2,7 +2,7 @@ package app.dashboard.selector;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.util.CoroutineHelpers;
+import app.common.coroutine.result.ResultChecks;
 import app.dashboard.flow.DashboardFlow;
 
 import com.ixladex.oldubil.R;
@@ -41,14 +41,14 @@ public final class UpdateProfileInfoAction extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+        ResultChecks.throwOnFailure(Unit.INSTANCE);
         return dashboardFlow.getUpdateProfileInfoFlow().navigate(new ActionOnlyNavDirections(R.id.action_update_profile_info));
     }
 
     // Rethrows a failed resume before navigating. p$ is the receiver set by create.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         DashboardFlow dashboardFlow = this.p$;
         return dashboardFlow.getUpdateProfileInfoFlow().navigate(new ActionOnlyNavDirections(R.id.action_update_profile_info));
     }

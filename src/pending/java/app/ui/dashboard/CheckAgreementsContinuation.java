@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import app.util.CoroutineHelpers;
+import coroutine.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

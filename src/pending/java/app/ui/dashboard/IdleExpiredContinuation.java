@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
 import app.dashboard.flow.DashboardFlow;
 
-import app.util.CoroutineHelpers;
+import coroutine.CoroutineHelpers;
 import app.text.builders.TextBuilders;
 
 import kotlin.Unit;

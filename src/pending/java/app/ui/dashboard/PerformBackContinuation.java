@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import app.nav.actions.PlainNavAction;
 import app.dashboard.flow.DashboardFlow;
 
-import app.util.CoroutineHelpers;
+import coroutine.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
