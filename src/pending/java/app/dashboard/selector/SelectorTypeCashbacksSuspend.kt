@@ -8,6 +8,6 @@ import com.ixladex.oldubil.R
 /**
  * The flow is passed in; both false flags and 3 are positional.
  */
-val SelectorTypeCashbacksSuspend: suspend DashboardFlow.() -> NavAction = {
+val SelectorTypeCashbacksSuspend: suspend DashboardFlow.() -> Any? = {
     build(ActionOnlyNavDirections(R.id.action_wallet_cashbacks))
 }

@@ -7,6 +7,6 @@ import app.navigation.actions.GastroAction
 /**
  * Runs with the flow as receiver; navigate's result is returned.
  */
-val SelectorTypeDialogSuspend: suspend DashboardFlow.() -> NavAction = {
+val SelectorTypeDialogSuspend: suspend DashboardFlow.() -> Any? = {
     build(GastroAction(false))
 }

@@ -6,6 +6,6 @@ import app.nav.actions.NavAction
 /**
  * Runs with the dashboard flow as receiver; returns actInvoiceCredit's result unchanged.
  */
-val SelectorTypeLoadSuspend: suspend DashboardFlow.() -> NavAction = {
+val SelectorTypeLoadSuspend: suspend DashboardFlow.() -> Any? = {
     actInvoiceCredit()
 }
