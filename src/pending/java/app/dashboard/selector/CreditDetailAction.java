@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.Outlines;
 import app.dashboard.flow.DashboardFlow;
 import app.shared.kotlin.helpers.CoroutineHelpers;
 
@@ -47,7 +47,7 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
         // Replaces any earlier creditInfo. It is set before navigating so the value is current
         // when navigation begins.
         dashboardFlow.creditInfo = creditInfo;
-        return TextBuilders.createFilteredSelector(R.id.action_credit_detail, dashboardFlow, false, false, 3);
+        return Outlines.navigateToAction(R.id.action_credit_detail, dashboardFlow, false, false, 3);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
         Objects.requireNonNull(dashboardFlow);
         Intrinsics.checkNotNullParameter(creditInfo, "creditInfo");
         dashboardFlow.creditInfo = creditInfo;
-        return TextBuilders.createFilteredSelector(R.id.action_credit_detail, dashboardFlow, false, false, 3);
+        return Outlines.navigateToAction(R.id.action_credit_detail, dashboardFlow, false, false, 3);
     }
 }

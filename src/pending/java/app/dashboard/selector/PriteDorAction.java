@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.Outlines;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.SelectedProductHolder;
 import app.shared.kotlin.helpers.CoroutineHelpers;
@@ -56,7 +56,7 @@ public final class PriteDorAction extends SuspendLambda implements Function2<Obj
         epinFlow.selectedProduct = product;
         // The trailing false, false, 3 are passed through unchanged. Keep them the same in
         // invoke() and invokeSuspend().
-        return TextBuilders.createFilteredSelector(R.id.action_epin_selection, dashboardFlow, false, false, 3);
+        return Outlines.navigateToAction(R.id.action_epin_selection, dashboardFlow, false, false, 3);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class PriteDorAction extends SuspendLambda implements Function2<Obj
         }
         Intrinsics.checkNotNullParameter(product, "<set-?>");
         epinFlow.selectedProduct = product;
-        return TextBuilders.createFilteredSelector(R.id.action_epin_selection, dashboardFlow, false, false, 3);
+        return Outlines.navigateToAction(R.id.action_epin_selection, dashboardFlow, false, false, 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.selector;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.Outlines;
 import app.dashboard.flow.DashboardFlow;
 import app.shared.kotlin.helpers.CoroutineHelpers;
 
@@ -39,7 +39,7 @@ public final class QrMoneyTransferAction extends SuspendLambda implements Functi
         SelectorType type = SelectorType.QR_MONEY_TRANSFER;
         // The same SelectorType goes in both positions, with its key between them. The trailing
         // false, false, 3 match the other selector actions.
-        return TextBuilders.createSelectorFilter(type, "type", type, dashboardFlow, false, false, 3);
+        return Outlines.navigateWithType(type, "type", type, dashboardFlow, false, false, 3);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class QrMoneyTransferAction extends SuspendLambda implements Functi
         // A null flow throws NullPointerException here, before any navigation.
         Objects.requireNonNull(dashboardFlow);
         SelectorType type = SelectorType.QR_MONEY_TRANSFER;
-        return TextBuilders.createSelectorFilter(type, "type", type, dashboardFlow, false, false, 3);
+        return Outlines.navigateWithType(type, "type", type, dashboardFlow, false, false, 3);
     }
 }
