@@ -630,7 +630,7 @@ class DashboardFlow : ErrorMapper() {
 
     suspend fun askMoneyQuery(value: Double): NavAction {
         // transferPhoneRequest must be set first. Only its amount is replaced, on a copy.
-        val request = TransferPhoneRequest(transferPhoneRequest.phoneNumber, value, transferPhoneRequest.comment, transferPhoneRequest.storeName)
+        val request = transferPhoneRequest.copy(amount = value)
         val result = awaitWithArgument(ServiceLocator.paymentRepository()::moneyRequest, request)
         val error = result.exceptionOrNull()
         if (error != null) {

@@ -127,3 +127,30 @@ internal val com.ixladex.shared.data.remote.response.ErrorResponse.errCode: Int?
 
 /** The action that runs its next step after navigating (PlainNavAction). */
 typealias DeferredNavAction = app.nav.actions.PlainNavAction
+
+/** The repositories' values read with the type named at the call (as the flows write it). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Repository<*>.getOrFetch(): T = (this as Repository<Any?>).getOrFetch() as T
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Repository<*>.getInMemory(): T = (this as Repository<Any?>).getInMemory() as T
+
+/** The card BIN check before a top-up (GET wallets/deposit), as the top-up flow names it. */
+internal fun RemoteApi.preDeposit(request: com.ixladex.shared.com.ixladex.shared.data.remote.request.PreDepositRequest, response: Callback<com.ixladex.shared.data.remote.common.CardBin>) =
+    deposit(request, response)
+
+/* Copies of the Java request models with some values replaced, as the flows write them. */
+
+internal fun com.ixladex.shared.data.remote.request.DepositStoredRequest.copy(cardGUID: String = this.cardGUID, cvv: String = this.cvv, amount: Double = this.amount) =
+    com.ixladex.shared.data.remote.request.DepositStoredRequest(cardGUID, cvv, amount)
+
+internal fun com.ixladex.shared.data.remote.request.DepositRequest.copy(
+    owner: String = this.owner, cardNo: String = this.cardNo, cvv: String = this.cvv, dueMonth: String = this.dueMonth,
+    dueYear: String = this.dueYear, toStore: Boolean = this.toStore, amount: Double = this.amount
+) = com.ixladex.shared.data.remote.request.DepositRequest(owner, cardNo, cvv, dueMonth, dueYear, toStore, amount)
+
+internal fun com.ixladex.shared.data.remote.common.StoredCards.copy(storedCards: List<com.ixladex.shared.data.remote.common.StoredCard> = this.storedCards) =
+    com.ixladex.shared.data.remote.common.StoredCards(storedCards)
+
+internal fun com.ixladex.shared.data.remote.request.TransferPhoneRequest.copy(amount: Double) =
+    com.ixladex.shared.data.remote.request.TransferPhoneRequest(phoneNumber, amount, comment, storeName)

@@ -16,7 +16,7 @@ import app.navigation.actions.ActionSuccess
 import app.navigation.actions.WebAction
 import app.ui.base.ErrorMapper
 import app.ui.util.awaitWithArgument
-import app.ui.util.awaitCallback
+import app.ui.util.awaitWithoutArgument
 import app.ui.util.formatCardNumber
 import app.ui.util.removeSpaces
 import app.user.LocalUser
@@ -62,7 +62,7 @@ class TopupFlow: ErrorMapper() {
     }
 
     suspend fun onSuccess(): NavAction {
-        val walletResult = awaitCallback(ServiceLocator.paymentService::getWalletSummary)
+        val walletResult = awaitWithoutArgument(ServiceLocator.paymentService::walletSummary)
         val walletError = walletResult.exceptionOrNull()
         if(walletError != null) {
             throwError(walletError, msgId=R.string.warning_unknown_error)
@@ -70,7 +70,7 @@ class TopupFlow: ErrorMapper() {
 
         val walletSummary = walletResult.value
         Repositories.profileRepository.setInMemory(
-            Repositories.profileRepository.getOrFetch().copy(
+            Repositories.profileRepository.getOrFetch<LocalUser>().copy(
                 card = walletSummary.card,
                 otherCards = walletSummary.otherCards,
                 shops = walletSummary.shops,
@@ -82,7 +82,7 @@ class TopupFlow: ErrorMapper() {
 
     suspend fun onStart(): NavAction {
         val paymentService = ServiceLocator.paymentService
-        val storedCardsResult = awaitCallback(paymentService::getStoredCards)
+        val storedCardsResult = awaitWithoutArgument(paymentService::storedCards)
         val storedCardsError = storedCardsResult.exceptionOrNull()
         if(storedCardsError != null) {
             throwError(storedCardsError, msgId=R.string.warning_unknown_error)
@@ -121,13 +121,13 @@ class TopupFlow: ErrorMapper() {
         val transactionFeeResult: Double
         when(activeFlow) {
             ActiveFlow.STORED -> {
-                depositStoredRequest = DepositStoredRequest(depositStoredRequest!!.cardGUID, depositStoredRequest!!.cvv,
-                    amount
+                depositStoredRequest = depositStoredRequest!!.copy(
+                    amount = amount
                 )
 
                 val notificationRepository = Repositories.notificationRepository
                 val cardId = depositStoredRequest!!.cardGUID
-                val otherCards = notificationRepository.getInMemory().storedCards
+                val otherCards = notificationRepository.getInMemory<StoredCards>().storedCards
                 val storedCard = otherCards.first { it.id == cardId }
 
                 val preDepositRequest = PreDepositRequest(
@@ -135,7 +135,7 @@ class TopupFlow: ErrorMapper() {
                     amount = amount
                 )
 
-                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::deposit, preDepositRequest)
+                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::preDeposit, preDepositRequest)
                 val preDepositError = preDepositResult.exceptionOrNull()
                 if(preDepositError != null) {
                     throwError(preDepositError, msgId=R.string.warning_unknown_error)
@@ -148,8 +148,8 @@ class TopupFlow: ErrorMapper() {
                 transactionFeeResult = cardBin.transactionFee
             }
             ActiveFlow.NOT_STORED -> {
-                val updatedRequest = DepositRequest(depositRequest!!.owner, depositRequest!!.cardNo, depositRequest!!.cvv, depositRequest!!.dueMonth, depositRequest!!.dueYear, depositRequest!!.toStore,
-                    amount
+                val updatedRequest = depositRequest!!.copy(
+                    amount = amount
                 )
                 depositRequest = updatedRequest
 
@@ -160,7 +160,7 @@ class TopupFlow: ErrorMapper() {
                     amount = amount
                 )
 
-                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::deposit, preDepositRequest)
+                val preDepositResult = awaitWithArgument(ServiceLocator.paymentService::preDeposit, preDepositRequest)
                 val preDepositError = preDepositResult.exceptionOrNull()
                 if(preDepositError != null) {
                     throwError(preDepositError, msgId=R.string.warning_unknown_error)
@@ -188,7 +188,7 @@ class TopupFlow: ErrorMapper() {
 
 
 
-        val userCard = Repositories.profileRepository.getOrFetch().card!!
+        val userCard = Repositories.profileRepository.getOrFetch<LocalUser>().card!!
         if(userCard.approvalStatus != "VERIFIED_ACCOUNT") {
             val remainingLimitLabel = StringBuilder()
             remainingLimitLabel.append(limit - amount)
@@ -229,13 +229,13 @@ class TopupFlow: ErrorMapper() {
             throwError(removeError, msgId=R.string.warning_unknown_error)
         } else {
             val notificationRepository = Repositories.notificationRepository
-            val storedCards = notificationRepository.getInMemory().storedCards.filter {
+            val storedCards = notificationRepository.getInMemory<StoredCards>().storedCards.filter {
                 it.id != cardId
             }
 
             notificationRepository.setInMemory(
-                StoredCards(
-                    storedCards
+                notificationRepository.getInMemory<StoredCards>().copy(
+                    storedCards = storedCards
                 )
             )
 
@@ -265,8 +265,8 @@ class TopupFlow: ErrorMapper() {
             }
             ActiveFlow.NOT_STORED -> {
                 val currentRequest = depositRequest!!
-                val request = DepositRequest(currentRequest.owner,
-                    currentRequest.cardNo.removeSpaces(), currentRequest.cvv, currentRequest.dueMonth, currentRequest.dueYear, currentRequest.toStore, currentRequest.amount
+                val request = currentRequest.copy(
+                    cardNo = currentRequest.cardNo.removeSpaces()
                 )
                 awaitWithArgument(ServiceLocator.paymentService::deposit, request)
             }
