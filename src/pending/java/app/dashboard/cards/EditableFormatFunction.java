@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Function reference that runs the expiry-field formatting step. The Counter passed in keeps the
  * text length left by the previous call.
  */
-public final class EditableFormatFunction extends FunctionReference implements Function1<TextBuffer, Unit> {
+public final class EditableFormatFunction extends FunctionReference implements Function1<TextBuffer, Object> {
     public EditableFormatFunction(Counter counter) {
         super(1, counter);
     }

@@ -3,7 +3,7 @@ package app.dashboard.cards;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MaxAmountProvider extends Lambda implements Function0<Double> {
+public final class MaxAmountProvider extends Lambda<Double> implements Function0<Double> {
   public static final MaxAmountProvider INSTANCE = new MaxAmountProvider();
 
   public MaxAmountProvider() {
