@@ -17,6 +17,9 @@ import com.ixladex.shared.data.remote.common.Region
 import app.ui.util.awaitWithArgument as awaitCallbackWith
 import app.ui.util.buildLayout as inputField
 import app.di2.ServiceLocator
+import app.dashboard.cards.liveData
+import app.dashboard.cards.hasData
+import app.ui.dashboard.runWithAgreements
 
 class AddressInformationVM(
     dashboardFlow: DashboardFlow

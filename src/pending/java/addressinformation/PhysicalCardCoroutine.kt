@@ -2,12 +2,14 @@ package addressinformation
 
 import app.navigation.actions.ActionBasicConfirmation
 import app.dashboard.flow.DashboardFlow
-import app.mobile.main.util.formatAmount
+import app.dashboard.common.formatAmount
 import app.di2.Repositories
 import app.user.LocalUser
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.PhysicalCardRequest
+import app.dashboard.cards.value
+import app.dashboard.flow.showBasicConfirmationAction
 
 internal suspend fun AddressInformationVM.physicalCardCoroutine(flow: DashboardFlow): Any? {
     // Each trimmed field keeps its label even when blank, so the label order stays fixed.

@@ -49,7 +49,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
 
     init {
         // the created holder is not kept
-        z(
+        MutableLiveData(
             listOf(
                 LimitPriceEntity(
                     R.string.account_information_monthly_topupable_balance,

@@ -1,7 +1,8 @@
 package app.cardpin
 
 import app.dashboard.flow.DashboardFlow
-import app.mobile.main.util.v
+import app.dashboard.common.v
+import app.dashboard.flow.actChangeCardPinTo
 
 /**
  * Passes type and pin through v before asking the flow to change the card pin.

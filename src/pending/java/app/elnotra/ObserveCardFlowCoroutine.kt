@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class ObserveCardFlowCoroutine(
     private val key: Int,
     private val callback: (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DialogResultFlow constructs it in. */
+    constructor(key: Int, callback: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(key, callback)
+
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = Repositories.getLoanRepository()

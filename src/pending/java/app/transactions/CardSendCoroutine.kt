@@ -3,11 +3,12 @@ package app.transactions
 import app.navigation.actions.ActionNumberInputDialog
 import app.nav.actions.NavAction
 import app.dashboard.flow.DashboardFlow
-import app.core.client.util.v
+import app.dashboard.common.v
 import app.di2.Repositories
 import com.ixladex.oldubil.ui.dashboard.card.TimeFilterType
 import com.ixladex.oldubil.ui.dashboard.card.TransactionType
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType
+import app.dashboard.flow.showNumberInput
 
 suspend fun DashboardFlow.performSend(vm: CardVM): NavAction {
     val timeFilter: TimeFilterType = vm.selectedTimeFilterType.v

@@ -21,6 +21,11 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
 import com.ixladex.shared.data.remote.request.NewFeedbackRequest
 import com.ixladex.shared.data.remote.response.ValueResponse
 import java.io.File
+import app.dashboard.fieldrules.TextInputInit
+import app.ui.dashboard.runWithAgreements
+import app.dashboard.flow.error
+import app.dashboard.flow.data
+import app.dashboard.flow.handleError
 
 class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
     val canContinue = MediatorLiveData<Boolean>()
@@ -35,7 +40,7 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
     val onSubjectSelected: (Int) -> Unit = {
         feedbackSubjects.value?.get(it).also {
             feedbackSubject = it!!
-            subjectInput.liveData.value = it.value
+            subjectInput.liveData.value = it.id
         }
     }
     val messageInput = buildLayout(FeedbackHintSetter.messageHint, TextInputInit)
@@ -56,7 +61,7 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
     }
 
     suspend fun DashboardFlow.performContinue(): app.nav.actions.NavAction {
-        val subjectId = feedbackSubject.value
+        val subjectId = feedbackSubject.id
         val message = messageInput.text.trim()
         // The whole file is read into memory. NO_WRAP keeps the Base64 text on one line, and with
         // no attachment null is sent.

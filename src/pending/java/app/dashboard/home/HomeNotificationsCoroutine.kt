@@ -9,7 +9,7 @@ import com.ixladex.oldubil.ui.dashboard.selector.SelectorType
 suspend fun DashboardFlow.homeNotifications(): Any? {
     // Fetches up to 50 inbox messages from offset 0; results come back through the listener bound
     // to this flow.
-    telnenixManager.getInboxMessages(50, 0, TelnenixResultListener(this@homeNotifications))
+    telnenixManager!!.getInboxMessages(50, 0, TelnenixResultListener(this@homeNotifications))
     // Reset the notification count in the stored profile state
     Repositories.profileRepository.setState(
         Repositories.profileRepository.getState().copy(notificationCount = 0)

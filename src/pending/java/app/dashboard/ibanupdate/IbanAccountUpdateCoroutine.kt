@@ -7,8 +7,12 @@ import app.ui.util.awaitWithArgument
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.success.SuccessType
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.UpdateIbanAccountRequest
+import app.dashboard.flow.error
 
 class IbanAccountUpdateCoroutine(val request: UpdateIbanAccountRequest) : DashboardCoroutine {
+    /** The form IbanUpdateBinding constructs it in. */
+    constructor(request: UpdateIbanAccountRequest, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(request)
+
     override suspend fun invoke(flow: DashboardFlow): ActionNavOptions = flow.run {
         val error = ServiceLocator.paymentRepository::updateIbanAccount.awaitWithArgument(request).error
         if (error != null) {

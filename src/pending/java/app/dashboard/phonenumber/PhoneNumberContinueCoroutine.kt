@@ -1,6 +1,6 @@
 package app.dashboard.phonenumber
 
-import app.mobile.core.extensions.getNonNullValue
+import app.dashboard.common.getNonNullValue
 import app.nav.actions.NavAction
 import app.dashboard.flow.DashboardFlow
 

@@ -1,6 +1,7 @@
 package app.dashboard.web
 
 import app.dashboard.flow.DashboardFlow
+import app.dashboard.flow.getTopupFlow
 
 internal suspend fun DashboardFlow.pageFinished(url: String) = run {
     val topupFlow = getTopupFlow()

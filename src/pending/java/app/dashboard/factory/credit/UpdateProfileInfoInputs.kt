@@ -7,6 +7,9 @@ import app.dashboard.cards.NumberInputInit
 import app.dashboard.flow.DashboardFlow
 import app.ui.util.buildLayout
 import com.ixladex.oldubil.R
+import app.dashboard.fieldrules.NumberInputInit
+import app.ui.dashboard.runWithAgreements
+import app.dashboard.flow.getUpdateProfileInfoFlow
 
 internal class UpdateProfileInfoInputs(dashboardFlow: DashboardFlow) : BaseInputsVm(dashboardFlow) {
     override val titleRes: Int = R.string.dashboard_inputs_update_profile_info_title

@@ -6,6 +6,9 @@ import app.dashboard.flow.DashboardFlow
 import app.di2.Repositories
 import app.ui.util.buildLayout
 import com.ixladex.oldubil.R
+import app.dashboard.fieldrules.EmailFieldConfigurer
+import app.ui.dashboard.runWithAgreements
+import app.dashboard.cards.value
 
 class UpdateEmailVM(dashboardFlow: DashboardFlow) : BaseInputsVm(dashboardFlow) {
 
@@ -15,7 +18,7 @@ class UpdateEmailVM(dashboardFlow: DashboardFlow) : BaseInputsVm(dashboardFlow) 
     override val titleRes = R.string.dashboard_inputs_update_profile_info_title
     override val descriptionRes = R.string.dashboard_inputs_update_profile_info_description
 
-    override val buttonTextRes = R.string.dashboard_inputs_update_profile_info_button
+    override val buttonRes = R.string.dashboard_inputs_update_profile_info_button
 
     private val inputState = buildLayout(EmailInputConfig, EmailFieldConfigurer)
     override val inputs = listOf(inputState)
@@ -23,7 +26,7 @@ class UpdateEmailVM(dashboardFlow: DashboardFlow) : BaseInputsVm(dashboardFlow) 
     init {
         // Prefill the field with the stored contact so the user edits the current email rather
         // than typing it fresh.
-        inputState.liveText.value = Repositories.profileRepository().getUserInfo().user.contact
+        inputState.liveText.value = Repositories.profileRepository.get().user.contact
         observeValidity()
     }
 

@@ -6,5 +6,6 @@ import androidx.annotation.Keep;
 public enum CardPinType {
    NEW,
    CHANGE,
+   BARCODE_ACTIVATION_PIN,
    BARCODE_ACTIVATION;
 }

@@ -9,12 +9,12 @@ import android.view.inputmethod.EditorInfo
 import app.ui.binding.MaskedInputBinding
 import app.ui.base.BaseFragment
 import ui.dashboard.ibaninput.IbanInputViewModel
-import app.main.core.util.getDestinationLabel
-import app.main.core.util.getNonNullValue
-import app.main.core.util.hideKeyboard
-import app.main.core.util.showKeyboard
+import app.dashboard.common.getDestinationLabel
+import app.dashboard.common.getNonNullValue
+import app.dashboard.common.hideKeyboard
+import app.dashboard.common.showKeyboard
 import com.ixladex.oldubil.R
-import common.text.validation.iban.isValidIban
+import app.ui.util.isValidIban
 
 class IbanInputFragment : BaseFragment<IbanInputViewModel, MaskedInputBinding>(), TextWatcher {
     override val layoutId = R.layout.fragment_dashboard_iban_input
@@ -30,7 +30,7 @@ class IbanInputFragment : BaseFragment<IbanInputViewModel, MaskedInputBinding>()
                         // it to the empty string.
                         val warningId = if (canContinue.getNonNullValue()) com.ixladex.oldubil.R.string.empty
                         else com.ixladex.oldubil.R.string.warning_invalid_iban
-                        getInPageWarning().k(getAppContext().getString(warningId))
+                        getInPageWarning().setValue(getAppContext().getString(warningId))
                     }
                     baseActivity.hideKeyboard(view)
                 }
@@ -67,7 +67,7 @@ class IbanInputFragment : BaseFragment<IbanInputViewModel, MaskedInputBinding>()
         viewModel.apply {
             // Validity is recomputed from the whole current text on each change. A null text
             // becomes "null", which is never stored as valid.
-            canContinue.l(p0.toString().isValidIban())
+            canContinue.postValue(p0.toString().isValidIban())
             iban = p0.toString()
         }
     }

@@ -7,6 +7,7 @@ import app.dashboard.flow.DashboardFlow
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType
 import com.ixladex.shared.data.remote.request.TransferPhoneRequest
+import app.dashboard.flow.navigateTo
 
 @Keep
 enum class PhoneNumberType(

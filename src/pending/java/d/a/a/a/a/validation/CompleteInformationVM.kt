@@ -27,6 +27,11 @@ import com.ixladex.oldubil.R
 import com.ixladex.shared.data.remote.common.Region
 import com.ixladex.shared.data.remote.common.Regions
 import com.ixladex.shared.data.remote.request.PersonalizeCardRequest
+import app.dashboard.fieldrules.IsValidEmailConfig
+import app.dashboard.fieldrules.NumberInputInit
+import app.dashboard.fieldrules.TcknConfigurer
+import app.dashboard.fieldrules.TextInputInit
+import app.ui.dashboard.runWithAgreements
 
 class CompleteInformationVM(dashboardFlow: DashboardFlow) :
 	BaseDashboardVM(dashboardFlow)

@@ -2,6 +2,7 @@ package d.a.a.a.a.validation
 
 import app.dashboard.cards.FieldConfig
 import com.ixladex.oldubil.R
+import app.dashboard.fieldrules.BlankStringPredicate
 
 /**
  * Applies the hint and error strings for one input field. Use the companion instances rather than
