@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.account.AccountVM$operations$1$1", f = "AccountVM.kt", l = {}, m = "invokeSuspend")
-public final class ElnoTraNavigation extends SuspendLambda implements Function2 {
+public final class ElnoTraNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public ElnoTraNavigation(Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.account.AccountVM$openElnoTra$1", f = "AccountVM.kt", l = {}, m = "invokeSuspend")
-public final class OpenElnoTraContinuation extends SuspendLambda implements Function2 {
+public final class OpenElnoTraContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public DashboardFlow flow;
     public final AccountViewModel viewModel;

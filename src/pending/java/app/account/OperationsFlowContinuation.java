@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.account.AccountVM$operations$2$1", f = "AccountVM.kt", l = {}, m = "invokeSuspend")
-public final class OperationsFlowContinuation extends SuspendLambda implements Function2 {
+public final class OperationsFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public OperationsFlowContinuation(Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.account.AccountVM$operations$4$1", f = "AccountVM.kt", l = {}, m = "invokeSuspend")
-public final class SendMoneySelectorContinuation extends SuspendLambda implements Function2 {
+public final class SendMoneySelectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     public SendMoneySelectorContinuation(Continuation continuation) {

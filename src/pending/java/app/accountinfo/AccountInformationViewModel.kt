@@ -37,6 +37,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
         if (Repositories.profileRepository.getAccount().user.getIbanAccount().isEmpty()) "-"
         else Repositories.profileRepository.getAccount().user.getIbanAccount()
 
+    @JvmField
     val options = MutableLiveData<List<BiometricOptionEntity>>()
 
     lateinit var packageManager: PackageManager

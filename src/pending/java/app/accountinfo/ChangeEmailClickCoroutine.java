@@ -3,7 +3,7 @@ package app.accountinfo;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import app.dashboard.flow.DashboardFlow;
-import app.support.common.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.R;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
         f = "AccountInformationVM.kt",
         l = {}, m = "invokeSuspend"
 )
-public final class ChangeEmailClickCoroutine extends SuspendLambda implements Function2 {
+public final class ChangeEmailClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
 
     public ChangeEmailClickCoroutine(Continuation completion) {

@@ -3,7 +3,7 @@ package app.accountinfo;
 import app.navigation.actions.ActionPin;
 import app.dashboard.flow.ChangePinFlow;
 import app.dashboard.flow.DashboardFlow;
-import app.support.common.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.pin.PinType;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
         f = "AccountInformationVM.kt",
         l = {}, m = "invokeSuspend"
 )
-public final class ChangePasswordClickCoroutine extends SuspendLambda implements Function2 {
+public final class ChangePasswordClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
 
     public ChangePasswordClickCoroutine(Continuation completion) {

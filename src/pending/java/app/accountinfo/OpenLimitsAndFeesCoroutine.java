@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import app.dashboard.flow.DashboardFlow;
-import app.support.common.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.splash.agreement.Agreement;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
         f = "AccountInformationVM.kt",
         l = {}, m = "invokeSuspend"
 )
-public final class OpenLimitsAndFeesCoroutine extends SuspendLambda implements Function2 {
+public final class OpenLimitsAndFeesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
 
     public OpenLimitsAndFeesCoroutine(Continuation completion) {

@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import app.dashboard.flow.DashboardFlow;
-import app.support.common.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
         f = "AccountInformationVM.kt",
         l = {}, m = "invokeSuspend"
 )
-public final class PerformAccountActionCoroutine extends SuspendLambda implements Function2 {
+public final class PerformAccountActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
 
     public PerformAccountActionCoroutine(Continuation completion) {

@@ -2,7 +2,7 @@ package app.accountinfo;
 
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.FlowStep;
-import app.support.common.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
         f = "AccountInformationVM.kt",
         l = {}, m = "invokeSuspend"
 )
-public final class PerformConfirmAccountCoroutine extends SuspendLambda implements Function2 {
+public final class PerformConfirmAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
 
     public PerformConfirmAccountCoroutine(Continuation completion) {

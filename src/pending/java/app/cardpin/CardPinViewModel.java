@@ -96,4 +96,9 @@ public final class CardPinViewModel extends BaseDashboardVM {
 
         AppExtensionsKt.mergeSources(this.isPinValid, new LiveData[]{this.pin, this.pinAgain}, new PinMatchValidity());
     }
+
+    /** The in-page warning (BaseViewModel.inPageWarning) under the name this view model fills it by. */
+    public final MediatorLiveData<String> getInPageWarning2() {
+        return getInPageWarning();
+    }
 }

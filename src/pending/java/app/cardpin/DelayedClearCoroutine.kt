@@ -10,3 +10,11 @@ internal suspend fun PinValidationTrigger.delayedClearCoroutine() {
         if (it.isNotBlank()) pinAgainLiveData.value = "$it "
     }
 }
+
+/** What PinValidationTrigger launches on every PIN change: delayedClearCoroutine of that trigger. */
+internal class DelayedClearCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val trigger: PinValidationTrigger
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = trigger.delayedClearCoroutine()
+}

@@ -87,7 +87,7 @@ public final class CreditCardVM extends BaseInputsVm {
     @Override
     public void performContinue() {
         @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.inputs.creditcard.CreditCardVM$performContinue$1", f = "CreditCardVM.kt", l = {}, m = "invokeSuspend")
-        final class CreditCardContinueCoroutine extends SuspendLambda implements Function2 {
+        final class CreditCardContinueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public DashboardFlow flow;
 
             @Override
@@ -152,5 +152,13 @@ public final class CreditCardVM extends BaseInputsVm {
     @Override
     public int getEmptyTextRes() {
         return this.checkboxRes;
+    }
+
+    /** Whether the card is to be saved (the screen's checkbox). */
+    public final androidx.lifecycle.MutableLiveData<Boolean> checkboxChecked = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
+
+    @Override
+    public int getButtonRes() {
+        return this.buttonRes;
     }
 }

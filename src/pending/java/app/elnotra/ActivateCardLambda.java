@@ -3,7 +3,7 @@ package app.elnotra;
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 import com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderType;
 
-import app.commons.lang.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.common.AppExtensionsKt;
 import app.text.builders.TextBuilders;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.elnotra.ElnoTraVM$activateCard$1$1", f = "ElnoTraVM.kt", l = {}, m = "invokeSuspend")
-public final class ActivateCardLambda extends SuspendLambda implements Function2 {
+public final class ActivateCardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final ActivateCardAction outer;
 

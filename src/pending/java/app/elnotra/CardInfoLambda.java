@@ -1,6 +1,6 @@
 package app.elnotra;
 
-import app.commons.lang.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.navigation.actions.CardInfoDialogAction;
 import app.dashboard.flow.DashboardFlow;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.elnotra.ElnoTraVM$cardInfo$1$1", f = "ElnoTraVM.kt", l = {}, m = "invokeSuspend")
-public final class CardInfoLambda extends SuspendLambda implements Function2 {
+public final class CardInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final CardInfoAction outer;
 

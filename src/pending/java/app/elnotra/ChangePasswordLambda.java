@@ -2,7 +2,7 @@ package app.elnotra;
 
 import com.ixladex.oldubil.ui.dashboard.cardpin.CardPinType;
 
-import app.commons.lang.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.navigation.actions.ActionCardPin;
 import app.dashboard.flow.DashboardFlow;
 
@@ -18,7 +18,7 @@ import app.ui.util.UiHelpersKt;
 import java.util.Objects;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.elnotra.ElnoTraVM$changePassword$1$1", f = "ElnoTraVM.kt", l = {}, m = "invokeSuspend")
-public final class ChangePasswordLambda extends SuspendLambda implements Function2 {
+public final class ChangePasswordLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final ChangePasswordAction outer;
 

@@ -45,6 +45,8 @@ public final class ElnoTraVM extends BaseDashboardVM {
      */
     public final MediatorLiveData<Card> selectedCard = new MediatorLiveData<>();
     public final LiveData<Integer> selectedCardTitle = AppExtensionsKt.mapLiveData(selectedCard, CardTitleMapper.INSTANCE);
+    /** The screen title (DashboardBinding): the selected card's title. */
+    public final LiveData<Integer> title = selectedCardTitle;
     public final LiveData<CardEntity> status = AppExtensionsKt.mapLiveData(selectedCard, CardStatusMapper.INSTANCE);
     public final LiveData<List<CardActionEntity>> actions;
     public final Function1<Boolean, Unit> progressListener;
@@ -97,7 +99,7 @@ public final class ElnoTraVM extends BaseDashboardVM {
                     ElnoTraVM vm = ElnoTraVM.this;
                     Objects.requireNonNull(vm);
                     entities[0] = new CardActionEntity(R.drawable.ic_activate_card, R.string.dashboard_account_activate_card, false, null, null, null, new ActivateCardAction(vm), 60);
-                    list = CollectionsKt.H(entities);
+                    list = CollectionsKt.mutableListOf(entities);
                 } else if (card.isPhysical()) {
                     CardActionEntity[] entities = new CardActionEntity[3];
                     ElnoTraVM vm = ElnoTraVM.this;
@@ -109,7 +111,7 @@ public final class ElnoTraVM extends BaseDashboardVM {
                     entities[2] = new CardActionEntity(R.drawable.ic_freeze_card, R.string.dashboard_account_freeze_card, false, card.getCardStatus(), null, null, new FreezeCardAction(freezeVm, card), 52);
                     // Extra wallet rows are appended after the three fixed actions, so this list
                     // must accept add.
-                    list = CollectionsKt.H(entities);
+                    list = CollectionsKt.mutableListOf(entities);
                     // Extra wallets come from the current user's card, not from the selected one.
                     Card activeCard = ((LocalUser) Repositories.getProfileRepository().getCurrentUser()).activeCard;
                     if (activeCard != null) {
@@ -131,7 +133,7 @@ public final class ElnoTraVM extends BaseDashboardVM {
                     Objects.requireNonNull(vm);
                     entities[0] = new CardActionEntity(R.drawable.ic_card_information, R.string.dashboard_account_card_info, false, null, null, null, new CardInfoAction(vm, card), 60);
                     entities[1] = ElnoTraVM.createOnlineShoppingItem(ElnoTraVM.this, card);
-                    list = CollectionsKt.H(entities);
+                    list = CollectionsKt.mutableListOf(entities);
                 }
                 return list;
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.elnotra.ElnoTraVM$freezeCard$1$1", f = "ElnoTraVM.kt", l = {}, m = "invokeSuspend")
-public final class FreezeCardContinuation extends SuspendLambda implements Function1 {
+public final class FreezeCardContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final FreezeCardAction owner;
 
     public FreezeCardContinuation(FreezeCardAction freezeCardAction, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class WebInfoConfirmCoroutine extends SuspendLambda implements Function2 {
+public final class WebInfoConfirmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     // The type is read when the block runs, not when it is created.
     public final WebInfoViewModel viewModel;

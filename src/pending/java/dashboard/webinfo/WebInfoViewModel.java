@@ -47,4 +47,9 @@ public final class WebInfoViewModel extends BaseDashboardVM {
         this.insuranceLink = new MutableLiveData<>();
         this.type = new MutableLiveData<>();
     }
+
+    /** The back-press flag (BaseViewModel.handleBackPress) under the name this view model sets it by. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> getHandleBackPress2() {
+        return getHandleBackPress();
+    }
 }

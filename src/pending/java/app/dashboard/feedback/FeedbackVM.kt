@@ -124,4 +124,7 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
             NoArgsNavAction()
         }
     }
+
+    /** The subjects the subject spinner shows (InputFormBinding). */
+    fun getFeedbackSubjects(): androidx.lifecycle.LiveData<List<ValueResponse>> = feedbackSubjects
 }

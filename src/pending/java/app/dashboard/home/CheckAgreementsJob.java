@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * by onHide with runWithLoading.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.home.HomeVM$checkAgreements$1", f = "HomeVM.kt", l = {}, m = "invokeSuspend")
-public final class CheckAgreementsJob extends SuspendLambda implements Function1 {
+public final class CheckAgreementsJob extends SuspendLambda implements Function1<Object, Object> {
     public final HomeViewModel viewModel;
 
     public CheckAgreementsJob(HomeViewModel homeViewModel, Continuation completion) {

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the home dashboard screen. Every LiveData below is mapped from the single user
@@ -173,5 +174,10 @@ public final class HomeViewModel extends BaseDashboardVM {
             }
             return null;
         }
+    }
+
+    /** The back-press flag (BaseViewModel.handleBackPress) under the name this view model sets it by. */
+    public final MutableLiveData<Boolean> getHandleBackPress2() {
+        return getHandleBackPress();
     }
 }

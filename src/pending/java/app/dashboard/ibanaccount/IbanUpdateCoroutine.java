@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class IbanUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class IbanUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IbanAccountDetailViewModel viewModel;
     public DashboardFlow scope;
 

@@ -2,7 +2,7 @@ package app.dashboard.ibanupdate;
 
 import app.dashboard.flow.DashboardFlow;
 import app.shared.util.outline.Outlines;
-import app.support.common.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
         f = "IbanAccountUpdateVM.kt",
         l = {}, m = "invokeSuspend"
 )
-public final class DeleteIbanAccountCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteIbanAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow scope;
 
     public DeleteIbanAccountCoroutine(Continuation completion) {

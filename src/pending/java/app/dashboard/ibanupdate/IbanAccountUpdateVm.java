@@ -34,5 +34,9 @@ public final class IbanAccountUpdateVm extends BaseDashboardVM {
         // validity follows the field text and is true only while that text is non-empty.
         AppExtensionsKt.mapSource(validity, this.inputState.liveText, NotEmptyPredicate.INSTANCE);
         this.validity = validity;
+        this.isInputValid = validity;
     }
+
+    /** Whether the entered name is valid (IbanUpdateBinding enables the save button with it). */
+    public final MutableLiveData<Boolean> isInputValid;
 }

@@ -30,4 +30,21 @@ public final class NumberInputViewModel extends BaseDashboardVM {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
     }
+
+    /** The typed text: valueSink posts into it, the dialog shows it. */
+    public final MutableLiveData<String> text = new MutableLiveData<>();
+
+    public final MutableLiveData<String> textLiveData() {
+        return this.text;
+    }
+
+    /** The text the number input screen shows (NumberInputBinding). */
+    public final MutableLiveData<String> getInfoText() {
+        return this.text;
+    }
+
+    /** The text the number input dialog shows (NumberInputBinding2). */
+    public final MutableLiveData<String> getErrorMessage() {
+        return this.text;
+    }
 }

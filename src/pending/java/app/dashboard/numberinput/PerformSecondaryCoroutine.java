@@ -2,7 +2,7 @@ package app.dashboard.numberinput;
 
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType;
 
-import app.coroutines.results.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.common.AppExtensionsKt;
 import app.nav.actions.NavAction;
 import app.nav.actions.NoArgsNavAction;
@@ -24,7 +24,7 @@ import unnamed.BarcodeReaderLambda;
  * Picks the secondary action's next navigation from the current NumberInputType.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputVM$performSecondary$1", f = "NumberInputVM.kt", l = {}, m = "invokeSuspend")
-public final class PerformSecondaryCoroutine extends SuspendLambda implements Function2 {
+public final class PerformSecondaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final NumberInputViewModel viewModel;
 

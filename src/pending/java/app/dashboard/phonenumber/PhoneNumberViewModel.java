@@ -11,6 +11,7 @@ import app.dashboard.flow.DashboardFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class PhoneNumberViewModel extends BaseDashboardVM {
 
@@ -41,5 +42,8 @@ public final class PhoneNumberViewModel extends BaseDashboardVM {
         AppExtensionsKt.mapSource(this.getInPageWarning2(), (MutableLiveData)this.formattedPhone, EmptyStringMapper.instance);
     }
 
-
+    /** The in-page warning (BaseViewModel.inPageWarning) under the name this view model fills it by. */
+    public final MediatorLiveData<String> getInPageWarning2() {
+        return getInPageWarning();
+    }
 }

@@ -28,4 +28,16 @@ public final class SuccessViewModel extends BaseDashboardVM {
         super(dashboardFlow);
         Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
     }
+
+    /** Whether back is blocked on the success screen (set in onHide from the success type). */
+    public final MutableLiveData<Boolean> backDisabled = new MutableLiveData<>(true);
+
+    public final MutableLiveData<Boolean> getBackDisabled() {
+        return this.backDisabled;
+    }
+
+    /** The back button (SuccessBinding): back is handled as the system back. */
+    public final void onBackClick() {
+        handleBackPress();
+    }
 }

@@ -82,7 +82,7 @@ public final class AtmViewModel extends BaseDashboardVM {
         this.bankOptions = new MutableLiveData<>();
 
         // Position 0 is the spinner title; any other position shows the matching bank
-        final class OnBankSelected extends Lambda implements Function1<Integer, Unit> {
+        final class OnBankSelected extends Lambda<Unit> implements Function1<Integer, Unit> {
             OnBankSelected() {
                 super(1);
             }

@@ -1,6 +1,6 @@
 package ui.dashboard.atm;
 
-import app.ui.util.f;
+import app.ui.util.UiHelpersKt;
 
 import com.ixladex.shared.data.remote.common.Card;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a user to the card number passed through f.y. It yields null when the user has no card or
  * the card has no number.
  */
-public final class CardNumberMapper extends Lambda implements Function1<LocalUser, String> {
+public final class CardNumberMapper extends Lambda<String> implements Function1<LocalUser, String> {
     public static final CardNumberMapper INSTANCE = new CardNumberMapper();
 
     public CardNumberMapper() {
@@ -29,7 +29,7 @@ public final class CardNumberMapper extends Lambda implements Function1<LocalUse
         Card card = receiver.card;
         String cardNumber = card != null ? card.getCardNumber() : null;
         if (cardNumber != null) {
-            return f.y(cardNumber);
+            return UiHelpersKt.formatCardNumber(cardNumber);
         }
         return null;
     }

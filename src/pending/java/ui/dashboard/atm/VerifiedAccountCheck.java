@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * True only when the card's approval status equals "VERIFIED_ACCOUNT" exactly. A user without a
  * card, or a card without a status, throws NullPointerException instead of giving false.
  */
-public final class VerifiedAccountCheck extends Lambda implements Function1<LocalUser, Boolean> {
+public final class VerifiedAccountCheck extends Lambda<Boolean> implements Function1<LocalUser, Boolean> {
     public static final VerifiedAccountCheck INSTANCE = new VerifiedAccountCheck();
 
     public VerifiedAccountCheck() {

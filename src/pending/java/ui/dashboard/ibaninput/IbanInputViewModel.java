@@ -28,4 +28,9 @@ public final class IbanInputViewModel extends BaseDashboardVM {
         // Each time the page hides, the in-page warning is reset to the R.string.empty resource.
         getInPageWarning().setValue(getContext().getString(R.string.empty));
     }
+
+    /** The warning under the IBAN field (DashboardIbanInputBinding). */
+    public final androidx.lifecycle.MediatorLiveData<String> getErrorData() {
+        return getInPageWarning();
+    }
 }

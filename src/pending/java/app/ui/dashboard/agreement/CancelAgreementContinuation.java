@@ -18,7 +18,7 @@ import java.util.Objects;
  * DashboardFlow. It takes no argument besides its completion.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.agreement.AgreementVM$performCancel$1", f = "AgreementVM.kt", l = {}, m = "invokeSuspend")
-public final class CancelAgreementContinuation extends SuspendLambda implements Function1 {
+public final class CancelAgreementContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AgreementVM viewModel;
 
     public CancelAgreementContinuation(AgreementVM agreementVM, Continuation continuation) {

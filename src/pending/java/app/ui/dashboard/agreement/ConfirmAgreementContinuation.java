@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PlainNavAction. create() stores the DashboardFlow receiver in p$0.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.agreement.AgreementVM$performConfirm$1", f = "AgreementVM.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmAgreementContinuation extends SuspendLambda implements Function2 {
+public final class ConfirmAgreementContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
     public final AgreementVM viewModel;
 

@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.splash.agreement.Agreement;
 
 import app.dashboard.flow.DashboardFlow;
 
-import coroutine.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * without a loading indicator.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.burger.BurgerVM$actions$4$1", f = "BurgerVM.kt", l = {}, m = "invokeSuspend")
-public final class AboutContinuation extends SuspendLambda implements Function2 {
+public final class AboutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public AboutContinuation(Continuation continuation) {

@@ -6,7 +6,7 @@ import com.ixladex.oldubil.R;
 
 import app.dashboard.flow.DashboardFlow;
 
-import coroutine.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.text.builders.TextBuilders;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that navigates the dashboard flow to the account information destination.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.burger.BurgerVM$actions$1$1", f = "BurgerVM.kt", l = {}, m = "invokeSuspend")
-public final class AccountInfoContinuation extends SuspendLambda implements Function2 {
+public final class AccountInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     public AccountInfoContinuation(Continuation continuation) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.ui.base.IntentFlow;
 import app.dashboard.flow.DashboardFlow;
 
-import coroutine.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * wrapIntent.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.burger.BurgerVM$actions$3$1", f = "BurgerVM.kt", l = {}, m = "invokeSuspend")
-public final class ShareContinuation extends SuspendLambda implements Function2 {
+public final class ShareContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
     public final BurgerVM.InviteFriendsAction shareAction;
 

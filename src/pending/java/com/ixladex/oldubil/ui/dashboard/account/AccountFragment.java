@@ -30,7 +30,7 @@ public final class AccountFragment extends BaseFragment<AccountViewModel, CardLi
 
         int indicatorSelectedColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.french_blue);
         int indicatorUnselectedColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.wistful);
-        (getBinding()).rvCards.g(new PageIndicatorDecoration(indicatorSelectedColor, indicatorUnselectedColor));
+        (getBinding()).rvCards.addItemDecoration(new PageIndicatorDecoration(indicatorSelectedColor, indicatorUnselectedColor));
 
         (getBinding()).cardAction.setOnClickListener(new CardClickListener(0, this));
 

@@ -35,9 +35,9 @@ public final class CardClickListener implements View.OnClickListener {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     if (linearLayoutManager != null) {
                         // Searches all children for the first one fully visible.
-                        View firstVisibleChild = linearLayoutManager.o1(0, linearLayoutManager.A(), true, false);
+                        View firstVisibleChild = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
                         // -1 when no child is fully visible, and -1 is still passed on.
-                        int clkPosition = firstVisibleChild != null ? linearLayoutManager.T(firstVisibleChild) : -1;
+                        int clkPosition = firstVisibleChild != null ? linearLayoutManager.getPosition(firstVisibleChild) : -1;
 
                         AccountViewModel viewModel = (AccountViewModel) ((AccountFragment) this.owner).getViewModel();
                         viewModel.launch(false, new OpenElnoTraContinuation(viewModel, clkPosition, null));

@@ -1,7 +1,7 @@
 package com.ixladex.oldubil.ui.dashboard.atm;
 
 import app.ui.binding.ListBinding;
-import app.client.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import ui.dashboard.atm.AtmViewModel;
 
 import com.ixladex.oldubil.R;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgsLazy;
 
 import app.ui.binding.CameraBinding2;
-import app.client.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.ui.dashboard.BaseDashboardVM;
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorFragmentArgs;
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorRenderCoroutine;
@@ -39,7 +39,7 @@ public final class BarcodeGeneratorFragment extends BaseFragment<BarcodeGenerato
             new Function0<Bundle>() {
                 @Override
                 public Bundle invoke() {
-                    Bundle arguments = BarcodeGeneratorFragment.this.mArguments;
+                    Bundle arguments = BarcodeGeneratorFragment.this.getArguments();
                     if (arguments != null) {
                         return arguments;
                     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton. Each invoke reads the session user again, so the result reflects the user
  * at call time.
  */
-public final class ReceiveMoneyBarcodeFunction extends Lambda implements Function0<String> {
+public final class ReceiveMoneyBarcodeFunction extends Lambda<String> implements Function0<String> {
     public static final ReceiveMoneyBarcodeFunction INSTANCE;
 
     static {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's arguments Bundle to NavArgsLazy for the barcode reader screen.
  */
-public final class BarcodeArgumentsSupplier extends Lambda implements Function0<Bundle> {
+public final class BarcodeArgumentsSupplier extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public BarcodeArgumentsSupplier(Fragment fragment) {

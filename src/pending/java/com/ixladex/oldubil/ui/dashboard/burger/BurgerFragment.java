@@ -28,7 +28,7 @@ public final class BurgerFragment extends BaseFragment<BurgerVM, DashboardHeader
     */
    @Override
    public void setupViews() {
-      ((BurgerVM)this.getViewModel()).shareIntent = (new Intent()).setAction("android.intent.action.SEND").putExtra("android.intent.extra.SUBJECT", this.A().getString(R.string.app_name)).putExtra("android.intent.extra.TEXT", this.A().getString(R.string.nav_invite_friends_share_text, new Object[]{((BurgerVM)this.getViewModel()).deviceId})).setType("text/plain");
+      ((BurgerVM)this.getViewModel()).shareIntent = (new Intent()).setAction("android.intent.action.SEND").putExtra("android.intent.extra.SUBJECT", this.getResources().getString(R.string.app_name)).putExtra("android.intent.extra.TEXT", this.getResources().getString(R.string.nav_invite_friends_share_text, new Object[]{((BurgerVM)this.getViewModel()).deviceId})).setType("text/plain");
    }
 
    @Override

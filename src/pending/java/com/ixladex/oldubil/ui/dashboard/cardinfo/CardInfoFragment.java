@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.dashboard.cardinfo;
 import androidx.navigation.NavArgsLazy;
 
 import app.ui.binding.BiometricOptionsBinding;
-import app.client.core.ui.base.BaseDialog;
+import app.ui.base.BaseDialog;
 import d.a.a.a.a.cardinfo.CardInfoFragmentArgs;
 import d.a.a.a.a.cardinfo.CardInfoViewModel;
 

@@ -16,7 +16,7 @@ public final class ArgsBundleProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Bundle arguments = this.fragment.u_3;
+      Bundle arguments = this.fragment.getArguments();
       if (arguments == null) {
          StringBuilder message = new StringBuilder("Fragment ");
          message.append(this.fragment);

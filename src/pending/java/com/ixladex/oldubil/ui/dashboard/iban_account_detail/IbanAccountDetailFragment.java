@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.dashboard.iban_account_detail;
 import com.ixladex.oldubil.R;
 
 import app.ui.binding.ButtonListBinding2;
-import app.core.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.dashboard.ibanaccount.IbanAccountDetailViewModel;
 
 /**

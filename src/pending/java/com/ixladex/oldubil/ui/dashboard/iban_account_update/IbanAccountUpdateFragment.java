@@ -3,7 +3,7 @@ package com.ixladex.oldubil.ui.dashboard.iban_account_update;
 import com.ixladex.oldubil.R;
 
 import app.ui.binding.DualButtonBinding;
-import app.core.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.dashboard.ibanupdate.IbanAccountUpdateVm;
 
 /**

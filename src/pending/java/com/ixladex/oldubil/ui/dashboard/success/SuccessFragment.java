@@ -49,7 +49,7 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
       this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SuccessFragmentArgs.class), new Function0<Bundle>() {
          @Override
          public Bundle invoke() {
-            Bundle arguments = SuccessFragment.this.u_3;
+            Bundle arguments = SuccessFragment.this.getArguments();
             if(arguments == null) {
                StringBuilder message = new StringBuilder();
                message.append("Fragment ");
@@ -364,7 +364,7 @@ public final class SuccessFragment extends BaseFragment<SuccessViewModel, Profil
       SuccessType telnenixType = this.getViewModel().type.getValue();
       String pageTag = this.pageTag;
       Intrinsics.checkNotNullExpressionValue(pageTag, "pageTag");
-      Context context = this.m();
+      Context context = this.getContext();
       Intrinsics.checkNotNullParameter(pageTag, "className");
       HashMap<String, Object> eventData = new HashMap<>();
       // The contact key is taken from the current Telnenix subscription each time this screen is

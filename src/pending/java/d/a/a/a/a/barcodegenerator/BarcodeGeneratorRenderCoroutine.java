@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
     c = "com.ixladex.oldubil.ui.dashboard.barcodegenerator.BarcodeGeneratorVM$renderContent$1",
     m = "invokeSuspend"
 )
-public final class BarcodeGeneratorRenderCoroutine extends SuspendLambda implements Function2 {
+public final class BarcodeGeneratorRenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public DashboardFlow dashboardFlow;
 

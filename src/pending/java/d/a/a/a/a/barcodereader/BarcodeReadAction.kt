@@ -2,7 +2,7 @@ package d.a.a.a.a.barcodereader
 
 import app.nav.actions.NavAction
 import app.dashboard.flow.DashboardFlow
-import app.mobile.client.util.getNonNullValue
+import app.dashboard.common.getNonNullValue
 import kotlinx.coroutines.delay
 
 class BarcodeReadAction(private val repository: BarcodeSuccessListener, private val barcodeValue: String) {

@@ -45,6 +45,12 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
 
   public final AtomicBoolean scanEnabled;
 
+  /** Preview frames counted since the last detection (the fragment detects on every 50th). */
+  public int frameCounter;
+
+  /** The barcode type under the name the fragment sets it by (the same LiveData). */
+  public final MutableLiveData<BarcodeReaderType> barcodeType;
+
   public BarcodeReaderVM(DashboardFlow dashboardFlow) {
     super(dashboardFlow);
     Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
@@ -53,6 +59,7 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
     this.barcodeOptions = barcodeOptions;
     this.barcodeDetector = FirebaseVision.getInstance().getVisionBarcodeDetector(this.barcodeOptions);
     this.barcodeTypeLiveData = new MutableLiveData<>();
+    this.barcodeType = this.barcodeTypeLiveData;
     // Scanning starts enabled. The success listener clears this flag with compareAndSet, so at
     // most one result proceeds until something sets it back to true.
     this.scanEnabled = new AtomicBoolean(true);
@@ -65,7 +72,7 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
     // Each call to addBarcodeManual creates a new block bound to this view model. The instance
     // that actually runs comes from create.
     @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderVM$addBarcodeManual$1", f = "BarcodeReaderVM.kt", l = {}, m = "invokeSuspend")
-    final class AddBarcodeManualCoroutine extends SuspendLambda implements Function2 {
+    final class AddBarcodeManualCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
       public DashboardFlow dashboardFlow;
 
       @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
     c = "com.ixladex.oldubil.ui.dashboard.barcodereader.BarcodeReaderVM$runBarcodeScanner$1$1$2",
     m = "invokeSuspend"
 )
-public final class BarcodeWrongFormatCoroutine extends SuspendLambda implements Function2 {
+public final class BarcodeWrongFormatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public DashboardFlow dashboardFlow;
 

@@ -77,4 +77,9 @@ public final class CardInfoViewModel extends BaseDashboardVM {
         }
         this.cardInfoItems = AppExtensionsKt.mapLiveData(mapLiveData, new CardInfoItemsMapper());
     }
+
+    /** The resources of the view model's context (the row titles). */
+    public final android.content.res.Resources getResources() {
+        return getContext().getResources();
+    }
 }

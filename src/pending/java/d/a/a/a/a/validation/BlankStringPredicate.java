@@ -7,7 +7,7 @@ import app.crypto.hmac.ValidatorsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BlankStringPredicate extends Lambda implements Function1<String, Boolean> {
+public final class BlankStringPredicate extends Lambda<Boolean> implements Function1<String, Boolean> {
 
     public static final BlankStringPredicate INSTANCE = new BlankStringPredicate();
 
