@@ -2,6 +2,7 @@ package app.cardpin
 
 import app.dashboard.cards.CodeEntity
 
+@JvmSuppressWildcards
 internal class CharSplitMapper(private val parent: CardPinViewModel) :
     (String) -> List<CodeEntity> {
     /**

@@ -10,14 +10,14 @@ import app.dashboard.cards.CardNumberConfigurer;
 import app.dashboard.cards.CvvFieldConfigurer;
 import app.dashboard.cards.FormatterItemBinder;
 import app.dashboard.cards.InputField;
-import app.core.client.util.LiveDataExtensionsKt;
+import app.dashboard.common.AppExtensionsKt;
 import app.format.DateUtils;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType;
 import com.ixladex.shared.data.remote.request.DepositRequest;
 
-import extensions.ui.input.fields.InputExtensionsKt;
+import app.creditcard.InputExtensionsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -112,7 +112,7 @@ public final class CreditCardVM extends BaseInputsVm {
                 // example, packed 0x07E70C00 gives month 12 and year 2023.
                 String month = String.valueOf(packed >>> 8 & 0xff);
                 String year = String.valueOf(packed >> 16);
-                Object checked = LiveDataExtensionsKt.getV(CreditCardVM.this.checkboxChecked);
+                Object checked = AppExtensionsKt.getV(CreditCardVM.this.checkboxChecked);
                 // Unboxing throws NullPointerException if the checkbox value is null.
                 boolean saveCard = (Boolean) checked;
                 DepositRequest request = new DepositRequest(cardHolder, cardNumber, cvv, month, year, saveCard, 0.0);

@@ -8,13 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.nav.actions.NavAction;
 
 /**
  * Shows the account screen on the flow received through create. HomeActionHandler index 0 runs it
  * through runWithAgreements.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.home.HomeVM$redirectAccount$1", f = "HomeVM.kt", l = {}, m = "invokeSuspend")
-public final class AccountRedirectJob extends SuspendLambda implements Function2<DashboardFlow, Continuation<? super Unit>, Object> {
+public final class AccountRedirectJob extends SuspendLambda implements Function2<DashboardFlow, Continuation<? super NavAction>, Object> {
     public DashboardFlow flow;
 
     public AccountRedirectJob(Continuation completion) {
@@ -30,7 +31,7 @@ public final class AccountRedirectJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(DashboardFlow obj, Continuation<? super Unit> continuation) {
+    public final Object invoke(DashboardFlow obj, Continuation<? super NavAction> continuation) {
         return ((AccountRedirectJob) (Continuation) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

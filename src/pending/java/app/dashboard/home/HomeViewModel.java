@@ -64,7 +64,7 @@ public final class HomeViewModel extends BaseDashboardVM {
         });
         countText = AppExtensionsKt.mapLiveData(homeState, ToCountText.INSTANCE);
         hasCount = AppExtensionsKt.mapLiveData(homeState, IsNonZeroMapper.INSTANCE);
-        quickActions = AppExtensionsKt.mapLiveData(homeState, new Function1<LocalUser, List<? extends HomeDynamicActionEntity>>() {
+        quickActions = AppExtensionsKt.mapLiveData(homeState, new Function1<LocalUser, List<HomeDynamicActionEntity>>() {
             @Override
             public List<HomeDynamicActionEntity> invoke(LocalUser it) {
                 String approvalStatus;
@@ -90,10 +90,10 @@ public final class HomeViewModel extends BaseDashboardVM {
                 // returned, and identity wins.
                 if (!sharedPreferences.getBoolean("isKycApplicationDone", false)) {
                     if (!it.user.isIdentityVerified()) {
-                        return CollectionsKt.listOf(new HomeDynamicActionEntity(R.drawable.ic_dynamic_id, R.string.home_action_dynamic_identity_title, R.string.home_action_dynamic_identity_description, false, null, new ScopedActionLambda(0, this), 24));
+                        return CollectionsKt.listOf(new HomeDynamicActionEntity(R.drawable.ic_dynamic_id, R.string.home_action_dynamic_identity_title, R.string.home_action_dynamic_identity_description, false, null, new ScopedActionLambda(0, HomeViewModel.this), 24));
                     }
                     if (needsKycFinal) {
-                        return CollectionsKt.listOf(new HomeDynamicActionEntity(R.drawable.ic_dynamic_id, R.string.home_action_dynamic_kyc_title, R.string.home_action_dynamic_kyc_description, false, null, new ScopedActionLambda(1, this), 24));
+                        return CollectionsKt.listOf(new HomeDynamicActionEntity(R.drawable.ic_dynamic_id, R.string.home_action_dynamic_kyc_title, R.string.home_action_dynamic_kyc_description, false, null, new ScopedActionLambda(1, HomeViewModel.this), 24));
                     }
                 }
                 // Empty rather than null, so observers always receive a list.

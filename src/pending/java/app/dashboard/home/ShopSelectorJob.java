@@ -14,13 +14,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
+import app.nav.actions.NavAction;
 
 /**
  * Opens the shop advantages selector. Unlike the other jobs, it navigates with the flow captured
  * by ShopClickAction, not the flow given to create.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.home.HomeVM$actions$2$1", f = "HomeVM.kt", l = {}, m = "invokeSuspend")
-public final class ShopSelectorJob extends SuspendLambda implements Function2<DashboardFlow, Continuation<? super Unit>, Object> {
+public final class ShopSelectorJob extends SuspendLambda implements Function2<DashboardFlow, Continuation<? super NavAction>, Object> {
     public DashboardFlow flow;
     public final HomeViewModel.ShopClickAction owner;
 
@@ -38,7 +39,7 @@ public final class ShopSelectorJob extends SuspendLambda implements Function2<Da
     }
 
     @Override
-    public final Object invoke(DashboardFlow obj, Continuation<? super Unit> continuation) {
+    public final Object invoke(DashboardFlow obj, Continuation<? super NavAction> continuation) {
         return ((ShopSelectorJob) (Continuation) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.dashboard.ibanupdate;
 
 import app.dashboard.flow.DashboardFlow;
-import app.shared.util.outline.Outlines;
+import app.text.builders.TextBuilders;
 import app.util.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
@@ -48,7 +48,7 @@ public final class DeleteIbanAccountCoroutine extends SuspendLambda implements F
         SimpleDialogType type = SimpleDialogType.DELETE_IBAN_ACCOUNT;
         // Last argument is the default-argument mask.
         return DashboardFlow.navigate$default(flow,
-                Outlines.simpleDialogDirections(type, "type", type, null, null),
+                TextBuilders.simpleDialogDirections(type, "type", type, null, null),
                 false, false, 3);
     }
 }

@@ -19,6 +19,8 @@ public final class NumberInputViewModel extends BaseDashboardVM {
      * sink that wraps it.
      */
     public final Function1<Boolean, Unit> secondaryEnabledSink = new BooleanPostValueRef(secondaryEnabled);
+    /** The typed text: valueSink posts into it, the dialog shows it. */
+    public final androidx.lifecycle.MediatorLiveData<String> text = new androidx.lifecycle.MediatorLiveData<>();
     /**
      * valueSink wraps whatever textLiveData() returns once the superclass constructor has
      * finished.
@@ -31,10 +33,8 @@ public final class NumberInputViewModel extends BaseDashboardVM {
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
     }
 
-    /** The typed text: valueSink posts into it, the dialog shows it. */
-    public final MutableLiveData<String> text = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textLiveData() {
+    public final androidx.lifecycle.MediatorLiveData<String> textLiveData() {
         return this.text;
     }
 

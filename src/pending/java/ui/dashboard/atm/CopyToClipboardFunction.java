@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Function reference to AppExtensionsKt.copyToClipboard, bound to a Context. invoke passes that
  * context along with the given text.
  */
-public final class CopyToClipboardFunction extends FunctionReference implements Function1<String, Unit> {
+public final class CopyToClipboardFunction extends FunctionReference implements Function1 {
     public CopyToClipboardFunction(Context context) {
         super(1, context);
     }
@@ -47,5 +47,11 @@ public final class CopyToClipboardFunction extends FunctionReference implements 
         Intrinsics.checkParameterIsNotNull(p1, "p1");
         AppExtensionsKt.copyToClipboard((Context) this.receiver, p1);
         return Unit.INSTANCE;
+    }
+
+    /** The raw Function1 form: the text is a String. */
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((String) p1);
     }
 }

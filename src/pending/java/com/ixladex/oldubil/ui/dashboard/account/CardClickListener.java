@@ -9,6 +9,7 @@ import app.ui.binding.CardListBinding;
 import app.account.AccountViewModel;
 import app.account.OpenElnoTraContinuation;
 import app.account.UpdateBalanceContinuation;
+import app.account.UpdateBalanceStep;
 
 /**
  * clickId picks the action: 0 opens card operations, 1 updates the balance.
@@ -50,7 +51,7 @@ public final class CardClickListener implements View.OnClickListener {
 
                 AccountViewModel viewModel = (AccountViewModel) ((AccountFragment) this.owner).getViewModel();
 
-                viewModel.launch(true, new UpdateBalanceContinuation(null));
+                viewModel.launch(true, new UpdateBalanceStep(null));
 
 
 

@@ -35,7 +35,7 @@ public final class PinFragment extends BaseFragment<PinViewModel, FormBinding2> 
       this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PinFragmentArgs.class), new Function0<Bundle>() {
          @Override
          public Bundle invoke() {
-            Bundle arguments = PinFragment.this.u_3;
+            Bundle arguments = PinFragment.this.getArguments();
             if(arguments == null) {
                StringBuilder message = new StringBuilder();
                message.append("Fragment ");

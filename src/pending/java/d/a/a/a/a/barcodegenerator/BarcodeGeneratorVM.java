@@ -19,12 +19,16 @@ public final class BarcodeGeneratorVM extends BaseDashboardVM {
 
   public final MutableLiveData<BarcodeGeneratorType> barcodeTypeLiveData;
 
+  /** The barcode type under the name the fragment sets it by (the same LiveData). */
+  public final MutableLiveData<BarcodeGeneratorType> barcodeType;
+
   public final MutableLiveData<Bitmap> renderedBitmapLiveData;
 
   public BarcodeGeneratorVM(DashboardFlow dashboardFlow) {
     super(dashboardFlow);
     Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
     this.barcodeTypeLiveData = new MutableLiveData<>();
+    this.barcodeType = this.barcodeTypeLiveData;
     this.renderedBitmapLiveData = new MutableLiveData<>();
   }
 

@@ -5,7 +5,7 @@ import app.dashboard.flow.DashboardFlow
 import app.dashboard.common.getNonNullValue
 import kotlinx.coroutines.delay
 
-class BarcodeReadAction(private val repository: BarcodeSuccessListener, private val barcodeValue: String) {
+class BarcodeReadAction(private val repository: BarcodeSuccessListener<*>, private val barcodeValue: String) {
     suspend operator fun invoke(scope: DashboardFlow): NavAction {
         try {
             val mode = repository.barcodeReaderVm.type.getNonNullValue()
