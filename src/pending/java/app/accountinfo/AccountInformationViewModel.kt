@@ -37,6 +37,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
         if (Repositories.profileRepository.getAccount().user.getIbanAccount().isEmpty()) "-"
         else Repositories.profileRepository.getAccount().user.getIbanAccount()
 
+    @JvmField
     val options = MutableLiveData<List<BiometricOptionEntity>>()
 
     lateinit var packageManager: PackageManager
@@ -49,7 +50,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
 
     init {
         // the created holder is not kept
-        z(
+        MutableLiveData(
             listOf(
                 LimitPriceEntity(
                     R.string.account_information_monthly_topupable_balance,

@@ -19,6 +19,8 @@ public final class NumberInputViewModel extends BaseDashboardVM {
      * sink that wraps it.
      */
     public final Function1<Boolean, Unit> secondaryEnabledSink = new BooleanPostValueRef(secondaryEnabled);
+    /** The typed text: valueSink posts into it, the dialog shows it. */
+    public final androidx.lifecycle.MediatorLiveData<String> text = new androidx.lifecycle.MediatorLiveData<>();
     /**
      * valueSink wraps whatever textLiveData() returns once the superclass constructor has
      * finished.
@@ -29,5 +31,20 @@ public final class NumberInputViewModel extends BaseDashboardVM {
     public NumberInputViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
+    }
+
+
+    public final androidx.lifecycle.MediatorLiveData<String> textLiveData() {
+        return this.text;
+    }
+
+    /** The text the number input screen shows (NumberInputBinding). */
+    public final MutableLiveData<String> getInfoText() {
+        return this.text;
+    }
+
+    /** The text the number input dialog shows (NumberInputBinding2). */
+    public final MutableLiveData<String> getErrorMessage() {
+        return this.text;
     }
 }

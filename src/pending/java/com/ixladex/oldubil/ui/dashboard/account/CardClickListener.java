@@ -9,6 +9,7 @@ import app.ui.binding.CardListBinding;
 import app.account.AccountViewModel;
 import app.account.OpenElnoTraContinuation;
 import app.account.UpdateBalanceContinuation;
+import app.account.UpdateBalanceStep;
 
 /**
  * clickId picks the action: 0 opens card operations, 1 updates the balance.
@@ -35,9 +36,9 @@ public final class CardClickListener implements View.OnClickListener {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     if (linearLayoutManager != null) {
                         // Searches all children for the first one fully visible.
-                        View firstVisibleChild = linearLayoutManager.o1(0, linearLayoutManager.A(), true, false);
+                        View firstVisibleChild = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
                         // -1 when no child is fully visible, and -1 is still passed on.
-                        int clkPosition = firstVisibleChild != null ? linearLayoutManager.T(firstVisibleChild) : -1;
+                        int clkPosition = firstVisibleChild != null ? linearLayoutManager.getPosition(firstVisibleChild) : -1;
 
                         AccountViewModel viewModel = (AccountViewModel) ((AccountFragment) this.owner).getViewModel();
                         viewModel.launch(false, new OpenElnoTraContinuation(viewModel, clkPosition, null));
@@ -50,7 +51,7 @@ public final class CardClickListener implements View.OnClickListener {
 
                 AccountViewModel viewModel = (AccountViewModel) ((AccountFragment) this.owner).getViewModel();
 
-                viewModel.launch(true, new UpdateBalanceContinuation(null));
+                viewModel.launch(true, new UpdateBalanceStep(null));
 
 
 
