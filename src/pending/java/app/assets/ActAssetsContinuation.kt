@@ -3,7 +3,7 @@ package app.assets
 import app.dashboard.flow.DashboardFlow
 import app.nav.actions.NoArgsNavAction
 import app.remote.calls.Result
-import app.ui.util.awaitCall
+import app.ui.util.awaitCallback as awaitCall
 import app.di2.ServiceLocator
 import com.ixladex.oldubil.R
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestHoldingsResponse
@@ -21,7 +21,7 @@ internal class ActAssetsContinuation(
      */
     suspend fun invokeSuspend(): NoArgsNavAction {
         val holdingsFlow = viewModel.dashboardFlow.investFlow
-        val holdingsResult: Result<InvestHoldingsResponse> = awaitCall(GetCommodityHoldingsFunction(ServiceLocator.remoteService))
+        val holdingsResult: Result<InvestHoldingsResponse> = awaitCall(GetCommodityHoldingsFunction(ServiceLocator.paymentService))
         val holdingsError = holdingsResult.error()
         if (holdingsError != null) {
             scope.showErrorMessage(holdingsError, R.string.warning_unknown_error)
@@ -30,7 +30,7 @@ internal class ActAssetsContinuation(
         holdingsFlow.holdings = holdingsResult.value
         // Read from the same investFlow property as holdingsFlow.
         val marketsFlow = viewModel.dashboardFlow.investFlow
-        val marketsResult: Result<InvestMarkets> = awaitCall(GetCommodityMarketsFunction(ServiceLocator.remoteService))
+        val marketsResult: Result<InvestMarkets> = awaitCall(GetCommodityMarketsFunction(ServiceLocator.paymentService))
         val marketsError = marketsResult.error()
         if (marketsError != null) {
             scope.showErrorMessage(marketsError, R.string.warning_unknown_error)

@@ -2,14 +2,14 @@ package app.assets;
 
 import android.os.Bundle;
 
-import a0.t.e_2;
+import androidx.navigation.NavArgs;
 
 import app.text.builders.TextBuilders;
 
 /**
  * Navigation arguments for the assets screen. Equality and hash depend only on showBackButton.
  */
-public final class AssetsFragmentArgs implements e_2 {
+public final class AssetsFragmentArgs implements NavArgs {
     public final boolean showBackButton;
 
     public AssetsFragmentArgs() {

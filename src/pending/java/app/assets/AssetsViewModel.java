@@ -1,6 +1,6 @@
 package app.assets;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.AssetResponse;
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.CurrencyResponse;
@@ -15,7 +15,7 @@ import app.dashboard.cards.AssetEntity;
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.CheckIdentityFlow;
 import app.dashboard.flow.DashboardFlow;
-import app.support.core.common.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.text.builders.TextBuilders;
 
 import app.ui.util.UiHelpersKt;
@@ -38,16 +38,18 @@ import java.util.List;
 
 /* compiled from: AssetsVM.kt */
 public final class AssetsViewModel extends BaseDashboardVM {
-    public final z<List<AssetEntity>> assetItems;
-    public final z<Boolean> assetsEmpty;
-    public final z<Boolean> canSell;
-    public final z<Boolean> hasValue;
-    public final z<Boolean> investmentsEmpty;
-    public final z<List<AssetEntity>> investmentsItems;
-    public final z<Boolean> isLoading;
-    public final z<Boolean> isProfitable;
-    public final z<String> profitPercentText;
-    public final z<String> totalValueText;
+    public final MutableLiveData<List<AssetEntity>> assetItems;
+    public final MutableLiveData<Boolean> assetsEmpty;
+    public final MutableLiveData<Boolean> canSell;
+    public final MutableLiveData<Boolean> hasValue;
+    public final MutableLiveData<Boolean> investmentsEmpty;
+    public final MutableLiveData<List<AssetEntity>> investmentsItems;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isProfitable;
+    public final MutableLiveData<String> profitPercentText;
+    public final MutableLiveData<String> totalValueText;
+    /** The market list under the name the assets layout binds. */
+    public final MutableLiveData<List<AssetEntity>> investmentItems;
 
     /**
      * Seeds every field from the holdings and markets the dashboard flow holds right now. It then
@@ -63,37 +65,38 @@ public final class AssetsViewModel extends BaseDashboardVM {
             assetEntities.add(UiHelpersKt.toAssetEntity(response, false, 1));
         }
         DecimalFormat format = AppExtensionsKt.amountFormat;
-        assetItems = new z<>(assetEntities);
-        List<AssetEntity> initialItems = assetItems.d();
+        assetItems = new MutableLiveData<>(assetEntities);
+        List<AssetEntity> initialItems = assetItems.getValue();
         // Here assetsEmpty reflects held assets only. After a refresh it also counts placeholder
         // entries for unheld markets.
         Boolean noAssets = initialItems != null ? Boolean.valueOf(initialItems.isEmpty()) : null;
-        assetsEmpty = new z<>(noAssets);
+        assetsEmpty = new MutableLiveData<>(noAssets);
         Boolean noInvestments = getInvestMarkets().isEmpty();
-        investmentsEmpty = new z<>(noInvestments);
+        investmentsEmpty = new MutableLiveData<>(noInvestments);
         List<InvestMarketResponse> investMarkets = getInvestMarkets();
         List<AssetEntity> investEntities = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(investMarkets, 10));
         for (InvestMarketResponse response : investMarkets) {
             investEntities.add(UiHelpersKt.toInvestEntity(response));
         }
-        investmentsItems = new z<>(investEntities);
+        investmentsItems = new MutableLiveData<>(investEntities);
+        investmentItems = investmentsItems;
         // Total of baseCurrencyBalance over held assets, formatted and followed by " TL".
         String totalText = AppExtensionsKt.formatAmount(getTotalAssetValue()) + " TL";
-        totalValueText = new z<>(totalText);
-        canSell = new z<>();
-        hasValue = new z<>();
-        isLoading = new z<>(Boolean.TRUE);
-        profitPercentText = new z<>();
-        isProfitable = new z<>();
+        totalValueText = new MutableLiveData<>(totalText);
+        canSell = new MutableLiveData<>();
+        hasValue = new MutableLiveData<>();
+        isLoading = new MutableLiveData<>(Boolean.TRUE);
+        profitPercentText = new MutableLiveData<>();
+        isProfitable = new MutableLiveData<>();
         // Starts empty. A refresh writes it only when profit is non-zero.
-        profitPercentText.k("");
+        profitPercentText.setValue("");
 
         // Rebuilds the asset and market lists and every value derived from them.
         final class RefreshAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 AssetsViewModel viewModel = AssetsViewModel.this;
-                z items = viewModel.assetItems;
+                MutableLiveData items = viewModel.assetItems;
                 Iterable heldAssets = viewModel.getHoldings().assets;
                 int capacity = CoroutineHelpers.collectionSizeOrDefault(heldAssets, 10);
                 ArrayList list = new ArrayList<>(capacity);
@@ -109,8 +112,8 @@ public final class AssetsViewModel extends BaseDashboardVM {
                     }
                     list.add(UiHelpersKt.toAssetEntity((AssetResponse) iterator.next(), false, 1));
                 }
-                items.k(list);
-                Object value = AssetsViewModel.this.assetItems.d();
+                items.setValue(list);
+                Object value = AssetsViewModel.this.assetItems.getValue();
                 // Throws NullPointerException if assetItems yields no list after the update above.
                 if (value == null) {
                     Intrinsics.throwNpe();
@@ -133,7 +136,7 @@ public final class AssetsViewModel extends BaseDashboardVM {
                                     if (!assetIterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!Intrinsics.areEqual(assetIterator.next().currencyCode, response.currency.code));
+                                } while (!Intrinsics.areEqual(assetIterator.next().symbol, response.quoteAsset.symbol));
                                 held = 1;
                                 break search;
                             }
@@ -141,7 +144,7 @@ public final class AssetsViewModel extends BaseDashboardVM {
                         held = 0;
                     }
                     if (held == 0) {
-                        CurrencyResponse currency = response.currency;
+                        CurrencyResponse currency = response.quoteAsset;
                         String name = currency.name;
                         String symbol = currency.symbol;
                         // Placeholders go after all held assets, in market order.
@@ -151,34 +154,34 @@ public final class AssetsViewModel extends BaseDashboardVM {
                 }
                 // Replaces the list set above with held assets plus placeholders. The later steps
                 // read this merged list.
-                AssetsViewModel.this.assetItems.k(merged);
+                AssetsViewModel.this.assetItems.setValue(merged);
                 AssetsViewModel vmForMarkets = AssetsViewModel.this;
-                z investItems = vmForMarkets.investmentsItems;
+                MutableLiveData investItems = vmForMarkets.investmentsItems;
                 Iterable markets = vmForMarkets.getInvestMarkets();
                 int marketCount = CoroutineHelpers.collectionSizeOrDefault(markets, 10);
                 ArrayList investList = new ArrayList<>(marketCount);
                 for (InvestMarketResponse market : (Iterable<InvestMarketResponse>) markets) {
                     investList.add(UiHelpersKt.toInvestEntity(market));
                 }
-                investItems.k(investList);
+                investItems.setValue(investList);
                 AssetsViewModel vmForAssetsEmpty = AssetsViewModel.this;
-                z<Boolean> assetsEmptyValue = vmForAssetsEmpty.assetsEmpty;
-                List<AssetEntity> assetList = vmForAssetsEmpty.assetItems.d();
+                MutableLiveData<Boolean> assetsEmptyValue = vmForAssetsEmpty.assetsEmpty;
+                List<AssetEntity> assetList = vmForAssetsEmpty.assetItems.getValue();
                 // Counted after the merge, so assetsEmpty is false whenever any market lacks a
                 // holding, even with no real assets. A missing list counts as empty.
-                assetsEmptyValue.k(assetList != null ? Boolean.valueOf(assetList.isEmpty()) : Boolean.TRUE);
+                assetsEmptyValue.setValue(assetList != null ? Boolean.valueOf(assetList.isEmpty()) : Boolean.TRUE);
                 AssetsViewModel vmForInvestmentsEmpty = AssetsViewModel.this;
-                z<Boolean> investmentsEmptyValue = vmForInvestmentsEmpty.investmentsEmpty;
-                List<AssetEntity> investmentList = vmForInvestmentsEmpty.investmentsItems.d();
-                investmentsEmptyValue.k(investmentList != null ? Boolean.valueOf(investmentList.isEmpty()) : Boolean.TRUE);
+                MutableLiveData<Boolean> investmentsEmptyValue = vmForInvestmentsEmpty.investmentsEmpty;
+                List<AssetEntity> investmentList = vmForInvestmentsEmpty.investmentsItems.getValue();
+                investmentsEmptyValue.setValue(investmentList != null ? Boolean.valueOf(investmentList.isEmpty()) : Boolean.TRUE);
                 AssetsViewModel vmForProfit = AssetsViewModel.this;
-                z<Boolean> isProfitableValue = vmForProfit.isProfitable;
+                MutableLiveData<Boolean> isProfitableValue = vmForProfit.isProfitable;
                 double profit = vmForProfit.getHoldings().profit;
                 double zero = 0;
                 // Strictly positive only: zero and losses both give false.
-                isProfitableValue.k(profit > zero);
-                AssetsViewModel.this.totalValueText.k(AppExtensionsKt.formatAmount(AssetsViewModel.this.getTotalAssetValue()) + " TL");
-                z<Boolean> canSellValue = AssetsViewModel.this.canSell;
+                isProfitableValue.setValue(profit > zero);
+                AssetsViewModel.this.totalValueText.setValue(AppExtensionsKt.formatAmount(AssetsViewModel.this.getTotalAssetValue()) + " TL");
+                MutableLiveData<Boolean> canSellValue = AssetsViewModel.this.canSell;
                 // Requires a local user with a card and a non-null verifiedId, otherwise this
                 // throws NullPointerException.
                 Card card = ((LocalUser) Repositories.getLocalUser().d()).card;
@@ -221,7 +224,7 @@ public final class AssetsViewModel extends BaseDashboardVM {
                         throw null;
                     }
                     if (balance > zero) {
-                        Object itemsNow = AssetsViewModel.this.assetItems.d();
+                        Object itemsNow = AssetsViewModel.this.assetItems.getValue();
                         if (itemsNow == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -237,15 +240,15 @@ public final class AssetsViewModel extends BaseDashboardVM {
                 } else {
                     sellable = true;
                 }
-                canSellValue.k(sellable);
+                canSellValue.setValue(sellable);
                 AssetsViewModel vmForValue = AssetsViewModel.this;
                 // True only when the summed baseCurrencyBalance is above zero.
-                vmForValue.hasValue.k(!(vmForValue.getTotalAssetValue() > zero) ? false : result);
+                vmForValue.hasValue.setValue(!(vmForValue.getTotalAssetValue() > zero) ? false : result);
                 // The percent is |profit| / totalCost * 100 with the sign dropped, and
                 // isProfitable carries the sign. For profit -25 and totalCost 200 the text is "%"
                 // followed by formatAmount(12.5).
                 if (AssetsViewModel.this.getHoldings().profit != 0.0) {
-                    AssetsViewModel.this.profitPercentText.k(TextBuilders.newBuilder("%")
+                    AssetsViewModel.this.profitPercentText.setValue(TextBuilders.newBuilder("%")
                             .append(AppExtensionsKt.formatAmount(Double.valueOf(Math.abs(AssetsViewModel.this.getHoldings().profit) / AssetsViewModel.this.getHoldings().totalCost * 100))).toString());
                 }
                 return Unit.INSTANCE;
@@ -313,7 +316,7 @@ public final class AssetsViewModel extends BaseDashboardVM {
             }
             if (Intrinsics.areEqual(kycStatus, "NOT_VERIFIED") || Intrinsics.areEqual(kycStatus, "REJECTED")) {
                 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.assets.AssetsVM$checkKyc$1", f = "AssetsVM.kt", l = {}, m = "invokeSuspend")
-                final class KycRetryTask extends SuspendLambda implements Function2 {
+                final class KycRetryTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     public DashboardFlow flow;
 
                     @Override
@@ -355,7 +358,7 @@ public final class AssetsViewModel extends BaseDashboardVM {
         } else {
             // With verifiedId false the identity check always starts, whatever kycStatus holds.
             @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.assets.AssetsVM$checkKyc$2", f = "AssetsVM.kt", l = {}, m = "invokeSuspend")
-            final class KycStartTask extends SuspendLambda implements Function2 {
+            final class KycStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public DashboardFlow flow;
 
                 @Override
@@ -389,5 +392,15 @@ public final class AssetsViewModel extends BaseDashboardVM {
             }
             BaseDashboardVM.runWithAgreements$default(this, false, new KycStartTask(null), 1, null);
         }
+    }
+
+    /** The buy and sell buttons: the action runs once the identity and KYC checks pass. */
+    public final void runAction(Function0<Unit> onSuccess) {
+        checkKyc(onSuccess);
+    }
+
+    /** Runs a task on the dashboard flow (the holdings and markets load). */
+    public final void launchTask(boolean showLoading, Function2 task) {
+        runWithAgreements(showLoading, task);
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.ui.base.BaseViewModel;
 import app.dashboard.flow.DashboardFlow;
 
-import e0.a.a;
+import javax.inject.Provider;
 
-public final class AssetsViewModelFactory implements a {
-    public final a<DashboardFlow> dashboardFlowProvider;
-    public final a<Context> contextProvider;
+public final class AssetsViewModelFactory implements Provider {
+    public final Provider<DashboardFlow> dashboardFlowProvider;
+    public final Provider<Context> contextProvider;
 
     /**
      * Builds a new AssetsViewModel on every call. context is assigned only after the constructor
@@ -23,7 +23,7 @@ public final class AssetsViewModelFactory implements a {
         return assetsViewModel;
     }
 
-    public AssetsViewModelFactory(a<DashboardFlow> dashboardFlowProvider, a<Context> contextProvider) {
+    public AssetsViewModelFactory(Provider<DashboardFlow> dashboardFlowProvider, Provider<Context> contextProvider) {
         this.dashboardFlowProvider = dashboardFlowProvider;
         this.contextProvider = contextProvider;
     }

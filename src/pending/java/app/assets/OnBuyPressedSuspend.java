@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionType;
 
 import app.navigation.actions.ActionAssetTransactionOptions;
 import app.dashboard.flow.DashboardFlow;
-import app.support.core.common.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.assets.AssetsVM$onBuyPressed$1$1", f = "AssetsVM.kt", l = {}, m = "invokeSuspend")
 /* compiled from: AssetsVM.kt */
-public final class OnBuyPressedSuspend extends SuspendLambda implements Function2 {
+public final class OnBuyPressedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     @Override

@@ -2,12 +2,13 @@ package app.gastro;
 
 import android.content.Context;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.CancellationTokenSource;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +21,9 @@ import kotlin.reflect.KProperty;
  * fused location client on first use.
  */
 public final class GastroVM extends BaseDashboardVM {
-    public final z<Boolean> loadingState;
-    public z<Boolean> locationErrorState;
-    public d.k.a.d.r.a locationHelper;
+    public final MutableLiveData<Boolean> loadingState;
+    public MutableLiveData<Boolean> locationErrorState;
+    public CancellationTokenSource locationHelper;
     public final Lazy fusedLocationClient$delegate;
 
     /**
@@ -39,25 +40,33 @@ public final class GastroVM extends BaseDashboardVM {
 
     public GastroVM(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        z<Boolean> ov = new z<>();
+        MutableLiveData<Boolean> ov = new MutableLiveData<>();
         loadingState = ov;
         // Starts as FALSE so observers see no error until a failed location task sets it to TRUE.
-        ov = new z<>(Boolean.FALSE);
+        ov = new MutableLiveData<>(Boolean.FALSE);
         locationErrorState = ov;
-        locationHelper = new d.k.a.d.r.a();
+        locationHelper = new CancellationTokenSource();
 
         // The client is built on first access, not here, because the factory assigns the context
         // only after the constructor returns.
-        Lazy fusedLocationClient$delegate = d.q.a.c.a.F2(new Function0<FusedLocationProviderClient>() {
+        Lazy fusedLocationClient$delegate = kotlin.LazyKt.lazy(new Function0<FusedLocationProviderClient>() {
             @Override
             public final FusedLocationProviderClient invoke() {
                 GastroVM vm = GastroVM.this;
                 Context context = vm.getContext();
-                d.k.a.d.g.k.a<d.k.a.d.g.k.a.d_2.c_2> api = d.k.a.d.l.c_2.a;
                 return new FusedLocationProviderClient(context);
             }
         });
 
         this.fusedLocationClient$delegate = fusedLocationClient$delegate;
+    }
+
+    public final FusedLocationProviderClient getFusedLocationClient() {
+        return (FusedLocationProviderClient) this.fusedLocationClient$delegate.getValue();
+    }
+
+    /** The top bar's close button. */
+    public final void onCloseClick() {
+        handleBackPress();
     }
 }

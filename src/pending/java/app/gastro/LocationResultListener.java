@@ -3,7 +3,7 @@ package app.gastro;
 import android.location.Location;
 import android.net.Uri;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.BaseViewModel;
 import app.di2.Repositories;
@@ -29,7 +29,7 @@ public final class LocationResultListener<TResult> implements OnCompleteListener
         String str;
         // Proceeds only when task.n() is true and the result is non-null. A null location takes
         // the error branch as well.
-        if (task.n() && task.getResult() != null) {
+        if (task.isSuccessful() && task.getResult() != null) {
             // Loading is cleared first on both branches.
             viewModel.setShowLoading(false);
             Object obj = task.getResult();
@@ -72,12 +72,12 @@ public final class LocationResultListener<TResult> implements OnCompleteListener
         } else {
             viewModel.setShowLoading(false);
             // Stays TRUE until something else resets it.
-            z<Boolean> ov = viewModel.locationErrorState;
+            MutableLiveData<Boolean> ov = viewModel.locationErrorState;
             Boolean obj2 = Boolean.TRUE;
-            ov.k(obj2);
+            ov.setValue(obj2);
             StringBuilder builder2 = new StringBuilder();
             builder2.append("Location (failure): ");
-            builder2.append(task.i());
+            builder2.append(task.getException());
             str = builder2.toString();
         }
     }

@@ -1,13 +1,14 @@
 package app.gastro;
 
 import app.dashboard.flow.DashboardFlow;
+import app.nav.actions.NavAction;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebViewType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenGastroClubWebView extends Lambda implements Function0<Object> {
+public final class OpenGastroClubWebView extends Lambda<NavAction> implements Function0<NavAction> {
     public final PerformContinueCoroutine owner;
 
     public OpenGastroClubWebView(PerformContinueCoroutine coroutine) {
@@ -20,7 +21,7 @@ public final class OpenGastroClubWebView extends Lambda implements Function0<Obj
      * that coroutine was created with.
      */
     @Override
-    public Object invoke() {
+    public NavAction invoke() {
         GastroVM vm = owner.gastroVm;
         DashboardFlow flow = vm.dashboardFlow;
         return flow.showWebView(WebViewType.GASTRO_CLUB, owner.gastroUrl);

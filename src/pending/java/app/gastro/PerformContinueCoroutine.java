@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
         f = "GastroVM.kt",
         m = "invokeSuspend"
 )
-public final class PerformContinueCoroutine extends SuspendLambda implements Function1 {
+public final class PerformContinueCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final GastroVM gastroVm;
     public final String gastroUrl;
 
@@ -35,7 +35,7 @@ public final class PerformContinueCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
         PerformContinueCoroutine coroutine = new PerformContinueCoroutine(this.gastroVm, this.gastroUrl, completion);
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         NavAction action = new PlainNavAction();
         // The next action keeps the coroutine so it can read gastroVm and gastroUrl when it runs.
         action.withNextAction(new OpenGastroClubWebView(coroutine));
@@ -44,7 +44,7 @@ public final class PerformContinueCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d.q.a.c.a.Q3(result);
+        kotlin.ResultKt.throwOnFailure(result);
         NavAction action = new PlainNavAction();
         action.withNextAction(new OpenGastroClubWebView(this));
         return action;

@@ -2,12 +2,19 @@ package app.gastro;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 public final class PermissionClickListener implements View.OnClickListener {
     public final PermissionHost host;
 
     public PermissionClickListener(PermissionHost host) {
         super();
         this.host = host;
+    }
+
+    /** The gastro screen asks for the location permission on its own behalf. */
+    public PermissionClickListener(Fragment owner) {
+        this(new PermissionHost(owner));
     }
 
     @Override

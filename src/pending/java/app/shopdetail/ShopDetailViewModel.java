@@ -1,6 +1,6 @@
 package app.shopdetail;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
@@ -13,11 +13,16 @@ public final class ShopDetailViewModel extends BaseDashboardVM {
     /**
      * Created empty in the constructor. Nothing in this class ever sets a value.
      */
-    public final z<Shopping> shopping;
+    public final MutableLiveData<Shopping> shopping;
 
     public ShopDetailViewModel(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
-        this.shopping = new z<>();
+        this.shopping = new MutableLiveData<>();
+    }
+
+    /** The top bar's action: back to the campaigns. */
+    public final void retry() {
+        handleBackPress();
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.wallet;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,11 +33,11 @@ import kotlin.reflect.KDeclarationContainer;
 public final class CashbackViewModel extends BaseDashboardVM {
     public static final int DEFAULT_SELECTION;
     public List<WalletCashbackResponse> cashbacks;
-    public final z<List<WalletCashbackEntity>> cashbackItems;
-    public final z<List<WalletCashbackEntity>> secondaryItems;
-    public final z<TimeFilterType> timeFilter;
-    public final z<String> title;
-    public final z<String> subtitle;
+    public final MutableLiveData<List<WalletCashbackEntity>> cashbackItems;
+    public final MutableLiveData<List<WalletCashbackEntity>> secondaryItems;
+    public final MutableLiveData<TimeFilterType> timeFilter;
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<String> subtitle;
     public LiveData<Integer> emptyVisibility;
     public LiveData<Integer> nonEmptyVisibility;
     public final TextWithClickables emptyState;
@@ -50,12 +51,12 @@ public final class CashbackViewModel extends BaseDashboardVM {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");
         List emptyList = EmptyList.INSTANCE;
-        cashbackItems = new z<>(emptyList);
-        secondaryItems = new z<>(emptyList);
+        cashbackItems = new MutableLiveData<>(emptyList);
+        secondaryItems = new MutableLiveData<>(emptyList);
         TimeFilterType type = TimeFilterType.TODAY;
-        timeFilter = new z<>(type);
-        title = new z<>();
-        subtitle = new z<>();
+        timeFilter = new MutableLiveData<>(type);
+        title = new MutableLiveData<>();
+        subtitle = new MutableLiveData<>();
         // Visibility values: 0 is visible, 4 is invisible
         final class CheckListEmptyReference extends FunctionReference implements Function1 {
             @Override
@@ -88,7 +89,7 @@ public final class CashbackViewModel extends BaseDashboardVM {
         CheckListEmptyReference checkListEmpty = new CheckListEmptyReference(this);
         // Derived from cashbackItems, so posting a new list updates both visibility values at
         // once.
-        LiveData data = a0.i.b.f.J(cashbackItems, new LiveDataFunctionAdapter(checkListEmpty));
+        LiveData data = androidx.lifecycle.Transformations.map(cashbackItems, new LiveDataFunctionAdapter(checkListEmpty));
         Intrinsics.checkExpressionValueIsNotNull(data, "Transformations.map(cashbacks, ::checkListEmpty)");
         emptyVisibility = data;
         // The mirror of CheckListEmptyReference: a non-empty list gives 0 and an empty one gives
@@ -122,7 +123,7 @@ public final class CashbackViewModel extends BaseDashboardVM {
             }
         }
         CheckListNotEmptyReference checkListNotEmpty = new CheckListNotEmptyReference(this);
-        LiveData data1 = a0.i.b.f.J(cashbackItems, new LiveDataFunctionAdapter(checkListNotEmpty));
+        LiveData data1 = androidx.lifecycle.Transformations.map(cashbackItems, new LiveDataFunctionAdapter(checkListNotEmpty));
         Intrinsics.checkExpressionValueIsNotNull(data1, "Transformations.map(cash\u2026cks, ::checkListNotEmpty)");
         nonEmptyVisibility = data1;
         // The empty-state message has one clickable span, and tapping that span runs
@@ -162,5 +163,10 @@ public final class CashbackViewModel extends BaseDashboardVM {
         // The first load starts during construction with the filter set to TODAY. This happens
         // before any spinner selection arrives.
         launchWithFlow(true, new LoadCashbacksCoroutine(this, null));
+    }
+
+    /** Runs a step of this screen on the dashboard flow (the cashbacks load, the empty-list link). */
+    public final void launchWithFlow(boolean showLoading, Function2 call) {
+        runWithAgreements(showLoading, call);
     }
 }

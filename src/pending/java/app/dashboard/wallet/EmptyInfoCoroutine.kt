@@ -1,6 +1,8 @@
 package app.dashboard.wallet
 
-internal suspend fun EmptyInfoCallback.emptyInfo() {
+import app.nav.actions.NavAction
+
+internal suspend fun EmptyInfoCallback.emptyInfo(): NavAction {
     // An empty wallet sends the user to the shopping campaigns.
-    flow.shoppingCampaignsFlow.actShop()
+    return flow.shoppingCampaignsFlow.actShop()
 }

@@ -17,7 +17,7 @@ internal suspend fun DashboardFlow.loadWalletCashbacks(viewModel: CashbackViewMo
             viewModel.cashbackItems.value = it.cashbacks.map { data: WalletCashbackResponse ->
                 WalletCashbackEntity(
                     title = data.comment,
-                    date = DateUtils.toDateTime(data.date)?.let { dateTime -> DateUtils.formatDateTime(dateTime.o_2) },
+                    date = DateUtils.toDateTime(data.date)?.let { dateTime -> DateUtils.formatDateTime(dateTime.unixMillis) },
                     amount = buildString { append(data.amount); append(" TL") }
                 )
             }

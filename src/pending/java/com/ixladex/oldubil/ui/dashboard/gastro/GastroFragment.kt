@@ -8,12 +8,17 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
-import app.ui.util.permission.hasLocationPermission
+import app.ui.util.hasLocationPermission
 import app.di2.Repositories
 import app.user.LocalUser
 import com.ixladex.oldubil.R
 import app.ui.binding.ButtonLayoutBinding
 import app.ui.base.BaseFragment
+import app.gastro.ActGastroCoroutine
+import app.gastro.GastroFragmentArgs
+import app.gastro.GastroVM
+import app.gastro.LocationResultListener
+import app.gastro.PermissionClickListener
 import com.google.android.gms.location.LocationRequest
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
@@ -49,7 +54,7 @@ class GastroFragment : BaseFragment<GastroVM, ButtonLayoutBinding>() {
         Log.d("GASTRO", "Ondestroy oldum")
     }
 
-    override fun onBindingCreated() {
+    override fun setupViews() {
         // The loading state is on exactly when the bottom bar is hidden.
         viewModel.loadingState.value = !args.isVisibleBottomBar
 
@@ -83,7 +88,7 @@ class GastroFragment : BaseFragment<GastroVM, ButtonLayoutBinding>() {
                 }
             }
         }
-        viewModel.result.observe(this) { showError ->
+        viewModel.locationErrorState.observe(this) { showError ->
             if (showError) Snackbar.make(binding.contentLayout, R.string.fine_location_error, Snackbar.LENGTH_LONG).show()
         }
     }

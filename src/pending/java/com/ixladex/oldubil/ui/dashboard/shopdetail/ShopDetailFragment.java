@@ -1,6 +1,6 @@
 package com.ixladex.oldubil.ui.dashboard.shopdetail;
 
-import a0.t.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import android.os.Bundle;
 
@@ -11,27 +11,27 @@ import app.shopdetail.ShopDetailViewModel;
 
 import com.ixladex.shared.data.remote.common.Shopping;
 
-import common.util.UtilityKt;
+import app.ui.util.UiHelpersKt;
 
-import e.a.KProperty;
-import e.z.b.Function0;
-import e.z.c.PropertyReference1Impl;
-import e.z.c.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shop detail screen. Its only input is the entity navigation argument, which is turned into a
  * Shopping object for the view model.
  */
 public final class ShopDetailFragment extends BaseFragment<ShopDetailViewModel, ContentModelBinding> {
-   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.e(new PropertyReference1Impl(Reflection.a(ShopDetailFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/shopdetail/ShopDetailFragmentArgs;"))};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShopDetailFragment.class), "args", "getArgs()Lcom/ixladex/oldubil/ui/dashboard/shopdetail/ShopDetailFragmentArgs;"))};
    /**
     * Built at field declaration, before the constructor body runs. The bundle is still read only
     * on first getValue, and a null u_3 throws IllegalStateException.
     */
-   public final NavArgsLazy args$delegate = new NavArgsLazy<>(Reflection.a(ShopDetailFragmentArgs.class), new Function0<Bundle>() {
+   public final NavArgsLazy args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopDetailFragmentArgs.class), new Function0<Bundle>() {
       @Override
       public Bundle invoke() {
-         Bundle arguments = ShopDetailFragment.this.u_3;
+         Bundle arguments = ShopDetailFragment.this.getArguments();
          if(arguments == null) {
             StringBuilder message = new StringBuilder();
             message.append("Fragment ");
@@ -74,6 +74,6 @@ public final class ShopDetailFragment extends BaseFragment<ShopDetailViewModel, 
    public void setupViews() {
       // entity must hold a serialized Shopping. It is deserialized afresh on every setupViews
       // call.
-      this.getViewModel().shopping.k(UtilityKt.deserializeAs(((ShopDetailFragmentArgs)this.args$delegate.getValue()).entity, Reflection.a(Shopping.class)));
+      this.getViewModel().shopping.setValue(UiHelpersKt.deserializeAs(((ShopDetailFragmentArgs)this.args$delegate.getValue()).entity, Reflection.getOrCreateKotlinClass(Shopping.class)));
    }
 }
