@@ -5,12 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.dashboard.BaseDashboardVM
 import app.dashboard.flow.DashboardFlow
 import app.dashboard.cards.HardcodedHomeActionEntity
-import app.core.client.util.mergeSources
-import app.core.client.util.v
+import app.dashboard.common.mergeSources
+import app.dashboard.common.v
 import com.ixladex.oldubil.ui.entity.EPinEntity
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.EPinProductResponse
 
 class EPinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
+    @JvmField
     val options = MutableLiveData(listOf<EPinEntity>())
     /**
      * Reads the current product at construction, so the icon and title do not follow later changes
@@ -65,4 +66,7 @@ class EPinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlo
     fun getProduct(): EPinProductResponse{
         return this.dashboardFlow.epinFlow.value
     }
+
+    /** The selection's price per code (the product's amount), which the continue button multiplies by the count. */
+    fun getArgs() = EPinSelectionArgs(getProduct().amount)
 }

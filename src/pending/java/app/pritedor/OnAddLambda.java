@@ -4,28 +4,32 @@ import app.dashboard.flow.DashboardFlow;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block run against the dashboard flow when an e-pin is added. It adds nothing itself and
  * only opens the maximum-amount dialog.
  */
 @DebugMetadata(c="com.ixladex.oldubil.ui.dashboard.epin_selection.PriteDorVM$onAdd$1", f="PriteDorVM.kt", l={}, m="invokeSuspend")
-public final class OnAddLambda extends SuspendLambda implements Function2 {
+public final class OnAddLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow $this$performFlowAction;
 
     public OnAddLambda(Continuation continuation) {
         super(2, continuation);
     }
 
+    public OnAddLambda() {
+        this(null);
+    }
+
     @Override
     public final Continuation<Unit> create(Object dashboardFlow, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         OnAddLambda onAddLambda = new OnAddLambda(continuation);
         // Each create call makes a new instance bound to the given flow, so one instance is never
         // reused across runs.
@@ -34,13 +38,13 @@ public final class OnAddLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object dashboardFlow, Object completion) {
-        return ((OnAddLambda) create(dashboardFlow, (Continuation) completion)).invokeSuspend(Unit.a);
+    public final Object invoke(Object dashboardFlow, Object completion) {
+        return ((OnAddLambda) create(dashboardFlow, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return this.$this$performFlowAction.showSimpleDialog(SimpleDialogType.EPIN_MAX_AMOUNT);
     }
 }

@@ -11,12 +11,12 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 import com.ixladex.oldubil.ui.entity.EPinEntity;
 import com.ixladex.shared.data.remote.common.Card;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * dialog.
  */
 @DebugMetadata(c="com.ixladex.oldubil.ui.dashboard.epin_selection.PriteDorVM$performContinue$1", f="PriteDorVM.kt", l={}, m="invokeSuspend")
-public final class PerformContinueLambda extends SuspendLambda implements Function2 {
+public final class PerformContinueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow $this$performFlowAction;
 
     public final EPinViewModel this$0;
@@ -42,7 +42,7 @@ public final class PerformContinueLambda extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object dashboardFlow, Continuation<?> continuation) {
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // The view model and required amount are copied into each new instance, because the
         // instance built here is the one that runs.
         PerformContinueLambda performContinueLambda = new PerformContinueLambda(this.this$0, $requiredAmount, continuation);
@@ -51,23 +51,23 @@ public final class PerformContinueLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object e(Object dashboardFlow, Object continuation) {
-        return ((PerformContinueLambda) create(dashboardFlow, (Continuation) continuation)).invokeSuspend(Unit.a);
+    public final Object invoke(Object dashboardFlow, Object continuation) {
+        return ((PerformContinueLambda) create(dashboardFlow, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardFlow nonNullValue = this.$this$performFlowAction;
         Card card = ((LocalUser) Repositories.getProfileRepository().d()).card;
         // A missing card or a missing balance throws here instead of showing a dialog.
         if (card == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         Double balance = card.getBalance();
         if (balance == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         NavAction action;
@@ -76,21 +76,21 @@ public final class PerformContinueLambda extends SuspendLambda implements Functi
             action = nonNullValue.showSimpleDialog(SimpleDialogType.ASSET_TRANSACTION_BUY_INSUFFICIENT_WALLET_BALANCE);
         } else {
             Object options = AppExtensionsKt.getNonNullValue(this.this$0.options);
-            Intrinsics.b(options, "options.v");
+            Intrinsics.checkNotNullExpressionValue(options, "options.v");
             Iterable nonNullValue2 = (Iterable) options;
             // One count is collected per selected option, in list order, so an option with count 0
             // still adds an entry.
-            Collection<Integer> arrayList = new ArrayList<>(d.q.a.c.a.N(nonNullValue2, 10));
+            Collection<Integer> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonNullValue2, 10));
             for (EPinEntity entity : (Iterable<EPinEntity>) nonNullValue2) {
                 arrayList.add(Integer.valueOf(entity.getCount()));
             }
-            int totalCount = e.v.f.Z(arrayList);
+            int totalCount = kotlin.collections.CollectionsKt.sumOfInt(arrayList);
             Objects.requireNonNull(this.this$0);
             // The fee is always zero
             String fee = AppExtensionsKt.formatAmount(Double.valueOf(0.0));
             Objects.requireNonNull(nonNullValue);
-            Intrinsics.f(fee, "fee");
-            Intrinsics.f(fee, "fee");
+            Intrinsics.checkNotNullParameter(fee, "fee");
+            Intrinsics.checkNotNullParameter(fee, "fee");
             // The confirmation action takes the total count and the fee formatted from zero.
             action = DashboardFlow.navigate$default(nonNullValue, new EpinConfirmationAction(totalCount, fee), false, false, 3);
         }

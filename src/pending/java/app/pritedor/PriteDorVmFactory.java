@@ -9,11 +9,11 @@ import app.ui.base.BaseViewModel;
  * Builds a new EPinViewModel on every get call. The context is assigned after construction, so the
  * constructor cannot use it.
  */
-public final class PriteDorVmFactory implements e0.a.a {
-    public final e0.a.a<Context> contextProvider;
-    public final e0.a.a<DashboardFlow> flowProvider;
+public final class PriteDorVmFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<DashboardFlow> flowProvider;
 
-    public PriteDorVmFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public PriteDorVmFactory(javax.inject.Provider<DashboardFlow> flowProvider, javax.inject.Provider<Context> contextProvider) {
         this.flowProvider = flowProvider;
         this.contextProvider = contextProvider;
     }

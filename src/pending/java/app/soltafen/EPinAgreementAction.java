@@ -1,8 +1,8 @@
 package app.soltafen;
 
-import e.Unit;
-import e.z.b.Function0;
-import e.z.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EPinAgreementAction extends Lambda implements Function0 {
     public final EPinAgreementOwner owner;
@@ -18,5 +18,9 @@ public final class EPinAgreementAction extends Lambda implements Function0 {
     public EPinAgreementAction(EPinAgreementOwner owner) {
         super(0);
         this.owner = owner;
+    }
+
+    public EPinAgreementAction(EPinConfirmationVM vm) {
+        this(new EPinAgreementOwner(vm));
     }
 }

@@ -2,21 +2,21 @@ package app.soltafen;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebViewType;
 
-import app.commons.lang.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that opens the distance-sales agreement web view.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.epin_summary.SoltaFenVM$epinDistanceSalesAgreement$1$1$1", f = "SoltaFenVM.kt", l = {}, m = "invokeSuspend")
-public final class EPinAgreementLambda extends SuspendLambda implements Function2 {
+public final class EPinAgreementLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
     public final EPinAgreementAction outer;
 

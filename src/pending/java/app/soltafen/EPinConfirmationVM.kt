@@ -1,7 +1,7 @@
 package app.soltafen
 
-import a0.r.x
-import a0.r.z
+import androidx.lifecycle.MediatorLiveData as x
+import androidx.lifecycle.MutableLiveData as z
 import app.dashboard.cards.IsValidEmailConfig
 import app.dashboard.cards.PhoneInputInit
 import app.dashboard.common.TextWithClickables
@@ -16,12 +16,16 @@ import app.ui.util.buildLayout
 import com.ixladex.oldubil.R
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.EPinProductResponse
+import app.nav.actions.NavAction
+import app.ui.dashboard.epin.EPinConfirmationArgs
+import kotlin.coroutines.Continuation
 
 class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
 
     /**
      * Must be set before onHide runs, which reads quantity, fee, phoneNumber and email from it.
      */
+    @get:JvmName("getSoltaFenArgs")
     lateinit var args: SoltaFenFragmentArgs
 
     val items = z<List<CreditDetailEntity>>()
@@ -63,7 +67,7 @@ class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboa
         // Rebuilt on every hide, with product and wallet balance read fresh. Total is quantity ×
         // product amount + parsed fee, e.g. 3 × 25 + 1.5 = 76.5, followed by the currency label.
         // An empty email shows as "-".
-        items.k(
+        items.setValue(
             listOf(
                 CreditDetailEntity(
                     R.string.dashboard_epin_confirmation_product_name,
@@ -103,5 +107,15 @@ class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboa
      * Looked up on every access and never cached.
      */
     val product: EPinProductResponse
-        get() = e.z.c.k.e0().product()
+        get() = dashboardFlow.epinFlow.selectedProduct()
+
+    /** The purchase as the summary layout reads it (quantity, phone number and e-mail). */
+    fun getArgs() = EPinConfirmationArgs(args.quantity, args.fee, args.phoneNumber, args.email)
+
+    /** The layout's buttons: buy, or leave the purchase. */
+    fun launchAction(showLoading: Boolean, call: Function2<DashboardFlow, Continuation<NavAction>, Any?>) =
+        runWithAgreements(showLoading, call)
+
+    /** The top bar's close button. */
+    fun dismiss() = handleBackPress()
 }

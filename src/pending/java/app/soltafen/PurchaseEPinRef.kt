@@ -4,6 +4,7 @@ import app.remote.calls.Callback
 import app.remote.calls.PurchaseEPinProductCall
 import app.remote.calls.RemoteApi
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.PurchaseEPinProductRequest
+import com.ixladex.shared.data.remote.response.StatusResponse
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Reflection
  */
 internal class PurchaseEPinRef(api: RemoteApi) :
     FunctionReference(2, api),
-    Function2<PurchaseEPinProductRequest, Callback, Unit> {
+    Function2<PurchaseEPinProductRequest, Callback<StatusResponse>, Any?> {
 
     override fun getOwner() = Reflection.getOrCreateKotlinClass(RemoteApi::class.java)
 
@@ -31,7 +32,7 @@ internal class PurchaseEPinRef(api: RemoteApi) :
      * Posts the request to epins/products with the api's headers; nothing is returned, and the
      * outcome goes to p2.
      */
-    override fun invoke(request: PurchaseEPinProductRequest, p2: Callback) {
+    override fun invoke(request: PurchaseEPinProductRequest, p2: Callback<StatusResponse>) {
         val api = receiver as RemoteApi
         p2.listenAsync(
             PurchaseEPinProductCall(

@@ -2,11 +2,11 @@ package app.soltafen;
 
 import android.os.Bundle;
 
-import a0.t.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the e-PIN summary screen. All four values are required and none has a

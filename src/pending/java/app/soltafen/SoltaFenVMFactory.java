@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.base.BaseViewModel;
 import app.dashboard.flow.DashboardFlow;
 
-import e0.a.Provider;
+import javax.inject.Provider;
 
 public final class SoltaFenVMFactory implements Provider {
     public final Provider<DashboardFlow> flowProvider;
@@ -16,7 +16,7 @@ public final class SoltaFenVMFactory implements Provider {
         DashboardFlow flow = this.flowProvider.get();
         // Each get builds a new view model and queries both providers again. context is set after
         // construction, so the constructor cannot use it.
-        BaseViewModel viewModel = new SoltaFenVM(flow);
+        BaseViewModel viewModel = new EPinConfirmationVM(flow);
         viewModel.context = this.contextProvider.get();
         return viewModel;
     }

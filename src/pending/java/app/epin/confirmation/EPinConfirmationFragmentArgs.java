@@ -2,9 +2,11 @@ package app.epin.confirmation;
 
 import android.os.Bundle;
 
-import a0.t.NavArgs;
+import androidx.navigation.NavArgs;
 
-import e.z.c.Intrinsics;
+import app.text.builders.TextBuilders;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are required, and fee must be non-null.
@@ -14,7 +16,7 @@ public final class EPinConfirmationFragmentArgs implements NavArgs {
     public final int quantity;
 
     public EPinConfirmationFragmentArgs(int i, String str) {
-        Intrinsics.f(str, "fee");
+        Intrinsics.checkNotNullParameter(str, "fee");
         this.quantity = i;
         this.fee = str;
     }
@@ -24,7 +26,7 @@ public final class EPinConfirmationFragmentArgs implements NavArgs {
      * Each failure throws IllegalArgumentException, and no instance is built.
      */
     public static final EPinConfirmationFragmentArgs fromBundle(Bundle bundle) {
-        if (!d.e.a.a.a.j0(bundle, "bundle", EPinConfirmationFragmentArgs.class, "quantity")) {
+        if (!TextBuilders.bundleContainsKey(bundle, "bundle", EPinConfirmationFragmentArgs.class, "quantity")) {
             throw new IllegalArgumentException("Required argument \"quantity\" is missing and does not have an android:defaultValue");
         } else if (!bundle.containsKey("fee")) {
             throw new IllegalArgumentException("Required argument \"fee\" is missing and does not have an android:defaultValue");
@@ -54,9 +56,9 @@ public final class EPinConfirmationFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = d.e.a.a.a.K("EPinConfirmationFragmentArgs(quantity=");
+        StringBuilder builder = TextBuilders.newBuilderWith("EPinConfirmationFragmentArgs(quantity=");
         builder.append(this.quantity);
         builder.append(", fee=");
-        return d.e.a.a.a.y(builder, this.fee, ")");
+        return TextBuilders.appendAnyAndSuffix(builder, this.fee, ")");
     }
 }

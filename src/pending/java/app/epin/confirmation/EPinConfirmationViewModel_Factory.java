@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dashboard.flow.DashboardFlow;
 import app.ui.base.BaseViewModel;
 
-import e0.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model first, then assigns context, so its constructor cannot rely on context.

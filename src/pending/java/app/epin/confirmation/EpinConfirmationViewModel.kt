@@ -1,7 +1,7 @@
 package app.epin.confirmation
 
-import a0.r.x
-import a0.r.z
+import androidx.lifecycle.MediatorLiveData as x
+import androidx.lifecycle.MutableLiveData as z
 import app.dashboard.cards.FieldConfig
 import app.dashboard.cards.InputField
 import app.dashboard.cards.IsValidEmailConfig
@@ -12,6 +12,7 @@ import app.dashboard.common.parseAmount
 import app.dashboard.flow.DashboardFlow
 import app.di2.Repositories
 import app.ui.base.BaseViewModel
+import app.ui.dashboard.BaseDashboardVM
 import app.ui.util.buildLayout
 import app.user.LocalUser
 import com.ixladex.oldubil.R
@@ -19,7 +20,7 @@ import com.ixladex.oldubil.ui.entity.CreditDetailEntity
 
 class EpinConfirmationViewModel(
     dashboardFlow: DashboardFlow
-) : BaseViewModel(dashboardFlow) {
+) : BaseDashboardVM(dashboardFlow) {
 
     /**
      * Must be assigned before onHide runs, because onHide reads quantity and fee; reading it
@@ -63,11 +64,11 @@ class EpinConfirmationViewModel(
         // The balance cast throws if the current user is not a LocalUser. The total is quantity
         // times current price plus the parsed fee, for example 3 × 10 + 1.5 = 31.5, formatted and
         // followed by the currency string.
-        creditDetails.k(
+        creditDetails.setValue(
             listOf(
                 CreditDetailEntity(
                     R.string.dashboard_epin_confirmation_product_name,
-                    AppConfig.getInstance().current.name
+                    dashboardFlow.epinFlow.selectedProduct().name
                 ),
                 CreditDetailEntity(
                     R.string.dashboard_epin_confirmation_product_quantity,
@@ -79,10 +80,12 @@ class EpinConfirmationViewModel(
                 ),
                 CreditDetailEntity(
                     R.string.dashboard_epin_confirmation_total_amount,
-                    ((args.quantity * AppConfig.getInstance().current.price) + args.fee.parseAmount()).formatAmount() + " " + getContext().getString(R.string.tl)
+                    ((args.quantity * dashboardFlow.epinFlow.selectedProduct().amount) + args.fee.parseAmount()).formatAmount() + " " + getContext().getString(R.string.tl)
                 )
             )
         )
     }
 
+    /** The top bar's action: back to the selection. */
+    fun reloadButtonClicked() = handleBackPress()
 }

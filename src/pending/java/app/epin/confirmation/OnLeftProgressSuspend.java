@@ -2,15 +2,15 @@ package app.epin.confirmation;
 
 import app.dashboard.flow.DashboardFlow;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.epin_confirmation.EPinConfirmationVM$onLeftProgress$1", f = "EPinConfirmationVM.kt", l = {}, m = "invokeSuspend")
-public final class OnLeftProgressSuspend extends SuspendLambda implements Function2 {
+public final class OnLeftProgressSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$;
 
     public OnLeftProgressSuspend(Continuation continuation) {
@@ -19,25 +19,25 @@ public final class OnLeftProgressSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         OnLeftProgressSuspend onLeftProgressSuspend = new OnLeftProgressSuspend(completion);
         onLeftProgressSuspend.p$ = (DashboardFlow) obj;
         return (Continuation<Unit>) (Continuation) onLeftProgressSuspend;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         completion.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         return dashboardFlow.showLeftProgressDialog();
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return this.p$.showLeftProgressDialog();
     }
 }
