@@ -17,7 +17,6 @@ import app.ui.base.BaseFragment
 import app.gastro.ActGastroCoroutine
 import app.gastro.GastroFragmentArgs
 import app.gastro.GastroVM
-import app.gastro.LocationResultListener
 import app.gastro.PermissionClickListener
 import com.google.android.gms.location.LocationRequest
 import com.google.android.material.snackbar.Snackbar

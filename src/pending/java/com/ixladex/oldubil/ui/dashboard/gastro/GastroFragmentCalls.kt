@@ -1,6 +1,8 @@
 package com.ixladex.oldubil.ui.dashboard.gastro
 
 import android.content.Context
+import android.location.Location
+import app.gastro.GastroVM
 import app.dashboard.flow.DashboardFlow
 import app.nav.actions.NavAction
 import app.ui.base.BaseViewModel
@@ -23,3 +25,6 @@ internal fun BaseViewModel.showLoading(loading: Boolean) = setShowLoading(loadin
 @Suppress("UNCHECKED_CAST")
 internal fun BaseDashboardVM.runWithAgreements(block: suspend (DashboardFlow) -> NavAction) =
     runWithAgreements(false, (block as Any) as Function2<DashboardFlow, Continuation<NavAction>, Any?>)
+
+/** The location result's handler (the class carries an unused type parameter). */
+internal fun LocationResultListener(viewModel: GastroVM) = app.gastro.LocationResultListener<Location>(viewModel)
