@@ -33,6 +33,9 @@ public final class AssetTransactionViewModel extends BaseDashboardVM {
      */
     public z<List<AssetTransactionOptionEntity>> items = new z<>();
 
+    /** The options under the name the options layout binds. */
+    public final z<List<AssetTransactionOptionEntity>> optionList = items;
+
     @Override
     public void onHide() {
         List<AssetTransactionOptionEntity> options = new ArrayList<>();
@@ -96,6 +99,10 @@ public final class AssetTransactionViewModel extends BaseDashboardVM {
     }
 
     public final AssetTransactionType getType() {
+        return type;
+    }
+
+    public final AssetTransactionType transactionType() {
         return type;
     }
 

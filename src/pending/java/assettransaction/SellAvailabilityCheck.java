@@ -34,6 +34,8 @@ public final class SellAvailabilityCheck extends k implements e.z.b.a<t> {
         this.viewModel = assetTransactionViewModel;
         this.options = list;
         this.markets = list2;
+        this.owner = assetTransactionViewModel;
+        this.request = investMarketResponse;
 
     }
 
@@ -42,6 +44,11 @@ public final class SellAvailabilityCheck extends k implements e.z.b.a<t> {
     public final List<AssetTransactionOptionEntity> options;
 
     public final List<InvestMarketResponse> markets;
+
+    /** The view model and the market under the names the flow step reads. */
+    public final AssetTransactionViewModel owner;
+
+    public final InvestMarketResponse request;
 
     @Override
     public t invoke() {

@@ -68,4 +68,22 @@ public final class AssetSummaryViewModel extends BaseDashboardVM {
       return args;
     }
   }
+
+  /** The quote's id under the names the summary's steps read (accountId holds it). */
+  public final String getPreTransactionId() {
+    return accountId;
+  }
+
+  public final String getId() {
+    return accountId;
+  }
+
+  public final void setId(String id) {
+    accountId = id;
+  }
+
+  /** Refreshes the quote when it runs out (the summary screen's countdown). */
+  public final void launchRequest(boolean showLoading, PerformPreTransactionContinuation request) {
+    runWithAgreements(showLoading, new PreTransactionTask(request));
+  }
 }

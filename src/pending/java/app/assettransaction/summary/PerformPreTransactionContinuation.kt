@@ -12,6 +12,7 @@ import com.ixladex.oldubil.ui.entity.CreditDetailEntity
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.PreTransactionRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailResponse
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransactionResponse
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the pre-transaction quote for this market and type, stores its id and fills the summary
@@ -28,6 +29,10 @@ internal class PerformPreTransactionContinuation(
      * UninitializedPropertyAccessException.
      */
     lateinit var scope: DashboardFlow
+
+    /** The Java form the summary screen builds (its last argument, a continuation, is unused). */
+    constructor(viewModel: AssetSummaryViewModel, response: InvestMarketDetailResponse, type: AssetTransactionType, onComplete: () -> Unit, completion: Continuation<*>?) :
+        this(viewModel, response, type, onComplete)
 
     suspend fun invokeSuspend(): NoArgsNavAction {
         // The type is sent by its enum name and the amount is converted to Double, so an amount of

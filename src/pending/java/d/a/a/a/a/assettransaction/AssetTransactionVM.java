@@ -155,4 +155,14 @@ public final class AssetTransactionVM extends BaseDashboardVM {
         // balance does not re-run the validator.
         AppExtensionsKt.mapSource(this.canSubmit, this.amountField.liveText, new AmountValidator());
     }
+
+    /** The continue button: runs the submit step on the dashboard flow with the loading shown. */
+    public final void launchWithLoading(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        runWithAgreements(showLoading, call);
+    }
+
+    /** The top bar's action: loads the market's detail again and refreshes the prices. */
+    public final void reload() {
+        runWithAgreements(true, new MarketDetailsTask(this));
+    }
 }
