@@ -19,6 +19,10 @@ class EPinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlo
      */
     var request = HardcodedHomeActionEntity(icon = getProduct().image, title = getProduct().name)
 
+    /** The product card under the name the layout reads. */
+    @JvmField
+    val product = request
+
     val hasStock = MediatorLiveData<Boolean>().apply {
         mergeSources(options) {
             // True when at least one option has a positive count. It is recomputed whenever
@@ -66,6 +70,9 @@ class EPinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlo
     fun getProduct(): EPinProductResponse{
         return this.dashboardFlow.epinFlow.value
     }
+
+    /** The entries as the layout reads them (Java also reads the field). */
+    fun getOptions() = options
 
     /** The selection's price per code (the product's amount), which the continue button multiplies by the count. */
     fun getArgs() = EPinSelectionArgs(getProduct().amount)

@@ -39,7 +39,7 @@ public final class OnAddLambda extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object dashboardFlow, Object completion) {
-        return ((OnAddLambda) create(dashboardFlow, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OnAddLambda) (Continuation) create(dashboardFlow, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

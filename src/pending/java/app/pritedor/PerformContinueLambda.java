@@ -52,7 +52,7 @@ public final class PerformContinueLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object dashboardFlow, Object continuation) {
-        return ((PerformContinueLambda) create(dashboardFlow, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PerformContinueLambda) (Continuation) create(dashboardFlow, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,6 +37,10 @@ class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboa
     }
 
     val agreementChecked = x<Boolean>()
+
+    /** The buy button is enabled once the agreement is checked (the layout's name). */
+    @JvmField
+    val purchaseEnabled = agreementChecked
     val agreementItem = buildConfig {
         flag = true
         setValue(

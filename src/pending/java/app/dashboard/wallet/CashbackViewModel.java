@@ -151,7 +151,7 @@ public final class CashbackViewModel extends BaseDashboardVM {
                 // The spinner position indexes TimeFilterType.values(), so the spinner entries
                 // must follow the enum's declaration order. Each selection stores the new filter
                 // and starts a fresh cashback load.
-                CashbackViewModel.this.timeFilter.k(TimeFilterType.values()[position]);
+                CashbackViewModel.this.timeFilter.setValue(TimeFilterType.values()[position]);
                 CashbackViewModel viewModel = CashbackViewModel.this;
                 Objects.requireNonNull(viewModel);
                 viewModel.launchWithFlow(true, new LoadCashbacksCoroutine(viewModel, null));

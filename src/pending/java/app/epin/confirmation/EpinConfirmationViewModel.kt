@@ -32,6 +32,7 @@ class EpinConfirmationViewModel(
 
     val canProceed = x<Boolean>()
 
+    @JvmField
     val phoneInput = buildLayout<InputField, FieldConfig>(
         configContext = {
             hint = R.string.dashboard_epin_confirmation_phone_number_hint
@@ -39,6 +40,7 @@ class EpinConfirmationViewModel(
         }, PhoneInputInit
     )
 
+    @JvmField
     val emailInput = buildLayout<InputField, FieldConfig>({
         hint = R.string.dashboard_epin_confirmation_email_hint
         error = R.string.empty
@@ -85,6 +87,11 @@ class EpinConfirmationViewModel(
             )
         )
     }
+
+    /** The inputs as the layout reads them (the continue step reads the fields). */
+    fun getPhoneInput() = phoneInput
+
+    fun getEmailInput() = emailInput
 
     /** The top bar's action: back to the selection. */
     fun reloadButtonClicked() = handleBackPress()

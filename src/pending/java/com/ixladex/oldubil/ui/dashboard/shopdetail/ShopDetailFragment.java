@@ -74,6 +74,6 @@ public final class ShopDetailFragment extends BaseFragment<ShopDetailViewModel, 
    public void setupViews() {
       // entity must hold a serialized Shopping. It is deserialized afresh on every setupViews
       // call.
-      this.getViewModel().shopping.setValue(UiHelpersKt.deserializeAs(((ShopDetailFragmentArgs)this.args$delegate.getValue()).entity, Reflection.getOrCreateKotlinClass(Shopping.class)));
+      this.getViewModel().shopping.setValue((Shopping) UiHelpersKt.deserializeAs(((ShopDetailFragmentArgs)this.args$delegate.getValue()).entity, Reflection.getOrCreateKotlinClass(Shopping.class)));
    }
 }
