@@ -43,7 +43,7 @@ internal class PerformPreTransactionContinuation(
             amount = viewModel.args.amount.toDouble(),
             cur = response.quoteAsset.ticker
             )
-        val result: Result<PreTransactionResponse> = awaitWithArgument(PreTransactionFunction(ServiceLocator.remoteService), request)
+        val result: Result<PreTransactionResponse> = awaitWithArgument(PreTransactionFunction(ServiceLocator.paymentService), request)
         val error = result.error()
         if (error != null) {
             scope.showErrorMessage(error, R.string.warning_unknown_error)
@@ -55,7 +55,7 @@ internal class PerformPreTransactionContinuation(
         // Set only after a successful call.
         viewModel.id = preTransaction.id
         // Anything other than a sale is summarised as a purchase
-        viewModel.creditDetails.k((if (viewModel.args.type != AssetTransactionType.SELL) listOfNotNull(
+        viewModel.creditDetails.setValue((if (viewModel.args.type != AssetTransactionType.SELL) listOfNotNull(
                 CreditDetailEntity(
                     headerTextRes = R.string.dashboard_asset_transaction_summary_asset_type,
                     detailText = response.quoteAsset.name),

@@ -4,8 +4,8 @@ import app.navigation.actions.ActionAssetTransactionSummary
 import app.navigation.actions.ActionSimpleDialog
 import app.nav.actions.NavAction
 import app.dashboard.flow.DashboardFlow
-import app.mobile.client.util.formatAmount
-import app.mobile.client.util.parseAmount
+import app.dashboard.common.formatAmount
+import app.dashboard.common.parseAmount
 import app.di2.ServiceLocator
 import app.remote.calls.InvestAgreementsFetcher
 import com.ixladex.oldubil.R
@@ -15,8 +15,8 @@ import com.ixladex.oldubil.ui.entity.CreditDetailEntity
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.PreTransactionRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAgreements
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransactionResponse
-import kit.async.callback.await.awaitCallback
-import kit.async.callback.await.awaitWithArgument
+import app.ui.util.awaitCallback
+import app.ui.util.awaitWithArgument
 
 class PreTransactionAction(
     private val viewModel: AssetTransactionVM,
