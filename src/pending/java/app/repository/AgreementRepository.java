@@ -55,6 +55,10 @@ public final class AgreementRepository extends Repository<Agreements> {
         return (NewAgreement) obj;
     }
 
+    @Nullable public final NewAgreement getAgreement(@NonNull String docType) {
+        return findAgreement(docType);
+    }
+
     public AgreementRepository(@NonNull RepositoryHolder repositoryHolder){
         // Java requires super() first, so repositoryHolder reaches the superclass before this
         // check runs.

@@ -22,6 +22,10 @@ public final class CreditRulesRepository extends Repository<CreditRulesResponse>
         return creditRules;
     }
 
+    public final CreditRulesResponse getCreditRules() {
+        return getValue();
+    }
+
     public CreditRulesRepository(@NonNull RepositoryHolder repositoryHolder){
         super(repositoryHolder);
         Intrinsics.checkNotNullParameter(repositoryHolder, "repositoryHolder");

@@ -28,4 +28,6 @@ abstract class ConflatedChannel<T : Any>(
      */
     val openSubscription: Flow<T>
         get() = state.asFlow()
+
+    fun openSubscription(): Flow<T> = state.asFlow()
 }

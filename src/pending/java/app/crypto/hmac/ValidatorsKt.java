@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
 
 public final class ValidatorsKt {
   public static final int IBAN_VALIDATOR_REGEX;
+  public static final int initMarker = 0;
+  public static final int defaultFlags = 0;
 
   static {
     IBAN_VALIDATOR_REGEX = 0;

@@ -17,6 +17,9 @@ class InvestAgreementsFetcher(
     private val headers: List<Pair<String, String>>?,
     private val params: Any?
 ) {
+    /** The form the callers build it in, with a trailing unused argument. */
+    constructor(api: BaseApi, endpoint: String, headers: List<Pair<String, String>>?, params: Any?, unused: Any?) : this(api, endpoint, headers, params)
+
     suspend operator fun invoke(): InvestAgreements {
         return api.client.get<InvestAgreements> {
             api.applyHeaders(this, this@InvestAgreementsFetcher.headers)
