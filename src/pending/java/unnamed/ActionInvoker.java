@@ -3,7 +3,6 @@ package unnamed;
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.selector.InsuranceWebViewCoroutine;
 import app.dashboard.selector.MyHouseTypeCoroutine;
-import app.dashboard.selector.SelectorRefresh;
 import app.dashboard.selector.SelectorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import app.dashboard.selector.SelectorTypeInstallmentSuspend;
-import app.dashboard.selector.SelectorTypeLocationsSuspend;
-import app.dashboard.selector.SelectorTypeStateSuspend;
 import app.dashboard.selector.SelectorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.dashboard.selector.SelectorTypeLoadSuspend;
-import app.dashboard.selector.SelectorTypeRefreshSuspend;
 import app.dashboard.selector.SelectorViewModel;
 import app.user.LocalUser;
 import app.di2.Repositories;

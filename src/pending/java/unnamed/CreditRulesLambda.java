@@ -14,6 +14,7 @@ public final class CreditRulesLambda extends Lambda implements Function0 {
 
     public static final CreditRulesLambda INSTANCE_DEFAULT = new CreditRulesLambda(0);
     public static final CreditRulesLambda INSTANCE_ALTERNATE = new CreditRulesLambda(1);
+    public static final CreditRulesLambda INSTANCE_MAX = INSTANCE_ALTERNATE;
     public final int index;
 
     public CreditRulesLambda(int i) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.dashboard.selector.ProceedStep;
-import app.dashboard.selector.SelectorDataRefresh;
 import app.dashboard.selector.SelectorViewModel;
 import app.dashboard.selector.SendMoneyCardStep;
 import app.dashboard.selector.SendMoneyPhoneStep;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.dashboard.selector.SelectorTypeCashbacksSuspend;
-import app.dashboard.selector.SelectorTypeDialogSuspend;
 import app.dashboard.selector.SelectorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

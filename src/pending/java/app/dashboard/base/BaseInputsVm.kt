@@ -24,6 +24,10 @@ abstract class BaseInputsVm(
     abstract val titleRes: Int
     abstract val descriptionRes: Int
 
+    open fun getButtonTextRes() = buttonRes
+
+    open fun getEmptyTextRes() = emptyText
+
     // Focuses the first input and keeps validity true while every input holds data.
     protected fun observeValidity() {
         inputs.firstOrNull()?.focused = true

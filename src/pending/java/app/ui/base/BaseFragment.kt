@@ -127,6 +127,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     open fun W() {}
 
+    /** The onDestroy hook under its obfuscated name (onDestroy calls it). */
+    open fun V() {}
+
     open fun clearViewCache() {}
 
     override fun onAttach(context: Context) {
@@ -223,6 +226,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         val activity = requireActivity()
         activity.hideKeyboard(activity.currentFocus)
         super.onDestroy()
+        V()
     }
 
     override fun onDestroyView() {

@@ -129,7 +129,10 @@ open class BaseViewModel : ViewModel() {
     /** The back-press and view-created hooks under the names the view models override. */
     open fun onBackPress() = Unit
 
-    open fun onBindingCreated() = Unit
+    open fun onBindingCreated() = loadData()
+
+    /** The screen's data fetch (the transaction list's, for one); runs when the view is created. */
+    open fun loadData() = Unit
 
     fun postResult(any : Any) = result.postNonNull(any)
 

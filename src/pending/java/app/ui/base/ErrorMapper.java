@@ -14,7 +14,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-public class ErrorMapper {
+public class ErrorMapper implements IntentFlow {
 
     public static Void throwError$default(ErrorMapper errorMapper, Object obj, int i, int i2, Object obj2) {
         // Bit 0 of the mask means the caller left out the resource id, so the unknown-error string

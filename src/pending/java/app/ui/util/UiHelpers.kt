@@ -497,6 +497,10 @@ fun buildLayout(block: FieldConfig.() -> Unit, innerBlock: (FieldConfig) -> Unit
 @JvmName("buildLayoutOn")
 fun ((FieldConfig) -> Unit).buildLayout(block: FieldConfig.() -> Unit): InputField = buildLayout(block, this)
 
+fun toInvestEntity(market: InvestMarketResponse) = market.toEntity()
+
+fun toAssetEntity(asset: AssetResponse, isDraft: Boolean, mask: Int) = asset.toAssetEntity((mask and 1) == 0 && isDraft)
+
 fun InvestMarketResponse.toEntity(): AssetEntity {
     val equipment = quoteAsset.symbol
     val buyPrice = "Alış: ${summary.buyPrice} TL"

@@ -571,6 +571,31 @@ public final class Card {
         return this.courierStatus;
     }
 
+    // The same values under the names other callers read them by.
+    public final String getId() {
+        return getCardNumber();
+    }
+
+    public final String getNumber() {
+        return getCardNumber();
+    }
+
+    public final String getCvv() {
+        return getCvvPadded();
+    }
+
+    public final String getExpiryDate() {
+        return getDueDate();
+    }
+
+    public final String getKycStatus() {
+        return getIxladexKyc();
+    }
+
+    public final Double getAvailableBalance() {
+        return getBalance();
+    }
+
     // Only balance and hasActiveCredit are taken from the arguments among the optional fields;
     // the others get their default when their mask bit is set and null otherwise.
     public Card(String cardNumber, int cardCVV, String dueDate, boolean isPhysical, boolean cardStatus, boolean isAnonymous, Double balance, Boolean hasActiveCredit, Boolean isOnlineActive, Boolean hasActiveAdditionalCard, Boolean hasPhysicalCardApplication, Double limitX, String documentStatus, String approvalStatus, String ixladexKyc, String courierStatus, String uepsasStatus, Boolean verifiedId, List<ExtraWalletResponse> extraWallets, int defaultsMask) {

@@ -30,6 +30,9 @@ public final class InvestHoldingsResponse {
     public final double totalBalance;
 
     public final double totalProfit;
+    /** totalProfit, and the cost of what is held (totalBalance - totalProfit). */
+    public final double profit;
+    public final double totalCost;
 
     public final double changeInTotalBalance;
 
@@ -48,6 +51,8 @@ public final class InvestHoldingsResponse {
         this.changeInTotalBalance = changeInTotalBalance;
         this.assets = assets;
         this.pastAssets = pastAssets;
+        this.profit = this.totalProfit;
+        this.totalCost = this.totalBalance - this.totalProfit;
     }
 
     /**
@@ -124,6 +129,8 @@ public final class InvestHoldingsResponse {
             throw new MissingFieldException("pastAssets");
         }
         this.pastAssets = pastAssets;
+        this.profit = this.totalProfit;
+        this.totalCost = this.totalBalance - this.totalProfit;
     }
 
     public static final class Companion {

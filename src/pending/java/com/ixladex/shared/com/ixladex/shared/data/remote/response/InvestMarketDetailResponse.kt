@@ -10,5 +10,7 @@ data class InvestMarketDetailResponse(
     @JvmField val ticker: String,
     @JvmField val quoteAsset: CurrencyResponse,
     @JvmField val baseAsset: CurrencyResponse,
-    @JvmField val summary: InvestMarketSummaryResponse
+    @JvmField val summary: InvestMarketSummaryResponse,
+    @JvmField val minAmount: Double = 0.0,
+    @JvmField val maxAmount: Double = Double.MAX_VALUE
 )
