@@ -103,6 +103,9 @@ fun Double?.formatAmount() = decimalFormatter.format(this ?: 0.0)
 @JvmName("formatAmountOf")
 fun formatAmount(amount: Double?): String = amount.formatAmount()
 
+/** The amount as the screens write it before the currency, e.g. 1.234,50. */
+val Double.asCurrencyString: String get() = formatAmount()
+
 fun Context.dpToPx(dp: Float): Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
 
 fun CharSequence?.isValidSection(): Boolean =

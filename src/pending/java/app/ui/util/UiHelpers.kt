@@ -895,3 +895,21 @@ fun Context.hasLocationPermission(permission: String): Boolean {
     }
     return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 }
+
+// The binding adapters above under the other names the bindings call them by.
+fun setItems(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId: Int?, onSwiped: Function2<*, *, *>?, snapEnabled: Boolean?, spanCount: Int?) =
+    bindRecyclerView(recyclerView, dataList, layoutId, onSwiped, snapEnabled, spanCount)
+
+fun bindItems(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId: Int?, onSwiped: Function2<*, *, *>?, snapEnabled: Boolean?, spanCount: Int?) =
+    bindRecyclerView(recyclerView, dataList, layoutId, onSwiped, snapEnabled, spanCount)
+
+fun setProperties(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId: Int?, onSwiped: Function2<*, *, *>?, snapEnabled: Boolean?, spanCount: Int?) =
+    bindRecyclerView(recyclerView, dataList, layoutId, onSwiped, snapEnabled, spanCount)
+
+fun setTextWithClickables(view: TextView, text: Any) = view.setTextSpanned(text)
+
+fun setOnClickAction(v: View, block: () -> Unit) = setOnClick(v, block)
+
+fun setImageUri(view: ImageView, imageUrl: String?) = view.loadImage(imageUrl)
+
+fun setTextRes(view: TextView, resId: Int?) = view.setTextIfNotNull(resId)
