@@ -913,3 +913,7 @@ fun setOnClickAction(v: View, block: () -> Unit) = setOnClick(v, block)
 fun setImageUri(view: ImageView, imageUrl: String?) = view.loadImage(imageUrl)
 
 fun setTextRes(view: TextView, resId: Int?) = view.setTextIfNotNull(resId)
+
+fun <T> setValue(liveData: androidx.lifecycle.MutableLiveData<T>, value: T) {
+    liveData.value = value
+}
