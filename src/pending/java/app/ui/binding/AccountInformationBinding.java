@@ -266,8 +266,8 @@ public class AccountInformationBinding extends DetailListBinding {
             // ownerName, deviceId and ibanNumber are plain fields. They are read only when the
             // view model is set or everything is invalidated, so later changes to them are not
             // observed.
-            ownerName = viewModel.getOwnerName();
-            deviceId = viewModel.getDeviceId();
+            ownerName = viewModel.ownerName;
+            deviceId = viewModel.deviceId;
             changePasswordAction = this.changePasswordAction;
             if(changePasswordAction == null) {
                changePasswordAction = new ChangePasswordAction();
@@ -275,7 +275,7 @@ public class AccountInformationBinding extends DetailListBinding {
             }
 
             changePasswordAction.viewModel = viewModel;
-            ibanNumber = viewModel.getIbanNumber();
+            ibanNumber = viewModel.ibanNumber;
          } else {
             ibanNumber = null;
             editLanguageAction = null;
@@ -297,7 +297,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((dirtyFlags & 0x301L) != 0L) {
             LiveData<Integer> documentStatusText;
             if(viewModel != null) {
-               documentStatusText = viewModel.getDocumentStatusText();
+               documentStatusText = viewModel.documentStatusText;
             } else {
                documentStatusText = null;
             }
@@ -315,7 +315,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if(hasIbanDirty != 0L) {
             LiveData<Boolean> hasIban;
             if(viewModel != null) {
-               hasIban = viewModel.getHasIban();
+               hasIban = viewModel.hasIban;
             } else {
                hasIban = null;
             }
@@ -346,7 +346,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((0x304L & dirtyFlags) != 0L) {
             LiveData optionsData;
             if(viewModel != null) {
-               optionsData = viewModel.getOptions();
+               optionsData = viewModel.options;
             } else {
                optionsData = null;
             }
@@ -364,7 +364,7 @@ public class AccountInformationBinding extends DetailListBinding {
          long idVerificationDirty = dirtyFlags & 0x308L;
          if(idVerificationDirty != 0L) {
             if(viewModel != null) {
-               idVerificationNeeded = viewModel.getIdVerificationNeeded();
+               idVerificationNeeded = viewModel.idVerificationNeeded;
             } else {
                idVerificationNeeded = null;
             }
@@ -401,7 +401,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((dirtyFlags & 0x310L) != 0L) {
             LiveData selectedLanguage;
             if(viewModel != null) {
-               selectedLanguage = viewModel.getSelectedLanguage();
+               selectedLanguage = viewModel.selectedLanguage;
             } else {
                selectedLanguage = null;
             }
@@ -429,7 +429,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if(showDocumentStatusDirty != 0L) {
             LiveData<Boolean> showDocumentStatus;
             if(viewModel != null) {
-               showDocumentStatus = viewModel.getShowDocumentStatus();
+               showDocumentStatus = viewModel.showDocumentStatus;
             } else {
                showDocumentStatus = null;
             }
@@ -448,7 +448,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((0x340L & dirtyFlags) != 0L) {
             LiveData<Integer> accountStatusText;
             if(viewModel != null) {
-               accountStatusText = viewModel.getAccountStatusText();
+               accountStatusText = viewModel.accountStatusText;
             } else {
                accountStatusText = null;
             }
@@ -462,7 +462,7 @@ public class AccountInformationBinding extends DetailListBinding {
          if((dirtyFlags & 0x380L) != 0L) {
             LiveData<Integer> idVerificationText;
             if(viewModel != null) {
-               idVerificationText = viewModel.getIdVerificationText();
+               idVerificationText = viewModel.idVerificationText;
             } else {
                idVerificationText = null;
             }
@@ -504,7 +504,7 @@ public class AccountInformationBinding extends DetailListBinding {
       boolean showAccountStatusAction;
       if((dirtyFlags & 0x800L) != 0L) {
          if(viewModel != null) {
-            idVerificationNeeded = viewModel.getIdVerificationNeeded();
+            idVerificationNeeded = viewModel.idVerificationNeeded;
          }
 
          this.updateLiveDataRegistration(3, idVerificationNeeded);

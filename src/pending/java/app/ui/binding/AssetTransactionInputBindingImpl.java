@@ -188,7 +188,7 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionBinding {
         String text;
         if (inputDirty != 0) {
             if ((dirty & 12) != 0 && inputField != null) {
-                hint = inputField.hintRes;
+                hint = inputField.hint;
                 formatter = inputField.formatter;
                 inputType = inputField.inputType;
                 maxLength = inputField.maxLength;

@@ -186,17 +186,17 @@ public class DashboardCompleteInfoBinding extends ItemBaseBinding {
                 // With a null view model every local stays null, and those nulls are what the
                 // inputs, spinners and click handlers below receive.
                 if (viewModel != null) {
-                    androidxDatabindingViewModelNameField = viewModel.getNameField();
-                    androidxDatabindingViewModelSurnameField = viewModel.getSurnameField();
-                    androidxDatabindingViewDataBindingViewModel4MotherNameField = viewModel.getMotherNameField();
-                    androidxDatabindingViewDataBindingViewModelFatherNameField = viewModel.getFatherNameField();
-                    androidxDatabindingViewDataBindingViewModelMailField = viewModel.getMailField();
-                    androidxDatabindingViewDataBindingViewModelAddressField = viewModel.getAddressField();
-                    androidxDatabindingViewDataBindingViewModelBirthPlaceField = viewModel.getBirthPlaceField();
-                    androidxDatabindingViewDataBindingViewModelCitySelectListener = viewModel.getCitySelectListener();
-                    androidxDatabindingViewDataBindingViewModelTownSelectListener = viewModel.getTownSelectListener();
-                    androidxDatabindingViewDataBindingViewModel5BirthDateField = viewModel.getBirthDateField();
-                    androidxDatabindingViewDataBindingViewModelTcNoField = viewModel.getTcNoField();
+                    androidxDatabindingViewModelNameField = viewModel.nameField;
+                    androidxDatabindingViewModelSurnameField = viewModel.surnameField;
+                    androidxDatabindingViewDataBindingViewModel4MotherNameField = viewModel.motherNameField;
+                    androidxDatabindingViewDataBindingViewModelFatherNameField = viewModel.fatherNameField;
+                    androidxDatabindingViewDataBindingViewModelMailField = viewModel.mailField;
+                    androidxDatabindingViewDataBindingViewModelAddressField = viewModel.addressField;
+                    androidxDatabindingViewDataBindingViewModelBirthPlaceField = viewModel.birthPlaceField;
+                    androidxDatabindingViewDataBindingViewModelCitySelectListener = viewModel.citySelectListener;
+                    androidxDatabindingViewDataBindingViewModelTownSelectListener = viewModel.townSelectListener;
+                    androidxDatabindingViewDataBindingViewModel5BirthDateField = viewModel.birthDateField;
+                    androidxDatabindingViewDataBindingViewModelTcNoField = viewModel.tcNoField;
                     // Each action object is created once and then repointed at the current view
                     // model, so the same listener instance serves every rebind.
                     androidxDatabindingViewDataBindingViewModel3RefreshAction = refreshAction;
@@ -215,7 +215,7 @@ public class DashboardCompleteInfoBinding extends ItemBaseBinding {
             }
             if ((dirtyFlags & 50L) != 0) {
                 if (viewModel != null) {
-                    androidxDatabindingViewDataBindingViewModelTowns = viewModel.getTowns();
+                    androidxDatabindingViewDataBindingViewModelTowns = viewModel.towns;
                 }
                 // Re-registering slot 1 moves the observer from the old towns LiveData to the new
                 // one when the view model changes. Slot 1 reports back through onFieldChange as
@@ -228,7 +228,7 @@ public class DashboardCompleteInfoBinding extends ItemBaseBinding {
             }
             if ((dirtyFlags & 52L) != 0) {
                 if (viewModel != null) {
-                    cities = viewModel.getCities();
+                    cities = viewModel.cities;
                 }
                 // Slot 2 reports back as bit 4.
                 updateLiveDataRegistration(2, cities);
@@ -239,7 +239,7 @@ public class DashboardCompleteInfoBinding extends ItemBaseBinding {
             }
             if ((dirtyFlags & 56L) != 0) {
                 if (viewModel != null) {
-                    completeInformationLiveData = viewModel.getCompleteInformationLiveData();
+                    completeInformationLiveData = viewModel.completeInformationLiveData;
                 }
                 // Slot 3 reports back as bit 8. safeUnbox turns a null value into false, so the
                 // submit button stays disabled until the LiveData holds true.

@@ -212,21 +212,21 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
                     this.onRefreshActionHolder = onRefreshAction2;
                 }
                 onRefreshAction2.viewModel = addressInformationVM;
-                inputField5 = addressInformationVM.getNeighborhoodInput();
+                inputField5 = addressInformationVM.neighborhoodInput;
                 OnSaveAction onSaveAction2 = this.onSaveActionHolder;
                 if (onSaveAction2 == null) {
                     onSaveAction2 = new OnSaveAction();
                     this.onSaveActionHolder = onSaveAction2;
                 }
                 onSaveAction2.viewModel = addressInformationVM;
-                function1 = addressInformationVM.getOnTownSelected();
-                inputField4 = addressInformationVM.getFloorInput();
-                inputField3 = addressInformationVM.getBlockInput();
-                inputField2 = addressInformationVM.getStreetInput();
-                inputField = addressInformationVM.getApartmentInput();
+                function1 = addressInformationVM.onTownSelected;
+                inputField4 = addressInformationVM.floorInput;
+                inputField3 = addressInformationVM.blockInput;
+                inputField2 = addressInformationVM.streetInput;
+                inputField = addressInformationVM.apartmentInput;
                 onSaveAction = onSaveAction2;
                 onRefreshAction = onRefreshAction2;
-                function12 = addressInformationVM.getOnCitySelected();
+                function12 = addressInformationVM.onCitySelected;
             } else {
                 inputField5 = null;
                 onRefreshAction = null;
@@ -239,7 +239,7 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
                 function12 = null;
             }
             if ((25 & j) != 0) {
-                LiveData liveData = addressInformationVM != null ? addressInformationVM.getTowns() : null;
+                LiveData liveData = addressInformationVM != null ? addressInformationVM.towns : null;
                 // Registering null drops the observer on a previous view model's LiveData, so a
                 // replaced view model stops triggering rebinds.
                 updateLiveDataRegistration(0, liveData);
@@ -252,7 +252,7 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
                 list3 = null;
             }
             if ((j & 26) != 0) {
-                LiveData liveData2 = addressInformationVM != null ? addressInformationVM.getCities() : null;
+                LiveData liveData2 = addressInformationVM != null ? addressInformationVM.cities : null;
                 updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
                     list2 = (List) liveData2.getValue();
@@ -263,7 +263,7 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
                 list2 = null;
             }
             if ((j & 28) != 0) {
-                LiveData liveData3 = addressInformationVM != null ? addressInformationVM.getFormValid() : null;
+                LiveData liveData3 = addressInformationVM != null ? addressInformationVM.formValid : null;
                 updateLiveDataRegistration(2, liveData3);
                 // safeUnbox turns a missing value into false, so the save button stays disabled
                 // until formValid holds true.

@@ -80,7 +80,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             String text = TextViewBindingAdapter.getTextString(nameInput);
             FeedbackVM viewModel = InputFormBinding.this.viewModel;
             if (viewModel != null) {
-                InputField input = viewModel.getMessageInput();
+                InputField input = viewModel.input;
                 if (input != null) {
                     MutableLiveData value = input.liveText;
                     if (value != null) {
@@ -291,9 +291,9 @@ public class InputFormBinding extends InputFormBaseBinding {
                 }
                 viewModelPickAction.value = viewModel;
                 // read viewModel.messageInput
-                viewModelMessageInput = viewModel.getMessageInput();
+                viewModelMessageInput = viewModel.messageInput;
                 // read viewModel.onSubjectSelected
-                viewModelOnSubjectSelected = viewModel.getOnSubjectSelected();
+                viewModelOnSubjectSelected = viewModel.onSubjectSelected;
             } else {
                 viewModelRefreshAction = null;
                 viewModelPickAction = null;
@@ -323,7 +323,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.input
-                    viewModelInput = viewModel.getMessageInput();
+                    viewModelInput = viewModel.input;
                 } else {
                     viewModelInput = null;
                 }
@@ -332,10 +332,10 @@ public class InputFormBinding extends InputFormBaseBinding {
                 if (viewModelFlags != 0) {
                     if (viewModelInput != null) {
                         inputMaxLength = viewModelInput.maxLength;
-                        inputErrorResId = viewModelInput.errorRes;
+                        inputErrorResId = viewModelInput.errorResId;
                         inputType = viewModelInput.inputType;
                         inputEnabled = viewModelInput.enabled;
-                        inputHintResId = viewModelInput.hintRes;
+                        inputHintResId = viewModelInput.hintResId;
                         inputValidationEnabled = viewModelInput.validationEnabled;
                         inputOnValidation = viewModelInput.onValidation;
                         inputValidator = viewModelInput.validator;
@@ -395,7 +395,7 @@ public class InputFormBinding extends InputFormBaseBinding {
                 LiveData sendEnabled;
                 if (viewModel != null) {
                     // read viewModel.sendEnabled
-                    sendEnabled = viewModel.getCanContinue();
+                    sendEnabled = viewModel.sendEnabled;
                 } else {
                     sendEnabled = null;
                 }
@@ -427,7 +427,7 @@ public class InputFormBinding extends InputFormBaseBinding {
             inputOnValidation = null;
         }
         // an empty hint resource falls back to the input's own hint
-        Object inputHint = (dirtyFlags & 0x80L) != 0 && viewModelInput != null ? viewModelInput.hintString : null;
+        Object inputHint = (dirtyFlags & 0x80L) != 0 && viewModelInput != null ? viewModelInput.hint : null;
         long bindViewModelFlags = dirtyFlags & 0x30L;
         if (bindViewModelFlags != 0) {
             if (!inputHintEmpty) {
@@ -493,7 +493,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         public FeedbackVM value;
         @Override
         public Object invoke() {
-            value.handleBackPress();
+            value.refresh();
             return null;
         }
     }

@@ -259,7 +259,7 @@ public class NumberInputBinding extends EditFormBinding {
             if((dirtyFlags & 97L) != 0L && inputEntity != null) {
                textOption = inputEntity.textOption;
                validator = inputEntity.validator;
-               hintId = inputEntity.hintRes;
+               hintId = inputEntity.hintId;
                editorFlag = inputEntity.editorFlag;
                eventHandler = inputEntity.eventHandler;
                inputType = inputEntity.inputType;
@@ -327,7 +327,7 @@ public class NumberInputBinding extends EditFormBinding {
          if((dirtyFlags & 98L) != 0L) {
             LiveData buttonEnabled;
             if(viewModel != null) {
-               buttonEnabled = viewModel.secondaryEnabled;
+               buttonEnabled = viewModel.buttonEnabled;
             } else {
                buttonEnabled = null;
             }

@@ -168,7 +168,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
             // changes reconfigure the field and fetch the handlers.
             long inputFlags = dirtyFlags & 0x31L;
             if (inputFlags != 0L && viewModel_ != null) {
-                confirmHandler = viewModel_.secondaryEnabledSink;
+                confirmHandler = viewModel_.confirmHandler;
                 dataHandler = viewModel_.valueSink;
             } else {
                 confirmHandler = null;
@@ -248,9 +248,9 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
                 if ((dirtyFlags & 0x31L) != 0L && inputEntity != null) {
                     gravity = inputEntity.gravity;
                     validator = inputEntity.validator;
-                    hint = inputEntity.hintRes;
+                    hint = inputEntity.hint;
                     enabled = inputEntity.enabled;
-                    formatHandler = inputEntity.formatter;
+                    formatHandler = inputEntity.formatHandler;
                     inputType = inputEntity.inputType;
                     lines = inputEntity.lines;
                     maxLength = inputEntity.maxLength;
@@ -531,7 +531,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         public Object invoke() {
             NumberInputViewModel viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
-            viewModel.runWithAgreements(true, new PerformPrimaryCoroutine(viewModel, null));
+            viewModel.launchOperation(true, new PerformPrimaryCoroutine(viewModel, null));
             return null;
         }
     }

@@ -234,7 +234,7 @@ public class SearchBinding extends InputButtonBinding {
         }
         // Bit 16 is set only when the hint resource is empty. Otherwise the boxed resource id
         // becomes the hint.
-        Object hint = (dirtyFlags & 16L) != 0L && inputField != null ? inputField.hintString : null;
+        Object hint = (dirtyFlags & 16L) != 0L && inputField != null ? inputField.hint : null;
         long viewModelDirty = dirtyFlags & 6L;
         if (viewModelDirty != 0L) {
             if (!hintResEmpty) {

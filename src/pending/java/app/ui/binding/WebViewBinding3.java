@@ -147,7 +147,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
             if (((dirtyFlags & 0xeL) != 0)) {
                     // read vm::webViewTypeLiveData
                 if (viewModel != null) {
-                    viewModelWebViewTypeLiveData = viewModel.type;
+                    viewModelWebViewTypeLiveData = viewModel.webViewTypeLiveData;
                 }
                 // Field id 1 pairs with case 1 in onFieldChange.
                 updateLiveDataRegistration(1, viewModelWebViewTypeLiveData);
