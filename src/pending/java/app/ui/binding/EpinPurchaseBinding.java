@@ -369,7 +369,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         public EPinConfirmationVM value;
         @Override
         public Object invoke() {
-            BaseDashboardVM viewModel = this.value;
+            EPinConfirmationVM viewModel = this.value;
             // Throws if invoked before executeBindings assigned a view model.
             Objects.requireNonNull(viewModel);
             viewModel.launchAction(false, new CancelPurchaseRequest(null));
