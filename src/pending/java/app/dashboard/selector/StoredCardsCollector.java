@@ -1,11 +1,12 @@
 package app.dashboard.selector;
 
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import com.ixladex.shared.data.remote.common.StoredCard;
 import com.ixladex.shared.data.remote.common.StoredCards;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
