@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import d.a.a.a.a.kycagreement.KycAgreementViewModel;
+import d.a.a.a.a.kycagreement.IxladexKycAgreementViewModel;
 
 public abstract class BaseButtonBinding extends ViewDataBinding {
 
-    public KycAgreementViewModel mViewModel;
+    public IxladexKycAgreementViewModel mViewModel;
     public KycAgreementViewModel viewModel;
 
     @NonNull

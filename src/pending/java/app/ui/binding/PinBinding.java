@@ -52,7 +52,7 @@ public class PinBinding extends FormBinding2 {
             // Text typed before a view model or its pinInput is set is dropped.
             final boolean viewModelNotNull = pinViewModel != null;
             if (viewModelNotNull) {
-                final MutableLiveData pinInput = pinViewModel.getPinInput();
+                final MutableLiveData pinInput = pinViewModel.pinInput;
                 final boolean pinInputNotNull = pinInput != null;
                 if (pinInputNotNull) {
                     pinInput.setValue(pinText);
@@ -139,8 +139,8 @@ public class PinBinding extends FormBinding2 {
             if ((dirtyFlags & 0x61L) != 0x0L) {
                 final LiveData pinDigits;
                 if (viewModel != null) {
-                    pinDigits = viewModel.getPinDigits();
-                    pinLength = viewModel.getPinLength();
+                    pinDigits = viewModel.pinDigits;
+                    pinLength = viewModel.pinLength;
                 } else {
                     pinDigits = null;
                     pinLength = 0;
@@ -159,7 +159,7 @@ public class PinBinding extends FormBinding2 {
             }
 
             if ((dirtyFlags & 0x62L) != 0x0L) {
-                final LiveData pinInput = (viewModel != null) ? viewModel.getPinInput() : null;
+                final LiveData pinInput = (viewModel != null) ? viewModel.pinInput : null;
                 this.updateLiveDataRegistration(1, pinInput);
                 if (pinInput != null) {
                     pin = (String) pinInput.getValue();
@@ -171,7 +171,7 @@ public class PinBinding extends FormBinding2 {
             }
 
             if ((dirtyFlags & 0x64L) != 0x0L) {
-                final LiveData pinHintText = (viewModel != null) ? viewModel.getPinHintText() : null;
+                final LiveData pinHintText = (viewModel != null) ? viewModel.pinHintText : null;
                 this.updateLiveDataRegistration(2, pinHintText);
                 if (pinHintText != null) {
                     hint = (String) pinHintText.getValue();
@@ -183,7 +183,7 @@ public class PinBinding extends FormBinding2 {
             }
 
             if ((dirtyFlags & 0x68L) != 0x0L) {
-                final LiveData pinTypeData = (viewModel != null) ? viewModel.getPinType() : null;
+                final LiveData pinTypeData = (viewModel != null) ? viewModel.pinType : null;
                 this.updateLiveDataRegistration(3, pinTypeData);
                 final PinType pinType;
                 if (pinTypeData != null) {
@@ -208,7 +208,7 @@ public class PinBinding extends FormBinding2 {
             }
 
             if ((dirtyFlags & 0x70L) != 0x0L) {
-                final LiveData pinComplete = (viewModel != null) ? viewModel.getPinComplete() : null;
+                final LiveData pinComplete = (viewModel != null) ? viewModel.pinComplete : null;
                 this.updateLiveDataRegistration(4, pinComplete);
                 // Continue stays disabled until pinComplete holds true; a null value counts as
                 // false.
