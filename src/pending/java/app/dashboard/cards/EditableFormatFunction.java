@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Function reference that runs the expiry-field formatting step. The Counter passed in keeps the
  * text length left by the previous call.
  */
-public final class EditableFormatFunction extends FunctionReference implements Function1<TextBuffer, Object> {
+public final class EditableFormatFunction extends FunctionReference implements Function1 {
     public EditableFormatFunction(Counter counter) {
         super(1, counter);
     }
@@ -36,8 +36,8 @@ public final class EditableFormatFunction extends FunctionReference implements F
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(TextBuffer textBuffer) {
-        invoke2(textBuffer);
+    public Unit invoke(Object textBuffer) {
+        invoke2((TextBuffer) textBuffer);
         return Unit.INSTANCE;
     }
 
