@@ -59,6 +59,11 @@ public final class CardEntity implements ClickActionProvider {
          * Builds the display card. The owner name comes from the payment repository's current
          * Device, not from the card.
          */
+        /** create under the name the account screen calls it by. */
+        public final CardEntity fromCard(Card card, Function0<Unit> onClick) {
+            return create(card, onClick);
+        }
+
         public final CardEntity create(Card card, Function0<Unit> onClick) {
             int typeLabel;
             Intrinsics.checkNotNullParameter(card, "card");

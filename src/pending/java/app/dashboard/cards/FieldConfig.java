@@ -32,6 +32,8 @@ public final class FieldConfig {
     public boolean enabled = true;
     public int maxLength = Integer.MAX_VALUE;
     public int minLines = 1;
+    /** The text field's input type when a rule sets it (0 = the one minLength holds). */
+    public int inputType;
     // Value
     public String value = "";
     // Actions

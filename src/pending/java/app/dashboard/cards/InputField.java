@@ -32,6 +32,9 @@ public final class InputField implements LiveStateSource<String> {
     public int lines = 1;
     public int hintRes = R.string.empty;
     public int errorRes = R.string.empty;
+    /** hintRes / errorRes / formatter under the names the bindings read. */
+    public int hint = R.string.empty, hintResId = R.string.empty, hintId = R.string.empty, errorResId = R.string.empty;
+    public Function1<TextBuffer, Unit> formatHandler;
 
     /*
      * The same members under the names the bindings read them by: the error res is also held in
@@ -54,14 +57,14 @@ public final class InputField implements LiveStateSource<String> {
      */
     @SuppressWarnings("unchecked")
     public InputField(FieldConfig config) {
-        this(0, config.errorRes, (Function1<? super String, Boolean>) config.validator, (Function1<? super TextBuffer, Unit>) config.onChange, config.minLength, config.isRequired, config.enabled, config.maxLength, 0, false, "", true, config.onAction);
+        this(0, config.errorRes, (Function1<? super String, Boolean>) config.validator, (Function1<? super TextBuffer, Unit>) config.onChange, config.inputType != 0 ? config.inputType : config.minLength, config.isRequired, config.enabled, config.maxLength, 0, false, "", true, config.onAction);
         this.lines = config.minLines;
-        this.hintRes = config.hintRes;
-        this.errorRes = config.errorRes;
+        this.hintRes = this.hint = this.hintResId = this.hintId = config.hintRes;
+        this.errorRes = this.errorResId = config.errorRes;
         this.validationEnabled = this.editorFlag = config.isRequired;
         this.editorMode = config.errorRes;
         this.textOption = config.maxLength;
-        this.onValidation = this.onInput = this.eventHandler = this.formatter;
+        this.onValidation = this.onInput = this.eventHandler = this.formatHandler = this.formatter;
         this.buttonVisible = config.onAction != NoOpCallback.INSTANCE;
         this.onButtonClick = config.onAction;
         if (config.value.length() > 0) {

@@ -27,6 +27,13 @@ class CheckIdentityFlow : ErrorMapper() {
    */
   private var step: FlowStep? = null
 
+  /** navigateFrom under the name the assets screen calls it by (from one of Source's steps). */
+  fun start(from: FlowStep, description: String) = navigateFrom(from, description)
+
+  object Source {
+    @JvmField val INVESTMENT = FlowStep.INVESTMENT
+  }
+
   fun navigateFrom(from: CheckIdentityFlow.FlowStep, description: String): NavAction {
     step = from
     // This when is exhaustive over FlowStep with no else, so adding a step forces a branch here
@@ -114,7 +121,7 @@ class CheckIdentityFlow : ErrorMapper() {
     }
   }
 
-  private fun closePopupDialog(): NavAction {
+  fun closePopupDialog(): NavAction {
     val itemPopup =
       ActionSimpleDialog(
         SimpleDialogType.ACCOUNT_VERIFICATION_CLOSE_POPUP,

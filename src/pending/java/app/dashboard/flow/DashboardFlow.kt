@@ -110,6 +110,7 @@ class DashboardFlow : ErrorMapper() {
      */
     var selectedFileNames: List<String>? = null
     var onComplete: (() -> Unit)? = null
+    @JvmField
     var isWaiting = false
     lateinit var sendMoneyViaCardFlow: SendMoneyViaCardFlow
     lateinit var sendMoneyViaPhoneFlow: SendMoneyViaPhoneFlow
@@ -125,7 +126,8 @@ class DashboardFlow : ErrorMapper() {
     lateinit var ibanTransferFlow: IbanTransferFlow
     lateinit var investFlow: InvestFlow
     lateinit var epinFlow: SelectedProductHolder
-    @JvmField var telnenixManager: TelnenixManager? = null
+    @JvmField
+    var telnenixManager: TelnenixManager? = null
 
     /**
      * Filled by getCreditOptions.
@@ -136,6 +138,7 @@ class DashboardFlow : ErrorMapper() {
     /**
      * Filled by actAtm from the banks response.
      */
+    @JvmField
     var topUpBanks: List<TopUpBank>? = null
 
     // for money request
@@ -1108,6 +1111,9 @@ class DashboardFlow : ErrorMapper() {
             build(GastroAction(false))
         }
     }
+
+    /** The sub-flow that opens the profile screens (update profile info, e-mail). */
+    fun getProfileFlow(): UpdateProfileInfoFlow = updateProfileInfoFlow
 
     /** actHome as the dialogs call it: showFirst = refresh the wallet summary first. */
     suspend fun showHome(showFirst: Boolean = true): NavAction = actHome(showFirst)

@@ -40,7 +40,8 @@ class IbanTransferFlow : ErrorMapper() {
     var transferAmount: Double = 0.0
     var requestedAmount: Double = 0.0
     lateinit var iban: String
-    @JvmField var selectedAccount: IbanBankAccountResponse? = null
+    @JvmField
+    var selectedAccount: IbanBankAccountResponse? = null
 
     suspend fun actIbanBankAccounts(): NavAction {
         val fetchResult = awaitCallback(GetStoredIbanAccountsRef(ServiceLocator.getPaymentService()))

@@ -19,7 +19,9 @@ class InvestFlow : ErrorMapper() {
      * that has run.
      */
     lateinit var selectedMarket: InvestMarketDetailResponse
+    @JvmField
     var holdings = InvestHoldingsResponse(0.0, 0.0, 0.0, listOf(), listOf())
+    @JvmField
     var markets = listOf<InvestMarketResponse>()
 
     suspend fun getInvestMarketDetail(marketSymbol: String) {
@@ -32,6 +34,11 @@ class InvestFlow : ErrorMapper() {
 
         selectedMarket = result.getOrNull() as InvestMarketDetailResponse
     }
+
+    /** The market picked for a buy/sell and the amount held of its asset, as the screens read them. */
+    fun getMarketDetail() = selectedMarket
+
+    fun getAssetBalance() = findHoldingAmount()
 
     fun findHoldingAmount(): Double {
         // first throws NoSuchElementException when no asset matches, including while holdings

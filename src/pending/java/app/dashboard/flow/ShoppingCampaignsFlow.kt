@@ -21,7 +21,9 @@ class ShoppingCampaignsFlow:BaseFlow() {
      * Set only by actShop; reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var shopList:List<Shopping>
-    /** url under the name the shop rows call it by. */
+    /** url under the names the shop rows call it by. */
+    fun open(shopping: Shopping, visibleBottomBar: Boolean): NavAction = url(shopping, visibleBottomBar)
+
     fun loadShopping(shopping: Shopping, visibleBottomBar: Boolean): NavAction = url(shopping, visibleBottomBar)
 
     fun url(shopping: Shopping, visibleBottomBar: Boolean):NavAction{

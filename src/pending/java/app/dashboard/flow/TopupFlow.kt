@@ -37,7 +37,8 @@ import com.ixladex.shared.data.remote.request.RemoveCardRequest
 
 class TopupFlow: ErrorMapper() {
     lateinit var activeFlow : ActiveFlow
-    @JvmField var depositRequest: DepositRequest? = null
+    @JvmField
+    var depositRequest: DepositRequest? = null
     var depositStoredRequest: DepositStoredRequest? = null
     var depositId: String?  = null
     lateinit var checkIdentityFlow: CheckIdentityFlow

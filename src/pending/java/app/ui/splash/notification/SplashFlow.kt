@@ -60,6 +60,7 @@ class SplashFlow : ErrorMapper() {
 
     lateinit var flow: AuthAction
     lateinit var tempDevice: Device
+    @JvmField
     var skipCounter = 0
     var isBusy = false
 
