@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import app.ui.adapter.BindingAdapters;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -253,8 +254,8 @@ public class ConfirmationBinding extends ContentBinding2 {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.topInformationBar.setMinLines(descriptionId);
-            this.topInformationBar.setMaxLength(titleId);
+            this.topInformationBar.setDescription(descriptionId);
+            this.topInformationBar.setTitle(titleId);
             this.receiverCard.getRoot().setVisibility(receiverCardVisibility);
             this.receiverCard2.getRoot().setVisibility(receiverCard2Visibility);
             this.senderCard.getRoot().setVisibility(senderCardVisibility);
@@ -269,8 +270,8 @@ public class ConfirmationBinding extends ContentBinding2 {
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.topInformationBar.setOnActionClick(viewModelDismissAction);
-            UiHelpersKt.setOnClick(this.confirmButton, viewModelConfirmAction);
-            UiHelpersKt.setOnClick(this.cancelButton, viewModelCancelAction);
+            BindingAdapters.setOnClick(this.confirmButton, viewModelConfirmAction);
+            BindingAdapters.setOnClick(this.cancelButton, viewModelCancelAction);
         }
         // Runs only on full invalidation, because the value is constant.
         if ((dirtyFlags & 0x10L) != 0) {
