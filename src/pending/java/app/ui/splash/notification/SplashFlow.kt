@@ -62,10 +62,13 @@ class SplashFlow : ErrorMapper() {
     lateinit var tempDevice: Device
     @JvmField
     var skipCounter = 0
+    @JvmField
     var isBusy = false
 
+    @JvmField
     var marketingConsent = false
     var phoneNumber = ""
+    @JvmField
     var promotionCode: String = ""
 
     /**
