@@ -60,11 +60,15 @@ class SplashFlow : ErrorMapper() {
 
     lateinit var flow: AuthAction
     lateinit var tempDevice: Device
+    @JvmField
     var skipCounter = 0
+    @JvmField
     var isBusy = false
 
+    @JvmField
     var marketingConsent = false
     var phoneNumber = ""
+    @JvmField
     var promotionCode: String = ""
 
     /**
