@@ -114,7 +114,7 @@ import app.mobile.client.ui.dashboard.checkidentity.HomeVmFactory_CheckIdentity_
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVM;
 import d.a.a.a.a.barcodegenerator.BarcodeGeneratorVmFactory_Factory;
 import d.a.a.a.a.invoicecredit.InvoiceCreditVM;
-import d.a.a.a.a.invoicecredit.InvoiceCreditVmFactory_Factory;
+import d.a.a.a.a.invoicecredit.InvoiceCreditVmFactory;
 import app.dashboard.feedback.FeedbackVM;
 import app.dashboard.feedback.SettingsVmFactory;
 import d.a.a.a.a.barcodereader.BarcodeReaderVM;
@@ -773,7 +773,7 @@ public final class AppComponent implements AndroidInjector {
 
     this.invoicePaymentVmProvider = new InvoicePaymentVM_Factory(dashboardFlowProvider, contextProvider);
 
-    this.invoiceCreditVmProvider = new InvoiceCreditVmFactory_Factory(dashboardFlowProvider, contextProvider);
+    this.invoiceCreditVmProvider = new InvoiceCreditVmFactory(dashboardFlowProvider, contextProvider);
 
     this.ixladexKycAgreementViewModelProvider = new KycAgreementViewModelProvider(dashboardFlowProvider, contextProvider);
 

@@ -85,4 +85,8 @@ object Repositories {
     @JvmStatic fun creditInfos(): CreditInfosRepository = getDepositRepository()
     @JvmStatic fun user(): UserRepository = getProfileRepository()
     @JvmStatic fun getLocalUser(): UserRepository = getProfileRepository()
+    @JvmStatic fun getInstance(): UserRepository = getProfileRepository()
+    @JvmStatic fun currentUser(): UserRepository = getProfileRepository()
+    @JvmStatic fun userSession(): UserRepository = getProfileRepository()
+    @JvmStatic fun device(): DeviceSettingRepository = getPaymentRepository()
 }

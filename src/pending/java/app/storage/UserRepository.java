@@ -3,6 +3,7 @@ package app.storage;
 import app.channel.conflated.ConflatedChannel;
 import app.user.LocalUser;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserRepository extends ConflatedChannel<LocalUser> {
     public final LocalUser defaultProfile;
@@ -24,6 +25,23 @@ public final class UserRepository extends ConflatedChannel<LocalUser> {
 
     public final LocalUser getUser() {
         return getOrFetch();
+    }
+
+    /** Other names callers use: the user now, and the user as it changes (the conflated subscription). */
+    public final LocalUser getCurrentUser() {
+        return getOrFetch();
+    }
+
+    public final Flow<LocalUser> getUserFlow() {
+        return getOpenSubscription();
+    }
+
+    public final Flow<LocalUser> observeLocalUser() {
+        return getOpenSubscription();
+    }
+
+    public final Flow<LocalUser> getUserSource() {
+        return getOpenSubscription();
     }
 
     @Override

@@ -38,6 +38,8 @@ public final class LocalUser {
     @Nullable public final List<NewAgreement> newAgreements;
     public final int unreadNotificationCount;
     public final boolean creditWhiteListed;
+    /** The name some screens read the user's card under. */
+    @Nullable public final Card activeCard;
 
     /**
      * Builds [LocalUser] instances, filling in defaults for missing values.
@@ -129,6 +131,7 @@ public final class LocalUser {
         this.newAgreements = newAgreements;
         this.unreadNotificationCount = unreadNotificationCount;
         this.creditWhiteListed = creditWhiteListed;
+        this.activeCard = card;
     }
 
     /**
@@ -144,6 +147,10 @@ public final class LocalUser {
          result.addAll(otherCards);
         }
         return result;
+    }
+
+    @NonNull public final ArrayList<Card> getCards() {
+        return getAllCards();
     }
 
     /**
