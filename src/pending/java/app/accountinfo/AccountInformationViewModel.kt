@@ -198,5 +198,6 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
 
     }
 
-
+    /** The options as AccountInformationBinding reads them (the field stays for the fragment). */
+    fun getOptions(): MutableLiveData<List<BiometricOptionEntity>> = options
 }

@@ -101,4 +101,20 @@ public final class CardPinViewModel extends BaseDashboardVM {
     public final MediatorLiveData<String> getInPageWarning2() {
         return getInPageWarning();
     }
+
+    /** The text under the PIN cells (CodeEntryBinding): the mismatch warning. */
+    public final MediatorLiveData<String> getEmptyText() {
+        return getInPageWarning();
+    }
+
+    /** The top bar's clear action (CodeEntryBinding): both entries start over. */
+    public final void reload() {
+        this.pin.setValue("");
+        this.pinAgain.setValue("");
+    }
+
+    /** The continue button (CodeEntryBinding): the step runs on the flow, with the agreements check. */
+    public final void launchWithLoading(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        runWithAgreements(showLoading, call);
+    }
 }

@@ -2,9 +2,8 @@ package app.cardpin
 
 import app.dashboard.cards.CodeEntity
 
-@JvmSuppressWildcards
 internal class CharSplitMapper(private val parent: CardPinViewModel) :
-    (String) -> List<CodeEntity> {
+    (String) -> List<@JvmSuppressWildcards CodeEntity> {
     /**
      * Cuts or space-pads to pinLength and shows only the last typed digit; e.g. "12" with length 4
      * gives "", "2", "", "".

@@ -175,4 +175,17 @@ public final class TransactionsViewModel extends BaseDashboardVM {
         // filter result gives an empty list, not headers.
         this.uiTransactions.setValue(arrayList);
     }
+
+    /** The time filter spinner's listener under the name AccountDashboardBinding reads (timeFilterListener). */
+    public final AdapterView.OnItemSelectedListener filterListener = new AdapterView.OnItemSelectedListener() {
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            TransactionsViewModel.this.timeFilterListener.onItemSelected(parent, view, position, id);
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+            TransactionsViewModel.this.timeFilterListener.onNothingSelected(parent);
+        }
+    };
 }

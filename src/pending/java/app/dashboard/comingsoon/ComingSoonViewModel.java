@@ -29,4 +29,9 @@ public final class ComingSoonViewModel extends BaseDashboardVM {
 
 
     }
+
+    /** The top bar's action (the binding's reload action): back. */
+    public final void reloadButtonClicked() {
+        handleBackPress();
+    }
 }

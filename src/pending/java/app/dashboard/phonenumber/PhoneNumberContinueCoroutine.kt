@@ -13,3 +13,11 @@ suspend fun DashboardFlow.phoneNumberContinue(viewModel: PhoneNumberViewModel): 
     val text = viewModel.formattedPhone.getNonNullValue()
     return act(text)
 }
+
+/** The phone number screen's continue (DashboardPhoneNumberBinding): runs phoneNumberContinue on the flow. */
+class PhoneNumberContinueCoroutine(
+    private val viewModel: PhoneNumberViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction? {
+    override suspend fun invoke(flow: DashboardFlow) = flow.phoneNumberContinue(viewModel)
+}

@@ -46,4 +46,9 @@ public final class PhoneNumberViewModel extends BaseDashboardVM {
     public final MediatorLiveData<String> getInPageWarning2() {
         return getInPageWarning();
     }
+
+    /** The typed phone number as DashboardPhoneNumberBinding shows it (formattedPhone). */
+    public final MutableLiveData<String> getCounterData() {
+        return this.formattedPhone;
+    }
 }

@@ -123,6 +123,11 @@ public final class AtmViewModel extends BaseDashboardVM {
             }
         }
         this.onBankSelected = new OnBankSelected();
+        this.descriptionText = this.limitDescription;
+        this.remainingLimit = this.cardLimit;
+        this.bankNames = this.bankOptions;
+        this.hideLimit = this.isVerified;
+        this.copyableItems = this.bankItems;
     }
 
     @Override
@@ -149,5 +154,18 @@ public final class AtmViewModel extends BaseDashboardVM {
             i = i2;
         }
         this.bankOptions.setValue(toMutableList);
+    }
+
+    /* The values under the names DashboardAtmBindingImpl reads them by. */
+    public final TextWithClickables descriptionText;
+    public final Double remainingLimit;
+    public final MutableLiveData<List<ValueResponse>> bankNames;
+    /** The limit and its description are hidden once the account is verified. */
+    public final LiveData<Boolean> hideLimit;
+    public final MutableLiveData<List<CopyableEntity>> copyableItems;
+
+    /** The top bar's close button: back. */
+    public final void handleCloseButtonPressed() {
+        handleBackPress();
     }
 }

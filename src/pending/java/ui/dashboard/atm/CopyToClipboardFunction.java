@@ -42,7 +42,6 @@ public final class CopyToClipboardFunction extends FunctionReference implements 
         return "copyToClipboard(Landroid/content/Context;Ljava/lang/String;)V";
     }
 
-    @Override
     public final Unit invoke(@NotNull String p1) {
         Intrinsics.checkParameterIsNotNull(p1, "p1");
         AppExtensionsKt.copyToClipboard((Context) this.receiver, p1);

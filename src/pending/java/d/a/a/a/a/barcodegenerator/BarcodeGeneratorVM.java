@@ -32,4 +32,8 @@ public final class BarcodeGeneratorVM extends BaseDashboardVM {
     this.renderedBitmapLiveData = new MutableLiveData<>();
   }
 
+    /** The top bar's action (the binding's reload action): back. */
+    public final void reloadButtonClicked() {
+        handleBackPress();
+    }
 }

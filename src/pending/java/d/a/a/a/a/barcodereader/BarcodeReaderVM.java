@@ -159,4 +159,8 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
     BaseDashboardVM.runFlow$default(this, false, new AddBarcodeManualCoroutine(null), 1, null);
   }
 
+  /** The top bar's action (BarcodeReaderBinding): the barcode is typed in instead. */
+  public final void scanBarcode() {
+    addBarcodeManual();
+  }
 }

@@ -82,4 +82,9 @@ public final class CardInfoViewModel extends BaseDashboardVM {
     public final android.content.res.Resources getResources() {
         return getContext().getResources();
     }
+
+    /** The dialog's button (FragmentDashboardCardInfoBinding): closes it. */
+    public final void onButtonClick() {
+        handleBackPress();
+    }
 }
