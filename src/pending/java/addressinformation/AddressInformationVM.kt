@@ -33,32 +33,41 @@ class AddressInformationVM(
     var townName: String? = ""
 
     val cityInput = IntLiveDataHolder()
+    @JvmField
     val cities = MutableLiveData<List<Region>>()
+    @JvmField
     val onCitySelected: (Int) -> Unit = CitySelectedListener()
 
     val townInput = IntLiveDataHolder()
+    @JvmField
     val towns = MutableLiveData<List<Region>>()
+    @JvmField
     val onTownSelected: (Int) -> Unit = TownSelectedListener()
 
     /**
      * inputs for text
      */
+    @JvmField
     val neighborhoodInput = inputField({
         hintRes = R.string.input_hint_address_mah
         errorRes = R.string.input_hint_address_mah_error
     }, AddressTextValidator)
+    @JvmField
     val streetInput = inputField({
         hintRes = R.string.input_hint_address_st
         errorRes = R.string.input_hint_address_st_error
     }, AddressTextValidator)
+    @JvmField
     val apartmentInput = inputField({
         hintRes = R.string.input_hint_address_apartment
         errorRes = R.string.input_hint_address_apartment_error
     }, ApartmentValidator)
+    @JvmField
     val floorInput = inputField({
         hintRes = R.string.input_hint_address_floor
         errorRes = R.string.input_hint_address_floor_error
     }, BlockFloorValidator)
+    @JvmField
     val blockInput = inputField({
         hintRes = R.string.input_hint_address_block
         errorRes = R.string.input_hint_address_block_error
@@ -67,6 +76,7 @@ class AddressInformationVM(
     /**
      * form state
      */
+    @JvmField
     val formValid = MediatorLiveData<Boolean>()
 
     init {

@@ -26,13 +26,16 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
      * Read once at construction; unlike account, this and the owner and IBAN values do not follow
      * later account changes.
      */
+    @JvmField
     val deviceId = Repositories.paymentRepository.getDevice().fullName
 
+    @JvmField
     val ownerName =
         Repositories.profileRepository.getAccount().user.getFullName()
     /**
      * A dash stands in for an empty IBAN.
      */
+    @JvmField
     val ibanNumber =
         if (Repositories.profileRepository.getAccount().user.getIbanAccount().isEmpty()) "-"
         else Repositories.profileRepository.getAccount().user.getIbanAccount()
@@ -46,6 +49,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
 
     lateinit var biometricManager: BiometricManager
 
+    @JvmField
     val selectedLanguage = MutableLiveData<Language>()
 
     init {
@@ -78,22 +82,26 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
 
     }
 
+    @JvmField
     val idVerificationText = account.mapLiveData {
         if (it.user.canAutoVerify()) R.string.account_information_id_verification_verified
         else R.string.account_information_id_verification_not_verified
 
     }
 
+    @JvmField
     val idVerificationNeeded = account.mapLiveData {
         !it.user.canAutoVerify()
 
     }
 
+    @JvmField
     val hasIban = account.mapLiveData {
         it.user.getIbanAccount().isNotEmpty()
 
     }
 
+    @JvmField
     val accountStatusText = account.mapLiveData {
         // Throws if card or approvalStatus is null; unlisted statuses map to R.string.empty.
         when (it.card!!.approvalStatus!!) {
@@ -107,6 +115,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
         }
     }
 
+    @JvmField
     val documentStatusText = account.mapLiveData {
         when (it.card!!.approvalStatus!!) {
             "KYC_ONE_NOT_COMPLETED" -> R.string.account_information_account_status_button_document_upload
@@ -121,6 +130,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
      * The document button shows only for statuses with upload text, so verified, approved and
      * unlisted statuses hide it.
      */
+    @JvmField
     val showDocumentStatus = documentStatusText.mapLiveData {
         it != R.string.empty
     }

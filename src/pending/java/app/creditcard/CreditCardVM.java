@@ -122,10 +122,10 @@ public final class CreditCardVM extends BaseInputsVm {
                 Objects.requireNonNull(topupFlow);
                 // Type 2 carries only depositRequest. The other requests are cleared so one left
                 // from an earlier transfer or payment cannot go along with this top-up.
-                topupFlow.flowType = 2;
+                topupFlow.activeFlow = TopupFlow.ActiveFlow.NOT_STORED;
                 topupFlow.depositRequest = null;
-                topupFlow.transferRequest = null;
-                topupFlow.paymentRequest = null;
+                topupFlow.setDepositStoredRequest(null);
+                topupFlow.setDepositId(null);
                 topupFlow.depositRequest = request;
                 NumberInputType type = NumberInputType.TOPUP;
                 return topupFlow.navigate(new ActionNumberInput(type));

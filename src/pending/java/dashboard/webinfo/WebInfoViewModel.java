@@ -17,6 +17,8 @@ public final class WebInfoViewModel extends BaseDashboardVM {
 
     public MutableLiveData<String> insuranceLink;
     public final MutableLiveData<WebViewType> type;
+    /** The type under the name WebViewBinding3 reads it by. */
+    public final MutableLiveData<WebViewType> webViewTypeLiveData;
 
     @Override
     public void onShow() {
@@ -46,6 +48,7 @@ public final class WebInfoViewModel extends BaseDashboardVM {
         Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         this.insuranceLink = new MutableLiveData<>();
         this.type = new MutableLiveData<>();
+        this.webViewTypeLiveData = this.type;
     }
 
     /** The back-press flag (BaseViewModel.handleBackPress) under the name this view model sets it by. */

@@ -37,12 +37,14 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
      * onHide. An index past the end throws, and a list that was never set fails the null
      * assertion.
      */
+    @JvmField
     val onSubjectSelected: (Int) -> Unit = {
         feedbackSubjects.value?.get(it).also {
             feedbackSubject = it!!
             subjectInput.liveData.value = it.id
         }
     }
+    @JvmField
     val messageInput = buildLayout(FeedbackHintSetter.messageHint, TextInputInit)
     private val attachmentInput = buildLayout(FeedbackHintSetter.attachmentHint, TextInputInit)
     var attachment: File? = null
@@ -127,4 +129,14 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
 
     /** The subjects the subject spinner shows (InputFormBinding). */
     fun getFeedbackSubjects(): androidx.lifecycle.LiveData<List<ValueResponse>> = feedbackSubjects
+
+    /* Under the names InputFormBinding reads them by. */
+    @JvmField
+    val input = messageInput
+
+    @JvmField
+    val sendEnabled = canContinue
+
+    /** The bar action: back. */
+    fun refresh() = handleBackPress()
 }

@@ -47,4 +47,12 @@ public final class NumberInputViewModel extends BaseDashboardVM {
     public final MutableLiveData<String> getErrorMessage() {
         return this.text;
     }
+
+    /* Under the names NumberInputBinding/NumberInputBinding2 read them by. */
+    public final MutableLiveData<Boolean> buttonEnabled = secondaryEnabled;
+    public final Function1<Boolean, Unit> confirmHandler = secondaryEnabledSink;
+
+    public final void launchOperation(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        runWithAgreements(showLoading, call);
+    }
 }

@@ -38,22 +38,33 @@ class CompleteInformationVM(dashboardFlow: DashboardFlow) :
 {
 	private val unselectedId = -1
 
+	@JvmField
 	val nameField = buildLayout(InputHintSetter.NAME, TextInputInit)
+	@JvmField
 	val surnameField = buildLayout(InputHintSetter.SURNAME, TextInputInit)
+	@JvmField
 	val motherNameField = buildLayout(InputHintSetter.MOTHER_NAME, TextInputInit)
+	@JvmField
 	val fatherNameField = buildLayout(InputHintSetter.FATHER_NAME, TextInputInit)
+	@JvmField
 	val mailField = buildLayout(InputHintSetter.MAIL, IsValidEmailConfig)
+	@JvmField
 	val addressField = buildLayout(InputHintSetter.ADDRESS, NumberInputInit)
+	@JvmField
 	val tcNoField = buildLayout(InputHintSetter.TC_NO, TcknConfigurer)
 	val birthDate = MutableLiveData<BirthDate>()
+	@JvmField
 	val birthDateField = buildLayout(InputHintSetter.BIRTH_DATE, NumberInputInit)
+	@JvmField
 	val birthPlaceField = buildLayout(InputHintSetter.BIRTH_PLACE, TextInputInit)
 	val cityField = IntLiveDataHolder()
+	@JvmField
 	val cities = MutableLiveData<List<Region>>()
 	/**
 	 * Position 0 is the placeholder entry and is ignored. A null list or a null city code also
 	 * leaves the selection unchanged.
 	 */
+	@JvmField
 	val citySelectListener: (Int) -> Unit = { pos: Int ->
 		cities.value?.get(pos)?.cityCode?.let { cityId ->
 			if (pos != 0) {
@@ -66,11 +77,14 @@ class CompleteInformationVM(dashboardFlow: DashboardFlow) :
 		}
 	}
 	val townField = IntLiveDataHolder()
+	@JvmField
 	val towns = MutableLiveData<List<Region>>()
+	@JvmField
 	val townSelectListener: (Int) -> Unit = { pos: Int ->
 		townField.liveData.value = towns.value?.get(pos)?.regionCode
 	}
 
+	@JvmField
 	val completeInformationLiveData = MediatorLiveData<Boolean>()
 
 	init {
