@@ -12,6 +12,7 @@ import com.ixladex.oldubil.ui.entity.CreditDetailEntity
 import com.ixladex.shared.com.ixladex.shared.data.remote.request.PreTransactionRequest
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailResponse
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransactionResponse
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the pre-transaction quote for this market and type, stores its id and fills the summary
@@ -29,6 +30,10 @@ internal class PerformPreTransactionContinuation(
      */
     lateinit var scope: DashboardFlow
 
+    /** The Java form the summary screen builds (its last argument, a continuation, is unused). */
+    constructor(viewModel: AssetSummaryViewModel, response: InvestMarketDetailResponse, type: AssetTransactionType, onComplete: () -> Unit, completion: Continuation<*>?) :
+        this(viewModel, response, type, onComplete)
+
     suspend fun invokeSuspend(): NoArgsNavAction {
         // The type is sent by its enum name and the amount is converted to Double, so an amount of
         // 2.5 is sent as 2.5.
@@ -38,7 +43,7 @@ internal class PerformPreTransactionContinuation(
             amount = viewModel.args.amount.toDouble(),
             cur = response.quoteAsset.ticker
             )
-        val result: Result<PreTransactionResponse> = awaitWithArgument(PreTransactionFunction(ServiceLocator.remoteService), request)
+        val result: Result<PreTransactionResponse> = awaitWithArgument(PreTransactionFunction(ServiceLocator.paymentService), request)
         val error = result.error()
         if (error != null) {
             scope.showErrorMessage(error, R.string.warning_unknown_error)
@@ -50,7 +55,7 @@ internal class PerformPreTransactionContinuation(
         // Set only after a successful call.
         viewModel.id = preTransaction.id
         // Anything other than a sale is summarised as a purchase
-        viewModel.creditDetails.k((if (viewModel.args.type != AssetTransactionType.SELL) listOfNotNull(
+        viewModel.creditDetails.setValue((if (viewModel.args.type != AssetTransactionType.SELL) listOfNotNull(
                 CreditDetailEntity(
                     headerTextRes = R.string.dashboard_asset_transaction_summary_asset_type,
                     detailText = response.quoteAsset.name),

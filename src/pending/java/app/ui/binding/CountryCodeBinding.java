@@ -40,6 +40,9 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
      * assigned.
      */
     public PhoneNumberViewModel viewModel;
+    public PhoneNumberViewModel mViewModel;
+    public final CountryCodePicker countryCodePicker;
+    public final EditText phoneInput;
 
     /**
      * Arguments are positional. The last three are all TextViews, so swapping two compiles but
@@ -49,7 +52,9 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
         this.ccp = countryCodePicker;
+        this.countryCodePicker = countryCodePicker;
         this.etPhoneNumber = phoneInput;
+        this.phoneInput = phoneInput;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
