@@ -79,7 +79,7 @@ public final class TransactionsViewModel extends BaseDashboardVM {
         ListEmptyCheck checkListEmpty = new ListEmptyCheck(this);
         // Visibility is computed from uiTransactions, the filtered and grouped list. A filter that
         // leaves no rows therefore gives 0 even when transactions holds data.
-        LiveData map = androidx.lifecycle.Transformations.map(this.uiTransactions, new FunctionAdapter(checkListEmpty));
+        LiveData map = androidx.lifecycle.Transformations.map(this.uiTransactions, checkListEmpty);
         Intrinsics.checkNotNullExpressionValue(map, "Transformations.map(uiTr\u2026ctions, ::checkListEmpty)");
         this.listVisibility = map;
         this.transactionTypeListener = new AdapterView.OnItemSelectedListener() {
