@@ -175,4 +175,9 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
     public final void reloadDocuments() {
         handleBackPress();
     }
+
+    /** launch under the name the screen's binding calls (the loading flag, then the call). */
+    public final void runWithProgress(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        launch(showLoading, call);
+    }
 }

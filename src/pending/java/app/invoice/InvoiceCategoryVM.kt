@@ -19,9 +19,14 @@ class InvoiceCategoryVM(
     dashboardFlow: DashboardFlow
 ) : BaseDashboardVM(dashboardFlow) {
 
+    @JvmField
     val loading = MutableLiveData<Boolean>()
     val invoiceInstitutionsFunction: (Int) -> Unit = InvoiceSelectedListener(this, dashboardFlow)
+    @JvmField
     val invoices = MutableLiveData<List<HardcodedHomeActionEntity>>()
+    /** The category cards' click, under the name the screen's binding reads. */
+    @JvmField
+    val onCategorySelected: (Int) -> Unit = invoiceInstitutionsFunction
 
     override fun onBindingCreated() {
         runWithAgreements {

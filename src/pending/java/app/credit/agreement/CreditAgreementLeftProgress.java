@@ -1,6 +1,6 @@
 package app.credit.agreement;
 
-import app.util.CoroutineHelpers;
+import app.common.coroutine.result.ResultChecks;
 import app.dashboard.flow.DashboardFlow;
 
 import kotlin.Unit;
@@ -37,14 +37,14 @@ public final class CreditAgreementLeftProgress extends SuspendLambda implements 
         Intrinsics.checkNotNullParameter(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) o;
-        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+        ResultChecks.throwOnFailure(Unit.INSTANCE);
         return dashboardFlow.showLeftProgressDialog();
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown here, so the dialog is never shown for a failed run.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         return this.p$.showLeftProgressDialog();
     }
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
  * One-argument suspend body that opens the simple dialog in REMOVE_CARD mode on the dashboard's
  * top-up flow, with no extra arguments.
  */
-public final class RemoveCardCoroutine extends SuspendLambda implements Function1 {
+public final class RemoveCardCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final RemoveCardDialogAction action;
 
     @Override

@@ -67,4 +67,10 @@ public final class StoredCardsViewModel extends BaseDashboardVM {
         Intrinsics.checkExpressionValueIsNotNull(count, "Transformations.map(cards, ::checkListEmpty)");
         this.cardCount = count;
     }
+
+    /** The cards' flow as the list the screen observes (its element type read as the entity). */
+    @SuppressWarnings("unchecked")
+    private LiveData<List<StoredCardEntity>> asLiveData(StoredCardsFlow flow) {
+        return asLiveData((Flow) flow);
+    }
 }

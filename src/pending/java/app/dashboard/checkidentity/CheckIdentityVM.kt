@@ -32,7 +32,14 @@ class CheckIdentityVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardF
     val tcNoInput = buildLayout(InputHintSetter.tcNoHint, TcknConfigurer)
     @JvmField val birthDate = MutableLiveData<com.soywiz.klock.Date>()
     val birthDateInput = buildLayout(InputHintSetter.birthDateHint, TextInputInit)
+    @JvmField
     val canContinue = MediatorLiveData<Boolean>()
+    /** The input fields under the names the screen's binding reads. */
+    @JvmField val nameInputRoot = nameInput
+    @JvmField val lastNameInputRoot = lastNameInput
+    @JvmField val mailInputRoot = mailInput
+    @JvmField val tcNoInputRoot = tcNoInput
+    @JvmField val birthDateInputRoot = birthDateInput
 
     suspend fun DashboardFlow.performContinue(): NavAction {
         val name = nameInput.text.trim()

@@ -149,3 +149,8 @@ internal fun BaseDashboardVM.runWithAgreements(showLoading: Boolean, call: suspe
 // The field rules this view model passes to buildLayout, as the values their Java classes hold.
 @Suppress("UNCHECKED_CAST")
 private val NotEmptyInputConfigurator: (FieldConfig) -> Unit get() = app.dashboard.cards.NotEmptyInputConfigurator.INSTANCE as (FieldConfig) -> Unit
+
+/** The field's enabled state under the name the field rules above write. */
+private var FieldConfig.isEnabled: Boolean
+    get() = enabled
+    set(value) { enabled = value }

@@ -42,7 +42,7 @@ public final class DeleteStoredFinishContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DeleteStoredFinishContinuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteStoredFinishContinuation) (Continuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DeleteStoredFinishContinuation(UpdateStoredViewModel viewModel, Continuation completion) {

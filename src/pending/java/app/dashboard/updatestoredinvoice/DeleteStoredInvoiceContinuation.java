@@ -54,7 +54,7 @@ public final class DeleteStoredInvoiceContinuation extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DeleteStoredInvoiceContinuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteStoredInvoiceContinuation) (Continuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DeleteStoredInvoiceContinuation(UpdateStoredViewModel viewModel, Continuation completion) {

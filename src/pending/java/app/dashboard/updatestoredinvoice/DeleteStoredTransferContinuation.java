@@ -53,7 +53,7 @@ public final class DeleteStoredTransferContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DeleteStoredTransferContinuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteStoredTransferContinuation) (Continuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DeleteStoredTransferContinuation(UpdateStoredViewModel viewModel, Continuation completion) {

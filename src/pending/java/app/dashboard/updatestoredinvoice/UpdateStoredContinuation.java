@@ -42,7 +42,7 @@ public final class UpdateStoredContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((UpdateStoredContinuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateStoredContinuation) (Continuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UpdateStoredContinuation(UpdateStoredViewModel viewModel, Continuation completion) {

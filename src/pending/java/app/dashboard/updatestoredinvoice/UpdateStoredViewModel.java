@@ -56,4 +56,9 @@ public final class UpdateStoredViewModel extends BaseDashboardVM {
         Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         this.type = new MutableLiveData<>();
     }
+
+    /** launch under the name the screen's binding calls (the loading flag, then the call). */
+    public final void runFlow(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        launch(showLoading, call);
+    }
 }

@@ -29,4 +29,9 @@ public final class InvoiceDiscountApplicationPhotoFlow extends BaseDashboardVM {
     // This null check runs after the super call, which has already received the value.
     Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
   }
+
+  /** The top bar's back action. */
+  public final void onBackClick() {
+    handleBackPress();
+  }
 }

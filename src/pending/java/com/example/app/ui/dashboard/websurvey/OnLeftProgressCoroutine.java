@@ -31,7 +31,7 @@ public final class OnLeftProgressCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnLeftProgressCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnLeftProgressCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Never suspends: it returns whatever showLeftProgressDialog returns as the coroutine's

@@ -38,4 +38,8 @@ enum class ConfirmationType(
         titleId, descriptionId, R.string.dashboard_basic_confirmation_confirm_button, R.string.cancel,
         R.string.dashboard_confirmation_content_sender, R.string.dashboard_confirmation_content_receiver, false, true
     )
+
+    /** The message under the rows (the receiver's amount fills its argument), as BasicConfirmationType's default: the description. */
+    @get:StringRes
+    val dialogDescriptionId: Int? get() = descriptionId
 }

@@ -13,7 +13,7 @@ import app.ui.base.BaseFragment;
 import app.dashboard.cards.IdentityDocumentEntity;
 import app.documentupload.CompressImageCoroutine;
 import app.documentupload.DocumentUploadViewModel;
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

@@ -8,8 +8,11 @@ import com.ixladex.oldubil.ui.entity.CreditDetailEntity
 import java.io.Serializable
 
 data class BasicConfirmationFragmentArgs(
+    @JvmField
     val type: BasicConfirmationType,
+    @JvmField
     val details: Array<CreditDetailEntity>,
+    @JvmField
     val additionalText: String?
 ) : NavArgs {
 

@@ -1,7 +1,7 @@
 package d.a.a.a.a.confirmation;
 
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

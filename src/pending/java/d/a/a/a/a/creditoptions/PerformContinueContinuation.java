@@ -52,7 +52,7 @@ public final class PerformContinueContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PerformContinueContinuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PerformContinueContinuation) (Continuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PerformContinueContinuation(CreditOptionsViewModel viewModel, Continuation completion) {

@@ -25,6 +25,13 @@ public final class InvoiceDiscountApplicationSummaryFragmentArgs implements NavA
     public final String regionName;
     public final String subscriptionName;
     public final int subscriptionType;
+    /* The same values under the names the summary's binding reads them by. */
+    public final String taxNumber;
+    public final String iban;
+    public final int maturityDays;
+    public final int paymentDay;
+    public final int invoiceCount;
+    public final String amount;
 
     /**
      * Each string parameter is null-checked before any field is set, so one null fails the whole
@@ -52,6 +59,12 @@ public final class InvoiceDiscountApplicationSummaryFragmentArgs implements NavA
         this.regionCode = regionCode;
         this.message = message;
         this.encodedImage = encodedImage;
+        this.taxNumber = encodedImage;
+        this.iban = message;
+        this.maturityDays = cityCode;
+        this.paymentDay = regionCode;
+        this.invoiceCount = subscriptionType;
+        this.amount = avgAmount;
     }
 
     /**

@@ -50,4 +50,9 @@ public final class InvoicePaymentVM extends BaseDashboardVM {
     public final void onCloseClick() {
         handleBackPress();
     }
+
+    /** launch under the name the option click calls (the loading flag, then the call). */
+    public final void launchWithProgress(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        launch(showLoading, call);
+    }
 }

@@ -26,6 +26,7 @@ open class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
     /**
      * This item has no clickable parts and is not in the list that decides agreementAccepted.
      */
+    @JvmField
     val creditPolicyItem = buildConfig {
         flag = false
         setValue(
@@ -40,6 +41,7 @@ open class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
      * This is the only item that decides agreementAccepted. Its link opens the credit policy
      * agreement.
      */
+    @JvmField
     val creditAgreementItem = buildConfig {
         flag = true
         setValue(
@@ -112,6 +114,10 @@ open class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
     fun fetchAgreement(type: DocType): NewAgreement {
         return Repositories.getAccountRepository().getNewAgreement(type.toString())
     }
+
+    /** The items' getters, for the callers that read them so beside those that read the fields. */
+    fun getCreditPolicyItem() = creditPolicyItem
+    fun getCreditAgreementItem() = creditAgreementItem
 
 }
 
