@@ -151,7 +151,9 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
         return getChosenImage();
     }
 
-    public final MutableLiveData<List<TextPair>> getDropdownItems() {
+    /** Raw: the spinner shows the pairs' texts (TextPair.toString), its binding types them as texts. */
+    @SuppressWarnings("rawtypes")
+    public final androidx.lifecycle.LiveData getDropdownItems() {
         return this.dropdownItems;
     }
 

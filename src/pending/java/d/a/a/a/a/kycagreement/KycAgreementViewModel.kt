@@ -145,4 +145,9 @@ internal fun TextWithClickables(text: Any, clickables: Array<out Pair<Any, () ->
 /**
  * The KYC agreement screen's view model under the name the view model map and the binding use.
  */
-class IxladexKycAgreementViewModel(dashboardFlow: DashboardFlow) : KycAgreementViewModel(dashboardFlow)
+class IxladexKycAgreementViewModel(dashboardFlow: DashboardFlow) : KycAgreementViewModel(dashboardFlow) {
+    /** The names the screen's binding reads: the flow and the two agreement texts. */
+    fun getDashboardFlow(): DashboardFlow = dashboardFlow
+    fun getUedasPrivacyText() = uedasPrivacyItem
+    fun getPrivacyPolicyText() = privacyPolicyItem
+}
