@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument callback that ignores the NavAction beyond requiring it to be non-null, and
  * restarts the view model's timer.
  */
-public final class OtpDialogLambda extends Lambda implements Function1<NavAction, Unit> {
+public final class OtpDialogLambda extends Lambda<Unit> implements Function1<NavAction, Unit> {
 
     public final OtpViewModel viewModel;
 

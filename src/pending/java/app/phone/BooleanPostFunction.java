@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // Function reference to postValue on the given live data.
-public final class BooleanPostFunction extends FunctionReference implements Function1<Boolean, Unit> {
+public final class BooleanPostFunction extends FunctionReference implements Function1 {
 
     /**
      * The given x becomes the bound receiver, and each Boolean passed to invoke is forwarded to it
@@ -19,10 +19,14 @@ public final class BooleanPostFunction extends FunctionReference implements Func
         super(1, liveData);
     }
 
-    @Override
     public Unit invoke(Boolean bool) {
         ((MediatorLiveData) this.receiver).postValue(bool);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object bool) {
+        return invoke((Boolean) bool);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.phone;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStringMapper extends Lambda implements Function1<String, String> {
+public final class EmptyStringMapper extends Lambda<String> implements Function1<String, String> {
     public static final EmptyStringMapper INSTANCE = new EmptyStringMapper();
 
     public EmptyStringMapper() {

@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -19,6 +20,13 @@ public final class PhoneNumberViewModel extends BaseSplashVM {
 
     public final MutableLiveData<String> phoneData = new MutableLiveData<>();
     public final MediatorLiveData<Boolean> numberValid = new MediatorLiveData<>();
+    /** numberValid under the name the binding reads. */
+    public final MediatorLiveData<Boolean> isValidData = numberValid;
+
+    /** The text under the number: the message of the last failed check, cleared by each new number. */
+    public LiveData<String> getPhoneNumberData() {
+        return getInPageWarning();
+    }
 
     /** The sheet's page tag (class and type), which the continue step reports errors under. */
     public String pageTag;

@@ -7,6 +7,9 @@ import app.ui.splash.notification.SplashFlow
 import com.ixladex.oldubil.ui.splash.pin.PinType
 import kotlin.coroutines.Continuation
 
+/** A PIN that breaks a rule: the flow reports the rule's message (as its throwError does) and stops the step. */
+private fun SplashFlow.handleInvalidPin(obj: Any, msgId: Int): Void = throwError(obj, msgId)
+
 class PinContinueCoroutine(private val viewModel: PinViewModel) : suspend (SplashFlow) -> Any? {
 
     /** The form the PIN binding builds it in: the step for one press of its continue button. */

@@ -16,6 +16,12 @@ import d.a.a.ui.splash.BaseSplashVM
 import app.ui.util.launchSafely
 import com.ixladex.oldubil.ui.splash.pin.PinType
 import com.google.firebase.analytics.FirebaseAnalytics
+import app.ui.splash.notification.SplashFlow
+
+/** The flow's values under the names this screen reads: the running flow's name, and the steps counted so far. */
+private val SplashFlow.flowName: String get() = getFlowName()
+
+private val SplashFlow.showBackButton: Int get() = skipCounter
 
 class PinViewModel : BaseSplashVM() {
 

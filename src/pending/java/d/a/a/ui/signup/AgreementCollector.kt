@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import app.di2.Repositories
+import app.repository.KeyValueRepository
+import kotlinx.coroutines.flow.Flow
+
+/** The store's entries as a flow, under the name the collector calls. */
+private fun KeyValueRepository.openSubscription(): Flow<Map<Int, Any?>> = observeEntries()
 
 /**
  * Hands the DocType stored under the given key to [onLoaded],

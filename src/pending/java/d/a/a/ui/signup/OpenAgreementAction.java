@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class OpenAgreementAction extends Lambda implements Function0<Unit> {
+public final class OpenAgreementAction extends Lambda<Unit> implements Function0<Unit> {
     public final SignupVM viewModel;
     public final DocType docType;
 

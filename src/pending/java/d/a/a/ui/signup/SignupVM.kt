@@ -12,6 +12,10 @@ import com.ixladex.shared.data.remote.common.NewAgreement
 import app.ui.util.buildConfig
 import app.ui.util.buildLayout
 import app.di2.Repositories
+import app.repository.AgreementRepository
+
+/** The loaded agreement of a doc type, under the name the screen calls. */
+private fun AgreementRepository.getAgreement(docType: String): NewAgreement? = findAgreement(docType)
 
 class SignupVM : BaseSplashVM() {
 

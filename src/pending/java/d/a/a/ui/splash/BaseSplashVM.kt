@@ -2,6 +2,7 @@ package d.a.a.ui.splash
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavDirections
 import app.navigation.actions.ActionSimpleDialog
 import app.nav.actions.NavAction
 import app.nav.actions.NoArgsNavAction
@@ -17,11 +18,11 @@ abstract class BaseSplashVM : BaseViewModel() {
     /** Whether the screen shows its back button (the PIN screen sets it). */
     val backButtonVisibility = MutableLiveData(false)
 
-    open fun onBindingCreated() {
+    override fun onBindingCreated() {
         handleBackPress.postValue(splashFlow.skipCounter > 1)
     }
 
-    open fun onBackPress() {
+    override fun onBackPress() {
         flow {
             ActionSimpleDialog(SimpleDialogType.SPLASH_LOST_PROGRESS, null, null).navigate(false)
         }
@@ -39,10 +40,9 @@ abstract class BaseSplashVM : BaseViewModel() {
 
     val otpFallback: LiveData<String> get() = inPageWarning
 
-    /** The view-created and back-press hooks of BaseViewModel, under the names the splash screens override. */
-    override fun onHide() = onBindingCreated()
-
-    override fun onShow() = onBackPress()
+    /** SplashFlow.buildNavigationResult in the form the steps call it by (bypassSplash, mustSkip). */
+    fun NavDirections.navigate(bypassSplash: Boolean = true, mustSkip: Boolean = true): NavAction =
+        splashFlow.buildNavigationResult(this, bypassSplash, mustSkip)
 
     /** [flow] for a step written as a class (Java coroutine or Kotlin function object) instead of a lambda. */
     @JvmName("flowStep")

@@ -17,6 +17,8 @@ public enum Language implements ClickActionProvider {
     public final String code;
     public final String label;
     public final String shortCode;
+    /** The label under the name the account screen's binding reads. */
+    public final String languageName;
     /**
      * Mutable on an enum constant, so a new action replaces it for every user of that constant.
      */
@@ -27,6 +29,7 @@ public enum Language implements ClickActionProvider {
         Function0<Unit> function02 = (i & 8) != 0 ? EmptyAction.INSTANCE : null;
         this.code = str;
         this.label = str2;
+        this.languageName = str2;
         this.shortCode = str3;
         this.action = function02;
     }

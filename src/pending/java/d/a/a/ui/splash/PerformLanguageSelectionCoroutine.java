@@ -24,7 +24,7 @@ public final class PerformLanguageSelectionCoroutine extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         PerformLanguageSelectionCoroutine performLanguageSelectionCoroutine = new PerformLanguageSelectionCoroutine(this.this$0, continuation);
         performLanguageSelectionCoroutine.p$0 = (SplashFlow) obj;

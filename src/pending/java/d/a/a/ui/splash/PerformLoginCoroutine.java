@@ -27,7 +27,7 @@ public final class PerformLoginCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         PerformLoginCoroutine performLoginCoroutine = new PerformLoginCoroutine(continuation);
         performLoginCoroutine.p$0 = (SplashFlow) obj;

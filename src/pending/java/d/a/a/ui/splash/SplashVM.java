@@ -35,7 +35,7 @@ public final class SplashVM extends BaseSplashVM {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        public final Continuation create(Object obj, Continuation<?> continuation) {
             Intrinsics.checkParameterIsNotNull(continuation, "completion");
             OnBindingCreatedCoroutine onBindingCreatedCoroutine = new OnBindingCreatedCoroutine(continuation);
             onBindingCreatedCoroutine.p$0 = (SplashFlow) obj;

@@ -1,6 +1,7 @@
 package d.a.a.ui.splash
 
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import app.nav.actions.NavAction
 import app.ui.splash.notification.AuthAction
 import app.ui.splash.notification.SplashFlow
@@ -10,6 +11,9 @@ import com.ixladex.oldubil.R
 class SplashVM2(
     private val owner: SplashVM
 ) {
+    /** The flow's navigation step (counted, bypassing the splash screen), as BaseSplashVM's navigate. */
+    private fun NavDirections.navigate(): NavAction = owner.splashFlow.buildNavigationResult(this)
+
     suspend fun performSignup(flow: SplashFlow): NavAction {
         return owner.splashFlow.ensureResources().apply {
             withNextAction {

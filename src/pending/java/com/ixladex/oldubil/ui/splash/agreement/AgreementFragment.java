@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgsLazy;
 
 import app.di2.Repositories;
-import app.ui.base.BaseFragment;
+import app.ui.base.BaseBottomSheet;
 import app.ui.binding.AgreementWebViewBinding;
 import app.ui.splash.agreement.AgreementFragmentArgs;
 import app.ui.splash.agreement.AgreementViewModel;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Shows one sign-up agreement (the docType argument, looked up in the agreements loaded at start).
  * Confirming posts its DocType back to the sign-up sheet, which ticks the matching box.
  */
-public final class AgreementFragment extends BaseFragment<AgreementViewModel, AgreementWebViewBinding> {
+public final class AgreementFragment extends BaseBottomSheet<AgreementViewModel, AgreementWebViewBinding> {
     public final NavArgsLazy argsLazy;
     public final int layoutId = R.layout.fragment_splash_agreement;
     public final Class<AgreementViewModel> viewModelClass = AgreementViewModel.class;
@@ -34,9 +34,9 @@ public final class AgreementFragment extends BaseFragment<AgreementViewModel, Ag
     }
 
     @Override
-    public void setupViews() {
+    public void onViewModelReady() {
         AgreementFragmentArgs args = (AgreementFragmentArgs) argsLazy.getValue();
-        setPageTag(AgreementFragment.class.getSimpleName() + ":" + args.docType);
+        this.pageTag = AgreementFragment.class.getSimpleName() + ":" + args.docType;
         getViewModel().agreement.setValue(Repositories.getAccountRepository().findAgreement(args.docType));
     }
 

@@ -11,7 +11,7 @@ import app.dashboard.cards.BiometricType;
 import app.pin.BiometricAuthCallback;
 import app.pin.PinFragmentArgs;
 import app.pin.PinViewModel;
-import app.ui.base.BaseFragment;
+import app.ui.base.BaseBottomSheet;
 import app.ui.binding.PinBinding2;
 import app.ui.splash.notification.SplashFlow;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
  * view model with it. On ENTER, a device whose PIN was stored for fingerprint login is offered the
  * fingerprint prompt first.
  */
-public final class PinFragment extends BaseFragment<PinViewModel, PinBinding2> {
+public final class PinFragment extends BaseBottomSheet<PinViewModel, PinBinding2> {
     public final NavArgsLazy argsLazy;
     public final int layoutId = R.layout.fragment_splash_pin;
     public final Class<PinViewModel> viewModelClass = PinViewModel.class;
@@ -41,14 +41,14 @@ public final class PinFragment extends BaseFragment<PinViewModel, PinBinding2> {
     }
 
     @Override
-    public void setupViews() {
+    public void onViewModelReady() {
         PinFragmentArgs args = (PinFragmentArgs) argsLazy.getValue();
         PinViewModel viewModel = getViewModel();
-        setPageTag(PinFragment.class.getSimpleName() + ":" + args.pinType);
+        this.pageTag = PinFragment.class.getSimpleName() + ":" + args.pinType;
         viewModel.pinType.setValue(args.pinType);
         viewModel.setCryptoKey(args.pin);
         viewModel.setCryptoSalt(args.birthDate);
-        viewModel.pageTag = getPageTag();
+        viewModel.pageTag = this.pageTag;
         viewModel.getFirebaseAnalytics().setValue(getFirebaseAnalytics());
         if (args.pinType == PinType.ENTER) {
             offerFingerprint(viewModel.splashFlow);

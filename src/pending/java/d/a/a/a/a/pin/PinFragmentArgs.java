@@ -19,7 +19,7 @@ public final class PinFragmentArgs implements NavArgs {
     public final PinType pinType;
 
     public PinFragmentArgs(PinType pinType) {
-        Intrinsics.f(pinType, "type");
+        Intrinsics.checkNotNullParameter(pinType, "type");
         this.pinType = pinType;
     }
 
@@ -28,7 +28,7 @@ public final class PinFragmentArgs implements NavArgs {
      * with its own message.
      */
     public static final PinFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before get() so the stored PinType can be unmarshalled from the Bundle.
         bundle.setClassLoader(PinFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("type")) {

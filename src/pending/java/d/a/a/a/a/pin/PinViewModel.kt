@@ -20,12 +20,18 @@ import app.nav.actions.PlainNavAction
 import app.ui.dashboard.runWithAgreements
 
 class PinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) {
+    @JvmField
     val pinType = MutableLiveData<PinType>()
+    @JvmField
     val pinLength = 6
+    @JvmField
     val pinDigits = MediatorLiveData<List<CodeEntity>>()
+    @JvmField
     val pinInput = MediatorLiveData<String>()
     val lastPin = MediatorLiveData<String>()
+    @JvmField
     val pinHintText = MediatorLiveData<String>()
+    @JvmField
     val pinComplete = MediatorLiveData<Boolean>()
 
     init {
