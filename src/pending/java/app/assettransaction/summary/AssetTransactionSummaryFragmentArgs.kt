@@ -12,13 +12,19 @@ import java.io.Serializable
  * IllegalArgumentException when a key is absent or its value is null.
  */
 data class AssetTransactionSummaryFragmentArgs(
+  @JvmField
   val type: AssetTransactionType, 
+  @JvmField
   val preTransactionId: String,
   val agreements: Array<String>,
+  @JvmField
   val details: Array<CreditDetailEntity>,
   val validUntil: String,
   val amount: String
 ) : NavArgs {
+  /** The type as the summary layout reads it (Java also reads the fields). */
+  fun getType() = type
+
   companion object {
     @JvmStatic
     fun fromBundle(bundle: Bundle): AssetTransactionSummaryFragmentArgs {
