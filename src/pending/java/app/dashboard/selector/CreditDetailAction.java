@@ -1,8 +1,8 @@
 package app.dashboard.selector;
 
-import app.text.builders.TextBuilders;
+import app.text.builders.Outlines;
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.shared.kotlin.helpers.CoroutineHelpers;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.shared.data.remote.common.CreditInfo;
@@ -21,9 +21,9 @@ import java.util.Objects;
  */
 public final class CreditDetailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
-    public final CreditInfoClickAction this$0;
+    public final CreditInfoLambda this$0;
 
-    public CreditDetailAction(CreditInfoClickAction creditInfoClickAction, Continuation continuation) {
+    public CreditDetailAction(CreditInfoLambda creditInfoClickAction, Continuation continuation) {
         super(2, continuation);
         this.this$0 = creditInfoClickAction;
     }
@@ -36,7 +36,7 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         Intrinsics.checkNotNullParameter(continuation, "completion");
-        CreditInfoClickAction clickAction = this.this$0;
+        CreditInfoLambda clickAction = this.this$0;
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
         CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
@@ -47,7 +47,7 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
         // Replaces any earlier creditInfo. It is set before navigating so the value is current
         // when navigation begins.
         dashboardFlow.creditInfo = creditInfo;
-        return TextBuilders.createFilteredSelector(R.id.action_credit_detail, dashboardFlow, false, false, 3);
+        return Outlines.navigateToAction(R.id.action_credit_detail, dashboardFlow, false, false, 3);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class CreditDetailAction extends SuspendLambda implements Function2
         Objects.requireNonNull(dashboardFlow);
         Intrinsics.checkNotNullParameter(creditInfo, "creditInfo");
         dashboardFlow.creditInfo = creditInfo;
-        return TextBuilders.createFilteredSelector(R.id.action_credit_detail, dashboardFlow, false, false, 3);
+        return Outlines.navigateToAction(R.id.action_credit_detail, dashboardFlow, false, false, 3);
     }
 }

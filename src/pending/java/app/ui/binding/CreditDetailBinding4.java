@@ -16,6 +16,7 @@ import com.ixladex.oldubil.BR;
 
 import app.dashboard.cards.InputField;
 import app.ui.base.BaseViewModel;
+import app.ui.dashboard.BaseDashboardVM;
 import app.epin.confirmation.EpinConfirmationViewModel;
 import app.epin.confirmation.OnLeftProgressSuspend;
 import app.epin.confirmation.PerformContinueSuspend;
@@ -253,7 +254,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
             // The cancel button runs the refresh action, which launches PerformContinueSuspend on
             // the view model.
             UiHelpersKt.setOnClick(this.cancelButton, viewModelRefreshButtonClicked);
-            this.topInformationBar.setOnActionClick(viewModelReloadButtonClicked);
+            this.topInformationBar.setReloadClicked(viewModelReloadButtonClicked);
             this.firstInput.setViewModel(viewModelPhoneInput);
             this.secondInput.setViewModel(viewModelEmailInput);
         }
@@ -265,7 +266,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
             TextBuilders.setHintFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_title, this.topInformationBar);
             TextBuilders.setTextFromResource(getRoot(), com.ixladex.oldubil.R.string.dashboard_epin_confirmation_description, this.topInformationBar);
-            this.topInformationBar.setShowStartIcon(Boolean.TRUE);
+            this.topInformationBar.setVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The list is rebound whenever credit details change, the view model is replaced, or a
@@ -307,7 +308,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         @Override
         public java.lang.Object invoke() {
             EpinConfirmationViewModel value = this.value;
-            BaseViewModel.launchWithDefaults(value, false, new PerformContinueSuspend(value, null), 1, null);
+            BaseDashboardVM.launchWithDefaults(value, false, new PerformContinueSuspend(value, null), 1, null);
             return null;
         }
     }
@@ -319,7 +320,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
         public EpinConfirmationViewModel value;
         @Override
         public java.lang.Object invoke() {
-            BaseViewModel value = this.value;
+            BaseDashboardVM value = this.value;
             value.runWithAgreements(false, new OnLeftProgressSuspend(null));
             return null;
         }

@@ -16,13 +16,16 @@ public abstract class ViewItemBaseBinding extends ViewDataBinding {
     public final View view;
 
     public NotificationEntity mViewModel;
+    public NotificationEntity viewModel;
 
     public final TextView textView;
+    public final View dividerView;
 
     public ViewItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
         TextView textView, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
         this.view = dividerView;
+        this.dividerView = dividerView;
     }
 }
