@@ -23,6 +23,7 @@ class EPinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlo
     @JvmField
     val product = request
 
+    @JvmField
     val hasStock = MediatorLiveData<Boolean>().apply {
         mergeSources(options) {
             // True when at least one option has a positive count. It is recomputed whenever
@@ -70,6 +71,8 @@ class EPinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlo
     fun getProduct(): EPinProductResponse{
         return this.dashboardFlow.epinFlow.value
     }
+
+    fun getHasStock() = hasStock
 
     /** The entries as the layout reads them (Java also reads the field). */
     fun getOptions() = options

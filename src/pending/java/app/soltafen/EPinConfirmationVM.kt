@@ -28,6 +28,7 @@ class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboa
     @get:JvmName("getSoltaFenArgs")
     lateinit var args: SoltaFenFragmentArgs
 
+    @JvmField
     val items = z<List<CreditDetailEntity>>()
 
     init {
@@ -41,6 +42,7 @@ class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboa
     /** The buy button is enabled once the agreement is checked (the layout's name). */
     @JvmField
     val purchaseEnabled = agreementChecked
+    @JvmField
     val agreementItem = buildConfig {
         flag = true
         setValue(
@@ -112,6 +114,11 @@ class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboa
      */
     val product: EPinProductResponse
         get() = dashboardFlow.epinFlow.selectedProduct()
+
+    /** The rows and the agreement box as the layout reads them (the fields too). */
+    fun getItems() = items
+
+    fun getAgreementItem() = agreementItem
 
     /** The purchase as the summary layout reads it (quantity, phone number and e-mail). */
     fun getArgs() = EPinConfirmationArgs(args.quantity, args.fee, args.phoneNumber, args.email)

@@ -28,8 +28,10 @@ class EpinConfirmationViewModel(
      */
     lateinit var args: EPinConfirmationFragmentArgs
 
+    @JvmField
     val creditDetails = z<List<CreditDetailEntity>>()
 
+    @JvmField
     val canProceed = x<Boolean>()
 
     @JvmField
@@ -87,6 +89,10 @@ class EpinConfirmationViewModel(
             )
         )
     }
+
+    fun getCreditDetails() = creditDetails
+
+    fun getCanProceed() = canProceed
 
     /** The inputs as the layout reads them (the continue step reads the fields). */
     fun getPhoneInput() = phoneInput

@@ -29,8 +29,6 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.response.PreTransaction
 // trailing = the unit price.
 
 internal val InvestMarketDetailResponse.iconUrl: String get() = ticker
-internal val InvestMarketDetailResponse.iconColorId: Double get() = minAmount
-internal val InvestMarketDetailResponse.title: Double get() = maxAmount
 internal val InvestMarketDetailResponse.trailing: CurrencyResponse get() = quoteAsset
 internal val InvestMarketDetailResponse.subtrailing: InvestMarketSummaryResponse get() = summary
 internal val CurrencyResponse.iconUrl: String get() = symbol
