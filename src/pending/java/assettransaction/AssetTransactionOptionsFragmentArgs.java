@@ -7,11 +7,11 @@ import app.text.builders.TextBuilders;
 
 import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionType;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class AssetTransactionOptionsFragmentArgs implements a0.t.e_2 {
+public final class AssetTransactionOptionsFragmentArgs implements androidx.navigation.NavArgs {
 
     public final AssetTransactionType type;
 
@@ -44,7 +44,7 @@ public final class AssetTransactionOptionsFragmentArgs implements a0.t.e_2 {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AssetTransactionOptionsFragmentArgs) && j.a(this.type, ((AssetTransactionOptionsFragmentArgs) obj).type);
+            return (obj instanceof AssetTransactionOptionsFragmentArgs) && Intrinsics.areEqual(this.type, ((AssetTransactionOptionsFragmentArgs) obj).type);
         }
         return true;
     }

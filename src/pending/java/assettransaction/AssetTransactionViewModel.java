@@ -1,6 +1,6 @@
 package assettransaction;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionType;
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.AssetResponse;
@@ -11,7 +11,7 @@ import app.dashboard.cards.AssetTransactionOptionEntity;
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,16 +31,16 @@ public final class AssetTransactionViewModel extends BaseDashboardVM {
     /**
      * Copies the items from the flow and shows them as a button in the view.
      */
-    public z<List<AssetTransactionOptionEntity>> items = new z<>();
+    public MutableLiveData<List<AssetTransactionOptionEntity>> items = new MutableLiveData<>();
 
     /** The options under the name the options layout binds. */
-    public final z<List<AssetTransactionOptionEntity>> optionList = items;
+    public final MutableLiveData<List<AssetTransactionOptionEntity>> optionList = items;
 
     @Override
     public void onHide() {
         List<AssetTransactionOptionEntity> options = new ArrayList<>();
 
-        List<AssetResponse> assets = dashboardFlow.getInvestFlow().portfolio.assets;
+        List<AssetResponse> assets = dashboardFlow.getInvestFlow().holdings.assets;
 
         List<InvestMarketResponse> markets;
         // For the type with ordinal 1 show only the markets whose quote asset is already held,
@@ -55,7 +55,7 @@ public final class AssetTransactionViewModel extends BaseDashboardVM {
             for (InvestMarketResponse market : dashboardFlow.getInvestFlow().markets) {
                 boolean held = false;
                 for (AssetResponse asset : assets) {
-                    if (j.a(asset.symbol, market.quoteAsset.symbol)) {
+                    if (Intrinsics.areEqual(asset.symbol, market.quoteAsset.symbol)) {
                         held = true;
                         break;
                     }
@@ -91,7 +91,7 @@ public final class AssetTransactionViewModel extends BaseDashboardVM {
         }
 
         // Set the items.
-        items.k(options);
+        items.setValue(options);
     }
 
     public AssetTransactionViewModel(DashboardFlow dashboardFlow) {

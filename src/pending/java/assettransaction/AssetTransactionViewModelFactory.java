@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.dashboard.flow.DashboardFlow;
 
-public final class AssetTransactionViewModelFactory implements e0.a.a {
+public final class AssetTransactionViewModelFactory implements javax.inject.Provider {
 
-    public final e0.a.a<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public final e0.a.a<DashboardFlow> flowProvider;
+    public final javax.inject.Provider<DashboardFlow> flowProvider;
 
-    public AssetTransactionViewModelFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public AssetTransactionViewModelFactory(javax.inject.Provider<DashboardFlow> flowProvider, javax.inject.Provider<Context> contextProvider) {
         this.flowProvider = flowProvider;
         this.contextProvider = contextProvider;
     }

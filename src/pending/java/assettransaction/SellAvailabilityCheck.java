@@ -7,9 +7,9 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketRe
 import app.dashboard.cards.AssetTransactionOptionEntity;
 import app.ui.dashboard.BaseDashboardVM;
 
-import e.t;
-import e.z.c.j;
-import e.z.c.k;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Shows an insufficient balance dialog when selling a currency without any balance,
  * otherwise starts the {@link AssetTransactionFlowCoroutine}.
  */
-public final class SellAvailabilityCheck extends k implements e.z.b.a<t> {
+public final class SellAvailabilityCheck extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
     /**
      * The market this option was built for. Its quote asset is named in the dialog message.
@@ -51,14 +51,14 @@ public final class SellAvailabilityCheck extends k implements e.z.b.a<t> {
     public final InvestMarketResponse request;
 
     @Override
-    public t invoke() {
+    public Unit invoke() {
         // Find the held asset of the selected market's quote currency.
         AssetResponse asset = null;
         double amount;
         // Looks up the balance at click time, not when the list was built, so later portfolio
         // changes are seen.
-        for (AssetResponse it : viewModel.dashboardFlow.getInvestFlow().portfolio.assets) {
-            if (j.a(it.symbol, response.quoteAsset.symbol)) {
+        for (AssetResponse it : viewModel.dashboardFlow.getInvestFlow().holdings.assets) {
+            if (Intrinsics.areEqual(it.symbol, response.quoteAsset.symbol)) {
                 asset = it;
                 break;
             }
@@ -74,12 +74,12 @@ public final class SellAvailabilityCheck extends k implements e.z.b.a<t> {
         // Only SELL with a zero or negative balance shows the dialog. Every other type, or a
         // positive balance, goes to runWithAgreements with the transaction flow.
         if (viewModel.getType() == AssetTransactionType.SELL && amount <= 0) {
-            BaseDashboardVM.runOnFlow$default(viewModel, false, new InsufficientBalanceDialogCoroutine(this, null), 1, null);
+            BaseDashboardVM.runWithAgreements$default(viewModel, false, new InsufficientBalanceDialogCoroutine(this, null), 1, null);
         } else {
             viewModel.runWithAgreements(true, new AssetTransactionFlowCoroutine(this,
                     null));
         }
 
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

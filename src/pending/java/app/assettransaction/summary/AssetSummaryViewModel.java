@@ -1,12 +1,12 @@
 package app.assettransaction.summary;
 
-import a0.r.x;
-import a0.r.z;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.dashboard.common.ConstantsKt;
+import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.common.LiveDataObserver;
 import app.dashboard.flow.DashboardFlow;
-import app.di2.RepositoryFactory;
+import app.di2.Repositories;
 import app.ui.dashboard.BaseDashboardVM;
 import app.user.LocalUser;
 
@@ -14,46 +14,48 @@ import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.entity.CreditDetailEntity;
 import com.ixladex.shared.data.remote.common.Card;
 
-import e.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.List;
 
 public final class AssetSummaryViewModel extends BaseDashboardVM {
-  public final x<Boolean> loading = new x<>();
+  public final MediatorLiveData<Boolean> loading = new MediatorLiveData<>();
+  /** The confirm button's state (it follows the agreements box), under the name the summary screen reads. */
+  public final MediatorLiveData<Boolean> continueButtonEnabled = loading;
   /**
    * Placeholder text until onHide computes the real balance.
    */
   public String balanceText = "0,00";
-  public final z<Boolean> visible = new z<>(Boolean.FALSE);
+  public final MutableLiveData<Boolean> visible = new MutableLiveData<>(Boolean.FALSE);
 
-  public final z<List<CreditDetailEntity>> creditDetails = new z<>();
+  public final MutableLiveData<List<CreditDetailEntity>> creditDetails = new MutableLiveData<>();
 
   public AssetTransactionSummaryFragmentArgs args;
   public String accountId;
 
   public AssetSummaryViewModel(DashboardFlow dashboardFlow) {
     super(dashboardFlow);
-    DecimalFormat amountFormat = ConstantsKt.amountFormat;
+    DecimalFormat amountFormat = AppExtensionsKt.amountFormat;
     // Links loading to visible through a LiveDataObserver. visible starts as false.
-    loading.m(visible, new LiveDataObserver<>(loading));
+    loading.addSource(visible, new LiveDataObserver<>(loading));
   }
 
   @Override
   public void onHide() {
     AssetTransactionSummaryFragmentArgs args = this.args;
     if (args == null) {
-      j.m("args");
+      Intrinsics.throwUninitializedPropertyAccessException("args");
       throw null;
     }
     accountId = args.preTransactionId;
-    creditDetails.k(d.q.a.c.a.W3(args.details));
+    creditDetails.setValue(kotlin.collections.ArraysKt.toList(args.details));
     StringBuilder sb = new StringBuilder();
 
     // With no card, null goes to formatAmount. The text is the formatted amount, a space, then the
     // tl string.
-    Card card = ((LocalUser) RepositoryFactory.getProfileRepository().d()).card;
-    balanceText = sb.append(ConstantsKt.formatAmount(card == null ? null : card.getAvailableBalance()))
+    Card card = ((LocalUser) Repositories.getProfileRepository().d()).card;
+    balanceText = sb.append(AppExtensionsKt.formatAmount(card == null ? null : card.getBalance()))
         .append(' ')
         .append(getContext().getString(R.string.tl))
         .toString();
@@ -62,7 +64,7 @@ public final class AssetSummaryViewModel extends BaseDashboardVM {
   public final AssetTransactionSummaryFragmentArgs getArgs() {
     AssetTransactionSummaryFragmentArgs args = this.args;
     if (args == null) {
-      j.m("args");
+      Intrinsics.throwUninitializedPropertyAccessException("args");
       throw null;
     } else {
       return args;

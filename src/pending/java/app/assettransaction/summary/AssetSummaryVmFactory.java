@@ -5,9 +5,9 @@ import android.content.Context;
 import app.dashboard.flow.DashboardFlow;
 import app.ui.base.BaseViewModel;
 
-public final class AssetSummaryVmFactory implements e0.a.a {
-   public final e0.a.a<DashboardFlow> flowProvider;
-   public final e0.a.a<Context> contextProvider;
+public final class AssetSummaryVmFactory implements javax.inject.Provider {
+   public final javax.inject.Provider<DashboardFlow> flowProvider;
+   public final javax.inject.Provider<Context> contextProvider;
 
     @Override
     public Object get() {
@@ -17,7 +17,7 @@ public final class AssetSummaryVmFactory implements e0.a.a {
         return viewModel;
     }
 
-    public AssetSummaryVmFactory(e0.a.a<DashboardFlow> flowProvider, e0.a.a<Context> contextProvider) {
+    public AssetSummaryVmFactory(javax.inject.Provider<DashboardFlow> flowProvider, javax.inject.Provider<Context> contextProvider) {
       this.flowProvider = flowProvider;
       this.contextProvider = contextProvider;
    }

@@ -36,7 +36,7 @@ public final class AssetTransactionOptionsFragment extends BaseBottomSheet<Asset
             new Function0<Bundle>() {
                 @Override
                 public Bundle invoke() {
-                    Bundle arguments = AssetTransactionOptionsFragment.this.mArguments;
+                    Bundle arguments = AssetTransactionOptionsFragment.this.getArguments();
                     if (arguments != null) {
                         return arguments;
                     }
@@ -71,7 +71,7 @@ public final class AssetTransactionOptionsFragment extends BaseBottomSheet<Asset
         // This is the first read of the args, so missing arguments fail here. Until this runs, the
         // view model keeps whatever transactionType it had before.
         AssetTransactionType type = ((AssetTransactionOptionsFragmentArgs) argsLazy.getValue()).type;
-        viewModel.transactionType = type;
+        viewModel.type = type;
     }
 
     @Override

@@ -9,11 +9,11 @@ import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.AbstractListFragmentBinding;
-import app.client.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.assettransaction.summary.AssetSummaryViewModel;
 import app.assettransaction.summary.AssetTransactionSummaryFragmentArgs;
 import app.assettransaction.summary.PerformPreTransactionContinuation;
-import app.client.mobile.util.Formatters;
+import app.dashboard.common.AppExtensionsKt;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.ui.dashboard.asset_transaction.AssetTransactionType;
@@ -44,7 +44,7 @@ public final class AssetTransactionSummaryFragment extends BaseFragment<AssetSum
             new Function0<Bundle>() {
                 @Override
                 public Bundle invoke() {
-                    Bundle arguments = AssetTransactionSummaryFragment.this.mArguments;
+                    Bundle arguments = AssetTransactionSummaryFragment.this.getArguments();
                     if (arguments != null) {
                         return arguments;
                     }
@@ -102,7 +102,7 @@ public final class AssetTransactionSummaryFragment extends BaseFragment<AssetSum
             public void onFinish() {
                 // The continue flag must already hold a value when the countdown ends; a null
                 // value makes onFinish throw.
-                Object value = AssetTransactionSummaryFragment.this.getViewModel().continueButtonEnabled.d();
+                Object value = AssetTransactionSummaryFragment.this.getViewModel().continueButtonEnabled.getValue();
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -110,7 +110,7 @@ public final class AssetTransactionSummaryFragment extends BaseFragment<AssetSum
                 // forced on.
                 final boolean wasEnabled = (Boolean) value;
                 // Keep the continue button disabled while the details are refreshed
-                AssetTransactionSummaryFragment.this.getViewModel().continueButtonEnabled.k(Boolean.FALSE);
+                AssetTransactionSummaryFragment.this.getViewModel().continueButtonEnabled.setValue(Boolean.FALSE);
                 AssetSummaryViewModel viewModel = AssetTransactionSummaryFragment.this.getViewModel();
                 // Handed to the request. When invoked, it starts the next countdown and restores
                 // the saved button state.
@@ -118,11 +118,11 @@ public final class AssetTransactionSummaryFragment extends BaseFragment<AssetSum
                     @Override
                     public Unit invoke() {
                         AssetTransactionSummaryFragment.this.startCountdownTimer();
-                        AssetTransactionSummaryFragment.this.getViewModel().continueButtonEnabled.k(wasEnabled);
+                        AssetTransactionSummaryFragment.this.getViewModel().continueButtonEnabled.setValue(wasEnabled);
                         return Unit.INSTANCE;
                     }
                 };
-                InvestMarketDetailResponse response = viewModel.marketRepository.investMarketDetail().latest();
+                InvestMarketDetailResponse response = viewModel.dashboardFlow.getInvestFlow().getSelectedMarket();
                 AssetTransactionSummaryFragmentArgs args = viewModel.args;
                 // Ordinal 2 maps to BUY and every other ordinal maps to SELL. Reordering the
                 // AssetTransactionType constants changes this mapping.
@@ -134,15 +134,15 @@ public final class AssetTransactionSummaryFragment extends BaseFragment<AssetSum
             public void onTick(long millisUntilFinished) {
                 // Example: 29500 ms left gives 29500 / 1000 = 29, formatted as "(00:" +
                 // twoDigits(29) + ")".
-                String remaining = "(00:" + Formatters.twoDigits(Long.valueOf(millisUntilFinished / 1000)) + ')';
+                String remaining = "(00:" + AppExtensionsKt.padTwoDigits(Long.valueOf(millisUntilFinished / 1000)) + ')';
                 ViewGroup details = ((AbstractListFragmentBinding) AssetTransactionSummaryFragment.this.getBinding()).rvDetails;
                 // Only the row at index 1 shows the countdown. The tick is skipped while fewer
                 // than two rows are laid out.
                 if (details.getChildCount() > 1) {
                     RecyclerView rvDetails = ((AbstractListFragmentBinding) AssetTransactionSummaryFragment.this.getBinding()).rvDetails;
-                    TextView updateableView = (TextView) a0.i.b.f.r(rvDetails, 1).findViewById(R.id.tv_amount);
+                    TextView updateableView = (TextView) androidx.core.view.ViewGroupKt.get(rvDetails, 1).findViewById(R.id.tv_amount);
                     // Replace everything after the first line with the remaining time
-                    updateableView.setText((String) e.e0.s.K(updateableView.getText().toString(), new String[]{"\n"}, false, 0, 6).get(0)
+                    updateableView.setText((String) kotlin.text.StringsKt.split(updateableView.getText().toString(), new String[]{"\n"}, false, 0).get(0)
                             + "\n" + remaining);
                 }
             }

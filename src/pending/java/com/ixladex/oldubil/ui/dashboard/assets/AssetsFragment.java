@@ -1,13 +1,13 @@
 package com.ixladex.oldubil.ui.dashboard.assets;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import android.os.Bundle;
 
 import androidx.navigation.NavArgsLazy;
 
 import app.ui.binding.RecyclerListBinding;
-import app.client.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.assets.AssetsFragmentArgs;
 import app.assets.AssetsViewModel;
 
@@ -37,7 +37,7 @@ public final class AssetsFragment extends BaseFragment<AssetsViewModel, Recycler
             new Function0<Bundle>() {
                 @Override
                 public Bundle invoke() {
-                    Bundle arguments = AssetsFragment.this.mArguments;
+                    Bundle arguments = AssetsFragment.this.getArguments();
                     if (arguments != null) {
                         return arguments;
                     }
@@ -67,9 +67,9 @@ public final class AssetsFragment extends BaseFragment<AssetsViewModel, Recycler
 
     @Override
     public void setupViews() {
-        z<Boolean> isLoading = ((AssetsViewModel)getViewModel()).isLoading;
+        MutableLiveData<Boolean> isLoading = ((AssetsViewModel)getViewModel()).isLoading;
         NavArgsLazy argsLazy = this.argsDelegate;
         // This is the first read of the args; the value written into isLoading is showBackButton.
-        isLoading.k(((AssetsFragmentArgs)argsLazy.getValue()).showBackButton);
+        isLoading.setValue(((AssetsFragmentArgs)argsLazy.getValue()).showBackButton);
     }
 }

@@ -22,14 +22,14 @@ public final class AssetTransactionConfigurer extends Lambda implements Function
      * Only the two shared instances are created here. The kind must be set before invoke runs.
      */
     public AssetTransactionConfigurer(int i) {
-        this.getKind = i;
         super(1);
+        this.getKind = i;
     }
 
     @Override
     public final Object invoke(Object o) {
         FieldConfig fieldConfig = (FieldConfig) o;
-        Intrinsics.f(fieldConfig, "$receiver");
+        Intrinsics.checkNotNullParameter(fieldConfig, "$receiver");
         switch (this.getKind) {
             case 0:
                 fieldConfig.isRequired = false;

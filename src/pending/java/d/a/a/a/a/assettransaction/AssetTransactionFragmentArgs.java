@@ -43,7 +43,7 @@ public final class AssetTransactionFragmentArgs implements NavArgs {
 
     public AssetTransactionFragmentArgs(AssetTransactionType type) {
         // A null type is rejected here, so constructed args always carry a type.
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -58,7 +58,7 @@ public final class AssetTransactionFragmentArgs implements NavArgs {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof AssetTransactionFragmentArgs) {
-                if (Intrinsics.a(this.type, ((AssetTransactionFragmentArgs) other).type)) {
+                if (Intrinsics.areEqual(this.type, ((AssetTransactionFragmentArgs) other).type)) {
                     return true;
                 }
             }

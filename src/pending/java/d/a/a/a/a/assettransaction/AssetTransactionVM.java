@@ -60,7 +60,7 @@ public final class AssetTransactionVM extends BaseDashboardVM {
                 Double balance = card != null ? card.getBalance() : null;
                 // A missing card or balance ends in an exception, not in a false result.
                 if (balance == null) {
-                    Intrinsics.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // An amount equal to the balance passes (balance 100, amount 100 gives true). A
@@ -86,7 +86,7 @@ public final class AssetTransactionVM extends BaseDashboardVM {
         AssetTransactionType assetTransactionType = this.type;
         // A type that was never assigned ends in an exception.
         if (assetTransactionType == null) {
-            Intrinsics.m("type");
+            Intrinsics.throwUninitializedPropertyAccessException("type");
             throw null;
         }
         return assetTransactionType;
@@ -96,9 +96,9 @@ public final class AssetTransactionVM extends BaseDashboardVM {
         // The label uses the sell price only for ordinal 1, but the quantity below tests for SELL.
         // They agree only while SELL is ordinal 1.
         if (getTransactionType().ordinal() != 1) {
-            this.priceText.k(TextBuilders.newBuilderWith("1 Gram ").append(marketDetail().quoteAsset.name).append(" Al\u0131\u015f Fiyat\u0131: ").append(AppExtensionsKt.formatAmount(Double.valueOf(marketDetail().summary.buyPrice))).append(" TL").toString());
+            this.priceText.setValue(TextBuilders.newBuilderWith("1 Gram ").append(marketDetail().quoteAsset.name).append(" Al\u0131\u015f Fiyat\u0131: ").append(AppExtensionsKt.formatAmount(Double.valueOf(marketDetail().summary.buyPrice))).append(" TL").toString());
         } else {
-            this.priceText.k(TextBuilders.newBuilderWith("1 Gram ").append(marketDetail().quoteAsset.name).append(" Sat\u0131\u015f Fiyat\u0131: ").append(AppExtensionsKt.formatAmount(Double.valueOf(marketDetail().summary.sellPrice))).append(" TL").toString());
+            this.priceText.setValue(TextBuilders.newBuilderWith("1 Gram ").append(marketDetail().quoteAsset.name).append(" Sat\u0131\u015f Fiyat\u0131: ").append(AppExtensionsKt.formatAmount(Double.valueOf(marketDetail().summary.sellPrice))).append(" TL").toString());
         }
         double priceValue;
         double unitPrice;
@@ -114,8 +114,8 @@ public final class AssetTransactionVM extends BaseDashboardVM {
         double quantity = priceValue / unitPrice;
         // buyState always shows the computed grams and sellState always shows "0.00", whatever the
         // type.
-        this.buyState.k(new AssetEntity(marketDetail().quoteAsset.iconUrl, null, marketDetail().quoteAsset.name, "Gram", AppExtensionsKt.formatAmount(quantity), null, null, null, true, 226));
-        this.sellState.k(new AssetEntity(null, null, marketDetail().baseAsset.ticker, "T\u00fcrk Liras\u0131", "0.00", null, null, Integer.valueOf(R.drawable.ic_turkish_lira), true, 99));
+        this.buyState.setValue(new AssetEntity(marketDetail().quoteAsset.imageUrl, null, marketDetail().quoteAsset.name, "Gram", AppExtensionsKt.formatAmount(quantity), null, null, null, true, 226));
+        this.sellState.setValue(new AssetEntity(null, null, marketDetail().baseAsset.symbol, "T\u00fcrk Liras\u0131", "0.00", null, null, Integer.valueOf(R.drawable.ic_turkish_lira), true, 99));
     }
 
     @Override
@@ -136,8 +136,8 @@ public final class AssetTransactionVM extends BaseDashboardVM {
             stringBuilder.append(' ');
             suffix = getContext().getString(R.string.tl);
         }
-        title.k(stringBuilder.append(suffix).toString());
-        this.balanceText.k(getTransactionType().ordinal() != 0
+        title.setValue(stringBuilder.append(suffix).toString());
+        this.balanceText.setValue(getTransactionType().ordinal() != 0
                 ? TextBuilders.concatToString(new StringBuilder(), marketDetail().quoteAsset.name, " Bakiyeniz")
                 : getContext().getString(R.string.dashboard_asset_transaction_wallet_balance));
         // This runs last, so the price labels and states are refreshed each time the screen hides.
@@ -145,8 +145,8 @@ public final class AssetTransactionVM extends BaseDashboardVM {
     }
 
     public AssetTransactionVM(DashboardFlow dashboardFlow) {
-        Intrinsics.f(dashboardFlow, "dashboardFlow");
         super(dashboardFlow);
+        Intrinsics.checkNotNullParameter(dashboardFlow, "dashboardFlow");
         // The amount field takes buyConfigurer, which limits it to 8 characters. The quantity
         // field has no length limit.
         this.amountField = UiHelpersKt.buildLayout(AssetTransactionConfigurer.buyConfigurer, VirtualCardConfig.INSTANCE);
