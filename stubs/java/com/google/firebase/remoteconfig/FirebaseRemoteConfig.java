@@ -97,7 +97,16 @@ public class FirebaseRemoteConfig {
 
     public FirebaseRemoteConfigValue getValue(String key) {
         String value = getString(key);
+        int source;
+        synchronized (this) {
+            source = activated.containsKey(key) ? 2 : defaults.containsKey(key) ? 1 : 0;
+        }
         return new FirebaseRemoteConfigValue() {
+            @Override
+            public int getSource() {
+                return source;
+            }
+
             @Override
             public String asString() {
                 return value;

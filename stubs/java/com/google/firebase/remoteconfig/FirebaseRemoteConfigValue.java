@@ -5,4 +5,7 @@ public interface FirebaseRemoteConfigValue {
     String asString();
 
     boolean asBoolean();
+
+    /** Where the value came from: 0 no value (static), 1 the defaults, 2 a fetch. */
+    int getSource();
 }
