@@ -45,21 +45,7 @@ public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewM
                 // The binding is read again on every scroll callback rather than captured once, so
                 // the seek bar from the current binding is used.
                 BubbleSeekBar bubbleSeekBar = CreditOptionsFragment.this.getBinding().amountSeekBar;
-                if (!bubbleSeekBar.R) {
-                    bubbleSeekBar.i();
-                    if (bubbleSeekBar.q0.getParent() != null) {
-                        if (bubbleSeekBar.P) {
-                            WindowManager.LayoutParams layoutParams = bubbleSeekBar.v0;
-                            // Adding 0.5f before the int cast rounds a non-negative value to the
-                            // nearest whole number: 12.6 becomes 13. A negative value truncates
-                            // toward zero: -1.7 becomes -1.
-                            layoutParams.y = (int) (bubbleSeekBar.t0 + 0.5f);
-                            bubbleSeekBar.p0.updateViewLayout(bubbleSeekBar.q0, layoutParams);
-                        } else {
-                            bubbleSeekBar.postInvalidate();
-                        }
-                    }
-                }
+                bubbleSeekBar.correctOffsetWhenContainerOnScrolling();
             }
         });
     }
