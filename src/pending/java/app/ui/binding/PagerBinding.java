@@ -10,9 +10,12 @@ import androidx.viewpager.widget.ViewPager;
  */
 public abstract class PagerBinding extends ViewDataBinding {
     public final ViewPager pagerIntroSlider;
+    /** The same pager, under the name WelcomeFragment reads. */
+    public final ViewPager viewPager;
 
     public PagerBinding(Object bindingComponent, View root, int localFieldCount, ViewPager pagerIntroSlider) {
         super(bindingComponent, root, localFieldCount);
         this.pagerIntroSlider = pagerIntroSlider;
+        this.viewPager = pagerIntroSlider;
     }
 }
