@@ -254,7 +254,7 @@ public class DashboardFormBinding extends HeaderBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.canContinue
-                    viewModelCanContinue = viewModel.getCanContinue();
+                    viewModelCanContinue = viewModel.canContinue;
                 }
             // Runs even when viewModel is null, so slot 1 never keeps observing an old view
             // model's canContinue.
@@ -328,7 +328,7 @@ public class DashboardFormBinding extends HeaderBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): birthDateInput
-        flag 1 (0x2L): viewModel.getCanContinue()
+        flag 1 (0x2L): viewModel.canContinue
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

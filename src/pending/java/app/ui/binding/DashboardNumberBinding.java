@@ -242,7 +242,7 @@ public class DashboardNumberBinding extends RecyclerTextBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData viewModelLoading = null;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.loading;
                 }
                 // Registering on each pass moves the observer to the current model's LiveData, or
                 // drops it when the model is null.
@@ -258,7 +258,7 @@ public class DashboardNumberBinding extends RecyclerTextBinding {
             if (invoicesDirty != 0) {
                 LiveData viewModelInvoices = null;
                 if (viewModel != null) {
-                    viewModelInvoices = viewModel.getInvoices();
+                    viewModelInvoices = viewModel.invoices;
                 }
                 updateLiveDataRegistration(1, viewModelInvoices);
                 viewModelInvoicesGetValue = null;
