@@ -247,7 +247,7 @@ public class AssetTransactionDetailBinding extends AbstractListFragmentBinding {
                 }
                 AssetTransactionType transactionType = null;
                 if (args != null) {
-                    transactionType = args.getType();
+                    transactionType = args.type;
                 }
                 // When args or type is null, the title and description stay 0.
                 if (transactionType != null) {

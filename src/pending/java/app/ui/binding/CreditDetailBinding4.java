@@ -222,17 +222,17 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
                 viewModelRefreshButtonClicked.value = viewModel;
                 // phoneInput and emailInput are plain fields, not observed. Changing them needs a
                 // new view model or a full refresh to show.
-                viewModelPhoneInput = viewModel.getPhoneInput();
+                viewModelPhoneInput = viewModel.phoneInput;
                 viewModelSubmitButtonClicked = submitAction;
                 if (viewModelSubmitButtonClicked == null) {
                     viewModelSubmitButtonClicked = new CreditDetailSubmitAction();
                     submitAction = viewModelSubmitButtonClicked;
                 }
                 viewModelSubmitButtonClicked.value = viewModel;
-                viewModelEmailInput = viewModel.getEmailInput();
+                viewModelEmailInput = viewModel.emailInput;
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                LiveData viewModelCreditDetails = viewModel != null ? viewModel.getCreditDetails() : null;
+                LiveData viewModelCreditDetails = viewModel != null ? viewModel.creditDetails : null;
                 updateLiveDataRegistration(0, viewModelCreditDetails);
                 if (viewModelCreditDetails != null) {
                     // Stays null when the LiveData holds no value. That null is then passed to the
@@ -241,7 +241,7 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                LiveData viewModelCanProceed = viewModel != null ? viewModel.getCanProceed() : null;
+                LiveData viewModelCanProceed = viewModel != null ? viewModel.canProceed : null;
                 updateLiveDataRegistration(1, viewModelCanProceed);
                 // safeUnbox turns a missing value into false, so a null canProceed disables the
                 // cancel button.

@@ -106,7 +106,7 @@ public class DashboardPriteDorBinding extends CardListBinding3 {
         if ((dirtyFlags & 15L) != 0) {
             if ((dirtyFlags & 13L) != 0) {
                 if (viewModel != null) {
-                    androidxDatabindingViewDataBindingViewModelOptions = viewModel.getOptions();
+                    androidxDatabindingViewDataBindingViewModelOptions = viewModel.options;
                 }
                 updateLiveDataRegistration(0, androidxDatabindingViewDataBindingViewModelOptions);
                 if (androidxDatabindingViewDataBindingViewModelOptions != null) {
@@ -116,7 +116,7 @@ public class DashboardPriteDorBinding extends CardListBinding3 {
             }
             if ((dirtyFlags & 14L) != 0) {
                 if (viewModel != null) {
-                    hasStock = viewModel.getHasStock();
+                    hasStock = viewModel.hasStock;
                 }
                 // A null stock value unboxes to false and keeps the action button disabled.
                 updateLiveDataRegistration(1, hasStock);
@@ -262,7 +262,7 @@ public class DashboardPriteDorBinding extends CardListBinding3 {
         public Object invoke() {
             // Reads options at click time. The count of every entry is collected in list order,
             // and each entry must be an EPinEntity or the cast fails.
-            Iterable obj = (Iterable) AppExtensionsKt.getNonNullValue(viewModel.getOptions());
+            Iterable obj = (Iterable) AppExtensionsKt.getNonNullValue(viewModel.options);
             ArrayList<Integer> destination = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(obj, 10));
 
             for (Object item : obj) {

@@ -57,7 +57,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
             EPinConfirmationVM viewModel = EpinPurchaseBinding.this.viewModel;
             if (viewModel != null) {
-                LiveBooleanState agreementItem = viewModel.getAgreementItem();
+                LiveBooleanState agreementItem = viewModel.agreementItem;
                 if (agreementItem != null) {
                     MutableLiveData<Boolean> agreementChecked = agreementItem.liveData;
                     if (agreementChecked != null) {
@@ -160,7 +160,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    LiveData itemsLiveData = (viewModel != null) ? viewModel.getItems() : null;
+                    LiveData itemsLiveData = (viewModel != null) ? viewModel.items : null;
                     updateLiveDataRegistration(0, itemsLiveData);
 
 
@@ -175,7 +175,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
 
                     // A null or unset checked value unboxes to false, which leaves the box
                     // unchecked.
-                    LiveBooleanState agreementItem = (viewModel != null) ? viewModel.getAgreementItem() : null;
+                    LiveBooleanState agreementItem = (viewModel != null) ? viewModel.agreementItem : null;
                     LiveData agreementChecked = (agreementItem != null) ? agreementItem.liveData : null;
                     updateLiveDataRegistration(1, agreementChecked);
 
