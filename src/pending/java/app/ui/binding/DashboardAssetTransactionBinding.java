@@ -427,7 +427,7 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
                 double quantityValue = quantity;
                 // The wallet balance of the selected asset is passed to the submit coroutine
                 // together with the quantity.
-                Iterator<AssetResponse> iterator = value.dashboardFlow.getInvestFlow().getHoldings().assets.iterator();
+                Iterator<AssetResponse> iterator = value.dashboardFlow.getInvestFlow().holdings.assets.iterator();
                 Object found;
                 // Stops at the first wallet asset whose assetCode is matched against the selected
                 // asset's type code. If none matches, found ends as null.
