@@ -19,7 +19,8 @@ abstract class BaseInputsVm(
     @JvmField
     val loading = MutableLiveData(false)
 
-    private val validity = MediatorLiveData<Boolean>()
+    @JvmField
+    val validity = MediatorLiveData<Boolean>()
     abstract val buttonRes: Int
     abstract val titleRes: Int
     abstract val descriptionRes: Int
@@ -27,6 +28,11 @@ abstract class BaseInputsVm(
     open fun getButtonTextRes() = buttonRes
 
     open fun getEmptyTextRes() = emptyText
+
+    /** The top bar's title and description as the inputs layout's binding reads them. */
+    open fun getTopAction() = titleRes
+
+    open fun getSubActionButtonTitle() = descriptionRes
 
     // Focuses the first input and keeps validity true while every input holds data.
     protected fun observeValidity() {

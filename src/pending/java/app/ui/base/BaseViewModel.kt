@@ -189,11 +189,11 @@ open class BaseViewModel : ViewModel() {
     /** The forms Java callers use: Kotlin's default-argument entry points, under the names they call. */
     companion object {
         @JvmStatic
-        fun `runWithLoading$default`(vm: BaseViewModel, call: suspend () -> NavAction, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
-            vm.runWithLoading(call, withLoading && (mask and 2) == 0, if ((mask and 4) != 0 || block == null) vm::navigate2 else block)
+        fun `runWithLoading$default`(vm: BaseViewModel, call: Function1<*, *>, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
+            vm.runWithLoading(call as suspend () -> NavAction, withLoading && (mask and 2) == 0, if ((mask and 4) != 0 || block == null) vm::navigate2 else block)
 
         @JvmStatic
-        fun `launch$default`(vm: BaseViewModel, call: suspend () -> NavAction, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
+        fun `launch$default`(vm: BaseViewModel, call: Function1<*, *>, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
             `runWithLoading$default`(vm, call, withLoading, block, mask, marker)
 
         @JvmStatic
