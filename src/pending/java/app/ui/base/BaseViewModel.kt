@@ -193,8 +193,12 @@ open class BaseViewModel : ViewModel() {
             vm.runWithLoading(call as suspend () -> NavAction, withLoading && (mask and 2) == 0, if ((mask and 4) != 0 || block == null) vm::navigate2 else block)
 
         @JvmStatic
-        fun `launch$default`(vm: BaseViewModel, call: Function1<*, *>, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
-            `runWithLoading$default`(vm, call, withLoading, block, mask, marker)
+        fun `launch$default`(vm: BaseViewModel, call: Any, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
+            `runWithLoading$default`(vm, if (call is Function2<*, *, *>) flowStep(vm, call) else call as Function1<*, *>, withLoading, block, mask, marker)
+
+        /** A step written on the dashboard flow (`suspend DashboardFlow.() -> NavAction`) run with the view model's flow. */
+        private fun flowStep(vm: BaseViewModel, call: Function2<*, *, *>): suspend () -> NavAction =
+            { (call as suspend (Any?) -> NavAction).invoke((vm as app.ui.dashboard.BaseDashboardVM).dashboardFlow) }
 
         @JvmStatic
         fun `showError$default`(vm: BaseViewModel, warningResId: Int, message: String?, mask: Int, marker: Void?) =
