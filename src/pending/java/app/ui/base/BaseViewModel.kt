@@ -189,12 +189,12 @@ open class BaseViewModel : ViewModel() {
     /** The forms Java callers use: Kotlin's default-argument entry points, under the names they call. */
     companion object {
         @JvmStatic
-        fun `runWithLoading$default`(vm: BaseViewModel, call: Function1<*, *>, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
+        fun `runWithLoading$default`(vm: BaseViewModel, call: Any, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
             vm.runWithLoading(call as suspend () -> NavAction, withLoading && (mask and 2) == 0, if ((mask and 4) != 0 || block == null) vm::navigate2 else block)
 
         @JvmStatic
         fun `launch$default`(vm: BaseViewModel, call: Any, withLoading: Boolean, block: ((NavAction) -> Unit)?, mask: Int, marker: Void?) =
-            `runWithLoading$default`(vm, if (call is Function2<*, *, *>) flowStep(vm, call) else call as Function1<*, *>, withLoading, block, mask, marker)
+            `runWithLoading$default`(vm, if (call is Function2<*, *, *>) flowStep(vm, call) else call, withLoading, block, mask, marker)
 
         /** A step written on the dashboard flow (`suspend DashboardFlow.() -> NavAction`) run with the view model's flow. */
         private fun flowStep(vm: BaseViewModel, call: Function2<*, *, *>): suspend () -> NavAction =
