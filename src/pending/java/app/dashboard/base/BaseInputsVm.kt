@@ -34,6 +34,9 @@ abstract class BaseInputsVm(
 
     open fun getSubActionButtonTitle() = descriptionRes
 
+    /** The top bar's action on the inputs screens: back, as BaseDashboardVM handles it. */
+    open fun performSecondary() = handleBackPress()
+
     // Focuses the first input and keeps validity true while every input holds data.
     protected fun observeValidity() {
         inputs.firstOrNull()?.focused = true
