@@ -138,6 +138,12 @@ abstract class BaseBottomSheet<VM : BaseViewModel, DB : ViewDataBinding> : BaseF
         return binding.root
     }
 
+    /** W is onStart under the obfuscated name the pages override. */
+    override fun onStart() {
+        super.onStart()
+        W()
+    }
+
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog
     }

@@ -131,6 +131,12 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog
         return binding.root
     }
 
+    /** W is onStart under the obfuscated name the pages override. */
+    override fun onStart() {
+        super.onStart()
+        W()
+    }
+
     override fun getTheme(): Int {
         return R.style.BaseDialog
     }

@@ -127,8 +127,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     open fun W() {}
 
-    /** The onDestroy hook under its obfuscated name (onDestroy calls it). */
+    /** The lifecycle hooks under the obfuscated names the pages override: W onStart, V onDestroy, h0 onResume, d0 onPause (each called from that method). */
     open fun V() {}
+
+    open fun h0() {}
+
+    open fun d0() {}
 
     open fun clearViewCache() {}
 
@@ -240,6 +244,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     }
 
     override fun onPause() {
+        d0()
         this.updateStatusBar(false)
         super.onPause()
     }
@@ -248,6 +253,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         super.onResume()
         this.updateStatusBar(true)
         onPageResumed()
+        h0()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        W()
     }
 
     fun checkForAppUpdate() {

@@ -245,6 +245,11 @@ public final class CreditInfo {
         return getAgreementUrl();
     }
 
+    /** The plan due next: findFirstUnpaidPlan under the name the selector rows read. */
+    public final CreditPaymentPlan getPaymentPlan() {
+        return findFirstUnpaidPlan();
+    }
+
     /**
      * This sums totalAmount over every plan regardless of status, and an empty list gives 0.0.
      * Because this is floating-point addition, the order of the plans can affect the last digits.

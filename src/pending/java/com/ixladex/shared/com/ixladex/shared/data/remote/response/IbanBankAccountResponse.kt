@@ -9,5 +9,6 @@ import kotlinx.serialization.Serializable
 data class IbanBankAccountResponse(
     @JvmField val token: String,
     @JvmField val name: String,
-    @JvmField val iban: String
+    @JvmField val iban: String,
+    @JvmField val bankCode: String = ""
 )
