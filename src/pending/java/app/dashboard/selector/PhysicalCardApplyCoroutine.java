@@ -81,7 +81,7 @@ public final class PhysicalCardApplyCoroutine extends SuspendLambda implements F
                 Intrinsics.checkNotNullParameter(string, "date");
                 // The first format that parses the stored time decides; if none does, the last error is rethrown
                 Throwable lastError = null;
-                for (DateFormat dateFormatter : DateFormat.FORMATS) {
+                for (DateFormat dateFormatter : java.util.Collections.singletonList(DateFormat.DEFAULT_FORMAT)) {
                     DateTimeTz parsedDate;
                     try {
                         parsedDate = DateFormatKt.parse(dateFormatter, string);
