@@ -151,7 +151,9 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
         return getChosenImage();
     }
 
-    public final MutableLiveData<List<TextPair>> getDropdownItems() {
+    /** Raw: the spinner shows the pairs' texts (TextPair.toString), its binding types them as texts. */
+    @SuppressWarnings("rawtypes")
+    public final androidx.lifecycle.LiveData getDropdownItems() {
         return this.dropdownItems;
     }
 
@@ -174,5 +176,10 @@ public final class DocumentUploadViewModel extends BaseDashboardVM {
     /** The top bar's action on the upload screen: leaves it as the back key does. */
     public final void reloadDocuments() {
         handleBackPress();
+    }
+
+    /** launch under the name the screen's binding calls (the loading flag, then the call). */
+    public final void runWithProgress(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        launch(showLoading, call);
     }
 }
