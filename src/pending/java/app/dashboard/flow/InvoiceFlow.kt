@@ -627,6 +627,10 @@ class InvoiceFlow : ErrorMapper() {
         }
     }
 
+    /** navigateTo for the Java continuations (the internal one has a module-mangled JVM name). */
+    @JvmName("navigateTo")
+    fun navigateToStep(destination: NavDirections): NavAction = navigateTo(destination)
+
     /**
      * Every action returned by this class sets shouldSkipBackStack to true.
      */
