@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import app.dashboard.flow.DashboardFlow;
-import app.dashboard.flow.FlowStep;
+import app.dashboard.flow.CheckIdentityFlow.FlowStep;
 import app.util.CoroutineHelpers;
 
 import kotlin.Unit;

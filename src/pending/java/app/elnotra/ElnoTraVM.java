@@ -81,7 +81,7 @@ public final class ElnoTraVM extends BaseDashboardVM {
         Objects.requireNonNull(vm);
         // The shopping toggle reflects getIsOnlineActive of the card passed in. The physical and
         // virtual branches both use this item.
-        return new CardActionEntity(R.drawable.ic_internet_shopping, R.string.dashboard_account_shopping_online, false, card.getIsOnlineActive(), null, null, new OnlineShoppingAction(vm, card), 52);
+        return new CardActionEntity(R.drawable.ic_internet_shopping, R.string.dashboard_account_shopping_online, false, card.getIsOnlineActive(), null, null, new InternetShoppingAction(vm, card), 52);
     }
 
     public ElnoTraVM(DashboardFlow dashboardFlow) {

@@ -22,7 +22,7 @@ public final class InternetShoppingAction extends Lambda implements Function0 {
         // mode is set to 1 before runWithLoading starts, so card-update results are handled in
         // that mode. Freezing uses 2.
         this.viewModel.mode = 1;
-        this.viewModel.runWithLoading(new InternetShoppingContinuation(this, null), false, new ChangeDialogFlow(this.viewModel, new NavigateReference(this.viewModel), R.id.simpleDialog, this.viewModel.progressListener));
+        this.viewModel.runWithLoading(new InternetShoppingContinuation(this, null), false, new DialogResultFlow(this.viewModel, new NavigateReference(this.viewModel), R.id.simpleDialog, this.viewModel.progressListener));
         return Unit.INSTANCE;
     }
 }

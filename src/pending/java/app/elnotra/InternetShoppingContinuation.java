@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.elnotra.ElnoTraVM$internetShopping$1$1", f = "ElnoTraVM.kt", l = {}, m = "invokeSuspend")
-public final class InternetShoppingContinuation extends SuspendLambda implements Function1 {
+public final class InternetShoppingContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final InternetShoppingAction owner;
 
     public InternetShoppingContinuation(InternetShoppingAction internetShoppingAction, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class InternetShoppingContinuation extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         InternetShoppingAction owner = this.owner;
         DashboardFlow dashboardFlow = owner.viewModel.dashboardFlow;
         Boolean isOnlineActive = owner.card.getIsOnlineActive();
@@ -37,7 +37,7 @@ public final class InternetShoppingContinuation extends SuspendLambda implements
         }
         // A null isOnlineActive shows no dialog and ends in an exception, so the card must carry
         // this flag before the action runs.
-        Intrinsics.l();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -46,10 +46,10 @@ public final class InternetShoppingContinuation extends SuspendLambda implements
         // This runs the same body directly instead of building a new continuation. A null flag
         // fails here in the same way.
         Continuation continuation = (Continuation) obj;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         InternetShoppingAction owner = this.owner;
         continuation.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         DashboardFlow dashboardFlow = owner.viewModel.dashboardFlow;
         Boolean isOnlineActive = owner.card.getIsOnlineActive();
         if (isOnlineActive != null) {
@@ -58,7 +58,7 @@ public final class InternetShoppingContinuation extends SuspendLambda implements
             SimpleDialogType type = shouldOpen ? SimpleDialogType.OPEN_TO_INTERNET_SHOPPING : SimpleDialogType.CLOSE_TO_INTERNET_SHOPPING;
             return DashboardFlow.showDialog(dashboardFlow, TextBuilders.createDialogRequest(type, "type", type, null, null), false, false, 3);
         }
-        Intrinsics.l();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -111,6 +111,11 @@ public final class TransactionsViewModel extends BaseDashboardVM {
         };
     }
 
+    /** runWithAgreements under the name the filter listener and loadData call it by. */
+    public final void launchRequest(boolean showLoading, kotlin.jvm.functions.Function2 call) {
+        runWithAgreements(showLoading, call);
+    }
+
     /** The time filter under the name CardSendCoroutine reads. */
     public final MutableLiveData<TimeFilterType> getSelectedTimeFilterType() {
         return this.timeFilter;

@@ -1,7 +1,7 @@
 package app.dashboard.home;
 
 import app.dashboard.flow.DashboardFlow;
-import app.dashboard.flow.FlowStep;
+import app.dashboard.flow.CheckIdentityFlow.FlowStep;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -26,7 +26,7 @@ public final class IbanAccountUpdateVm extends BaseDashboardVM {
         this.inputState = InputBuilderKt.buildNumberInput(IbanHintConfigurer.INSTANCE);
         // A null ibanAccount throws a NullPointerException here, so the transfer flow must hold an
         // account before this view model is built.
-        IbanBankAccountResponse it = dashboardFlow.getIbanTransferFlow().ibanAccount;
+        IbanBankAccountResponse it = dashboardFlow.getIbanTransferFlow().selectedAccount;
         if (it == null) {
             Intrinsics.throwNpe();
         }

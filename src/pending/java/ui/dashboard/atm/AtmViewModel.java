@@ -116,7 +116,7 @@ public final class AtmViewModel extends BaseDashboardVM {
                     // The context is read here, when a bank is selected, so the factory can set it
                     // after construction.
                     CopyToClipboardFunction copy = new CopyToClipboardFunction(AtmViewModel.this.getContext());
-                    items = kotlin.collections.CollectionsKt.listOf(new CopyableEntity(bank.getBank(), bank.getDescription(), true, bank.getAccountNumber(), new BankCopyAction(bank, copy)));
+                    items = kotlin.collections.CollectionsKt.listOf(new CopyableEntity(bank.getBank(), bank.getIban(), true, bank.getLogoImage(), new BankCopyAction(bank, copy)));
                 }
                 AtmViewModel.this.bankItems.setValue(items);
                 return Unit.INSTANCE;

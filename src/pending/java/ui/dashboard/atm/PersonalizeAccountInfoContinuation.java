@@ -1,7 +1,7 @@
 package ui.dashboard.atm;
 
 import app.dashboard.flow.DashboardFlow;
-import app.dashboard.flow.FlowStep;
+import app.dashboard.flow.CheckIdentityFlow.FlowStep;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -31,7 +31,7 @@ public final class BurgerVM extends BaseDashboardVM {
     /**
      * Read once, when the view model is created.
      */
-    public final String deviceId = ((Device) Repositories.device().d()).getId();
+    public final String deviceId = ((Device) Repositories.device().d()).id;
     public final MutableLiveData<List<ActionEntity>> navItems;
 
     // Invite friends item: shares the invite intent.

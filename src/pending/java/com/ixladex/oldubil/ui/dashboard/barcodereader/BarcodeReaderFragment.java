@@ -23,12 +23,15 @@ import app.dashboard.common.PermissionUtils;
 import com.ixladex.oldubil.R;
 import com.otaliastudios.cameraview.CameraView;
 
-import d.k.a.d.k.g.b6;
-import d.k.a.d.k.g.c5;
-import d.k.a.d.k.g.f5;
-import d.k.a.d.k.g.f6;
-import d.k.a.d.k.g.h5;
-import d.k.a.d.k.g.j5;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetector;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.ml.vision.common.FirebaseVisionImageMetadata;
+import com.otaliastudios.cameraview.frame.Frame;
+import com.otaliastudios.cameraview.frame.FrameProcessor;
+import com.otaliastudios.cameraview.size.Size;
 
 import java.nio.ByteBuffer;
 import java.text.DecimalFormat;
@@ -68,9 +71,9 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      * Called for every preview frame. Detection results reach the view model through
      * BarcodeSuccessListener.
      */
-    public final d.m.a.p.d_2 frameProcessor = new d.m.a.p.d_2() {
+    public final FrameProcessor frameProcessor = new FrameProcessor() {
         @Override
-        public final void a(d.m.a.p.b frame) {
+        public final void process(Frame frame) {
             Intrinsics.checkNotNullParameter(frame, "it");
             // Frames are skipped while a dialog fragment is shown
             Fragment fragment = BarcodeReaderFragment.this;
@@ -95,146 +98,38 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
             if (!hasOpenedDialog) {
                 BarcodeReaderVM viewModel = BarcodeReaderFragment.this.getViewModel();
                 Objects.requireNonNull(BarcodeReaderFragment.this);
-                frame.a();
-                Object data = frame.c;
+                Object data = frame.getData();
                 Intrinsics.checkNotNullExpressionValue(data, "frame.getData<ByteArray>()");
                 byte[] bArr = (byte[]) data;
-                d.k.a.d.d.a.d(true);
-                frame.a();
-                d.m.a.x.b size = frame.f;
+                Preconditions.checkArgument(true);
+                Size size = frame.getSize();
                 Intrinsics.checkNotNullExpressionValue(size, "frame.size");
-                int i = size.o;
-                d.k.a.d.d.a.e(i > 0, "Image buffer height should be positive.");
-                frame.a();
-                d.m.a.x.b size2 = frame.f;
+                int i = size.getHeight();
+                Preconditions.checkArgument(i > 0, "Image buffer height should be positive.");
+                Size size2 = frame.getSize();
                 Intrinsics.checkNotNullExpressionValue(size2, "frame.size");
-                int i2 = size2.n;
-                d.k.a.d.d.a.e(i2 > 0, "Image buffer width should be positive.");
+                int i2 = size2.getWidth();
+                Preconditions.checkArgument(i2 > 0, "Image buffer width should be positive.");
                 // The width and height both come from frame.size, and both were checked to be
                 // positive just before this.
-                d.k.b.y.b.e.b visionImageMetadata = new d.k.b.y.b.e.b(i2, i, 0, 17, null);
+                FirebaseVisionImageMetadata visionImageMetadata = new FirebaseVisionImageMetadata.Builder().setWidth(i2).setHeight(i).setFormat(FirebaseVisionImageMetadata.IMAGE_FORMAT_NV21).build();
                 Intrinsics.checkNotNullExpressionValue(visionImageMetadata, "FirebaseVisionImageMetad\u2026dth)\n            .build()");
-                d.k.b.y.b.e.a visionImage = new d.k.b.y.b.e.a(bArr, visionImageMetadata);
+                FirebaseVisionImage visionImage = FirebaseVisionImage.fromByteArray(bArr, visionImageMetadata);
                 Intrinsics.checkNotNullExpressionValue(visionImage, "FirebaseVisionImage.fromByteArray(data, metadata)");
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(visionImage, "firebaseVisionImage");
                 // Detection runs only on every 50th frame
                 if (viewModel.frameCounter == 50) {
                     viewModel.frameCounter = 0;
-                    b6 barcodeDetector = viewModel.barcodeDetector;
+                    FirebaseVisionBarcodeDetector barcodeDetector = viewModel.barcodeDetector;
                     Objects.requireNonNull(barcodeDetector);
-                    d.k.a.d.d.a.l(visionImage, "FirebaseVisionImage can not be null");
-                    d.k.a.d.s.b visionFrame;
-                    // The converted frame is built once and cached on the image
-                    synchronized (visionImage) {
-                        d.k.a.d.d.a.e(true, "Can't restrict to bitmap-only and NV21 byte buffer-only");
-                        if (visionImage.d_4 == null) {
-                            d.k.a.d.s.b newFrame = new d.k.a.d.s.b(null);
-                            if (visionImage.b != null) {
-                                ByteBuffer buffer = visionImage.b;
-                                int imageWidth = visionImage.c.a;
-                                int imageHeight = visionImage.c.b;
-                                int format = visionImage.c.d;
-                                int frameFormat;
-                                // Only formats 17 and 842094169 pass through unchanged. Any other
-                                // format becomes 0, which the check below rejects with
-                                // "Unsupported image format: 0".
-                                if (format != 17) {
-                                    if (format != 842094169) {
-                                        frameFormat = 0;
-                                    } else {
-                                        frameFormat = 842094169;
-                                    }
-                                } else {
-                                    frameFormat = 17;
-                                }
-                                if (buffer == null) {
-                                    throw new IllegalArgumentException("Null image data supplied.");
-                                }
-                                // The buffer must hold at least one byte per pixel. For example,
-                                // 640 x 480 needs a capacity of at least 307200.
-                                if (buffer.capacity() < imageWidth * imageHeight) {
-                                    throw new IllegalArgumentException("Invalid image data size.");
-                                }
-                                if (frameFormat != 16 && frameFormat != 17 && frameFormat != 842094169) {
-                                    throw new IllegalArgumentException(new StringBuilder(37)
-                                            .append("Unsupported image format: ").append(frameFormat).toString());
-                                }
-                                newFrame.b = buffer;
-                                d.k.a.d.s.b.a frameMetadata = newFrame.a;
-                                frameMetadata.a = imageWidth;
-                                frameMetadata.b = imageHeight;
-                                frameMetadata.e = frameFormat;
-                                int rotation = visionImage.c.c;
-                                int frameRotation = 0;
-                                // Rotations 0 to 3 map one-to-one. Any other value throws instead
-                                // of being clamped.
-                                if (rotation != 0) {
-                                    if (rotation != 1) {
-                                        if (rotation != 2) {
-                                            if (rotation != 3) {
-                                                throw new IllegalArgumentException(new StringBuilder(29)
-                                                        .append("Invalid rotation: ").append(rotation).toString());
-                                            }
-                                            frameRotation = 3;
-                                        } else {
-                                            frameRotation = 2;
-                                        }
-                                    } else {
-                                        frameRotation = 1;
-                                    }
-                                }
-                                newFrame.a.d = frameRotation;
-                            } else {
-                                // When no byte buffer is present, the image falls back to a
-                                // bitmap, and the frame size is taken from the bitmap.
-                                Bitmap bitmap = visionImage.c();
-                                int width = bitmap.getWidth();
-                                int height = bitmap.getHeight();
-                                newFrame.c = bitmap;
-                                d.k.a.d.s.b.a frameMetadata = newFrame.a;
-                                frameMetadata.a = width;
-                                frameMetadata.b = height;
-                            }
-                            long timestamp = visionImage.f;
-                            newFrame.a.c = timestamp;
-                            // Guards against neither the buffer nor the bitmap having been
-                            // attached to the new frame.
-                            if (newFrame.b == null && newFrame.c == null) {
-                                throw new IllegalStateException("Missing image data.  Call either setBitmap or setImageData to specify the image");
-                            }
-                            visionImage.d_4 = newFrame;
-                        }
-                        visionFrame = visionImage.d_4;
-                    }
-                    d.k.a.d.s.b.a visionFrameMetadata = visionFrame.a;
-                    d.k.a.d.r.k task;
-                    // Frames smaller than 32 pixels on either side are never sent to the detector.
-                    // The other branch builds the task from an exception carrying that message.
-                    if (visionFrameMetadata.a >= 32 && visionFrameMetadata.b >= 32) {
-                        h5 taskManager = barcodeDetector.o;
-                        c5 operation = barcodeDetector.n;
-                        f6 input = new f6(visionImage, visionFrame);
-                        // Task submission is serialized on the task manager, so concurrent frames
-                        // cannot interleave their operation registration.
-                        synchronized (taskManager) {
-                            d.k.a.d.d.a.l(operation, "Operation can not be null");
-                            d.k.a.d.d.a.l(input, "Input can not be null");
-                            h5.a.b("MLTaskManager", "Execute task");
-                            d.k.b.y.b.c.d.d_2 detectorOperation = (d.k.b.y.b.c.d.d_2) operation;
-                            taskManager.c.a(detectorOperation);
-                            task = f5.b().a(new j5(taskManager, detectorOperation, operation, input));
-                        }
-                    } else {
-                        task = d.k.a.d.d.a.I(new d.k.b.y.a.a("Image width and height should be at least 32!", 3));
-                    }
                     BarcodeSuccessListener successListener = new BarcodeSuccessListener<>(viewModel);
-                    d.k.a.d.r.m0 taskImpl = (d.k.a.d.r.m0) task;
+                    Task taskImpl = barcodeDetector.detectInImage(visionImage);
                     Objects.requireNonNull(taskImpl);
                     // The success and failure listeners are both attached to this same executor.
-                    Executor mainThreadExecutor = d.k.a.d.r.m.a;
-                    taskImpl.e(mainThreadExecutor, successListener);
-                    taskImpl.d(mainThreadExecutor, BarcodeFailureListener.INSTANCE);
+                    Executor mainThreadExecutor = TaskExecutors.MAIN_THREAD;
+                    taskImpl.addOnSuccessListener(mainThreadExecutor, successListener);
+                    taskImpl.addOnFailureListener(mainThreadExecutor, BarcodeFailureListener.INSTANCE);
                 }
                 // The counter advances on every frame that is not blocked by a dialog, including
                 // the one that ran detection. After a reset it reads 1, so 49 frames are skipped
@@ -258,9 +153,9 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
      * The camera view is destroyed before the base class runs its own teardown.
      */
     @Override
-    public void onDestroy() {
+    public void V() {
         ((CameraBinding2) getBinding()).cameraView.destroy();
-        super.onDestroy();
+        super.V();
     }
 
     @Override
@@ -345,14 +240,10 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
             viewGroup.setVisibility(0);
         }
         CameraView cameraView = ((CameraBinding2) getBinding()).cameraView;
-        d.m.a.p.d_2 processor = this.frameProcessor;
+        FrameProcessor processor = this.frameProcessor;
         Objects.requireNonNull(cameraView);
         if (processor != null) {
-            cameraView.H.add(processor);
-            // C.i0(true) is called only when this processor is the first one in H.
-            if (cameraView.H.size() == 1) {
-                cameraView.C.i0(true);
-            }
+            cameraView.addFrameProcessor(processor);
         }
     }
 }

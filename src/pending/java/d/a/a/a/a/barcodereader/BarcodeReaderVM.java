@@ -51,6 +51,11 @@ public final class BarcodeReaderVM extends BaseDashboardVM {
   /** The barcode type under the name the fragment sets it by (the same LiveData). */
   public final MutableLiveData<BarcodeReaderType> barcodeType;
 
+  /** runWithAgreements under the name BarcodeSuccessListener calls it by. */
+  public final void runFlow(boolean showLoading, Function2 call) {
+    runWithAgreements(showLoading, call);
+  }
+
   public BarcodeReaderVM(DashboardFlow dashboardFlow) {
     super(dashboardFlow);
     Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");

@@ -1,0 +1,16 @@
+package app.transactions
+
+import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
+import app.nav.actions.PlainNavAction
+
+/** The transactions fetch that TransactionsViewModel launches (loadData, a time filter change). */
+class FetchTransactionsLambda(
+    private val vm: TransactionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction {
+        flow.getCardTransactions(vm)
+        return PlainNavAction()
+    }
+}
