@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PlainNavAction. create() stores the DashboardFlow receiver in p$0.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.agreement.AgreementVM$performConfirm$1", f = "AgreementVM.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmAgreementContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfirmAgreementContinuation extends SuspendLambda implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public DashboardFlow p$0;
     public final AgreementVM viewModel;
 
@@ -60,6 +60,12 @@ public final class ConfirmAgreementContinuation extends SuspendLambda implements
         }
         Intrinsics.throwNpe();
         throw null;
+    }
+
+    /** The form BaseViewModel.launch runs (AgreementBinding's confirm button): the step on the view model's flow. */
+    @Override
+    public final Object invoke(Object completion) {
+        return invoke(viewModel.dashboardFlow, completion);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -52,6 +52,7 @@ class CompleteInformationVM(dashboardFlow: DashboardFlow) :
 	val addressField = buildLayout(InputHintSetter.ADDRESS, NumberInputInit)
 	@JvmField
 	val tcNoField = buildLayout(InputHintSetter.TC_NO, TcknConfigurer)
+	@JvmField
 	val birthDate = MutableLiveData<BirthDate>()
 	@JvmField
 	val birthDateField = buildLayout(InputHintSetter.BIRTH_DATE, NumberInputInit)
