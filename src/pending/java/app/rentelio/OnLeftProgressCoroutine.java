@@ -1,7 +1,7 @@
 package app.rentelio;
 
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.support.coroutines.helpers.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
 import app.dashboard.flow.DashboardFlow;
 import app.text.builders.TextBuilders;
-import app.util.CoroutineHelpers;
+import app.util.coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.dashboard.kycphoto;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
-import app.util.CoroutineHelpers;
+import app.coroutines.support.helpers.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 import app.text.builders.TextBuilders;
 

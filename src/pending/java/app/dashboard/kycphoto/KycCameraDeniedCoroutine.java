@@ -1,6 +1,6 @@
 package app.dashboard.kycphoto;
 
-import app.util.CoroutineHelpers;
+import app.coroutines.support.helpers.CoroutineHelpers;
 import app.nav.actions.PlainNavAction;
 import app.dashboard.flow.DashboardFlow;
 

@@ -1,7 +1,7 @@
 package app.dashboard.updatestoredinvoice;
 
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.shared.async.coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 import app.navigation.actions.ActionSimpleDialog;
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.InvoiceFlow;
-import app.util.CoroutineHelpers;
+import app.shared.async.coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

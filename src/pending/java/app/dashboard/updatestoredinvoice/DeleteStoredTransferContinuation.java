@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 
 import app.dashboard.flow.DashboardFlow;
 import app.dashboard.flow.SendMoneyViaStoredFlow;
-import app.util.CoroutineHelpers;
+import app.shared.async.coroutines.CoroutineHelpers;
 import app.text.builders.TextBuilders;
 
 import kotlin.Unit;

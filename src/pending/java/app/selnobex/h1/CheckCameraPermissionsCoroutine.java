@@ -4,7 +4,7 @@ import com.ixladex.oldubil.ui.dashboard.invoice_discount_application_photo.Invoi
 
 import app.dashboard.flow.DashboardFlow;
 
-import app.util.CoroutineHelpers;
+import app.support.core.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import app.dashboard.flow.DashboardFlow;
 
 import app.navigation.actions.ActionInvoiceDiscountApplicationPhotoPreview;
 
-import app.util.CoroutineHelpers;
+import app.support.core.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

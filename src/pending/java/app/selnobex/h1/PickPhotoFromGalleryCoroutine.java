@@ -9,7 +9,7 @@ import app.navigation.actions.ActionSimpleDialog;
 
 import app.nav.actions.NavAction;
 
-import app.util.CoroutineHelpers;
+import app.support.core.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.ui.dashboard.residence;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.util.CoroutineHelpers;
+import app.extensions.kotlin.helpers.CoroutineHelpers;
 import app.dashboard.common.DocumentUploadTypes;
 import app.nav.actions.Event;
 import app.dashboard.cards.IdentityDocumentEntity;

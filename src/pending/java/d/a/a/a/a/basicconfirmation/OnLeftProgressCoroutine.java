@@ -3,7 +3,7 @@ package d.a.a.a.a.basicconfirmation;
 import app.navigation.actions.ActionUpdateStoredInvoice;
 import app.dashboard.common.AppExtensionsKt;
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.runtime.coroutines.helpers.CoroutineHelpers;
 
 import com.ixladex.oldubil.ui.dashboard.basicconfirmation.BasicConfirmationType;
 import com.ixladex.oldubil.ui.dashboard.updatestoredinvoice.UpdateStoredType;

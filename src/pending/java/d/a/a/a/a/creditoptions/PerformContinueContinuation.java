@@ -3,7 +3,7 @@ package d.a.a.a.a.creditoptions;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import app.dashboard.flow.DashboardFlow;
-import app.util.CoroutineHelpers;
+import app.shared.async.coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

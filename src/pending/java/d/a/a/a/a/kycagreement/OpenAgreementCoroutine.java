@@ -3,7 +3,7 @@ package d.a.a.a.a.kycagreement;
 import com.ixladex.oldubil.ui.splash.agreement.Agreement;
 import com.ixladex.shared.data.remote.common.DocType;
 
-import app.util.CoroutineHelpers;
+import app.coroutines.results.helpers.CoroutineHelpers;
 import app.navigation.actions.ActionAgreement;
 import app.dashboard.flow.DashboardFlow;
 

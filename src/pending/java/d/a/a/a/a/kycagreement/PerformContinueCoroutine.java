@@ -2,7 +2,7 @@ package d.a.a.a.a.kycagreement;
 
 import com.ixladex.oldubil.ui.dashboard.webInfo.WebViewType;
 
-import app.util.CoroutineHelpers;
+import app.coroutines.results.helpers.CoroutineHelpers;
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
 

@@ -1,0 +1,22 @@
+package app.extensions.kotlin.helpers;
+
+/**
+ * app.util.CoroutineHelpers under the name this package's callers import (the helpers stand once,
+ * there).
+ */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        app.util.CoroutineHelpers.throwOnFailure(result);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return app.util.CoroutineHelpers.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return app.util.CoroutineHelpers.lazy(initializer);
+    }
+}

@@ -1,0 +1,18 @@
+package app.util.coroutines;
+
+/**
+ * app.util.CoroutineHelpers under the name this package's callers import (the helpers stand once,
+ * there).
+ */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        app.util.CoroutineHelpers.throwOnFailure(result);
+    }
+
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return app.util.CoroutineHelpers.compareValues(a, b);
+    }
+}
