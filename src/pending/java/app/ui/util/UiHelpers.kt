@@ -497,6 +497,10 @@ fun buildLayout(block: FieldConfig.() -> Unit, innerBlock: (FieldConfig) -> Unit
 @JvmName("buildLayoutOn")
 fun ((FieldConfig) -> Unit).buildLayout(block: FieldConfig.() -> Unit): InputField = buildLayout(block, this)
 
+fun toInvestEntity(market: InvestMarketResponse) = market.toEntity()
+
+fun toAssetEntity(asset: AssetResponse, isDraft: Boolean, mask: Int) = asset.toAssetEntity((mask and 1) == 0 && isDraft)
+
 fun InvestMarketResponse.toEntity(): AssetEntity {
     val equipment = quoteAsset.symbol
     val buyPrice = "Alış: ${summary.buyPrice} TL"
@@ -890,4 +894,26 @@ fun Context.hasLocationPermission(permission: String): Boolean {
         return true
     }
     return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+}
+
+// The binding adapters above under the other names the bindings call them by.
+fun setItems(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId: Int?, onSwiped: Function2<*, *, *>?, snapEnabled: Boolean?, spanCount: Int?) =
+    bindRecyclerView(recyclerView, dataList, layoutId, onSwiped, snapEnabled, spanCount)
+
+fun bindItems(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId: Int?, onSwiped: Function2<*, *, *>?, snapEnabled: Boolean?, spanCount: Int?) =
+    bindRecyclerView(recyclerView, dataList, layoutId, onSwiped, snapEnabled, spanCount)
+
+fun setProperties(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId: Int?, onSwiped: Function2<*, *, *>?, snapEnabled: Boolean?, spanCount: Int?) =
+    bindRecyclerView(recyclerView, dataList, layoutId, onSwiped, snapEnabled, spanCount)
+
+fun setTextWithClickables(view: TextView, text: Any) = view.setTextSpanned(text)
+
+fun setOnClickAction(v: View, block: () -> Unit) = setOnClick(v, block)
+
+fun setImageUri(view: ImageView, imageUrl: String?) = view.loadImage(imageUrl)
+
+fun setTextRes(view: TextView, resId: Int?) = view.setTextIfNotNull(resId)
+
+fun <T> setValue(liveData: androidx.lifecycle.MutableLiveData<T>, value: T) {
+    liveData.value = value
 }
