@@ -7,7 +7,7 @@ import app.dashboard.common.getNonNullValue
 import app.ui.splash.notification.SplashFlow
 
 //PERFORM CONTINUE
-internal suspend fun SplashFlow.performContinue(viewModel: OtpViewModel) =
+internal suspend fun SplashFlow.performContinue(viewModel: OtpVM) =
         actVerifyOtp(
                 viewModel.phoneNumber,
                 viewModel.otpCode.getNonNullValue(),

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * phoneNumber must be assigned before this runs, or the lateinit read throws.
  */
-internal suspend fun OtpViewModel.performRequestOtp() =
+internal suspend fun OtpVM.performRequestOtp() =
         splashFlow.actRefreshOtp(phoneNumber)
 
 /** The resend button's request (a new code to the same number), in the form the OTP binding builds it. */

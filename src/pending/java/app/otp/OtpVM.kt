@@ -13,6 +13,9 @@ import app.di2.Repositories
 import d.a.a.ui.splash.BaseSplashVM
 import com.google.android.gms.auth.api.phone.SmsRetriever
 
+/** The Kotlin source's name of the OTP view model (its Java callers and bindings say OtpViewModel). */
+typealias OtpVM = OtpViewModel
+
 class OtpViewModel : BaseSplashVM() {
 
     lateinit var phoneNumber: String

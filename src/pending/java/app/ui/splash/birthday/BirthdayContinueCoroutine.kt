@@ -6,8 +6,11 @@ import app.ui.splash.notification.SplashFlow
 import com.soywiz.klock.Date
 import kotlin.coroutines.Continuation
 
+/** The Kotlin source's name of the birthday view model (Java: InfoViewModel). */
+internal typealias BirthdayVM = InfoViewModel
+
 //PERFORM CONTINUE
-internal suspend fun SplashFlow.performContinue(viewModel: InfoViewModel) =
+internal suspend fun SplashFlow.performContinue(viewModel: BirthdayVM) =
         viewModel.docs.getNonNullValue<Date>().let { args ->
             actBirthdayVerification(args.encoded, viewModel.lastText, viewModel.context)
         }

@@ -22,7 +22,7 @@ class IntroFragment : BaseFragment<IntroViewModel, ActionBarBinding>() {
         binding.button.setOnClickListener {
             (parentFragment as? WelcomeFragment)?.apply {
                 // Advance the slider until the last intro page, then finish the intro
-                if (binding.pagerIntroSlider.currentItem < pagerAdapter.count - 1) {
+                if (binding.pagerIntroSlider.currentItem < welcomePagerAdapter.count - 1) {
                     binding.pagerIntroSlider.currentItem = binding.pagerIntroSlider.currentItem + 1
                 } else
                     viewModel.runFlow(block = PerformCloseContinuation(null))

@@ -64,7 +64,7 @@ public final class PhoneNumberFragment extends BaseBottomSheet<PhoneNumberViewMo
                 // whether the number is valid or not.
                 if (!hasFocus) {
                     PhoneNumberViewModel viewModel = PhoneNumberFragment.this.getViewModel();
-                    if (!AppExtensionsKt.getNonNullValue(viewModel.numberValid).booleanValue()) {
+                    if (!AppExtensionsKt.getNonNullValue(viewModel.isValidData).booleanValue()) {
                         BaseViewModel.showError$default(viewModel,
                                 R.string.warning_invalid_phone_number, null, 2, null);
                     }

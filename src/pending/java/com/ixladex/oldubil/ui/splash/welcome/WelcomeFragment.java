@@ -45,6 +45,11 @@ public final class WelcomeFragment extends BaseFragment<WelcomeViewModel, PagerB
         viewPager.setAdapter(pagerAdapter);
     }
 
+    /** The pager's adapter, under the name the intro pages read it by. */
+    public WelcomePagerAdapter getWelcomePagerAdapter() {
+        return pagerAdapter;
+    }
+
     @Override
     public void W() {
         super.W();
