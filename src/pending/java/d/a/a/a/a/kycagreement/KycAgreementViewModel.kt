@@ -26,6 +26,7 @@ open class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
     /**
      * This item has no clickable parts and is not in the list that decides agreementAccepted.
      */
+    @JvmField
     val creditPolicyItem = buildConfig {
         flag = false
         setValue(
@@ -40,6 +41,7 @@ open class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
      * This is the only item that decides agreementAccepted. Its link opens the credit policy
      * agreement.
      */
+    @JvmField
     val creditAgreementItem = buildConfig {
         flag = true
         setValue(
@@ -113,6 +115,10 @@ open class KycAgreementViewModel(dashboardFlow: DashboardFlow) :
         return Repositories.getAccountRepository().getNewAgreement(type.toString())
     }
 
+    /** The items' getters, for the callers that read them so beside those that read the fields. */
+    fun getCreditPolicyItem() = creditPolicyItem
+    fun getCreditAgreementItem() = creditAgreementItem
+
 }
 
 // The names this view model calls, carried over to the members that do the work.
@@ -139,4 +145,9 @@ internal fun TextWithClickables(text: Any, clickables: Array<out Pair<Any, () ->
 /**
  * The KYC agreement screen's view model under the name the view model map and the binding use.
  */
-class IxladexKycAgreementViewModel(dashboardFlow: DashboardFlow) : KycAgreementViewModel(dashboardFlow)
+class IxladexKycAgreementViewModel(dashboardFlow: DashboardFlow) : KycAgreementViewModel(dashboardFlow) {
+    /** The names the screen's binding reads: the flow and the two agreement texts. */
+    fun getDashboardFlow(): DashboardFlow = dashboardFlow
+    fun getUedasPrivacyText() = uedasPrivacyItem
+    fun getPrivacyPolicyText() = privacyPolicyItem
+}
