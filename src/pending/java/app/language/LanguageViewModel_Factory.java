@@ -22,7 +22,7 @@ public final class LanguageViewModel_Factory implements Provider<LanguageViewMod
         // repository. Each get() builds a fresh instance.
         LanguageViewModel newInstance = new LanguageViewModel();
         newInstance.context = this.contextProvider.get();
-        newInstance.repository = this.repositoryProvider.get();
+        newInstance.splashFlow = this.repositoryProvider.get();
         return newInstance;
     }
 }
