@@ -3,6 +3,7 @@ package com.ixladex.oldubil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.PixelCopy;
@@ -81,10 +82,10 @@ public class StartProgram {
         return activity;
     }
 
-    /** The texts of the TextViews (buttons, inputs) the user can see, in layout order. */
+    /** The texts of the TextViews (buttons, inputs) the user can see, in layout order (a pager's next page is off screen). */
     static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return texts;
         }
         if (view instanceof TextView) {
