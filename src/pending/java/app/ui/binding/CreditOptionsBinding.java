@@ -193,68 +193,27 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            configBuilder.c = configBuilder.a = ((Number) startValue).intValue();
+            configBuilder.min(((Number) startValue).intValue());
             Object endValue = CollectionsKt.last(list);
             if (endValue == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            configBuilder.b = ((Number) endValue).intValue();
+            configBuilder.max(((Number) endValue).intValue());
             // One less than the option count: 5 installment choices give 4.
-            configBuilder.l = list.size() - 1;
+            configBuilder.sectionCount(list.size() - 1);
             Object progressValue = CollectionsKt.first(list);
             if (progressValue == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            configBuilder.c = ((Number) progressValue).intValue();
+            configBuilder.progress(((Number) progressValue).intValue());
             // Copies the builder's settings onto the seek bar and redraws it.
-            BubbleSeekBar bar = configBuilder.I;
+            BubbleSeekBar bar = bubbleSeekBar2;
             Objects.requireNonNull(bar);
-            bar.o = configBuilder.a;
-            bar.p = configBuilder.b;
-            bar.q = configBuilder.c;
-            bar.r = configBuilder.d;
-            bar.s = configBuilder.e;
-            bar.t = configBuilder.f;
-            bar.u = configBuilder.g;
-            bar.v = configBuilder.h;
-            bar.w = configBuilder.i;
-            bar.x = configBuilder.j;
-            bar.y = configBuilder.k;
-            bar.z = configBuilder.l;
-            bar.A = configBuilder.m;
-            bar.B = configBuilder.n;
-            bar.C = configBuilder.o;
-            bar.D = configBuilder.p;
-            bar.E = configBuilder.q;
-            bar.F = configBuilder.r;
-            bar.G = configBuilder.s;
-            bar.H = configBuilder.t;
-            bar.I = configBuilder.u;
-            bar.J = configBuilder.v;
-            bar.K = configBuilder.w;
-            bar.O = configBuilder.x;
-            bar.L = configBuilder.y;
-            bar.M = configBuilder.z;
-            bar.N = configBuilder.A;
-            bar.T = configBuilder.B;
-            bar.U = configBuilder.C;
-            bar.V = configBuilder.D;
-            bar.P = configBuilder.E;
-            bar.Q = configBuilder.F;
-            bar.R = configBuilder.G;
-            bar.S = configBuilder.H;
-            bar.h();
-            bar.e();
+            configBuilder.build();
             // Only a listener already on the bar hears this refresh. The new SeekBarChangeListener
             // is attached below and does not receive it.
-            BubbleSeekBar.OnProgressChangedListener listener = bar.k0;
-            if (listener != null) {
-                listener.a(bar, bar.getProgress(), bar.getProgressFloat(), false);
-                bar.k0.b(bar, bar.getProgress(), bar.getProgressFloat(), false);
-            }
-            bar.z0 = null;
             bar.requestLayout();
             // Section labels are built from the same option list that set the range.
             bubbleSeekBar2.setCustomSectionTextArray(seekBarLabelFormatter);
