@@ -17,6 +17,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public InputField viewModel;
     public final ImageButton clearButton;
     public final TextInputLayout inputLayout;
+    public final TextInputLayout til;
 
     /**
      * Every subclass must implement setViewModel. The button argument is stored as clearButton.
@@ -29,6 +30,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.clearButton = button;
         this.textInputSearch = layout;
         this.inputLayout = layout;
+        this.til = layout;
     }
 
     /* setViewModel under the names the screens' bindings call it by. */

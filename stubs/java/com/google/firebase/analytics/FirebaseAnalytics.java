@@ -31,6 +31,11 @@ public final class FirebaseAnalytics {
         Log.d("FirebaseAnalytics", name + " " + event);
     }
 
+    /** Later events are about this user. */
+    public void setUserId(String id) {
+        Log.d("FirebaseAnalytics", "user " + id);
+    }
+
     public List<Bundle> getLoggedEvents() {
         return new ArrayList<>(events);
     }
