@@ -123,10 +123,6 @@ class EPinConfirmationVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboa
     /** The purchase as the summary layout reads it (quantity, phone number and e-mail). */
     fun getArgs() = EPinConfirmationArgs(args.quantity, args.fee, args.phoneNumber, args.email)
 
-    /** The layout's buttons: buy, or leave the purchase. */
-    fun launchAction(showLoading: Boolean, call: Function2<DashboardFlow, Continuation<NavAction>, Any?>) =
-        runWithAgreements(showLoading, call)
-
     /** The top bar's close button. */
     fun dismiss() = handleBackPress()
 }

@@ -97,6 +97,11 @@ public final class InputField implements LiveStateSource<String> {
         return it;
     }
 
+    /** getText under the name the sign-up step reads it by. */
+    public String getValue() {
+        return getText();
+    }
+
     /**
      * validator, formatter, hintString and tooltipClick must be non-null. liveText starts with no
      * value, so getText returns "" until something sets it.

@@ -3,6 +3,7 @@ package app.dashboard.cards;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import app.dashboard.common.TextWithClickables;
 
 public final class LiveBooleanState implements LiveStateSource<Boolean> {
     public final Object text;
@@ -29,6 +30,15 @@ public final class LiveBooleanState implements LiveStateSource<Boolean> {
         this.text = text;
         this.enabledByDefault = enabledByDefault;
         this.liveData = new MutableLiveData<>(Boolean.FALSE);
+    }
+
+    /** The tick and the text under the names the bindings read them by. */
+    public MutableLiveData<Boolean> getLiveData() {
+        return this.liveData;
+    }
+
+    public TextWithClickables getText() {
+        return (TextWithClickables) this.text;
     }
 
     @Override

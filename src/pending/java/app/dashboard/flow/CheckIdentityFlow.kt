@@ -82,6 +82,9 @@ class CheckIdentityFlow : ErrorMapper() {
     return NavAction(nav, null, true)
   }
 
+  /** toFlow under the name the KYC dialogs call it by. */
+  fun navigate(nav: NavDirections): NavAction = toFlow(nav)
+
   private fun showIdentityDialog(): NavAction {
     val local = Repositories.getProfileRepository().get()
     val type =

@@ -105,6 +105,9 @@ class DashboardFlow : ErrorMapper() {
     lateinit var selectedTimeFilter: TimeFilterType
     lateinit var selectedTransaction: TransactionType
     var qrBitmap: Bitmap? = null
+    /** The KYC photo the preview page took; the KYC confirmation screen reads it. */
+    @JvmField
+    var kycPhoto: Bitmap? = null
     /**
      * File names picked by the user; null until a selection is made.
      */
@@ -132,8 +135,10 @@ class DashboardFlow : ErrorMapper() {
     /**
      * Filled by getCreditOptions.
      */
+    @JvmField
     var creditPreview: CreditPreviewResponse? = null
     lateinit var creditInfo: CreditInfo
+    @JvmField
     var creditAmount: Double = 0.0
     /**
      * Filled by actAtm from the banks response.
@@ -720,6 +725,13 @@ class DashboardFlow : ErrorMapper() {
 
     fun showBarcodeReader(navigateSettingsIfNecessary: Boolean = false, type: BarcodeReaderType): NavAction =
         build(ActionBarcodeReader(navigateSettingsIfNecessary, type))
+
+    /** showBarcodeReader under the name the card screens call it by. */
+    fun openBarcodeReader(navigateSettingsIfNecessary: Boolean, type: BarcodeReaderType): NavAction =
+        showBarcodeReader(navigateSettingsIfNecessary, type)
+
+    /** Leaves the current screen: a PlainNavAction pops the back stack. */
+    fun navigateBack(): NavAction = PlainNavAction()
 
     suspend fun actBarcodeScanned(type: BarcodeReaderType, value: String): NavAction {
         return when (type) {

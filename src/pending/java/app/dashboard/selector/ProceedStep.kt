@@ -12,6 +12,9 @@ import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType
  * dialog, and anything else, including no card, starts the identity check.
  */
 class ProceedStep : suspend (DashboardFlow) -> NavAction {
+    /** The form the selector's Java lambda builds, with the (unused) completion. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?)
+
     override suspend fun invoke(flow: DashboardFlow): NavAction = with(flow) {
         // Route by the identity approval status of the user's card
         when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {

@@ -14,6 +14,9 @@ import com.ixladex.oldubil.ui.dashboard.numberinput.NumberInputType
  * unknown status goes to the identity check.
  */
 class SendMoneyCardStep : suspend (DashboardFlow) -> NavAction {
+    /** The form the selector's Java lambda builds, with the (unused) completion. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?)
+
     override suspend fun invoke(flow: DashboardFlow): NavAction = with(flow) {
         // Route by the identity approval status of the user's card
         when (Repositories.getProfileRepository().getInMemory().card?.approvalStatus) {

@@ -263,7 +263,7 @@ public class IbanUpdateBinding extends DualButtonBinding {
         @Override
         public Unit invoke() {
             IbanAccountUpdateVm vm = this.viewModel;
-            IbanBankAccountResponse v = vm.dashboardFlow.getCurrentState().ibanAccount;
+            IbanBankAccountResponse v = vm.dashboardFlow.getIbanTransferFlow().selectedAccount;
             // Throws if the current dashboard state holds no IBAN account.
             if (v == null) {
                 Intrinsics.throwNpe();

@@ -146,4 +146,16 @@ public abstract class BaseDashboardVM extends BaseViewModel {
     public static void launchRequest$default(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
         runWithAgreements$default(vm, z, function2, i, obj);
     }
+
+    public static void runWithAgreements(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
+
+    public static void launchCoroutine(BaseDashboardVM vm, boolean z, Function2 function2, int i, Object obj) {
+        runWithAgreements$default(vm, z, function2, i, obj);
+    }
+
+    public void launchAction(boolean showLoading, Function2 call) {
+        runWithAgreements(showLoading, call);
+    }
 }

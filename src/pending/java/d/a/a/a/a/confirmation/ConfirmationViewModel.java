@@ -39,9 +39,4 @@ public final class ConfirmationViewModel extends BaseDashboardVM {
     public final void dismiss() {
         handleBackPress();
     }
-
-    /** launch under the name the screen's binding calls (the loading flag, then the call). */
-    public final void launchAction(boolean showLoading, kotlin.jvm.functions.Function2 call) {
-        launch(showLoading, call);
-    }
 }
