@@ -44,6 +44,12 @@ public final class ActionEntity implements ClickActionProvider {
     public final Function0<Unit> onClick;
     public final int descriptionTextColor;
 
+    /* The same values under the names TopUpItemBinding reads them by. */
+    public final int iconRes, titleRes, labelRes, subtitleRes, titleColor;
+    public final float textScale;
+    public final String badgeLabel;
+    public final Boolean showSecondary;
+
     /**
      * Each set bit in defaults replaces its argument: 2 title, 4 description, 8 enabled, 0x20
      * showSub, 0x40 disabledInfo, 0x80 subTitle, 0x100 subInfo, 0x200 scale 1f, 0x400 text_title
@@ -104,6 +110,14 @@ public final class ActionEntity implements ClickActionProvider {
         this.descriptionTextScale = descriptionTextScale;
         this.descriptionTextColor = descriptionTextColor;
         this.onClick = onClick;
+        this.iconRes = icon;
+        this.labelRes = title;
+        this.titleRes = description;
+        this.subtitleRes = subTitle;
+        this.titleColor = descriptionTextColor;
+        this.textScale = descriptionTextScale;
+        this.badgeLabel = disabledInfo;
+        this.showSecondary = showSub;
     }
 
     /**

@@ -14,6 +14,9 @@ public final class CopyableEntity implements ClickActionProvider {
     public final Function0<Unit> onClick;
     public final String title;
     public final String value;
+    /* The same values under the names ItemTransactionDetailBinding reads them by. */
+    public final boolean hasAction;
+    public final String iconUrl, subtitle;
 
     public CopyableEntity(String title, String value, boolean copyable, String icon, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -23,6 +26,9 @@ public final class CopyableEntity implements ClickActionProvider {
         this.copyable = copyable;
         this.icon = icon;
         this.onClick = onClick;
+        this.hasAction = copyable;
+        this.iconUrl = icon;
+        this.subtitle = value;
     }
 
     /**

@@ -16,6 +16,9 @@ public final class InstitutionEntity implements ClickActionProvider {
     public final int category;
     public final boolean enabled;
     public final Function0<Unit> onClick;
+    /* The same values under the names ToolbarBackBinding reads them by. */
+    public final int iconResId, titleResId;
+    public final String subtitle;
 
     @Override
     public Function0<Unit> getAction() {
@@ -38,6 +41,9 @@ public final class InstitutionEntity implements ClickActionProvider {
         this.category = resolvedCategory;
         this.enabled = enabled;
         this.onClick = onClick;
+        this.iconResId = icon;
+        this.titleResId = resolvedCategory;
+        this.subtitle = title;
     }
 
     @Override

@@ -17,6 +17,10 @@ public final class InvoiceOptionEntity implements ClickActionProvider {
     public final Boolean isCreditType;
     public final String storeName;
     public final int termCount;
+    /* The same values under the names ToolbarBinding reads them by. */
+    public final int issuerDarkIcon;
+    public final boolean isActive;
+    public final String invoiceValue, invoiceName, issuerName, errorTxt;
     /**
      * latest and onClick are not final. Reassigning either changes equals and hashCode for an
      * instance already held in a hash set or map.
@@ -64,6 +68,12 @@ public final class InvoiceOptionEntity implements ClickActionProvider {
         this.termCount = actualTermCount;
         this.latest = actualLatest;
         this.onClick = onClick;
+        this.issuerDarkIcon = icon;
+        this.isActive = enabled;
+        this.invoiceValue = title;
+        this.invoiceName = firstLineVal;
+        this.issuerName = secondLineVal;
+        this.errorTxt = warningDescription;
     }
 
     @Override

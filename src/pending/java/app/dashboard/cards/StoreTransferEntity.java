@@ -18,6 +18,8 @@ public final class StoreTransferEntity implements ClickActionProvider {
     public final String receiverCard;
     public final String receiverName;
     public final String receiverPhone;
+    /* The same values under the names ReceiverInfoBindingImpl reads them by. */
+    public final String title, accountPhoneNumber, phoneNumber;
 
     /**
      * Equality covers every field, including the onClick instance, so two entries with the same
@@ -87,6 +89,9 @@ public final class StoreTransferEntity implements ClickActionProvider {
         this.receiverCard = receiverCard;
         this.receiverPhone = receiverPhone;
         this.onClick = onClick;
+        this.title = name;
+        this.accountPhoneNumber = receiverCard;
+        this.phoneNumber = receiverPhone;
     }
 
     @Override // app.dashboard.common.ClickActionProvider

@@ -151,7 +151,7 @@ public class TopUpItemBinding extends DetailCardBinding {
                 titleRes = actionEntity.titleRes;
                 labelRes = actionEntity.labelRes;
                 showSecondaryValue = actionEntity.showSecondary;
-                description = actionEntity.description == 0 ? null : descriptionText.getResources().getString(actionEntity.description);
+                description = actionEntity.subInfo;
             } else {
                 description = null;
                 labelRes = 0;
