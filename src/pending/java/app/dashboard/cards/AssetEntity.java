@@ -36,6 +36,11 @@ public final class AssetEntity {
 
     public final boolean latest;
 
+    /* The same values under the names StatusBinding and AssetTransactionInputBindingImpl read them by. */
+    public final String imageUrl;
+    public final Boolean isPositive;
+    public final boolean isEmpty;
+
     /**
      * The last argument is a mask of defaulted parameters: 1 iconUrl null, 32 subtrailing null, 64
      * positive TRUE, 128 icon null, 256 latest false. Example: 33 nulls iconUrl and subtrailing.
@@ -57,6 +62,9 @@ public final class AssetEntity {
         this.positive = positiveValue;
         this.icon = (i & 128) != 0 ? null : num2;
         this.latest = (i & 256) != 0 ? false : z;
+        this.imageUrl = this.iconUrl;
+        this.isPositive = this.positive;
+        this.isEmpty = this.latest;
     }
 
     /**

@@ -26,6 +26,9 @@ public final class BiometricOptionEntity {
 
     public final Function0<Unit> onSwitched;
 
+    /** isEnabled under the name FingerprintBinding reads it by. */
+    public final boolean enabled;
+
     /**
      * All values are stored as given, with no defaults.
      */
@@ -44,6 +47,7 @@ public final class BiometricOptionEntity {
         this.isEnabled = enabled;
 
         this.onSwitched = onSwitched;
+        this.enabled = enabled;
     }
 
     @Override

@@ -21,6 +21,9 @@ public final class IbanBankAccountEntity implements ClickActionProvider {
 
     public final Function0<Unit> onClick;
 
+    /** The category under the name BadgeItemBinding reads it by. */
+    public final String subtitle;
+
     /**
      * The last argument is a mask of defaulted parameters: 2 title "", 4 category "", 8 enabled
      * true, 16 NoOpClickAction. iconUrl has no default. Example: 6 empties title and category.
@@ -48,6 +51,7 @@ public final class IbanBankAccountEntity implements ClickActionProvider {
         this.enabled = z;
 
         this.onClick = onClick;
+        this.subtitle = str3;
     }
 
 

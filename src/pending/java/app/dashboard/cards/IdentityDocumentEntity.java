@@ -36,6 +36,15 @@ public final class IdentityDocumentEntity implements ClickActionProvider {
         this.onClick = onClick;
     }
 
+    /** For DocumentUploadBinding2: the name's string resource id, and the picked file (image). */
+    public int getName() {
+        return this.name;
+    }
+
+    public File getFile() {
+        return this.image;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -13,6 +13,9 @@ public final class StoreInvoiceEntity implements ClickActionProvider {
     public final String institutionName;
     public final String invoiceName;
     public final Function0<Unit> onClick;
+    /* The same values under the names BackHeaderBinding2 reads them by. */
+    public final int invoiceIcon;
+    public final String itemName, issuerName;
 
     public StoreInvoiceEntity(int icon, String invoiceName, String institutionName, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(invoiceName, "invoiceName");
@@ -22,6 +25,9 @@ public final class StoreInvoiceEntity implements ClickActionProvider {
         this.invoiceName = invoiceName;
         this.institutionName = institutionName;
         this.onClick = onClick;
+        this.invoiceIcon = icon;
+        this.itemName = invoiceName;
+        this.issuerName = institutionName;
     }
 
     /**

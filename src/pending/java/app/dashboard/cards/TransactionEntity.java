@@ -21,6 +21,8 @@ public final class TransactionEntity extends TitledItem
     public final String date;
     public final String amount;
     public final String type;
+    /** The title as it was built, under the name DetailItemBindingImpl reads it by. */
+    public final String title2;
     public final Function0<Unit> onReceiptClick;
 
     /**
@@ -30,6 +32,7 @@ public final class TransactionEntity extends TitledItem
         super(title);
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
+        this.title2 = title;
         // Because date and amount are null, isTitleOnly is always true for entities built here.
         this.date = null;
         this.amount = null;
@@ -93,6 +96,7 @@ public final class TransactionEntity extends TitledItem
         super(title);
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
+        this.title2 = title;
         this.date = date;
         this.amount = amount;
         this.type = type;

@@ -18,6 +18,8 @@ public final class WalletCashbackEntity extends TitledItem
     public String title;
     public final String date;
     public final String amount;
+    /** The title as it was built, under the name CreditDetailBinding6 reads it by. */
+    public final String title3;
 
     /**
      * Creates a title-only entry; the other arguments are not used.
@@ -26,6 +28,7 @@ public final class WalletCashbackEntity extends TitledItem
         super(title);
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
+        this.title3 = title;
         // With date and amount null, every entity from this constructor is title-only.
         this.date = null;
         this.amount = null;
@@ -82,6 +85,7 @@ public final class WalletCashbackEntity extends TitledItem
         super(title);
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
+        this.title3 = title;
         this.date = date;
         this.amount = amount;
     }

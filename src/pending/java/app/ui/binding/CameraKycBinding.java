@@ -97,8 +97,8 @@ public class CameraKycBinding extends CameraBinding {
             @Override
             public Unit invoke() {
                 if (vm != null) {
-                    if (vm.cameraView != null) {
-                        vm.cameraView.takePicture();
+                    if (vm.camera != null) {
+                        vm.camera.takePicture();
                     }
                 }
                 return Unit.INSTANCE;

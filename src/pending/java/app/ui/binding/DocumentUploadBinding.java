@@ -320,7 +320,7 @@ public class DocumentUploadBinding extends SelectorBinding  {
             for (IdentityDocumentEntity input : (Iterable<IdentityDocumentEntity>) inputs) {
                 // input.name is a string resource id, resolved through the view model's context.
                 String name = viewModel.getContext().getString(input.name);
-                File file = input.file;
+                File file = input.image;
                 String fileLabel = FilesKt.getExtension(file);
                 // NO_WRAP keeps the encoded content on one line with no inserted line breaks.
                 String content = Base64.encodeToString(FilesKt.readBytes(file), Base64.NO_WRAP);

@@ -305,7 +305,7 @@ public class InputFormBinding extends InputFormBaseBinding {
                 LiveData feedbackSubjects;
                 if (viewModel != null) {
                     // read viewModel.feedbackSubjects
-                    feedbackSubjects = viewModel.feedbackSubjects;
+                    feedbackSubjects = viewModel.getFeedbackSubjects();
                 } else {
                     feedbackSubjects = null;
                 }

@@ -91,6 +91,9 @@ class PinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow
     /** Back from the PIN step: the previous screen (as BaseDashboardVM's own back step). */
     private fun DashboardFlow.goBack(): NavAction = PlainNavAction()
 
+    /** The top bar's action (PinBinding): the back step. */
+    fun performSecondary() = onBackPress()
+
     fun performContinue() {
         launchFlowAction(pinType.getNonNullValue().showLoadingOnButtonAct) {
             // Validation runs before buttonAct, so invalid input never reaches the action.
