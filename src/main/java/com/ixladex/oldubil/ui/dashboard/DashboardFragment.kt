@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.ui.setupWithNavController
+import androidx.navigation.ui.NavigationUI
 import app.di2.Repositories
 import app.crypto.hmac.ResetterModule
 import app.user.LocalUser
@@ -37,7 +37,7 @@ class DashboardFragment : BaseFragment<DashboardVM, BottomNavBaseBinding>() {
 
     override fun setupViews() {
         val navHostFragment = (childFragmentManager.findFragmentById(R.id.nav_host_fragment_dashboard) as NavHostFragment)
-        binding.bnvMain.setupWithNavController(navHostFragment.navController)
+        NavigationUI.setupWithNavController(binding.bnvMain, navHostFragment.navController)
         binding.bnvMain.setOnNavigationItemReselectedListener(NoOpNavListener)
         // A null tint list keeps each menu icon's own drawable colours instead of tinting them by
         // selection state.
