@@ -1,0 +1,101 @@
+package com.ixladex.oldubil.ui.splash.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.ixladex.oldubil.R;
+import com.ixladex.oldubil.Screens;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+import stubs.server.User;
+
+/** J2: a new user signs up from the splash with a new phone number and lands on the dashboard of a new wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        System.setProperty("api_url", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api_url");
+    }
+
+    @Test
+    public void nameConsentsPhoneCodeAndPinRegisterANewWallet() throws Exception {
+        Screens screens = Screens.start();
+        while (screens.destination() == R.id.welcomeFragment) {
+            screens.click("Next");
+        }
+        screens.waitFor(R.id.splashFragment);
+        screens.click("Sign up");
+        screens.waitFor(R.id.signupFragment);
+        screens.type(0, "Deniz");
+        screens.type(1, "Kaya");
+        for (View root : screens.roots()) tickAll(root);
+        screens.settle(300);
+        screens.click("Continue");
+        screens.waitFor(R.id.phoneNumberFragment);
+        screens.type(0, "5551234567");
+        screens.click("Continue");
+        screens.waitFor(R.id.otpFragment);
+        screens.type(0, server.getState().getOtps().get("5551234567").getCode());
+        screens.click("Continue");
+        screens.waitFor(R.id.pinFragment);
+        screens.type(0, "246813");
+        screens.click("Continue");
+        screens.waitFor(R.id.pinFragment);
+        typeOnTop(screens, "246813");
+        screens.click("Continue");
+        screens.waitFor(R.id.dashboard);
+
+        User user = server.getState().userOrNull("5551234567");
+        assertTrue("no user on the server", user != null);
+        assertEquals("Deniz Kaya 246813", user.getFullName() + " " + user.getPin());
+    }
+
+    /** Types into the first field of the sheet on top (the PIN check opens over the PIN it repeats). */
+    static void typeOnTop(Screens screens, String text) throws InterruptedException {
+        java.util.List<View> roots = screens.roots();
+        android.widget.EditText field = firstField(roots.get(roots.size() - 1));
+        field.requestFocus();
+        field.setText(text);
+        screens.settle(300);
+    }
+
+    private static android.widget.EditText firstField(View view) {
+        if (!view.isShown()) return null;
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = firstField(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Ticks every shown consent box, as the user taps each. */
+    private static void tickAll(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof CheckBox && !((CheckBox) view).isChecked()) ((CheckBox) view).performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tickAll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+}
