@@ -142,6 +142,8 @@ fun accountRoutes(server: StubServer) {
         val dev = device(s, c)
         val born = dateOf(s.user(dev.phone).birthDate)
         dev.birthdayMatched = born != null && born == dateOf(c.params[0])
+        // The app reads only a failed call as "no match" (it never looks at isMatched).
+        if (!dev.birthdayMatched) fail("Doğum tarihi hesaptaki bilgiyle eşleşmiyor")
         obj("isMatched" to dev.birthdayMatched)
     }
     server.on("POST", "accounts/reset_pin", Auth.A) { c ->

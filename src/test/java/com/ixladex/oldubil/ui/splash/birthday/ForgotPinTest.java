@@ -1,6 +1,7 @@
 package com.ixladex.oldubil.ui.splash.birthday;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,17 +41,7 @@ public class ForgotPinTest {
 
     @Test
     public void forgotPinWithCodeAndBirthdaySetsTheNewPin() throws Exception {
-        Screens.loggedIn(server, "5321112233", "135790");
-        Screens screens = new Screens(Robolectric.buildActivity(OldubilActivity.class).setup().get());
-        screens.waitFor(R.id.pinFragment);
-        screens.click("Forgot your PIN?");
-        screens.waitFor(R.id.phoneNumberFragment);
-        screens.type(0, "5321112233");
-        screens.click("Continue");
-        screens.waitFor(R.id.otpFragment);
-        screens.type(0, server.getState().getOtps().get("5321112233").getCode());
-        screens.click("Continue");
-        screens.waitFor(R.id.birthdayVerificationFragment);
+        Screens screens = forgotPinUpToBirthday("5321112233", "135790");
         pickDate(screens, "04/12/1990");
         screens.click("Continue");
         screens.waitFor(R.id.pinFragment);
@@ -62,6 +53,34 @@ public class ForgotPinTest {
         screens.waitFor(R.id.dashboard);
 
         assertEquals("864209", server.getState().userOrNull("5321112233").getPin());
+    }
+
+    @Test
+    public void aWrongBirthdayIsRefusedAndThePinStays() throws Exception {
+        Screens screens = forgotPinUpToBirthday("5443334455", "192837");
+        pickDate(screens, "01/01/1980");
+        screens.click("Continue");
+        screens.settle(1000);
+
+        assertEquals(R.id.simpleDialog, screens.destination());
+        assertTrue(screens.texts().toString(), screens.texts().toString().contains("Doğum tarihi hesaptaki bilgiyle eşleşmiyor"));
+        assertEquals("192837", server.getState().userOrNull("5443334455").getPin());
+    }
+
+    /** Logs in, reopens the app (it asks for the PIN), taps "Forgot your PIN?" and passes the SMS code. */
+    static Screens forgotPinUpToBirthday(String phone, String pin) throws InterruptedException {
+        Screens.loggedIn(server, phone, pin);
+        Screens screens = new Screens(Robolectric.buildActivity(OldubilActivity.class).setup().get());
+        screens.waitFor(R.id.pinFragment);
+        screens.click("Forgot your PIN?");
+        screens.waitFor(R.id.phoneNumberFragment);
+        screens.type(0, phone);
+        screens.click("Continue");
+        screens.waitFor(R.id.otpFragment);
+        screens.type(0, server.getState().getOtps().get(phone).getCode());
+        screens.click("Continue");
+        screens.waitFor(R.id.birthdayVerificationFragment);
+        return screens;
     }
 
     /** Taps the date on the birthday sheet, types it into the picker's keyboard entry and confirms. */

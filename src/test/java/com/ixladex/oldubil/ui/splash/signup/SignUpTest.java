@@ -38,19 +38,7 @@ public class SignUpTest {
 
     @Test
     public void nameConsentsPhoneCodeAndPinRegisterANewWallet() throws Exception {
-        Screens screens = Screens.start();
-        while (screens.destination() == R.id.welcomeFragment) {
-            screens.click("Next");
-        }
-        screens.waitFor(R.id.splashFragment);
-        screens.click("Sign up");
-        screens.waitFor(R.id.signupFragment);
-        screens.type(0, "Deniz");
-        screens.type(1, "Kaya");
-        for (View root : screens.roots()) tickAll(root);
-        screens.settle(300);
-        screens.click("Continue");
-        screens.waitFor(R.id.phoneNumberFragment);
+        Screens screens = signUpUpToPhone();
         screens.type(0, "5551234567");
         screens.click("Continue");
         screens.waitFor(R.id.otpFragment);
@@ -67,6 +55,34 @@ public class SignUpTest {
         User user = server.getState().userOrNull("5551234567");
         assertTrue("no user on the server", user != null);
         assertEquals("Deniz Kaya 246813", user.getFullName() + " " + user.getPin());
+    }
+
+    @Test
+    public void aRegisteredNumberIsRefused() throws Exception {
+        Screens screens = signUpUpToPhone();
+        screens.type(0, "5332223344");
+        screens.click("Continue");
+
+        assertTrue(screens.texts().toString(), screens.texts().contains("This phone number is already registered."));
+        assertTrue("an SMS code was sent", server.getState().getOtps().get("5332223344") == null);
+    }
+
+    /** From the splash: Sign up, name and surname, every consent ticked, Continue to the phone number. */
+    static Screens signUpUpToPhone() throws InterruptedException {
+        Screens screens = Screens.start();
+        while (screens.destination() == R.id.welcomeFragment) {
+            screens.click("Next");
+        }
+        screens.waitFor(R.id.splashFragment);
+        screens.click("Sign up");
+        screens.waitFor(R.id.signupFragment);
+        screens.type(0, "Deniz");
+        screens.type(1, "Kaya");
+        for (View root : screens.roots()) tickAll(root);
+        screens.settle(300);
+        screens.click("Continue");
+        screens.waitFor(R.id.phoneNumberFragment);
+        return screens;
     }
 
     /** Types into the first field of the sheet on top (the PIN check opens over the PIN it repeats). */
