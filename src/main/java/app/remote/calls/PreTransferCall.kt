@@ -50,7 +50,7 @@ object PreTransferCall {
             var query = "?"
             // Any param that is not a String must be a PreTransferPhoneRequest, or this cast
             // throws ClassCastException.
-            for ((key, value) in Properties.encodeToStringMap(param as PreTransferPhoneRequest).toList()) {
+            for ((key, value) in Properties.encodeToStringMap(PreTransferPhoneRequest.`$serializer`.INSTANCE, param as PreTransferPhoneRequest).toList()) {
                 // Every pair gets a leading '&', so {a=1, b=2} gives "?&a=1&b=2"; an empty map
                 // leaves a bare "?".
                 query = query + '&' + key.encodeURLParameter() + '=' + value.encodeURLParameter()

@@ -112,7 +112,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
     /**
      * Slot 0 holds getCounterData(); its changes mark only the counter text.
      */
-    private boolean onViewModelMsisdn(MediatorLiveData ViewModelMsisdn, int fieldId) {
+    private boolean onViewModelMsisdn(MutableLiveData ViewModelMsisdn, int fieldId) {
             switch (fieldId) {
                 case 0: {
                 synchronized(this) {
@@ -155,7 +155,7 @@ public class DashboardPhoneNumberBinding extends PhoneInputBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelMsisdn((MediatorLiveData) object, fieldId);
+                return onViewModelMsisdn((MutableLiveData) object, fieldId);
             case 1 :
                 return onViewModelPhoneNumberType((MutableLiveData) object, fieldId);
             case 2 :

@@ -106,7 +106,7 @@ public abstract class FormBinding extends ViewDataBinding {
     public void setOnClick(Function0<Unit> action) { setOnActionClick(action); }
     public void setDescriptionId(Integer id) { setMinLines(id); }
     public void setDescriptionRes(Integer id) { setMinLines(id); }
-    public void setDescription(Integer id) { setMinLines(id); }
+    public void setDescription(Integer id) { setMinLines(id == null || id == 0 ? null : id); }
     public void setTitleId(Integer id) { setMaxLength(id); }
     public void setTitleRes(Integer id) { setMaxLength(id); }
     public void setTitle(Integer id) { setMaxLength(id); }

@@ -403,11 +403,11 @@ public class NumberInputBinding extends EditFormBinding {
          contentSuffixId = null;
       }
 
-      // Wiring: buttonFirst runs ClearInputAction, buttonSecond runs ClearTextAction and the bar's
+      // Wiring: buttonFirst runs ClearTextAction, buttonSecond runs ClearInputAction and the bar's
       // action runs BackNavigationAction.
       if((dirtyFlags & 96L) != 0L) {
-         UiHelpersKt.setOnClick(this.buttonFirst, clearInputAction);
-         UiHelpersKt.setOnClick(this.buttonSecond, clearTextAction);
+         UiHelpersKt.setOnClick(this.buttonFirst, clearTextAction);
+         UiHelpersKt.setOnClick(this.buttonSecond, clearInputAction);
          this.topInformationBarBinding.setOnActionClick(backNavigationAction);
       }
 
@@ -535,7 +535,7 @@ public class NumberInputBinding extends EditFormBinding {
 
          return isLoadingChanged;
       case 4:
-         MediatorLiveData liveText = (MediatorLiveData)object;
+         MutableLiveData liveText = (MutableLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 16L;
@@ -592,7 +592,7 @@ public class NumberInputBinding extends EditFormBinding {
    }
 
    /**
-    * Runs PerformPrimaryCoroutine with an explicit true and is wired to buttonFirst.
+    * Runs PerformPrimaryCoroutine with an explicit true and is wired to buttonSecond.
     */
    public static class ClearInputAction implements Function0 {
       public NumberInputViewModel viewModel;
@@ -607,7 +607,7 @@ public class NumberInputBinding extends EditFormBinding {
    }
 
    /**
-    * Runs PerformSecondaryCoroutine with an explicit true and is wired to buttonSecond.
+    * Runs PerformSecondaryCoroutine with an explicit true and is wired to buttonFirst.
     */
    public static class ClearTextAction implements Function0 {
       public NumberInputViewModel viewModel;
