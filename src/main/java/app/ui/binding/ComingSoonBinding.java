@@ -217,7 +217,7 @@ public class ComingSoonBinding extends BaseItemBinding2  {
             this.descriptionText.setText(itemModelComingSoonTypeValueDescriptionId);
         }
         // Flushes the bar after its setters, so this pass's values apply immediately.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

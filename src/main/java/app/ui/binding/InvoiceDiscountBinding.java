@@ -318,12 +318,12 @@ public class InvoiceDiscountBinding extends ActionButtonBinding{
         }
 
         // Called on every pass, whether or not any flag was set.
-        this.topInformationBar.executePendingBindings();
-        this.nameInput.executePendingBindings();
-        this.emailInput.executePendingBindings();
-        this.phoneInput.executePendingBindings();
-        this.messageInput.executePendingBindings();
-        this.amountInput.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
+        executeBindingsOn(this.nameInput);
+        executeBindingsOn(this.emailInput);
+        executeBindingsOn(this.phoneInput);
+        executeBindingsOn(this.messageInput);
+        executeBindingsOn(this.amountInput);
     }
 
     @Override

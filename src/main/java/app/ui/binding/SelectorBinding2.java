@@ -396,9 +396,9 @@ public class SelectorBinding2 extends SearchListBinding {
         if ((dirtyFlags & 0xe0L) != 0) {
             this.actionButton.setVisibility(buttonVisibility);
             app.ui.util.UiHelpersKt.setTextRes(this.actionButton, buttonLabel);
-            this.topInformationBar.setDescription(descriptionId);
+            this.topInformationBar.setDescription(descriptionId != 0 ? descriptionId : null);
             this.topInformationBar.setTitle(titleId);
-            this.emptyText.setText(emptyMessageId);
+            app.ui.util.UiHelpersKt.setTextRes(this.emptyText, emptyMessageId != 0 ? emptyMessageId : null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.actionButton.setEnabled(buttonEnabled);

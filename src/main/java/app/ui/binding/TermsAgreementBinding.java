@@ -248,7 +248,7 @@ public class TermsAgreementBinding extends ContentBinding {
             this.button.setEnabled(valid);
         }
         // Runs last so the bar binds the values set on it earlier in this pass.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

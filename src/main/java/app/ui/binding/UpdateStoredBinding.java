@@ -289,7 +289,7 @@ public class UpdateStoredBinding extends InputFieldBinding {
             BindingAdapters.setOnClick(this.cancelButton, typeActionLauncher);
         }
         // Runs the included bar's bindings in the same pass, after its setters above.
-        this.topBar.executePendingBindings();
+        executeBindingsOn(this.topBar);
     }
     // Listener Stub Implementations
     public static class DismissStoredAction implements Function0 {

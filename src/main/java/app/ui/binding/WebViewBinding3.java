@@ -211,7 +211,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
             UiHelpersKt.loadUrlIfNotNull(this.webView, viewModelInsuranceLinkGetValue);
         }
         // Called on every pass, whatever the dirty bits are.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

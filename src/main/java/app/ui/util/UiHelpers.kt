@@ -324,7 +324,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         if (snapEnabled == true) {
             androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView)
         }
-        recyclerView.adapter = LayoutableAdapter(dataList, layoutId, null)
+        recyclerView.adapter = LayoutableAdapter(dataList?.toMutableList(), layoutId, null)
     }
     val adapter = recyclerView.adapter as LayoutableAdapter<*>
     if (dataList?.firstOrNull() is ActionProvider) {
@@ -353,7 +353,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
         diffResult.dispatchUpdatesTo(adapter)
     } else {
         // Without DiffItem entries there is no way to compare items, so the whole list is redrawn.
-        (adapter as LayoutableAdapter<Any?>).items = dataList
+        (adapter as LayoutableAdapter<Any?>).items = dataList?.toMutableList()
         adapter.notifyDataSetChanged()
     }
 }

@@ -57,7 +57,7 @@ public class StartProgram {
     }
 
     /** Starts the stand-in server on a free port and points the app's "api_url" setting at it. */
-    static StubServer startStubServer() {
+    public static StubServer startStubServer() {
         StubServer stub = StubServer.start(0);
         System.setProperty("api_url", stub.getUrl());
         return stub;
