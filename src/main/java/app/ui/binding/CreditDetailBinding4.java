@@ -274,9 +274,9 @@ public class CreditDetailBinding4 extends BaseDualButtonBinding  {
             UiHelpersKt.setProperties(this.creditList, creditDetails, com.ixladex.oldubil.R.layout.item_dashboard_credit_detail, null, null, null);
         }
         // Flushes the included bindings after their setters, so this pass's values apply now.
-        this.topInformationBar.executePendingBindings();
-        this.firstInput.executePendingBindings();
-        this.secondInput.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
+        executeBindingsOn(this.firstInput);
+        executeBindingsOn(this.secondInput);
     }
 
     @Override

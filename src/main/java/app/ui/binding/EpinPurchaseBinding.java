@@ -229,7 +229,7 @@ public class EpinPurchaseBinding extends TwoButtonBinding {
         }
         // The top bar is the only included binding, so it is the only one flushed here and checked
         // in hasPendingBindings.
-        this.informationBar.executePendingBindings();
+        executeBindingsOn(this.informationBar);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -398,7 +398,7 @@ public class SelectorBinding2 extends SearchListBinding {
             app.ui.util.UiHelpersKt.setTextRes(this.actionButton, buttonLabel);
             this.topInformationBar.setDescription(descriptionId);
             this.topInformationBar.setTitle(titleId);
-            this.emptyText.setText(emptyMessageId);
+            app.ui.util.UiHelpersKt.setTextRes(this.emptyText, emptyMessageId != 0 ? emptyMessageId : null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.actionButton.setEnabled(buttonEnabled);

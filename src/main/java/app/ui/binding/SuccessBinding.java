@@ -226,7 +226,7 @@ public class SuccessBinding extends ProfileImageBinding {
         }
 
         // The child's bindings run in this same pass.
-        this.mboundView20.executePendingBindings();
+        executeBindingsOn(this.mboundView20);
     }
 
     // Click handler of the button: launches the finishing coroutine.
