@@ -23,16 +23,19 @@ import kotlin.jvm.functions.Function0;
  */
 public class DashboardBurgerBinding extends DashboardHeaderBinding {
     public final LinearLayout rootLayout;
+    public final TextView logoutText;
     public long dirtyFlags = -1L;
 
     public DashboardBurgerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private DashboardBurgerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.logoutText = (TextView) bindings[3];
+        this.logoutText.setTag(null);
         this.navList.setTag(null);
         this.deviceText.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -93,5 +96,6 @@ public class DashboardBurgerBinding extends DashboardHeaderBinding {
         Object value0 = live0 != null ? live0.getValue() : null;
         UiHelpersKt.bindRecyclerView(this.navList, (List) value0, R.layout.item_dashboard_burger, null, null, null);
         TextViewBindingAdapter.setText(this.deviceText, vm != null ? vm.deviceId : null);
+        this.logoutText.setOnClickListener(vm != null ? v -> vm.onLogoutClick() : null);
     }
 }

@@ -51,6 +51,11 @@ public final class BurgerVM extends BaseDashboardVM {
         }
     }
 
+    /** The side menu's log out entry: the LOGOUT dialog first (LogoutContinuation), whose confirm restarts the app. */
+    public final void onLogoutClick() {
+        app.ui.base.BaseViewModel.launch$default(this, new LogoutContinuation(this, null), false, null, 6, null);
+    }
+
     public BurgerVM(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
         Intrinsics.checkParameterIsNotNull(dashboardFlow, "dashboardFlow");

@@ -2,6 +2,8 @@ package app.ui.dashboard.burger;
 
 import app.ui.dashboard.BaseDashboardVM;
 import app.dashboard.flow.DashboardFlow;
+import app.text.builders.TextBuilders;
+import coroutine.CoroutineHelpers;
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,17 +19,17 @@ import java.util.Objects;
  * DashboardFlow. dashboardFlow is read when the lambda runs, not when it is built.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.burger.BurgerVM$onLogoutClick$1", f = "BurgerVM.kt", l = {}, m = "invokeSuspend")
-public final class LogoutContinuation extends SuspendLambda implements Function1 {
+public final class LogoutContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final BurgerVM viewModel;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         DashboardFlow dashboardFlow = viewModel.dashboardFlow;
         // A null dashboardFlow throws NullPointerException here, before any navigation starts.
         Objects.requireNonNull(dashboardFlow);
         SimpleDialogType type = SimpleDialogType.LOGOUT;
-        return DashboardFlow.navigate$default(dashboardFlow, d.e.a.a.a.x(type, "type", type, null, null), false, false, 3);
+        return DashboardFlow.navigate$default(dashboardFlow, TextBuilders.simpleDialogDirections(type, "type", type, null, null), false, false, 3);
     }
 
     public LogoutContinuation(BurgerVM burgerVM, Continuation continuation) {
@@ -43,10 +45,10 @@ public final class LogoutContinuation extends SuspendLambda implements Function1
         // sync with invokeSuspend().
         BaseDashboardVM viewModel = this.viewModel;
         continuation.getContext();
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         DashboardFlow dashboardFlow = viewModel.dashboardFlow;
         Objects.requireNonNull(dashboardFlow);
         SimpleDialogType type = SimpleDialogType.LOGOUT;
-        return DashboardFlow.navigate$default(dashboardFlow, d.e.a.a.a.x(type, "type", type, null, null), false, false, 3);
+        return DashboardFlow.navigate$default(dashboardFlow, TextBuilders.simpleDialogDirections(type, "type", type, null, null), false, false, 3);
     }
 }
