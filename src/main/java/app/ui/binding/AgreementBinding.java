@@ -231,7 +231,7 @@ public class AgreementBinding extends WebViewBinding4 {
       if (urlFlags != 0L) {
          ViewsKt.loadUrlIfNotNull(this.webView, url);
       }
-      this.informationBar.executePendingBindings();
+      executeBindingsOn(this.informationBar);
    }
 
    /**
@@ -372,7 +372,7 @@ public class AgreementBinding extends WebViewBinding4 {
       public Object invoke() {
          AgreementVM viewModel = this.viewModel;
          if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.completed.getValue(), Boolean.TRUE)) {
-            BaseDashboardVM.runWithAgreements$default(viewModel, false, new CompleteAgreementsContinuation(viewModel, null), 1, null);
+            BaseViewModel.launch$default(viewModel, new CompleteAgreementsContinuation(viewModel, null), false, null, 6, null);
          } else {
             BaseViewModel.launch$default(viewModel, new ConfirmAgreementContinuation(viewModel, null), true, null, 4, null);
          }

@@ -8,7 +8,7 @@ class AgreementConfirmStep(private val owner: AgreementVM) {
      * runs.
      */
     suspend operator fun invoke() =
-        owner.dashboardFlow.actSubmitAgreement(owner.newAgreement.nonNullValue!!.id)
+        owner.dashboardFlow.actSubmitAgreement(owner.newAgreement.nonNullValue!!.docType)
 }
 
 /**
