@@ -2,7 +2,7 @@ package app.transactions
 
 import app.dashboard.flow.DashboardFlow
 import app.nav.actions.NavAction
-import app.nav.actions.PlainNavAction
+import app.nav.actions.NoArgsNavAction
 
 /** The transactions fetch that TransactionsViewModel launches (loadData, a time filter change). */
 class FetchTransactionsLambda(
@@ -11,6 +11,7 @@ class FetchTransactionsLambda(
 ) : suspend (DashboardFlow) -> NavAction {
     override suspend fun invoke(flow: DashboardFlow): NavAction {
         flow.getCardTransactions(vm)
-        return PlainNavAction()
+        // The list loads in place: no navigation (a PlainNavAction would pop this screen).
+        return NoArgsNavAction()
     }
 }

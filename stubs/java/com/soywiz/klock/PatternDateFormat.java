@@ -61,7 +61,8 @@ public final class PatternDateFormat implements DateFormat {
             if ("yMdHhmsS".indexOf(kind) >= 0) {
                 regex.append(kind == 'M' && chunk.length() >= 3 ? "(\\p{L}+)" : "(\\d+)");
             } else if ("XxZz".indexOf(kind) >= 0) {
-                regex.append("(Z|[+-]\\d\\d:?\\d\\d|GMT|UTC)");
+                // Like Klock 1.x, a zone run also takes the digits in its place (the ".000" of "ss.XXXZ").
+                regex.append("(Z|[+-]\\d\\d:?\\d\\d|GMT|UTC|\\d+)");
             } else if (kind == 'E' || kind == 'a') {
                 regex.append("(\\p{L}+)");
             } else {

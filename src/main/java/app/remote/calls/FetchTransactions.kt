@@ -26,7 +26,7 @@ class FetchTransactions(
                 if (query.isBlank()) "" else "/" + query.encodeURLParameter()
             } else {
                 var params = "?"
-                for ((key, value) in Properties.encodeToMap(query as TransactionRequest)) {
+                for ((key, value) in Properties.encodeToMap(TransactionRequest.`$serializer`.INSTANCE, query as TransactionRequest)) {
                     params = "$params&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
                 }
                 params

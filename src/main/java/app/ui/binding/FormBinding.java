@@ -92,6 +92,16 @@ public abstract class FormBinding extends ViewDataBinding {
     
     public abstract void setOnActionClick(Function0<Unit> function0);
 
+    /**
+     * The host binding flushes its included bar with this call while the host's own pass runs. A
+     * contained binding would hand the call back to that busy host, which only reschedules itself
+     * with the bar still pending, every frame; the bar runs its own bindings instead.
+     */
+    @Override
+    public void executePendingBindings() {
+        executeBindingsOn(this);
+    }
+
     /* The top bar's setters under the names the screens' bindings call them by. */
     public void setShowBackButton(Boolean show) { setShowStartIcon(show); }
     public void setBackVisible(Boolean show) { setShowStartIcon(show); }
