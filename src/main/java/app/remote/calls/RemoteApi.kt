@@ -165,7 +165,7 @@ class RemoteApi(
             client.get<CardBin> {
                 dispatchToNewBuilder(this, headers)
                 // Request fields are sent as query parameters, each one prefixed with '&'
-                val query = Properties.encodeToMap(request).toList().fold("?") { acc, (key, value) ->
+                val query = Properties.encodeToMap(PreDepositRequest.`$serializer`.INSTANCE, request).toList().fold("?") { acc, (key, value) ->
                     "$acc&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
                 }
                 // When the request encodes to no properties, the query is just "?", and the URL is

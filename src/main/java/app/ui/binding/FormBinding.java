@@ -92,6 +92,16 @@ public abstract class FormBinding extends ViewDataBinding {
     
     public abstract void setOnActionClick(Function0<Unit> function0);
 
+    /**
+     * The host binding flushes its included bar with this call while the host's own pass runs. A
+     * contained binding would hand the call back to that busy host, which only reschedules itself
+     * with the bar still pending, every frame; the bar runs its own bindings instead.
+     */
+    @Override
+    public void executePendingBindings() {
+        executeBindingsOn(this);
+    }
+
     /* The top bar's setters under the names the screens' bindings call them by. */
     public void setShowBackButton(Boolean show) { setShowStartIcon(show); }
     public void setBackVisible(Boolean show) { setShowStartIcon(show); }
@@ -106,7 +116,7 @@ public abstract class FormBinding extends ViewDataBinding {
     public void setOnClick(Function0<Unit> action) { setOnActionClick(action); }
     public void setDescriptionId(Integer id) { setMinLines(id); }
     public void setDescriptionRes(Integer id) { setMinLines(id); }
-    public void setDescription(Integer id) { setMinLines(id == null || id == 0 ? null : id); }
+    public void setDescription(Integer id) { setMinLines(id); }
     public void setTitleId(Integer id) { setMaxLength(id); }
     public void setTitleRes(Integer id) { setMaxLength(id); }
     public void setTitle(Integer id) { setMaxLength(id); }

@@ -109,6 +109,7 @@ public class FragmentDashboardAccountBinding extends CardListBinding {
         updateLiveDataRegistration(2, live2);
         Object value2 = live2 != null ? live2.getValue() : null;
         UiHelpersKt.bindRecyclerView(this.rvCards, (List) value2, R.layout.item_card, null, null, null);
-        UiHelpersKt.bindRecyclerView(this.rvOperations, vm != null ? (List) vm.operations : null, R.layout.item_dashboard_account_operation, null, null, null);
+        // A copy: the operations are a read-only list, and a later bind refills the adapter's list in place.
+        UiHelpersKt.bindRecyclerView(this.rvOperations, vm != null ? new java.util.ArrayList<>(vm.operations) : null, R.layout.item_dashboard_account_operation, null, null, null);
     }
 }

@@ -450,7 +450,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
             case 2:
                 return onChangeViewModelGetErrorMessage((MediatorLiveData) object, fieldId);
             case 3:
-                return onChangeInputEntityLiveText((MediatorLiveData) object, fieldId);
+                return onChangeInputEntityLiveText((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -494,7 +494,7 @@ public class NumberInputBinding2 extends PasswordChangeBinding {
         return false;
     }
 
-    private boolean onChangeInputEntityLiveText(MediatorLiveData InputEntityLiveText, int fieldId) {
+    private boolean onChangeInputEntityLiveText(MutableLiveData InputEntityLiveText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -149,7 +149,7 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
         }
 
         if ((flags & 13L) != 0L) {
-            UiHelpersKt.bindRecyclerView(this.recyclerView, cards, R.layout.item_dashboard_stored_card, null, null, null);
+            UiHelpersKt.bindRecyclerView(this.recyclerView, cards, R.layout.item_stored_card, null, null, null);
         }
 
         if ((flags & 14L) != 0L) {

@@ -17,14 +17,4 @@ public abstract class TopInformationBarBinding extends FormBinding {
         super(bindingComponent, view, localFieldCount, startImage, endImage, constraintLayout, titleTextView,
                 errorTextView, helperTextView);
     }
-
-    /**
-     * The screen's binding runs this for its included bar in the middle of its own pass. The bar's
-     * bindings run here and now: handed back to the screen's binding (ViewDataBinding's way for a
-     * contained binding), they only asked for another frame, and the screen rebound on every frame.
-     */
-    @Override
-    public void executePendingBindings() {
-        executeBindingsOn(this);
-    }
 }

@@ -21,7 +21,7 @@ enum class SelectorType(
     val button: Pair<Int, Function1<Any?, Any?>>? = null,
     private val buttonEnabled: Boolean = true,
     val emptyMessage: Int? = null,
-    val descriptionId: Int = 0,
+    val descriptionId: Int = R.string.empty,
     val scrollable: Boolean = true
 ) {
     SHOP(R.string.dashboard_selector_shop_title, R.layout.item_dashboard_selector_epin, SelectorTypeItemsBuilder.SHOPPING_ITEMS, SelectorTypeOptionsMapper.HOME_ACTION_FILTER, showSearchView = true, layoutManagerType = LayoutManagerType.GRID, spanCount = 2, emptyMessage = R.string.dashboard_selector_empty_list),
