@@ -396,7 +396,7 @@ public class SelectorBinding2 extends SearchListBinding {
         if ((dirtyFlags & 0xe0L) != 0) {
             this.actionButton.setVisibility(buttonVisibility);
             app.ui.util.UiHelpersKt.setTextRes(this.actionButton, buttonLabel);
-            this.topInformationBar.setDescription(descriptionId);
+            this.topInformationBar.setDescription(descriptionId != 0 ? descriptionId : null);
             this.topInformationBar.setTitle(titleId);
             app.ui.util.UiHelpersKt.setTextRes(this.emptyText, emptyMessageId != 0 ? emptyMessageId : null);
         }
