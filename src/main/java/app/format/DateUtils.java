@@ -41,7 +41,7 @@ public final class DateUtils {
         try {
             // Only the parsed result's n_2 value is kept; any Throwable while parsing makes the
             // method return null.
-            double millis = DateFormatKt.parse(com.soywiz.klock.DateFormat.Companion.invoke("yyyy-MM-dd'T'HH:mm:ss.XXXZ"), $this$stringToDateTime).getLocal();
+            double millis = DateFormatKt.parse(com.soywiz.klock.DateFormat.Companion.invoke("yyyy-MM-dd'T'HH:mm:ss.SSSZ"), $this$stringToDateTime).getLocal();
             dateTime = new com.soywiz.klock.DateTime(millis);
         } catch (Throwable throwable) {}
         return dateTime;

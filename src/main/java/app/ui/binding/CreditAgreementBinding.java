@@ -186,7 +186,7 @@ public class CreditAgreementBinding extends CreditAgreementBaseBinding {
             TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_agreement_title, this.includedBinding);
         }
         // Called on every pass, whatever bits are dirty.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
     /**
      * Handed to the included bar's action. value is always assigned a non-null view model before

@@ -334,7 +334,7 @@ public class CreditDashboardBinding extends ButtonListBinding {
             UiHelpersKt.bindRecyclerView(this.recyclerSecond, list, R.layout.item_dashboard_credit_installment, null, null, null);
         }
         // Always flushes the included bar so its own pending changes apply in the same pass.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

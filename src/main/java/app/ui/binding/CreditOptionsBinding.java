@@ -237,7 +237,7 @@ public class CreditOptionsBinding extends AmountSeekBarBinding {
             TextViewBindingAdapter.setText(this.installmentPriceTextView, str3);
         }
         // This runs on every pass, whichever bits were dirty.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

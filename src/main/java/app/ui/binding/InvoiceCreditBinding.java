@@ -113,7 +113,7 @@ public class InvoiceCreditBinding extends SingleTextBinding2 {
             // Receives null when no view model is set.
             TextViewBindingAdapter.setText(creditLimitView, creditLimitText);
         }
-        topInfoBar.executePendingBindings();
+        executeBindingsOn(topInfoBar);
     }
 
     @Override
