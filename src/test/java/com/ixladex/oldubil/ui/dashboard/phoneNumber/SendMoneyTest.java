@@ -139,4 +139,21 @@ public class SendMoneyTest {
         assertEquals(250.0, server.getState().user("5332223344").getCard().getBalance(), 0.001);
         assertEquals(2400.0, server.getState().user("5321112233").getCard().getBalance(), 0.001);
     }
+
+    @Test
+    public void anAmountAboveTheBalanceIsNotSent() throws Exception {
+        double received = server.getState().user("5332223344").getCard().getBalance();
+        Screens screens = Screens.loggedIn(server, "5321112233", "135790");
+        tab(screens, R.id.money_transfer);
+        screens.click("To an app user");
+        screens.click("To a phone number");
+        screens.type(0, "5332223344");
+        screens.click("Send money");
+        waitForText(screens, "How much do you want to send?");
+        screens.type(0, "3000");
+        screens.click("Continue");
+        waitForText(screens, "Insufficient balance");
+
+        assertEquals(received, server.getState().user("5332223344").getCard().getBalance(), 0.001);
+    }
 }
