@@ -154,8 +154,8 @@ public final class CreditCardVM extends BaseInputsVm {
         return this.checkboxRes;
     }
 
-    /** Whether the card is to be saved (the screen's checkbox). */
-    public final androidx.lifecycle.MutableLiveData<Boolean> checkboxChecked = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
+    /** Whether the card is to be saved: the screen's checkbox, which the form's binding keeps in loading. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> checkboxChecked = loading;
 
     @Override
     public int getButtonRes() {

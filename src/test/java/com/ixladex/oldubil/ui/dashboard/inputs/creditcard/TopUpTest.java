@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.StubServer;
 
-/** J7: top up the wallet with a new bank card and its 3-D Secure page; and the monthly limit of an unverified user. */
+/** J7: top up the wallet with a new bank card (saved for later) and its 3-D Secure page; and the monthly limit of an unverified user. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
     static StubServer server;
@@ -37,7 +37,8 @@ public class TopUpTest {
     }
 
     /** Mehmet (no saved card, 750 TL limit left) fills in the card form and the amount. */
-    private static Screens cardAndAmount(String amount) throws Exception {
+    private static Screens cardAndAmount(String amount, boolean save) throws Exception {
+        server.getState().user("5332223344").getStoredCards().clear();
         Screens screens = Screens.loggedIn(server, "5332223344", "246801");
         SendMoneyTest.tab(screens, R.id.topup);
         screens.click("By bank card");
@@ -46,6 +47,7 @@ public class TopUpTest {
         screens.type(1, "5400610000000001");
         screens.type(2, "12/29");
         screens.type(3, "123");
+        if (save) screens.click("Save this card");
         SendMoneyTest.press(screens, "Top up");
         SendMoneyTest.waitForText(screens, "How much do you want to top up?");
         screens.type(0, amount);
@@ -55,7 +57,7 @@ public class TopUpTest {
 
     @Test
     public void topsUpWithANewCardThrough3DSecure() throws Exception {
-        Screens screens = cardAndAmount("100");
+        Screens screens = cardAndAmount("100", true);
         SendMoneyTest.waitForText(screens, "Confirm");
         screens.click("Confirm");
         screens.settle(2000);
@@ -64,11 +66,12 @@ public class TopUpTest {
         SendMoneyTest.waitForText(screens, "Top-up done");
 
         assertEquals(250.0, server.getState().user("5332223344").getCard().getBalance(), 0.001);
+        assertEquals("540061******0001", server.getState().user("5332223344").getStoredCards().get(0).getBin());
     }
 
     @Test
     public void anAmountAboveTheRemainingLimitAsksForIdentity() throws Exception {
-        Screens screens = cardAndAmount("1000");
+        Screens screens = cardAndAmount("1000", false);
         screens.settle(2000);
 
         assertFalse(screens.texts().toString(), screens.texts().contains("Confirm"));
