@@ -218,7 +218,7 @@ public class AccountDashboardBinding extends SpinnerListBinding {
             this.titleText.setVisibility(i);
         }
         // Always flushes the included bar so its own pending changes apply in the same pass.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

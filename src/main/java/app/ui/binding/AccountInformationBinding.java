@@ -606,7 +606,7 @@ public class AccountInformationBinding extends DetailListBinding {
 
       // Flushes the included bar in the same pass, so its state matches this binding after one
       // executeBindings call.
-      this.topInformationBar.executePendingBindings();
+      executeBindingsOn(this.topInformationBar);
    }
 
    /**

@@ -348,7 +348,7 @@ public class AssetTransactionDetailBinding extends AbstractListFragmentBinding {
         }
 
         // Flushes the included bar in the same pass, after its setters above have run.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class BarcodeBinding extends WebViewBinding {
             UiHelpersKt.loadUrlIfNotNull(this.webView, androidxDatabindingViewDataBindingSafeUnboxNullableUrl);
         }
         // Flushes the included bar after its values are set.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

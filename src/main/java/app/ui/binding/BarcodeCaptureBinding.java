@@ -175,7 +175,7 @@ public class BarcodeCaptureBinding extends CameraScreenBinding {
         }
 
         // The child's bindings run in this same pass rather than on a later frame of their own.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     // Click handler of the top information bar's action.

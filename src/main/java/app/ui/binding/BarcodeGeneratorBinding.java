@@ -217,7 +217,7 @@ public class BarcodeGeneratorBinding extends BaseTitleBinding  {
             UiHelpersKt.loadBitmap(this.barcodeImage, viewModelRenderedBitmapLiveDataValue);
         }
         // Runs after the setters above, so the bar applies this pass's values now.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

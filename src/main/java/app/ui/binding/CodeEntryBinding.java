@@ -383,7 +383,7 @@ public class CodeEntryBinding extends EditRecyclerBinding   {
             TextViewBindingAdapter.setText(this.emptyText, viewModelEmptyTextGet);
         }
         // The top bar runs after its setters above, so it shows the new values in this pass.
-        topInformationBar.executePendingBindings();
+        executeBindingsOn(topInformationBar);
     }
 
     /**

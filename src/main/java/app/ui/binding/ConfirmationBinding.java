@@ -292,11 +292,11 @@ public class ConfirmationBinding extends ContentBinding2 {
         }
         // Flushes the included bindings now, so their views update in this pass rather than on a
         // later frame.
-        this.topInformationBar.executePendingBindings();
-        this.receiverCard.executePendingBindings();
-        this.receiverCard2.executePendingBindings();
-        this.senderCard.executePendingBindings();
-        this.senderCard2.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
+        executeBindingsOn(this.receiverCard);
+        executeBindingsOn(this.receiverCard2);
+        executeBindingsOn(this.senderCard);
+        executeBindingsOn(this.senderCard2);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -158,8 +158,8 @@ public class CreditDashboardBinding2 extends CardListBinding2 {
          TopInformationBarBinding titleBar = this.informationBar;
          TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_credit_ready_title, titleBar);
       }
-      this.informationBar.executePendingBindings();
-      this.cardItem.executePendingBindings();
+      executeBindingsOn(this.informationBar);
+      executeBindingsOn(this.cardItem);
    }
 
    /**

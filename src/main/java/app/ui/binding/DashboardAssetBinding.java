@@ -229,7 +229,7 @@ public class DashboardAssetBinding extends ToolbarLayoutBinding {
             this.rightPanel.setAccount(item);
         }
         // The panels execute after their setters, so they bind the new values in this same pass.
-        this.rightPanel.executePendingBindings();
-        this.leftPanel.executePendingBindings();
+        executeBindingsOn(this.rightPanel);
+        executeBindingsOn(this.leftPanel);
     }
 }

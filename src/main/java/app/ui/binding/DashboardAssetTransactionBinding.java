@@ -407,8 +407,8 @@ public class DashboardAssetTransactionBinding extends BaseItemBinding  {
         }
         // Included bindings run after their setters above, so they show the new values in the same
         // pass.
-        topInformationBar.executePendingBindings();
-        toolbar.executePendingBindings();
+        executeBindingsOn(topInformationBar);
+        executeBindingsOn(toolbar);
     }
 
     /**

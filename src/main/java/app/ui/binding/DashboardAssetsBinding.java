@@ -245,8 +245,8 @@ public class DashboardAssetsBinding extends RecyclerListBinding {
             investmentsEmptyView.setVisibility(investmentsVisibility);
         }
         // Runs the included bindings now, so the values set on them above apply in this pass.
-        topInfoBar.executePendingBindings();
-        transactionBinding.executePendingBindings();
+        executeBindingsOn(topInfoBar);
+        executeBindingsOn(transactionBinding);
     }
 
     @Override

@@ -381,8 +381,8 @@ public class DashboardAssetsBinding2 extends TwoPanelBinding {
         }
 
         // Both chips' bindings run in this same pass.
-        this.mboundView6.executePendingBindings();
-        this.mboundView7.executePendingBindings();
+        executeBindingsOn(this.mboundView6);
+        executeBindingsOn(this.mboundView7);
     }
 
     // Click handler of the first panel; acts only while the first chip's flag is set.

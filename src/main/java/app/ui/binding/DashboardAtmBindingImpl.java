@@ -418,6 +418,6 @@ public class DashboardAtmBindingImpl extends ListBinding {
         }
         // Runs the top bar's pending bindings now, so values set on it above take effect in this
         // same pass.
-        this.topBar.executePendingBindings();
+        executeBindingsOn(this.topBar);
     }
 }

@@ -164,8 +164,8 @@ public class DashboardBinding extends RecyclerContainerBinding {
       if ((dirtyFlags & 0x1aL) != 0L) {
          ViewsKt.bindRecyclerView(this.recyclerView, actions, R.layout.item_dashboard_account_operation, null, null, null);
       }
-      this.informationBar.executePendingBindings();
-      this.itemCard.executePendingBindings();
+      executeBindingsOn(this.informationBar);
+      executeBindingsOn(this.itemCard);
    }
 
    /**

@@ -103,7 +103,7 @@ public class GastroBinding extends ButtonLayoutBinding {
             this.topInformationBar.setShowStartIcon(androidxDatabindingViewDataBindingSafeUnboxListLoadingState);
         }
         // Flushes the included bar's own pending work after its values are set in this pass.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

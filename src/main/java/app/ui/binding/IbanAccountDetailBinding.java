@@ -158,7 +158,7 @@ public class IbanAccountDetailBinding extends ButtonListBinding2 {
             UiHelpersKt.bindRecyclerView(this.itemList, list2, R.layout.item_dashboard_credit_detail, null, null, null);
         }
         // This runs on every pass, whichever bits were dirty.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override

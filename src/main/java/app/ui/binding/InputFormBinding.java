@@ -482,8 +482,8 @@ public class InputFormBinding extends InputFormBaseBinding {
         }
         // Both included bindings' c() are called on every pass, independent of the dirty bits
         // here.
-        infoBarBinding.executePendingBindings();
-        inputBinding.executePendingBindings();
+        executeBindingsOn(infoBarBinding);
+        executeBindingsOn(inputBinding);
     }
     /**
      * Bound as the info bar's action. value is assigned a non-null view model before the action is

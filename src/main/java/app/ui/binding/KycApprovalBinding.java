@@ -133,7 +133,7 @@ public class KycApprovalBinding extends DialogButtonsBinding {
             TextBuilders.setTextFromResource(getRoot(),
                     R.string.dashboard_ixladex_kyc_agreement_subtitle_approve_screen, topInfoBar);
         }
-        topInfoBar.executePendingBindings();
+        executeBindingsOn(topInfoBar);
     }
 
     @Override

@@ -263,7 +263,7 @@ public class PinBinding extends FormBinding2 {
             TextViewBindingAdapter.setText(this.hintText, hint);
         }
         // Runs last so the bar binds the values set on it in this pass.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     /**

@@ -123,7 +123,7 @@ public class PreApprovalUploadBinding extends ModelOwnerBinding {
         if (changed != 0L) {
             submitButton.setEnabled(canContinue);
         }
-        topInfoBar.executePendingBindings();
+        executeBindingsOn(topInfoBar);
     }
 
     @Override

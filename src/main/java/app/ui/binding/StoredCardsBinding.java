@@ -157,7 +157,7 @@ public class StoredCardsBinding extends RecyclerTitleBinding{
         }
 
         // Called on every pass, whether or not any flag was set.
-        this.topInformationBar.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
     }
 
     @Override
