@@ -37,7 +37,7 @@ public class HomeTest {
     }
 
     /** The home screen's binding: its bell (imageFirst) and its logo, which opens the menu (logoImage). */
-    static DashboardHomeBinding home(Screens screens) {
+    public static DashboardHomeBinding home(Screens screens) {
         return find(screens.activity.getWindow().getDecorView());
     }
 
