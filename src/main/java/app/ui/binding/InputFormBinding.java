@@ -180,7 +180,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         // one side without the other routes a change to the wrong handler.
         switch (localFieldId) {
         case 0:
-            return onChangeViewModelInputValue((MediatorLiveData) object, fieldId);
+            return onChangeViewModelInputValue((LiveData) object, fieldId);
         case 1:
             return onChangeInputBinding((SearchBarBinding) object, fieldId);
         case 2:
@@ -191,7 +191,7 @@ public class InputFormBinding extends InputFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeViewModelInputValue(MediatorLiveData viewModelInputValue, int fieldId) {
+    private boolean onChangeViewModelInputValue(LiveData viewModelInputValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
