@@ -314,12 +314,12 @@ public class FragmentDashboardAddressInformationBinding extends ViewModelBinding
         }
         // Included layouts are flushed within this pass so their views reflect the inputs just
         // assigned rather than waiting for a later frame.
-        this.topInformationBar.executePendingBindings();
-        this.mtrFirstItemText.executePendingBindings();
-        this.mtrSecondItemText.executePendingBindings();
-        this.mtrThirdItemText.executePendingBindings();
-        this.mtrFourthItemText.executePendingBindings();
-        this.mtrFifthItemText.executePendingBindings();
+        executeBindingsOn(this.topInformationBar);
+        executeBindingsOn(this.mtrFirstItemText);
+        executeBindingsOn(this.mtrSecondItemText);
+        executeBindingsOn(this.mtrThirdItemText);
+        executeBindingsOn(this.mtrFourthItemText);
+        executeBindingsOn(this.mtrFifthItemText);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class SearchInputBinding extends SearchBarBinding {
         invalidateAll();
     }
     
-    private boolean onChangeViewModelLiveText(MediatorLiveData liveText, int fieldId) {
+    private boolean onChangeViewModelLiveText(LiveData liveText, int fieldId) {
         // Only field id 0 sets bit 1. Other ids are ignored and report no change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -99,7 +99,7 @@ public class SearchInputBinding extends SearchBarBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelLiveText((MediatorLiveData) object, fieldId);
+        return onChangeViewModelLiveText((LiveData) object, fieldId);
     }
     
     @Override
