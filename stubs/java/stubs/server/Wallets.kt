@@ -239,7 +239,7 @@ fun walletRoutes(server: StubServer) {
         val card = c.me.card
         place(c)
         if (card.physicalApplication) fail("Fiziksel kart başvurunuz zaten var")
-        card.physicalApplication = true; card.courierStatus = "PENDING"; card.barcode = digits(12)
+        card.physicalApplication = true; card.courierStatus = "PENDING"; card.barcode = digits(13)
         StubServer.log("physical card for ${c.me.phone}: barcode ${card.barcode}")
         obj("success" to true)
     }

@@ -456,7 +456,7 @@ public class NumberInputBinding extends EditFormBinding {
 
       // Runs on every pass, so values just set on the bar are applied now rather than on a later
       // pass of its own.
-      this.topInformationBarBinding.executePendingBindings();
+      executeBindingsOn(this.topInformationBarBinding);
    }
 
    @Override
@@ -535,7 +535,7 @@ public class NumberInputBinding extends EditFormBinding {
 
          return isLoadingChanged;
       case 4:
-         MediatorLiveData liveText = (MediatorLiveData)object;
+         LiveData liveText = (LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 16L;
