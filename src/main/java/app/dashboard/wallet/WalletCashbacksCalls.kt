@@ -3,7 +3,7 @@ package app.dashboard.wallet
 import app.dashboard.cards.WalletCashbackEntity
 import app.dashboard.flow.DashboardFlow
 import app.nav.actions.NavAction
-import app.nav.actions.PlainNavAction
+import app.nav.actions.NoArgsNavAction
 import com.ixladex.shared.com.ixladex.shared.data.remote.response.WalletCashbacks
 import kotlin.coroutines.Continuation
 
@@ -14,7 +14,7 @@ class EmptyInfoCallback(val flow: DashboardFlow)
 class LoadCashbacksCoroutine(private val viewModel: CashbackViewModel, completion: Continuation<*>?) : suspend (DashboardFlow) -> NavAction {
     override suspend fun invoke(flow: DashboardFlow): NavAction {
         flow.loadWalletCashbacks(viewModel)
-        return PlainNavAction()
+        return NoArgsNavAction()
     }
 }
 
