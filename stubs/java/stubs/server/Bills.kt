@@ -186,6 +186,16 @@ fun billRoutes(server: StubServer) {
             "creditAmountLimit" to s.settings.creditAmountLimit, "creditCountLimit" to s.settings.creditCountLimit,
             "eligibleUser" to eligible(s, c.me))
     }
+    server.on("POST", "credits", Auth.R) { c ->
+        val u = c.me
+        val amount = money(c.d("amount"))
+        val n = c.i("termCount").also { if (it !in s.settings.creditTerms) fail("Geçersiz taksit sayısı") }
+        refusal(s, u, amount)?.let { fail(it) }
+        val id = s.nextNumber()
+        u.credits += Credit(id, amount, n, "ACTIVE", now(), s.settings.creditFinancier, false, plans(s, id, amount, n).toMutableList(), "Hazır Limit")
+        s.book(u, amount, "Hazır Limit kredisi", listOf("Kredi Kullanımı", "Taksit: $n"))
+        obj("success" to true)
+    }
     server.on("POST", "credits/preview", Auth.R) { c -> preview(s, c.me, c.d("amount")) }
     server.on("POST", "credits/rules", Auth.R) { c ->
         subscriber(s, c.s("areaCode"), c.s("subscriberNo"))

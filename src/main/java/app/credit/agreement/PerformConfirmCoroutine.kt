@@ -2,6 +2,7 @@ package app.credit.agreement
 
 import app.dashboard.flow.DashboardFlow
 import app.dashboard.flow.InvoiceFlow
+import app.dashboard.flow.takeCashCredit
 import app.nav.actions.NavAction
 import kotlin.coroutines.Continuation
 
@@ -9,6 +10,7 @@ import kotlin.coroutines.Continuation
  * Runs the invoice flow's credit payment step from the dashboard flow.
  */
 suspend fun DashboardFlow.performConfirmCoroutine() =
+    if (getInvoiceFlow().creditPreview === creditPreview) takeCashCredit() else
     getInvoiceFlow().payInvoiceWithCredit()
 
 /**

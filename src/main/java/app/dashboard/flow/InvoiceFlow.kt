@@ -608,9 +608,8 @@ class InvoiceFlow : ErrorMapper() {
      * 150.5 becomes "150.5" and 100.0 becomes "100.0".
      */
     suspend fun actCreditAgreementContinue(): NavAction {
-        val invoice = selectedInvoice
         val request = CreditAgreementRequest(
-            amount = invoice.amount.toString(),
+            amount = invoiceAmount.toString(),
             installmentCount = selectedOption.toInt()
         )
         val response = awaitWithArgument(CreditAgreementFunction(ServiceLocator.getPaymentService()), request)

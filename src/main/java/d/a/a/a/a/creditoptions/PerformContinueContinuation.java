@@ -37,6 +37,11 @@ public final class PerformContinueContinuation extends SuspendLambda implements 
         // A null flow fails here with NullPointerException before any navigation.
         Objects.requireNonNull(flow);
         Intrinsics.checkNotNullParameter(installmentCount, "installmentCount");
+        // The credit confirmation and agreement read the invoice flow's preview, chosen count and
+        // amount, so the cash credit hands its own over before going there.
+        flow.getInvoiceFlow().setCreditPreview(flow.creditPreview);
+        flow.getInvoiceFlow().selectedOption = installmentCount;
+        flow.getInvoiceFlow().setInvoiceAmount(flow.creditAmount);
         return DashboardFlow.navigate(flow, new ActionOnlyNavDirections(com.ixladex.oldubil.R.id.action_credit_confirmation), false, false, 3);
     }
 
