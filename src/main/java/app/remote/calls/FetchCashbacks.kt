@@ -8,6 +8,8 @@ import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.properties.Properties
+import kotlinx.serialization.properties.encodeToMap
 
 suspend fun BaseApi.fetchCashbacks(path: String, headers: List<Pair<String, String>>, query: Any?): WalletCashbacks =
     client.get {
@@ -21,7 +23,7 @@ suspend fun BaseApi.fetchCashbacks(path: String, headers: List<Pair<String, Stri
             var params = "?"
             // Any non-string query, null included, must be a WalletCashbackRequest; otherwise this
             // cast throws before the request is sent.
-            for ((key, value) in Json.encodeToJsonElement(query as WalletCashbackRequest).jsonObject.toList()) {
+            for ((key, value) in Properties.encodeToMap(WalletCashbackRequest.`$serializer`.INSTANCE, query as WalletCashbackRequest)) {
                 params = params + '&' + key.encodeURLParameter() + '=' + value.toString().encodeURLParameter()
             }
             params
