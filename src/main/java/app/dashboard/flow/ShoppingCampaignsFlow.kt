@@ -37,7 +37,7 @@ class ShoppingCampaignsFlow:BaseFlow() {
                 buildFlow(GastroAction(visibleBottomBar))
             }
             else->{
-                val raw = JsonSettings.json.encodeToString(serializer<Shopping>(), shopping) // pass the shop as a JSON string
+                val raw = JsonSettings.json.encodeToString(Shopping.`$serializer`.INSTANCE, shopping) // pass the shop as a JSON string
                 buildFlow(ShopDetailAction(raw))
             }
         }
