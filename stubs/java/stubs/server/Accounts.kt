@@ -161,8 +161,10 @@ fun accountRoutes(server: StubServer) {
     }
     server.on("PUT", "accounts", Auth.R) { c ->
         val u = c.me
-        u.firstName = checkName(c.s("firstName")); u.lastName = checkName(c.s("lastName"))
-        u.email = checkEmail(c.s("email"))
+        // The app sends only what it changes: the name screen leaves the e-mail empty, the e-mail screen the names.
+        c.so("firstName")?.let { u.firstName = checkName(it) }
+        c.so("lastName")?.let { u.lastName = checkName(it) }
+        c.so("email")?.let { u.email = checkEmail(it) }
         obj("phoneNumber" to u.phone, "language" to u.language, "userDetail" to detailJson(u))
     }
     server.on("POST", "accounts/id_check", Auth.R) { c ->

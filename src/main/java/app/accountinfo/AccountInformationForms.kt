@@ -19,7 +19,8 @@ internal val UserRepository.account: Flow<LocalUser> get() = openSubscription
 
 internal fun UserRepository.getAccount(): LocalUser = getOrFetch()
 
-internal fun User.getIbanAccount(): String = ibanAccount
+/** The e-mail row and its add/change button (AccountInformationBinding) read the user's e-mail under this name. */
+internal fun User.getIbanAccount(): String = email
 
 internal fun DeviceSettingRepository.getDevice(): Device = getOrFetch()
 

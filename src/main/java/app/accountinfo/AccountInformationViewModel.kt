@@ -31,7 +31,7 @@ class AccountInformationViewModel(dashboardFlow: DashboardFlow) : BaseDashboardV
 
     @JvmField
     val ownerName =
-        Repositories.profileRepository.getAccount().user.getFullName()
+        Repositories.profileRepository.getAccount().user.phoneNumber
     /**
      * A dash stands in for an empty IBAN.
      */
