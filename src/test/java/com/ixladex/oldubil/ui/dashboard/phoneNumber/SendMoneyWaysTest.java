@@ -105,4 +105,25 @@ public class SendMoneyWaysTest {
                 .get(server.getState().user("5321112233").getTransactions().size() - 1).getLines();
         assertTrue(lines.toString(), lines.contains("IBAN: TR330006100519786457841326"));
     }
+
+    /** Rule: less than 20 TL is not sent to an IBAN (here to the saved account, from its detail screen). */
+    @Test
+    public void lessThanTheMinimumIsNotSentToAnIban() throws Exception {
+        double sent = balance("5321112233");
+        int booked = server.getState().user("5321112233").getTransactions().size();
+        Screens screens = Screens.loggedIn(server, "5321112233", "135790");
+        tab(screens, R.id.money_transfer);
+        screens.click("To an IBAN");
+        waitForText(screens, "Ev sahibi");
+        tapRow(screens, "Ev sahibi");
+        waitForText(screens, "Bank account");
+        screens.click("Send money");
+        waitForText(screens, "Send to IBAN");
+        screens.type(0, "19");
+        screens.click("Continue");
+        waitForText(screens, "Amount too low");
+
+        assertEquals(sent, balance("5321112233"), 0.001);
+        assertEquals(booked, server.getState().user("5321112233").getTransactions().size());
+    }
 }
