@@ -1,0 +1,56 @@
+package com.ixladex.oldubil.ui.dashboard.barcodereader;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixladex.oldubil.Screens;
+import com.ixladex.oldubil.StartProgram;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.Card;
+import stubs.server.StubServer;
+
+/** J12b: a delivered card is added from My account by typing its barcode in, then giving it a PIN. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1000dp")
+public class AddCardTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StartProgram.startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api_url");
+    }
+
+    @Test
+    public void aTypedBarcodeAddsTheCard() throws Exception {
+        Card card = server.getState().user("5321112233").getCard();
+        card.setPhysicalApplication(true);
+        card.setBarcode("1234567890128");
+        Screens screens = Screens.loggedIn(server, "5321112233", "135790");
+        screens.click("My account");
+        screens.settle(1500);
+        screens.click("New card");
+        screens.click("Add a card");
+        screens.click("Add card");
+        screens.click("Enter manually");
+        screens.type(0, "1234567890128");
+        screens.click("Continue");
+        screens.type(0, "2580");
+        screens.type(1, "2580");
+        screens.click("Continue");
+        screens.settle(2000);
+
+        assertEquals(screens.texts().toString(), "DELIVERED", card.getCourierStatus());
+    }
+}
