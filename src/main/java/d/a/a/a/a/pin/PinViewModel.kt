@@ -102,7 +102,7 @@ class PinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow
             }
             val buttonAct = pinType.getNonNullValue().buttonAct
             val navAction = buttonAct(this, pinInput.getNonNullValue())
-            pinInput.value = pinInput.getNonNullValue()
+            pinInput.value = ""
             navAction
         }
     }
