@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ValueResponse(val id: Int, val value: String, val isEnabled: Boolean) {
     fun getIsEnabled() = isEnabled
+
+    /** The spinners (setSpinnerItems) show an entry by its toString: its text. */
+    override fun toString() = value
 }
