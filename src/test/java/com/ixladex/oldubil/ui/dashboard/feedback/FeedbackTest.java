@@ -58,7 +58,8 @@ public class FeedbackTest {
         screens.settle(1000);
         spinner(screens.activity.getWindow().getDecorView()).setSelection(2);
         screens.type(0, "Uygulama çok kullanışlı");
-        screens.click("Continue");
+        org.junit.Assert.assertTrue(screens.texts().toString(), screens.texts().contains("Şikayet"));
+        screens.click("Send");
         screens.settle(2000);
 
         List<JsonObject> records = server.getState().user("5321112233").getRecords();
