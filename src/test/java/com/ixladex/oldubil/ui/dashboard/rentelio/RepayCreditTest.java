@@ -49,7 +49,7 @@ public class RepayCreditTest {
         screens.click("Credit");
         screens.click("Cash credit");
         screens.click("Repay credit 1");
-        screens.click("Continue");
+        screens.click("Pay installment");
         screens.click("Pay");
         screens.settle(2000);
 
