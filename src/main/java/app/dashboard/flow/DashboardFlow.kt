@@ -632,7 +632,7 @@ class DashboardFlow : ErrorMapper() {
     fun showNewCardPin(barcodeVal: String): NavAction = build(
         ActionCardPin(
             barcodeVal,
-            CardPinType.NEW
+            CardPinType.BARCODE_ACTIVATION_PIN
         )
     )
 

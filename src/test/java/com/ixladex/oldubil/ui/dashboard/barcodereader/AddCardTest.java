@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.Card;
 import stubs.server.StubServer;
 
-/** J12b: a delivered card is added from My account by typing its barcode in, then giving it a PIN. */
+/** J12b: a delivered card is added from My account, or activated from its operations, by typing its barcode in, then giving it a PIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class AddCardTest {
@@ -53,4 +53,28 @@ public class AddCardTest {
 
         assertEquals(screens.texts().toString(), "DELIVERED", card.getCourierStatus());
     }
+
+    @Test
+    public void aDeliveredCardIsActivatedFromItsOperations() throws Exception {
+        Card card = server.getState().user("5332223344").getCard();
+        card.setPhysicalApplication(true);
+        card.setBarcode("1234567890135");
+        card.setCourierStatus("DELIVERED");
+        Screens screens = Screens.loggedIn(server, "5332223344", "246801");
+        screens.click("My account");
+        screens.settle(1500);
+        screens.click("Mehmet Demir");
+        screens.click("Activate card");
+        screens.click("Enter manually");
+        screens.type(0, "1234567890135");
+        screens.click("Continue");
+        screens.type(0, "2580");
+        screens.type(1, "2580");
+        screens.click("Continue");
+        screens.settle(2000);
+
+        assertEquals(screens.texts().toString(), true, card.getActivated());
+        assertEquals("2580", card.getPin());
+    }
 }
+
