@@ -186,7 +186,7 @@ fun accountRoutes(server: StubServer) {
         u.kyc = "VERIFIED"
         obj("success" to true)
     }
-    server.on("GET", "agreements", Auth.L) { obj("agreements" to s.agreements.filter { it.forSignUp }.map { a -> agreementJson(s, a) }) }
+    server.on("GET", "agreements", Auth.L) { obj("agreements" to s.agreements.map { a -> agreementJson(s, a) }) }
     server.on("POST", "agreements", Auth.R) { c ->
         c.me.agreements += agreementId(s, c.s("agreementId"))
         obj("success" to true)
