@@ -260,6 +260,7 @@ fun walletRoutes(server: StubServer) {
             val encoded = (o["encoded"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: fail("Eksik alan: encoded")
             if (decodeBase64(encoded).isEmpty()) fail("Belge boş")
         }
+        c.me.records += obj("kind" to "documents", "types" to docs.map { ((it as kotlinx.serialization.json.JsonObject)["type"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "" })
         c.me.approvalStatus = "DOCUMENT_APPROVED"
         obj("success" to true)
     }

@@ -963,15 +963,15 @@ class DashboardFlow : ErrorMapper() {
             handleError(error, R.string.warning_unknown_error)
         }
         return when (traceability) {
-            DocumentKind.RESIDENCE -> build(
+            DocumentKind.IDENTITY -> build(
                 ActionOnlyNavDirections(R.id.action_document_upload_residence)
             )
 
-            DocumentKind.APPROVAL -> build(
+            DocumentKind.RESIDENCE -> build(
                 ActionOnlyNavDirections(R.id.action_document_upload_preapproval)
             )
 
-            DocumentKind.IDENTITY -> {
+            DocumentKind.APPROVAL -> {
                 // Sets the flag before returning the success screen. Kinds other than the three
                 // listed return a plain action without navigating.
                 sharedPreferences.set("isKycApplicationDone", true)

@@ -28,31 +28,34 @@ import kotlin.jvm.functions.Function0;
  * Binds the residence document upload to ImagePickerViewModel (variable 23): the top bar, the picked documents and the continue button, which sends them.
  */
 public class DashboardDocumentUploadBinding extends ViewDataBinding {
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     static {
         sIncludes.setIncludes(0, new String[]{"top_information_bar"}, new int[]{3}, new int[]{R.layout.top_information_bar});
     }
     public final LinearLayout rootLayout;
     public final RecyclerView documentList;
     public final Button continueButton;
+    public final android.widget.Spinner optionSpinner;
     public final TopInformationBarBinding topInformationBar;
     public ImagePickerViewModel viewModel;
     public long dirtyFlags = -1L;
 
     public DashboardDocumentUploadBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private DashboardDocumentUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.rootLayout = (LinearLayout) bindings[0];
         this.documentList = (RecyclerView) bindings[1];
         this.continueButton = (Button) bindings[2];
+        this.optionSpinner = (android.widget.Spinner) bindings[4];
         this.topInformationBar = (TopInformationBarBinding) bindings[3];
         setContainedBinding(this.topInformationBar);
         this.rootLayout.setTag(null);
         this.documentList.setTag(null);
         this.continueButton.setTag(null);
+        this.optionSpinner.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -112,7 +115,9 @@ public class DashboardDocumentUploadBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         final ImagePickerViewModel vm = this.viewModel;
@@ -120,6 +125,16 @@ public class DashboardDocumentUploadBinding extends ViewDataBinding {
         updateLiveDataRegistration(0, live0);
         Object value0 = live0 != null ? live0.getValue() : null;
         UiHelpersKt.bindRecyclerView(this.documentList, (List) value0, R.layout.item_dashboard_document_upload, null, null, null);
+        // The residence document options: picking one (the first is selected at once) lists its pages.
+        // Not redone when only the pages change (bit 0), as a new adapter selects again.
+        LiveData<?> live1 = vm != null ? vm.options : null;
+        updateLiveDataRegistration(1, live1);
+        if ((dirty & ~1L) != 0) {
+            UiHelpersKt.setSpinnerItems(this.optionSpinner, live1 != null ? (List) live1.getValue() : null);
+            if (vm != null) {
+                UiHelpersKt.setOnItemSelected(this.optionSpinner, vm.onItemSelected);
+            }
+        }
         TextBuilders.setHintFromResource(getRoot(), R.string.dashboard_document_upload_residence, this.topInformationBar);
         TextBuilders.setTextFromResource(getRoot(), R.string.dashboard_document_upload_description, this.topInformationBar);
         this.topInformationBar.setShowStartIcon(Boolean.TRUE);
