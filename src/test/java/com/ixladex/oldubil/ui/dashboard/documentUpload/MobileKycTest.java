@@ -55,7 +55,7 @@ public class MobileKycTest {
         screens.click("ID card, front");
         screens.click("ID card, back");
         screens.settle(1500);
-        screens.click("Continue");
+        screens.click("Send");
         screens.settle(2000);
         tapRow(screens, "Proof of address");
         screens.settle(1500);
@@ -65,7 +65,7 @@ public class MobileKycTest {
         screens.settle(2000);
         tapRow(screens, "Approval document");
         screens.settle(1500);
-        screens.click("Continue");
+        screens.click("Send");
         waitForText(screens, "Documents sent");
 
         assertEquals("[{\"kind\":\"documents\",\"types\":[\"ID card, front\",\"ID card, back\"]}, {\"kind\":\"documents\",\"types\":[\"Proof of address\"]}, "
