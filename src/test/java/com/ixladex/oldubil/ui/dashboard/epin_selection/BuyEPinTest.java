@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.Screens;
+import com.ixladex.oldubil.ui.dashboard.phoneNumber.SendMoneyTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,6 +54,20 @@ public class BuyEPinTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("Purchase done"));
         // 2 x 100 TL and the 1 TL fee
         assertEquals(2299.0, server.getState().user("5321112233").getCard().getBalance(), 0.001);
+    }
+
+    /** The Top up tab from the e-PIN screen, and back to Home, which brings the saved e-PIN screen back. */
+    @Test
+    public void theTopUpTabOpensFromTheEPinScreenAndHomeBringsItBack() throws Exception {
+        Screens screens = Screens.loggedIn(server, "5321112233", "135790");
+        screens.click("Mall");
+        screens.click("Entertainment");
+        screens.click("Oyun Kodu 100 TL");
+        SendMoneyTest.tab(screens, R.id.topup);
+        assertTrue(screens.texts().toString(), screens.texts().contains("By bank card"));
+
+        SendMoneyTest.tab(screens, R.id.home);   // restores the e-PIN screen's saved views
+        assertTrue(screens.texts().toString(), screens.texts().contains("Choose the product you want to buy."));
     }
 
     /** Taps the view right after the shown text (the count's "+" icon has no text of its own). */
