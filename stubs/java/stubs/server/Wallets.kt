@@ -249,7 +249,8 @@ fun walletRoutes(server: StubServer) {
         obj("success" to true)
     }
     server.on("POST", "wallets/barcode_activate", Auth.R) { c ->
-        barcode(c).let { it.physical = true; it.courierStatus = "DELIVERED"; it.activated = true; it.active = true }
+        // An activated card is no longer in delivery: the app offers only "Activate card" while the status is PENDING or DELIVERED.
+        barcode(c).let { it.physical = true; it.courierStatus = null; it.activated = true; it.active = true }
         obj("success" to true)
     }
     server.on("POST", "wallets/confirm_documents", Auth.R) { c ->

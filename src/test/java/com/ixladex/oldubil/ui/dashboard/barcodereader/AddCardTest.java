@@ -1,6 +1,7 @@
 package com.ixladex.oldubil.ui.dashboard.barcodereader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ixladex.oldubil.Screens;
 import com.ixladex.oldubil.StartProgram;
@@ -75,6 +76,11 @@ public class AddCardTest {
 
         assertEquals(screens.texts().toString(), true, card.getActivated());
         assertEquals("2580", card.getPin());
+        screens.click("Go to home");
+        screens.click("My account");
+        screens.settle(1500);
+        screens.click("Mehmet Demir");
+        assertTrue(screens.texts().toString(), screens.texts().contains("Freeze card") && screens.texts().contains("Online shopping"));
     }
 }
 

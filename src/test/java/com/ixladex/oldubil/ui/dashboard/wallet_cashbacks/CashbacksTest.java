@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.StubServer;
 
-/** J20: from Shopping, the user opens Cashbacks and sees today's cashback and the total the server holds. */
+/** J20: from Shopping, the user opens Cashbacks and sees today's cashback and the total the server holds, then picks an older period. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CashbacksTest {
@@ -50,6 +50,15 @@ public class CashbacksTest {
         throw new AssertionError("no row \"" + text + "\" in " + screens.texts());
     }
 
+    static android.widget.Spinner spinner(android.view.View view) {
+        if (view instanceof android.widget.Spinner) return (android.widget.Spinner) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.Spinner found = spinner(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void cashbacksShowTheServersRows() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
@@ -60,5 +69,11 @@ public class CashbacksTest {
 
         String shown = screens.texts().toString();
         assertTrue(shown, shown.contains("Su fatura ödemesi") && shown.contains("4,30 TL"));
+
+        android.widget.Spinner term = spinner(screens.activity.getWindow().getDecorView());
+        term.setSelection(com.ixladex.oldubil.ui.dashboard.card.TimeFilterType.LAST_2_MONTHS.ordinal());
+        screens.settle(2000);
+        shown = screens.texts().toString();
+        assertTrue(shown, "Last 2 months".equals(String.valueOf(term.getSelectedItem())) && shown.contains("Elektrik fatura ödemesi"));
     }
 }
