@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.Screens;
-import com.ixladex.oldubil.ui.dashboard.phoneNumber.SendMoneyTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,17 +54,18 @@ public class BuyEPinTest {
         assertEquals(2299.0, server.getState().user("5321112233").getCard().getBalance(), 0.001);
     }
 
-    /** The Top up tab from the e-PIN screen, and back to Home, which brings the saved e-PIN screen back. */
+    /** Back from the e-PIN confirmation brings the e-PIN screen back with its saved views. */
     @Test
-    public void theTopUpTabOpensFromTheEPinScreenAndHomeBringsItBack() throws Exception {
+    public void backFromTheConfirmationShowsTheEPinScreenAgain() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
         screens.click("Mall");
         screens.click("Entertainment");
         screens.click("Oyun Kodu 100 TL");
-        SendMoneyTest.tab(screens, R.id.topup);
-        assertTrue(screens.texts().toString(), screens.texts().contains("By bank card"));
+        tapAfter(screens, "0");
+        screens.click("Continue");
+        screens.activity.getOnBackPressedDispatcher().onBackPressed();
+        screens.settle(1000);
 
-        SendMoneyTest.tab(screens, R.id.home);   // restores the e-PIN screen's saved views
         assertTrue(screens.texts().toString(), screens.texts().contains("Choose the product you want to buy."));
     }
 
