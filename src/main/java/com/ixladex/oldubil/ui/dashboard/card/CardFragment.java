@@ -26,7 +26,7 @@ public final class CardFragment extends BaseFragment<TransactionsViewModel, Spin
     */
    @Override
    public void setupViews() {
-      ((SpinnerListBinding)this.getBinding()).spinnerFirst.setSelection(TimeFilterType.LAST_7_DAYS.ordinal());
+      ((SpinnerListBinding)this.getBinding()).spinnerSecond.setSelection(TimeFilterType.LAST_7_DAYS.ordinal());
    }
 
    @Override
