@@ -22,7 +22,7 @@ public final class IbanAccountUpdateVm extends BaseDashboardVM {
 
     public IbanAccountUpdateVm(DashboardFlow dashboardFlow) {
         super(dashboardFlow);
-        MutableLiveData<Boolean> validity = new MutableLiveData<>();
+        MutableLiveData<Boolean> validity = new androidx.lifecycle.MediatorLiveData<>();
         this.inputState = InputBuilderKt.buildNumberInput(IbanHintConfigurer.INSTANCE);
         // A null ibanAccount throws a NullPointerException here, so the transfer flow must hold an
         // account before this view model is built.
