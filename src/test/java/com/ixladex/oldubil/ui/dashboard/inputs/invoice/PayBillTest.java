@@ -56,4 +56,31 @@ public class PayBillTest {
         // 112 TL bill + 1 TL commission, 1% cashback on the bill
         assertEquals(2500.0 - 113.0 + 1.12, user.getCard().getBalance(), 0.001);
     }
+
+    /** Takes the focus off the focused input, as leaving the field does. */
+    static void leaveField(android.view.View v) {
+        if (v instanceof android.widget.EditText && v.isFocused()) v.clearFocus();
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) leaveField(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** An emptied subscriber number shows the field's own message on leaving it, and Apply sends nothing. */
+    @Test
+    public void anEmptySubscriberNumberIsNotQueried() throws Exception {
+        Screens screens = Screens.loggedIn(server, "5321112233", "135790");
+        int queries = server.getState().user("5321112233").getLatestQueries().size();
+        screens.activity.findViewById(R.id.pay).performClick();
+        screens.settle(1500);
+        screens.click("Pay invoice");
+        screens.click("New invoice");
+        screens.click("Water");
+        screens.settle(1500);
+        screens.click("\u0130stanbul Su");
+        screens.type(0, "");
+        leaveField(screens.activity.getWindow().getDecorView());
+        screens.settle(300);
+        try { screens.click("Apply"); screens.settle(1500); } catch (AssertionError disabled) { }
+
+        assertTrue(screens.texts().toString(), screens.texts().contains("Enter a valid subscriber number."));
+        assertEquals(queries, server.getState().user("5321112233").getLatestQueries().size());
+    }
 }
