@@ -69,6 +69,21 @@ public class BuyEPinTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("Choose the product you want to buy."));
     }
 
+    /** J21's limit: at five codes a further "+" opens the app's maximum-amount dialog, and nothing is bought. */
+    @Test
+    public void aSixthCodeShowsTheMaximumDialogAndNothingIsBought() throws Exception {
+        double balance = server.getState().user("5332223344").getCard().getBalance();
+        Screens screens = Screens.loggedIn(server, "5332223344", "246801");
+        screens.click("Mall");
+        screens.click("Entertainment");
+        screens.click("Oyun Kodu 100 TL");
+        for (int count = 0; count <= 5; count++) tapAfter(screens, String.valueOf(count));
+
+        assertTrue(screens.texts().toString(), screens.texts().contains("You have reached the maximum E-PIN amount."));
+        assertTrue(screens.texts().toString(), screens.texts().contains("5"));
+        assertEquals(balance, server.getState().user("5332223344").getCard().getBalance(), 0.001);
+    }
+
     /** Taps the view right after the shown text (the count's "+" icon has no text of its own). */
     private static void tapAfter(Screens screens, String text) throws InterruptedException {
         for (View root : screens.roots()) {
