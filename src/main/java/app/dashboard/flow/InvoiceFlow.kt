@@ -47,7 +47,7 @@ class InvoiceFlow : ErrorMapper() {
     }
 
     /**
-     * This is set only by actStoredInvoices and actInstitutions. The payment methods read it, so
+     * This is set by actStoredInvoices, actInstitutions and getInvoicesForQr. The payment methods read it, so
      * one of those must run first.
      */
     lateinit var activeFlow: FlowSource
@@ -151,10 +151,11 @@ class InvoiceFlow : ErrorMapper() {
     }
 
     /**
-     * This does not set activeFlow. For the payment methods to work, it must already be set from
-     * an earlier step.
+     * A QR bill is paid as a new invoice: activeFlow is set here, as the reader opens without an earlier step.
      */
     suspend fun getInvoicesForQr(qrCode: String): NavAction {
+        activeFlow = FlowSource.FROM_INVOICE
+        selectedCategoryId = ""
         val request = InvoiceForQrRequest(qrData = qrCode)
         val response = awaitWithArgument(InvoicesForQrFunction(ServiceLocator.getPaymentService()), request)
 

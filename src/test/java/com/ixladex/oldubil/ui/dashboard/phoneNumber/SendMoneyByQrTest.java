@@ -53,7 +53,7 @@ public class SendMoneyByQrTest {
     }
 
     /** A PNG of the QR code of the text, as a phone screen shows it to the camera. */
-    static File qrImage(String text) throws Exception {
+    public static File qrImage(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
         BufferedImage image = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 640; x++) {
