@@ -1,6 +1,5 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import app.runtime.serial.support.helpers.patch.util.SerializerHelper;
 import app.text.builders.TextBuilders;
 
 import java.util.List;
@@ -8,13 +7,13 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -124,13 +123,13 @@ public final class InvestMarketDetailChartResponse {
                     case 0:
                         // If the time element appears twice, the earlier list is handed to the
                         // decoder to merge into instead of being dropped.
-                        time = (List) ((seenMask & 1) != 0 ? input.updateSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE), time) : input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE)));
+                        time = (List) ((seenMask & 1) != 0 ? input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE), time) : input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(IntSerializer.INSTANCE), null));
                         seenMask |= 1;
                         if (!readAll) {
                             continue;
                         }
                     case 1:
-                        price = (List) ((seenMask & 2) != 0 ? input.updateSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE), price) : input.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE)));
+                        price = (List) ((seenMask & 2) != 0 ? input.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE), price) : input.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(DoubleSerializer.INSTANCE), null));
                         seenMask |= 2;
                         if (!readAll) {
                             continue;
@@ -152,16 +151,19 @@ public final class InvestMarketDetailChartResponse {
             return serialDesc;
         }
 
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         /**
          * Updating an existing instance in place is not supported, so callers must decode a fresh
          * object.
          */
-        @Override
         public InvestMarketDetailChartResponse patch(Decoder decoder, InvestMarketDetailChartResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            SerializerHelper.failPatch(this, decoder);
             // failPatch is not expected to return
             throw null;
         }
@@ -187,7 +189,7 @@ public final class InvestMarketDetailChartResponse {
         static {
             // Index 0 is time and index 1 is price, and both are required. The serial name is the
             // fully qualified class name.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailChartResponse", INSTANCE);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestMarketDetailChartResponse", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("time", false);
             pluginGeneratedSerialDescriptor.addElement("price", false);
             serialDesc = pluginGeneratedSerialDescriptor;
