@@ -4,17 +4,17 @@ import app.text.builders.TextBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.SerialClassDescImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds a single required flag; decoding without isVerified throws.
@@ -142,15 +142,18 @@ public final class VerificationResponse {
       static {
          VerificationResponse.$serializer serializer = new VerificationResponse.$serializer();
          INSTANCE = serializer;
-         SerialClassDescImpl descriptor = new SerialClassDescImpl("com.ixladex.shared.data.remote.response.VerificationResponse", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.VerificationResponse", serializer, 1);
          // false marks the element required, matching the check in the constructor.
          descriptor.addElement("isVerified", false);
          $$serialDesc = descriptor;
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
       public VerificationResponse patch(Decoder decoder, VerificationResponse old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
    }
