@@ -5,18 +5,18 @@ import app.text.builders.TextBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.w.l;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body with a latitude and a longitude. The only constructor takes the seen mask, so a
@@ -38,7 +38,7 @@ public final class CustomerCenterRequest {
         public CustomerCenterRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             double lat = 0.0d;
             // The local is named longitude, but it is element 1 and is serialized as "long".
             double longitude = 0.0d;
@@ -47,7 +47,7 @@ public final class CustomerCenterRequest {
             // Bit 1 marks lat and bit 2 marks longitude; both are required.
             int seen = 0;
             while (true) {
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -2) {
                     readAll = true;
                 } else if (index == -1) {
@@ -56,18 +56,18 @@ public final class CustomerCenterRequest {
                     throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    lat = input.x(serialDescriptor, 0);
+                    lat = input.decodeDoubleElement(serialDescriptor, 0);
                     seen |= 1;
                 }
                 if (readAll || index == 1) {
-                    longitude = input.x(serialDescriptor, 1);
+                    longitude = input.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
                 }
                 if (readAll) {
                     break;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CustomerCenterRequest(seen, lat, longitude);
         }
 
@@ -81,32 +81,35 @@ public final class CustomerCenterRequest {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(customerCenterRequest, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CustomerCenterRequest.writeSelf(customerCenterRequest, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{l.b, l.b};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public CustomerCenterRequest patch(Decoder decoder, CustomerCenterRequest customerCenterRequest) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(customerCenterRequest, "old");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.request.CustomerCenterRequest", instance);
-            descriptor.h("lat", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.CustomerCenterRequest", instance, 2);
+            descriptor.addElement("lat", false);
             // The serial name must stay "long" to match the wire format, whatever the field is
             // called. The order here makes lat index 0 and long index 1.
-            descriptor.h("long", false);
+            descriptor.addElement("long", false);
             $$serialDesc = descriptor;
         }
     }
@@ -124,12 +127,12 @@ public final class CustomerCenterRequest {
         }
     }
 
-    public static final void writeSelf(CustomerCenterRequest customerCenterRequest, c_2 output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CustomerCenterRequest customerCenterRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Intrinsics.checkParameterIsNotNull(customerCenterRequest, "self");
         Intrinsics.checkParameterIsNotNull(output, "output");
         Intrinsics.checkParameterIsNotNull(serialDescriptor, "serialDesc");
-        output.w(serialDescriptor, 0, customerCenterRequest.lat);
-        output.w(serialDescriptor, 1, customerCenterRequest.longitude);
+        output.encodeDoubleElement(serialDescriptor, 0, customerCenterRequest.lat);
+        output.encodeDoubleElement(serialDescriptor, 1, customerCenterRequest.longitude);
     }
 
     @Override
