@@ -3,18 +3,18 @@ package com.ixladex.shared.data.remote.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u.b.w.q0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Three required strings: areaCode, subscriberId and identityNo. All three must be present when
@@ -33,12 +33,12 @@ public final class VerificationRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            q0 objectDescriptor = new q0("com.ixladex.shared.data.remote.request.VerificationRequest", $serializer);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.request.VerificationRequest", $serializer, 3);
             // Listing order fixes the indices: areaCode 0, subscriberId 1, identityNo 2.
             // deserialize, writeSelf and childSerializers rely on it.
-            objectDescriptor.h("areaCode", false);
-            objectDescriptor.h("subscriberId", false);
-            objectDescriptor.h("identityNo", false);
+            objectDescriptor.addElement("areaCode", false);
+            objectDescriptor.addElement("subscriberId", false);
+            objectDescriptor.addElement("identityNo", false);
             descriptor = objectDescriptor;
         }
 
@@ -46,11 +46,14 @@ public final class VerificationRequest {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public VerificationRequest patch(Decoder decoder, VerificationRequest verificationRequest) {
-            Intrinsics.f(decoder, "decoder");
-            Intrinsics.f(verificationRequest, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(verificationRequest, "old");
             // Updating an existing value is not supported; this call throws.
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             // If the call above ever returns, throw null raises a NullPointerException instead of
             // returning a value.
             throw null;
@@ -65,9 +68,9 @@ public final class VerificationRequest {
 
         @Override
         public VerificationRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String areaCode = null;
             String subscriberId = null;
             String identityNo = null;
@@ -75,7 +78,7 @@ public final class VerificationRequest {
             // Bits 1, 2 and 4 mark areaCode, subscriberId and identityNo, so a full read gives 7.
             int seen = 0;
             while (true) {
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends the structure, -2 asks for all elements in order
                 if (index == -1) {
                     break;
@@ -87,16 +90,16 @@ public final class VerificationRequest {
                     throw new UnknownFieldException(index);
                 }
                 if (readAll || index == 0) {
-                    areaCode = input.r(desc, 0);
+                    areaCode = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
                 if (readAll || index == 1) {
                     // A repeated index overwrites the earlier value.
-                    subscriberId = input.r(desc, 1);
+                    subscriberId = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
                 if (readAll || index == 2) {
-                    identityNo = input.r(desc, 2);
+                    identityNo = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 }
                 if (readAll) {
@@ -104,7 +107,7 @@ public final class VerificationRequest {
                     break;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new VerificationRequest(seen, areaCode, subscriberId, identityNo);
         }
 
@@ -115,12 +118,12 @@ public final class VerificationRequest {
 
         @Override
         public void serialize(Encoder encoder, VerificationRequest verificationRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(verificationRequest, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(verificationRequest, "obj");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             VerificationRequest.writeSelf(verificationRequest, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -159,9 +162,9 @@ public final class VerificationRequest {
     }
 
     public static final void writeSelf(VerificationRequest verificationRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(verificationRequest, "self");
-        Intrinsics.f(compositeEncoder, "output");
-        Intrinsics.f(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(verificationRequest, "self");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Elements are written as indices 0, 1, 2, matching the descriptor order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, verificationRequest.areaCode);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, verificationRequest.subscriberId);
