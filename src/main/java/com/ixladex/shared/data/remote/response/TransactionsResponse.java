@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
-import kotlinx.serialization.internal.SerialClassDescImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response holding three nullable transaction lists. Every element is optional, so any subset may
@@ -71,15 +71,15 @@ public final class TransactionsResponse {
       // Element indices 0, 1 and 2 must follow the order in which the descriptor adds the names,
       // or values land under the wrong key.
       if (!Intrinsics.areEqual(self.incomes, null) || output.shouldEncodeElementDefault(serialDesc, 0)) {
-         output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(Transaction.$serializer.INSTANCE), self.incomes);
+         output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(Transaction.Companion.serializer()), self.incomes);
       }
 
       if (!Intrinsics.areEqual(self.expenses, null) || output.shouldEncodeElementDefault(serialDesc, 1)) {
-         output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(Transaction.$serializer.INSTANCE), self.expenses);
+         output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(Transaction.Companion.serializer()), self.expenses);
       }
 
       if (!Intrinsics.areEqual(self.allTransactions, null) || output.shouldEncodeElementDefault(serialDesc, 2)) {
-         output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(Transaction.$serializer.INSTANCE), self.allTransactions);
+         output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(Transaction.Companion.serializer()), self.allTransactions);
       }
 
    }
@@ -143,7 +143,7 @@ public final class TransactionsResponse {
       @Override
       public KSerializer<?>[] childSerializers() {
          // One nullable list serializer per element, in index order, matching the nullable fields.
-         return new KSerializer[]{new NullableSerializer(new ArrayListSerializer(Transaction.$serializer.INSTANCE)), new NullableSerializer(new ArrayListSerializer(Transaction.$serializer.INSTANCE)), new NullableSerializer(new ArrayListSerializer(Transaction.$serializer.INSTANCE))};
+         return new KSerializer[]{new NullableSerializer(new ArrayListSerializer(Transaction.Companion.serializer())), new NullableSerializer(new ArrayListSerializer(Transaction.Companion.serializer())), new NullableSerializer(new ArrayListSerializer(Transaction.Companion.serializer()))};
       }
 
       @Override
@@ -167,24 +167,24 @@ public final class TransactionsResponse {
             case -2:
                readAll = true;
             case 0:
-               ArrayListSerializer incomesSerializer = new ArrayListSerializer(Transaction.$serializer.INSTANCE);
+               ArrayListSerializer incomesSerializer = new ArrayListSerializer(Transaction.Companion.serializer());
                // If this index has already appeared, the earlier list is passed to the update call
                // instead of being decoded from scratch.
-               incomes = (List)((bitField0 & 1) != 0 ? input.updateNullableSerializableElement(serialDesc, 0, incomesSerializer, incomes) : input.decodeNullableSerializableElement(serialDesc, 0, incomesSerializer));
+               incomes = (List)((bitField0 & 1) != 0 ? input.decodeNullableSerializableElement(serialDesc, 0, incomesSerializer, incomes) : input.decodeNullableSerializableElement(serialDesc, 0, incomesSerializer, null));
                bitField0 |= 1;
                if (!readAll) {
                   break;
                }
             case 1:
-               ArrayListSerializer expensesSerializer = new ArrayListSerializer(Transaction.$serializer.INSTANCE);
-               expenses = (List)((bitField0 & 2) != 0 ? input.updateNullableSerializableElement(serialDesc, 1, expensesSerializer, expenses) : input.decodeNullableSerializableElement(serialDesc, 1, expensesSerializer));
+               ArrayListSerializer expensesSerializer = new ArrayListSerializer(Transaction.Companion.serializer());
+               expenses = (List)((bitField0 & 2) != 0 ? input.decodeNullableSerializableElement(serialDesc, 1, expensesSerializer, expenses) : input.decodeNullableSerializableElement(serialDesc, 1, expensesSerializer, null));
                bitField0 |= 2;
                if (!readAll) {
                   break;
                }
             case 2:
-               ArrayListSerializer allTransactionsSerializer = new ArrayListSerializer(Transaction.$serializer.INSTANCE);
-               allTransactions = (List)((bitField0 & 4) != 0 ? input.updateNullableSerializableElement(serialDesc, 2, allTransactionsSerializer, allTransactions) : input.decodeNullableSerializableElement(serialDesc, 2, allTransactionsSerializer));
+               ArrayListSerializer allTransactionsSerializer = new ArrayListSerializer(Transaction.Companion.serializer());
+               allTransactions = (List)((bitField0 & 4) != 0 ? input.decodeNullableSerializableElement(serialDesc, 2, allTransactionsSerializer, allTransactions) : input.decodeNullableSerializableElement(serialDesc, 2, allTransactionsSerializer, null));
                bitField0 |= 4;
                if (!readAll) {
                   break;
@@ -205,7 +205,7 @@ public final class TransactionsResponse {
       static {
          TransactionsResponse.$serializer serializer = new TransactionsResponse.$serializer();
          INSTANCE = serializer;
-         SerialClassDescImpl descriptor = new SerialClassDescImpl("com.ixladex.shared.data.remote.response.TransactionsResponse", serializer);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.TransactionsResponse", serializer, 3);
          // true marks the element optional, which is why a missing list becomes null instead of
          // raising MissingFieldException.
          descriptor.addElement("incomes", true);
@@ -215,8 +215,11 @@ public final class TransactionsResponse {
       }
 
       @Override
+      public KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
       public TransactionsResponse patch(Decoder decoder, TransactionsResponse old) {
-         e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
          throw null;
       }
    }
