@@ -2,23 +2,23 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.ArrayListSerializer;
-import u.b.w.GeneratedSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model holding one required "categories" list. Every element goes through Category's
@@ -97,15 +97,18 @@ public final class Categories {
         static {
             // Names are registered in element-index order, so "categories" is index 0. The false
             // flag marks it as not optional.
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.common.invoice.Categories", INSTANCE);
-            descriptor.h("categories", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.Categories", INSTANCE, 1);
+            descriptor.addElement("categories", false);
             $$serialDesc = descriptor;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public Categories patch(Decoder decoder, Categories old) {
             // Patching an existing value is not supported.
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
@@ -143,8 +146,8 @@ public final class Categories {
                 // A repeated index 0 hands the earlier list back to the decoder to update instead
                 // of decoding a fresh one.
                 list = (List) ((seenFields & 1) != 0
-                        ? input.updateSerializableElement(descriptor, 0, listSerializer, list)
-                        : input.decodeSerializableElement(descriptor, 0, listSerializer));
+                        ? input.decodeSerializableElement(descriptor, 0, listSerializer, list)
+                        : input.decodeSerializableElement(descriptor, 0, listSerializer, null));
                 seenFields |= 1;
             } while (!readAll);
             input.endStructure(descriptor);

@@ -2,22 +2,22 @@ package com.ixladex.shared.data.remote.common.invoice;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.DefaultConstructorMarker;
-import e.z.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.CompositeDecoder;
-import u.b.CompositeEncoder;
-import u.b.MissingFieldException;
-import u.b.UnknownFieldException;
-import u.b.w.GeneratedSerializer;
-import u.b.w.IntSerializer;
-import u.b.w.StringSerializer;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model with two required fields, id (index 0) and name (index 1).
@@ -99,17 +99,20 @@ public final class Category {
         private static final SerialDescriptor $$serialDesc;
 
         static {
-            q0 descriptor = new q0("com.ixladex.shared.data.remote.common.invoice.Category", INSTANCE);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.invoice.Category", INSTANCE, 2);
             // Registration order fixes the element indexes used by writeSelf and deserialize.
-            descriptor.h("id", false);
-            descriptor.h("name", false);
+            descriptor.addElement("id", false);
+            descriptor.addElement("name", false);
             $$serialDesc = descriptor;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public Category patch(Decoder decoder, Category old) {
             // Patching an existing value is not supported.
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
             throw null;
         }
 
