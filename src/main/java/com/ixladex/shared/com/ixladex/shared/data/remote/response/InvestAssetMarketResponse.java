@@ -1,18 +1,17 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import app.runtime.serial.support.helpers.patch.util.SerializerHelper;
 import app.text.builders.TextBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -162,7 +161,7 @@ public final class InvestAssetMarketResponse {
                     case 1:
                         // If the summary appears twice, it is merged into the value already read
                         // instead of replacing it.
-                        summary = (AssetSummaryResponse) ((seenMask & 2) != 0 ? input.updateSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE, summary) : input.decodeSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE));
+                        summary = (AssetSummaryResponse) ((seenMask & 2) != 0 ? input.decodeSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE, summary) : input.decodeSerializableElement(serialDescriptor, 1, AssetSummaryResponse.$serializer.INSTANCE, null));
                         seenMask |= 2;
                         if (!readAll) {
                             continue;
@@ -174,7 +173,7 @@ public final class InvestAssetMarketResponse {
                             continue;
                         }
                     case 3:
-                        chart = (InvestMarketDetailChartResponse) ((seenMask & 8) != 0 ? input.updateSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE, chart) : input.decodeSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE));
+                        chart = (InvestMarketDetailChartResponse) ((seenMask & 8) != 0 ? input.decodeSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE, chart) : input.decodeSerializableElement(serialDescriptor, 3, InvestMarketDetailChartResponse.$serializer.INSTANCE, null));
                         seenMask |= 8;
                         if (!readAll) {
                             continue;
@@ -196,16 +195,19 @@ public final class InvestAssetMarketResponse {
             return serialDesc;
         }
 
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         /**
          * Updating an existing instance in place is not supported, so callers must decode a fresh
          * object.
          */
-        @Override
         public InvestAssetMarketResponse patch(Decoder decoder, InvestAssetMarketResponse old) {
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
             Intrinsics.checkParameterIsNotNull(old, "old");
             Intrinsics.checkParameterIsNotNull(decoder, "decoder");
-            SerializerHelper.failPatch(this, decoder);
             // failPatch is not expected to return
             throw null;
         }
@@ -232,7 +234,7 @@ public final class InvestAssetMarketResponse {
             // The serial name is the fully qualified class name, and changing it changes what the
             // descriptor reports. The false flag marks each element as required, which matches the
             // seenMask checks.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAssetMarketResponse", INSTANCE);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.InvestAssetMarketResponse", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("ticker", false);
             pluginGeneratedSerialDescriptor.addElement("summary", false);
             pluginGeneratedSerialDescriptor.addElement("interval", false);

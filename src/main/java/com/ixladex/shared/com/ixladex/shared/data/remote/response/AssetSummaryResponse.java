@@ -1,20 +1,19 @@
 package com.ixladex.shared.com.ixladex.shared.data.remote.response;
 
-import e.a.a.a.w0.m.o1.c_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response of eight required double values with no nested objects. Fields are declared
@@ -47,35 +46,35 @@ public final class AssetSummaryResponse {
         // complete read gives 0xFF (255). Checks run in index order, so seenFlags 0xFD reports
         // lowestPrice (bit 0x2 clear) as missing.
         if ((seenFlags & 0x1) == 0) {
-            throw new g("highestPrice");
+            throw new MissingFieldException("highestPrice");
         }
         this.highestPrice = highestPrice;
         if ((seenFlags & 0x2) == 0) {
-            throw new g("lowestPrice");
+            throw new MissingFieldException("lowestPrice");
         }
         this.lowestPrice = lowestPrice;
         if ((seenFlags & 0x4) == 0) {
-            throw new g("averagePrice");
+            throw new MissingFieldException("averagePrice");
         }
         this.averagePrice = averagePrice;
         if ((seenFlags & 0x8) == 0) {
-            throw new g("exchangeBuyPrice");
+            throw new MissingFieldException("exchangeBuyPrice");
         }
         this.exchangeBuyPrice = exchangeBuyPrice;
         if ((seenFlags & 0x10) == 0) {
-            throw new g("exchangeSellPrice");
+            throw new MissingFieldException("exchangeSellPrice");
         }
         this.exchangeSellPrice = exchangeSellPrice;
         if ((seenFlags & 0x20) == 0) {
-            throw new g("change");
+            throw new MissingFieldException("change");
         }
         this.change = change;
         if ((seenFlags & 0x40) == 0) {
-            throw new g("changePercent");
+            throw new MissingFieldException("changePercent");
         }
         this.changePercent = changePercent;
         if ((seenFlags & 0x80) == 0) {
-            throw new g("volume");
+            throw new MissingFieldException("volume");
         }
         this.volume = volume;
     }
@@ -128,7 +127,7 @@ public final class AssetSummaryResponse {
         public Companion() {}
     }
     
-    public static final class $serializer implements p<AssetSummaryResponse> {
+    public static final class $serializer implements GeneratedSerializer<AssetSummaryResponse> {
         public static final $serializer INSTANCE = new $serializer();
         
         private static final SerialDescriptor $$serialDesc;
@@ -136,15 +135,15 @@ public final class AssetSummaryResponse {
         static {
             // The order of fields here fixes indices 0 to 7. It must agree with childSerializers,
             // the switch, serialize and the seenFlags bits. A ninth field would need bit 0x100.
-            q0 serialDesc = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.response.AssetSummaryResponse", INSTANCE);
-            serialDesc.h("highestPrice", false);
-            serialDesc.h("lowestPrice", false);
-            serialDesc.h("averagePrice", false);
-            serialDesc.h("exchangeBuyPrice", false);
-            serialDesc.h("exchangeSellPrice", false);
-            serialDesc.h("change", false);
-            serialDesc.h("changePercent", false);
-            serialDesc.h("volume", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.response.AssetSummaryResponse", INSTANCE, 8);
+            serialDesc.addElement("highestPrice", false);
+            serialDesc.addElement("lowestPrice", false);
+            serialDesc.addElement("averagePrice", false);
+            serialDesc.addElement("exchangeBuyPrice", false);
+            serialDesc.addElement("exchangeSellPrice", false);
+            serialDesc.addElement("change", false);
+            serialDesc.addElement("changePercent", false);
+            serialDesc.addElement("volume", false);
             $$serialDesc = serialDesc;
         }
         
@@ -152,7 +151,7 @@ public final class AssetSummaryResponse {
         
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{ l.b, l.b, l.b, l.b, l.b, l.b, l.b, l.b };
+            return new KSerializer<?>[]{ DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE };
         }
         
         @Override
@@ -162,7 +161,7 @@ public final class AssetSummaryResponse {
         public AssetSummaryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $$serialDesc;
-            b input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // The 0.0 starting values are placeholders. If a field never arrives, the constructor
             // throws rather than keeping 0.0.
             double highestPrice = 0.0;
@@ -180,56 +179,56 @@ public final class AssetSummaryResponse {
             // index is handled per pass until -1 arrives. A repeated index overwrites the earlier
             // value. Indices outside -2 to 7 throw.
             while (true) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                 case -2:
                     isInited = true;
                     /* fall-through */
                 case 0:
-                    highestPrice = input.x(serialDesc, 0);
+                    highestPrice = input.decodeDoubleElement(serialDesc, 0);
                     seenFlags |= 0x1;
                     if (!isInited) break;
                     /* fall-through */
                 case 1:
-                    lowestPrice = input.x(serialDesc, 1);
+                    lowestPrice = input.decodeDoubleElement(serialDesc, 1);
                     seenFlags |= 0x2;
                     if (!isInited) break;
                     /* fall-through */
                 case 2:
-                    averagePrice = input.x(serialDesc, 2);
+                    averagePrice = input.decodeDoubleElement(serialDesc, 2);
                     seenFlags |= 0x4;
                     if (!isInited) break;
                     /* fall-through */
                 case 3:
-                    exchangeBuyPrice = input.x(serialDesc, 3);
+                    exchangeBuyPrice = input.decodeDoubleElement(serialDesc, 3);
                     seenFlags |= 0x8;
                     if (!isInited) break;
                     /* fall-through */
                 case 4:
-                    exchangeSellPrice = input.x(serialDesc, 4);
+                    exchangeSellPrice = input.decodeDoubleElement(serialDesc, 4);
                     seenFlags |= 0x10;
                     if (!isInited) break;
                     /* fall-through */
                 case 5:
-                    change = input.x(serialDesc, 5);
+                    change = input.decodeDoubleElement(serialDesc, 5);
                     seenFlags |= 0x20;
                     if (!isInited) break;
                     /* fall-through */
                 case 6:
-                    changePercent = input.x(serialDesc, 6);
+                    changePercent = input.decodeDoubleElement(serialDesc, 6);
                     seenFlags |= 0x40;
                     if (!isInited) break;
                     /* fall-through */
                 case 7:
-                    volume = input.x(serialDesc, 7);
+                    volume = input.decodeDoubleElement(serialDesc, 7);
                     seenFlags |= 0x80;
                     if (!isInited) break;
                     /* fall-through */
                 case -1:
-                    input.b(serialDesc);
+                    input.endStructure(serialDesc);
                     return new AssetSummaryResponse(seenFlags, highestPrice, lowestPrice, averagePrice, exchangeBuyPrice, exchangeSellPrice, change, changePercent, volume);
                 default:
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -239,28 +238,31 @@ public final class AssetSummaryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor serialDesc = $$serialDesc;
-            u.b.c_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(obj, "self");
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Fields are written in index order 0 to 7, matching the descriptor.
-            output.w(serialDesc, 0, obj.highestPrice);
-            output.w(serialDesc, 1, obj.lowestPrice);
-            output.w(serialDesc, 2, obj.averagePrice);
-            output.w(serialDesc, 3, obj.exchangeBuyPrice);
-            output.w(serialDesc, 4, obj.exchangeSellPrice);
-            output.w(serialDesc, 5, obj.change);
-            output.w(serialDesc, 6, obj.changePercent);
-            output.w(serialDesc, 7, obj.volume);
-            output.b(serialDesc);
+            output.encodeDoubleElement(serialDesc, 0, obj.highestPrice);
+            output.encodeDoubleElement(serialDesc, 1, obj.lowestPrice);
+            output.encodeDoubleElement(serialDesc, 2, obj.averagePrice);
+            output.encodeDoubleElement(serialDesc, 3, obj.exchangeBuyPrice);
+            output.encodeDoubleElement(serialDesc, 4, obj.exchangeSellPrice);
+            output.encodeDoubleElement(serialDesc, 5, obj.change);
+            output.encodeDoubleElement(serialDesc, 6, obj.changePercent);
+            output.encodeDoubleElement(serialDesc, 7, obj.volume);
+            output.endStructure(serialDesc);
         }
         
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public AssetSummaryResponse patch(Decoder decoder, AssetSummaryResponse old) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             Intrinsics.checkNotNullParameter(old, "old");
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            c_2.k0(this, decoder);
             throw null;
         }
     }
