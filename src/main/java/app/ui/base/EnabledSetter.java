@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import a0.a.d_2;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Reflection;
  * b, g and h return the name and descriptor setEnabled(Z)V for this reference to the callback.
  */
 public final class EnabledSetter extends FunctionReference implements Function1 {
-    public EnabledSetter(d_2 callback) {
+    public EnabledSetter(OnBackPressedCallback callback) {
         super(1, callback);
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "setEnabled";
     }
 
     @Override
-    public final e.a.e_2 g() {
-        return Reflection.a(d_2.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(OnBackPressedCallback.class);
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "setEnabled(Z)V";
     }
 
@@ -33,7 +33,7 @@ public final class EnabledSetter extends FunctionReference implements Function1 
     public Object invoke(Object o) {
         // The flag is written straight to field a; a null argument fails when unboxed.
         boolean enabled = (Boolean) o;
-        ((d_2) this.p).a = enabled;
+        ((OnBackPressedCallback) this.receiver).setEnabled(enabled);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation.actions;
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
 
-import h0.a.a;
+import timber.log.Timber;
 
 /**
  * Holds no instance state, so the single shared instance can serve every registration.
@@ -15,9 +15,9 @@ public final class AdjustAttributionListener implements OnAttributionChangedList
     public final void onAttributionChanged(AdjustAttribution adjustAttribution) {
         // Runs once for each entry present when the callback fires. With no entries, only the
         // final call below happens.
-        for (a.c_2 entry : a.c) {
-            entry.a_4.set("Adjust");
+        if (Timber.treeCount() > 0) {
+            Timber.tag("Adjust");
         }
-        a.d_4.a("attribution: " + adjustAttribution);
+        Timber.d("attribution: " + adjustAttribution);
     }
 }

@@ -21,11 +21,11 @@ public class LogoHeaderBinding extends ThreeTextBinding {
     // views
     public final android.widget.FrameLayout root;
 
-    public LogoHeaderBinding(a0.l.d_2 bindingComponent, View root) {
+    public LogoHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private LogoHeaderBinding(a0.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private LogoHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
@@ -148,20 +148,20 @@ public class LogoHeaderBinding extends ThreeTextBinding {
             titleTextVisibility = viewModelSubDescriptionEnabled ? View.VISIBLE : View.GONE;
             // Example: enabled=true colours titleText text_info and valueText text_title, while
             // enabled=false makes both carnation.
-            titleTextColor = a0.i.c.a.b(getRoot().getContext(), titleTextColorRes);
-            valueTextColor = a0.i.c.a.b(getRoot().getContext(), valueTextColorRes);
+            titleTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), titleTextColorRes);
+            valueTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), valueTextColorRes);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // View names do not match the fields: titleText shows subDescription, subtitleText
             // shows title, and valueText shows description.
-            a0.i.b.f.Y(this.titleText, viewModelSubDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelSubDescription);
             this.titleText.setTextColor(titleTextColor);
             // Visibility follows subDescriptionEnabled, not whether subDescription is null. An
             // enabled flag with null text still shows an empty view.
             this.titleText.setVisibility(titleTextVisibility);
-            a0.i.b.f.Y(this.subtitleText, viewModelTitle);
-            a0.i.b.f.Y(this.valueText, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelDescription);
             this.valueText.setTextColor(valueTextColor);
         }
     }

@@ -7,6 +7,7 @@
 package app.dashboard.common;
 
 import androidx.lifecycle.Observer;
+import app.nav.actions.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +18,14 @@ public final class EventObserver<T> implements Observer {
     public final Function1<T, Unit> onUnhandledContent;
 
     public EventObserver(Function1<? super T, Unit> onEventUnhandledContent) {
-        Intrinsics.f(onEventUnhandledContent, "onEventUnhandledContent");
+        Intrinsics.checkNotNullParameter(onEventUnhandledContent, "onEventUnhandledContent");
 
         this.onUnhandledContent = (Function1<T, Unit>) onEventUnhandledContent;
     }
 
     @Override
     public void onChanged(Object event) {
-        ConsumableEvent currentEvent = (ConsumableEvent) event;
+        Event currentEvent = (Event) event;
         if (currentEvent != null) {
             Object content;
             if (currentEvent.handled) {

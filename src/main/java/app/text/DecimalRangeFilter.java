@@ -3,8 +3,8 @@ package app.text;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import e.e0.o;
-import e.z.c.j;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An [InputFilter] that rejects input which would move the numerical value of the field out of
@@ -20,15 +20,15 @@ public final class DecimalRangeFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
             int dstart, int dend) {
-        j.f(source, "source");
-        j.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         try {
             // Append the new text to the current content.
             String newVal = dest.toString() + source.toString();
             double input;
 
             // Accept "," as decimal separator by replacing it with "." before parsing.
-            newVal = o.o(newVal, ",", ".", false, 4);
+            newVal = StringsKt.replace(newVal, ",", ".", false);
 
             input = Double.parseDouble(newVal);
 
@@ -41,7 +41,7 @@ public final class DecimalRangeFilter implements InputFilter {
             if (inRange)
                 return null;
         } catch (NumberFormatException nfe) {
-            h0.a.a.d_4.b(nfe);
+            timber.log.Timber.e(nfe);
         }
         // Returning "" drops the typed text, while null keeps it. Unparsable text is logged and
         // lands here.

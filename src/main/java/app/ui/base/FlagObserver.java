@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import a0.r.a0_2;
+import androidx.lifecycle.Observer;
 import app.dashboard.common.LoadingDialogHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
  * Each Boolean received shows (true) or hides (false) the fragment's loading dialog; the lazy
  * holder is created on first use.
  */
-public final class FlagObserver<T> implements a0_2 {
+public final class FlagObserver<T> implements Observer {
     public final BaseFragment fragment;
 
     public FlagObserver(BaseFragment baseFragment) {
@@ -18,14 +18,13 @@ public final class FlagObserver<T> implements a0_2 {
     }
 
     @Override // a0.r.a0_2
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         // The cast assumes only Boolean values arrive here; any other type fails with
         // ClassCastException.
         Boolean t = (Boolean) o;
-        Lazy lazy = this.fragment.loadingDialogDelegate;
-        KProperty kProperty = BaseFragment.properties[3];
+        Lazy lazy = kotlin.LazyKt.lazyOf(this.fragment.getLoadingDialog());
         LoadingDialogHolder loadingDialogHolder = (LoadingDialogHolder) lazy.getValue();
-        Intrinsics.b(t, "it");
+        Intrinsics.checkNotNullExpressionValue(t, "it");
         loadingDialogHolder.setDialogVisible(t.booleanValue());
     }
 }

@@ -16,7 +16,7 @@ public abstract class AbstractTransactionSummaryBinding extends ViewDataBinding 
     public final ImageView icon;
     public final TextView subtitle;
     public final TextView title;
-    public HardcodedHomeActionEntity mViewModel;
+    public HardcodedHomeActionEntity viewModel;
 
     /**
      * The order here is icon, title, subtitle, unlike the item binding. Passing the two text views

@@ -11,7 +11,7 @@ import app.dashboard.cards.HardcodedHomeActionEntity;
 
 public abstract class ThreeTextBinding extends ViewDataBinding {
 
-    public HardcodedHomeActionEntity viewModel;
+    public HardcodedHomeActionEntity mViewModel;
 
     @NonNull
     public final TextView titleText;

@@ -101,8 +101,8 @@ public class ItemSelectableCardBinding extends AbstractTransactionSummaryBinding
             // With a null entity the card binds with null texts and icon, and it renders as
             // disabled.
             if (hardcodedHomeActionEntity != null) {
-                supportSubtitle = hardcodedHomeActionEntity.subtitle;
-                String propertyUiReactiveImage = hardcodedHomeActionEntity.iconUrl;
+                supportSubtitle = hardcodedHomeActionEntity.description;
+                String propertyUiReactiveImage = hardcodedHomeActionEntity.icon;
                 uiReactiveEnabled = hardcodedHomeActionEntity.enabled;
                 supportTitle = hardcodedHomeActionEntity.title;
                 systemIconName = propertyUiReactiveImage;
@@ -121,10 +121,10 @@ public class ItemSelectableCardBinding extends AbstractTransactionSummaryBinding
             uiReactiveAlpha = uiReactiveEnabled ? 1.0f : 0.6f;
         }
         if ((dirtyFlags & (long) 3) != 0) {
-            b0.a.a.a.f.a0(this.icon, systemIconName);
+            app.ui.util.UiHelpersKt.loadImage(this.icon, systemIconName);
             this.rootLayout.setEnabled(uiReactiveEnabled);
-            a0.i.b.f.Y(this.title, supportTitle);
-            a0.i.b.f.Y(this.subtitle, supportSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, supportTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, supportSubtitle);
             // The alpha call is guarded because setAlpha needs API 11. setEnabled is applied on
             // every API level.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -4,8 +4,8 @@ import app.nav.actions.NavAction
 import app.ui.util.navigateWith
 import kotlinx.coroutines.delay
 
-suspend fun delayedNavigation(navigator: NavAction, fragment: BaseFragment.NavigationHandler) {
+suspend fun delayedNavigation(navigator: NavAction, fragment: androidx.fragment.app.Fragment) {
     // Navigation happens 400 ms later, or never if the calling coroutine is cancelled first.
     delay(400)
-    navigateWith(fragment.fragment, a0.i.b.f.q(fragment.fragment), navigator)
+    navigateWith(fragment, androidx.navigation.fragment.NavHostFragment.findNavController(fragment), navigator)
 }

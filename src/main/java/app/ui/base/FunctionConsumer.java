@@ -1,13 +1,13 @@
 package app.ui.base;
 
-import a0.r.a0_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands each observed value to the wrapped function; the function's result is not used.
  */
-public final class FunctionConsumer implements a0_2 {
+public final class FunctionConsumer implements Observer {
     public final Function1 function;
 
     public FunctionConsumer(Function1 function1) {
@@ -15,7 +15,7 @@ public final class FunctionConsumer implements a0_2 {
     }
 
     @Override // a0.r.a0_2
-    public final void d(Object o) {
-        Intrinsics.b(this.function.invoke(o), "invoke(...)");
+    public final void onChanged(Object o) {
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(o), "invoke(...)");
     }
 }
