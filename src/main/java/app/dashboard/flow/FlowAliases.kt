@@ -104,6 +104,8 @@ internal fun Device.copy(firstName: String, lastName: String) = Device(id, devic
 
 internal fun RemoteApi.getCreditHistory(response: Callback<CreditInfos>) = getCredits(response)
 
+internal fun RemoteApi.headers() = buildHeaders()
+
 internal fun RemoteApi.walletSummary(response: Callback<WalletSummaryResponse>) = getWalletSummary(response)
 
 internal fun RemoteApi.storedCards(response: Callback<com.ixladex.shared.data.remote.common.StoredCards>) = getStoredCards(response)
