@@ -3,6 +3,8 @@ package app.ui.dashboard.burger;
 import app.dashboard.common.BottomSheetTag;
 import app.nav.actions.NavAction;
 import app.ui.base.BaseViewModel;
+import app.ui.util.UiHelpersKt;
+import androidx.lifecycle.ViewModelKt;
 import com.ixladex.oldubil.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class SimpleDialogFlowLambda extends Lambda implements Function1 {
         // block runs before the simpleDialog result handling is set up. Anything it configures on
         // the action is therefore in place first.
         this.block.invoke(navAction);
-        b0.a.a.a.f.V(a0.i.b.f.D(this.viewModel), BottomSheetTag.ON_RESULT, null, null, new DocumentFlatService(R.id.simpleDialog, this.onResult, null), 6);
+        UiHelpersKt.launchSafely(ViewModelKt.getViewModelScope(this.viewModel), BottomSheetTag.ON_RESULT, null, null, (scope, completion) -> new BurgerFlowLoader(R.id.simpleDialog, this.onResult).invoke(completion), 6);
         return Unit.INSTANCE;
     }
 }

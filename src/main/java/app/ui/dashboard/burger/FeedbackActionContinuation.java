@@ -2,6 +2,8 @@ package app.ui.dashboard.burger;
 
 import androidx.navigation.ActionOnlyNavDirections;
 import app.dashboard.flow.DashboardFlow;
+import app.text.builders.TextBuilders;
+import app.util.CoroutineHelpers;
 import com.ixladex.oldubil.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * binds the receiver into p$0 and invokeSuspend() runs the body. Nothing in it suspends.
  */
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.burger.BurgerVM$actions$7$1", f = "BurgerVM.kt", l = {}, m = "invokeSuspend")
-public final class FeedbackActionContinuation extends SuspendLambda implements Function2 {
+public final class FeedbackActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow p$0;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
-        return d.e.a.a.a.I(R.id.action_feedback, this.p$0, false, false, 3);
+        CoroutineHelpers.throwOnFailure(obj);
+        return TextBuilders.createFilteredSelector(R.id.action_feedback, this.p$0, false, false, 3);
     }
 
     public FeedbackActionContinuation(Continuation continuation) {
@@ -34,7 +36,7 @@ public final class FeedbackActionContinuation extends SuspendLambda implements F
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         continuation.getContext();
         DashboardFlow dashboardFlow = (DashboardFlow) obj;
-        d.q.a.c.a.Q3(Unit.INSTANCE);
+        CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
         // invoke() runs the same navigation inline without going through create(), so a change to
         // the destination must be made here and in invokeSuspend().
         return DashboardFlow.navigate$default(dashboardFlow, new ActionOnlyNavDirections(R.id.action_feedback), false, false, 3);

@@ -3,7 +3,8 @@ package app.elnotra;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import u.a.h2.b;
+import kotlinx.coroutines.flow.FlowCollector;
+import app.elnotra.ObserveCardFlowCoroutine.MapFlow;
 
 import java.util.Map;
 
@@ -11,15 +12,15 @@ import java.util.Map;
  * Passes a map on only when its value under keyHolder.key is a Boolean. A missing key gives null,
  * so that map is dropped.
  */
-public final class ToggleFilterCollector implements b {
-    public final b downstream;
+public final class ToggleFilterCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final MapFlow keyHolder;
 
     @Override
-    public Object a(Object obj, Continuation continuation) {
-        b collector = this.downstream;
-        if (((Map) obj).get(new Integer(this.keyHolder.key)) instanceof Boolean) {
-            Object result = collector.a(obj, continuation);
+    public Object emit(Object obj, Continuation continuation) {
+        FlowCollector collector = this.downstream;
+        if (((Map) obj).get(new Integer(this.keyHolder.getKey())) instanceof Boolean) {
+            Object result = collector.emit(obj, continuation);
             // The suspension marker has to be returned as is so the caller suspends. Any other
             // result becomes Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -29,7 +30,7 @@ public final class ToggleFilterCollector implements b {
         return Unit.INSTANCE;
     }
 
-    public ToggleFilterCollector(b downstream, MapFlow keyHolder) {
+    public ToggleFilterCollector(FlowCollector downstream, MapFlow keyHolder) {
         this.downstream = downstream;
         this.keyHolder = keyHolder;
     }

@@ -1,8 +1,8 @@
 package app.dashboard.invoice;
 
-import a0.c.a.c.Function;
+import androidx.arch.core.util.Function;
 
-import e.z.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a Function1 be used where Function is required. apply forwards the argument and result

@@ -13,9 +13,9 @@ import java.util.Map;
  */
 public final class FilteredFlowCollector implements FlowCollector {
     public final FlowCollector collector;
-    public final BurgerFlowLoader keyHolder;
+    public final MappedFlow keyHolder;
 
-    public FilteredFlowCollector(FlowCollector collector, BurgerFlowLoader keyHolder) {
+    public FilteredFlowCollector(FlowCollector collector, MappedFlow keyHolder) {
         this.collector = collector;
         this.keyHolder = keyHolder;
     }
@@ -24,7 +24,7 @@ public final class FilteredFlowCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         FlowCollector collector = this.collector;
         Map map = (Map) value;
-        int key = this.keyHolder.key;
+        int key = this.keyHolder.getKey();
         // Only maps whose entry for the key is a Boolean are passed on
         if (map.get(new Integer(key)) instanceof Boolean) {
             Object result = collector.emit(value, continuation);

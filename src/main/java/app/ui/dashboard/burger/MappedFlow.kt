@@ -14,7 +14,7 @@ class MappedFlow(
     override suspend fun collect(collector: FlowCollector<Map<Int, Any?>>) =
         source.collect(
             with(collector) {
-                FilteredFlowCollector(collector = this, flow = this@MappedFlow)
+                FilteredFlowCollector(this, this@MappedFlow)
             }
         )
 }

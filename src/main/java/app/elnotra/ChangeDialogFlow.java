@@ -22,11 +22,11 @@ public final class ChangeDialogFlow extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         NavAction navAction = (NavAction) obj;
-        Intrinsics.f(navAction, "$this$flow");
+        Intrinsics.checkNotNullParameter(navAction, "$this$flow");
         this.onCollect.invoke(navAction);
         BaseViewModel baseViewModel = this.dialogResult;
         // This launch happens on every invocation, after onCollect has already seen the action.
-        UiHelpersKt.launchSafely(a0.i.b.f.D(baseViewModel), BottomSheetTag.ON_RESULT, null, null, new ObserveCardUpdatesCoroutine(R.id.simpleDialog, this.onResult, null), 6);
+        UiHelpersKt.launchSafely(androidx.lifecycle.ViewModelKt.getViewModelScope(baseViewModel), BottomSheetTag.ON_RESULT, null, null, new ObserveCardUpdatesCoroutine(R.id.simpleDialog, this.onResult), 6);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.otp;
 
-import a0.r.z;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // Function reference to postValue on the given live data.
-public final class IntegerPostFunction extends FunctionReference implements Function1<Integer, Unit> {
+public final class IntegerPostFunction extends FunctionReference implements Function1 {
 
     /**
      * The given z becomes the bound receiver, and every value passed to invoke is forwarded to it
      * through l.
      */
-    public IntegerPostFunction(z liveData) {
+    public IntegerPostFunction(MutableLiveData liveData) {
         super(1, liveData);
     }
 
     @Override
-    public Unit invoke(Integer num) {
-        ((z) this.receiver).l(num);
+    public Unit invoke(Object num) {
+        ((MutableLiveData) this.receiver).postValue(num);
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class IntegerPostFunction extends FunctionReference implements Func
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(z.class);
+        return Reflection.getOrCreateKotlinClass(MutableLiveData.class);
     }
 
     @Override

@@ -6,6 +6,7 @@ import javax.inject.Provider;
 
 import app.ui.base.BaseViewModel;
 import app.dashboard.flow.DashboardFlow;
+import app.dashboard.feedback.FeedbackVM;
 
 /**
  * Provider that builds a new SettingsVmFactory view model for each get() call.
@@ -24,7 +25,7 @@ public final class SettingsVmFactory_Factory implements Provider {
     @Override
     public Object get() {
         DashboardFlow dashboardFlow = dashboardFlowProvider.get();
-        BaseViewModel viewModel = new SettingsVmFactory(dashboardFlow);
+        BaseViewModel viewModel = new FeedbackVM(dashboardFlow);
         // The context is set only after the constructor returns, so the view model constructor
         // cannot rely on it.
         viewModel.context = contextProvider.get();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ObserveCardUpdatesCoroutine(
     private val key: Int,
     private val callback: (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = Repositories.getLoanRepository()
@@ -32,7 +32,7 @@ class ObserveCardUpdatesCoroutine(
         val key: Int
     ) : Flow<Map<Int, Any?>> {
         override suspend fun collect(collector: FlowCollector<Map<Int, Any?>>) {
-            upstream.collect(MapUpdateCollector(collector, this))
+            upstream.collect(ChangeFilterCollector(collector, this))
         }
     }
 

@@ -1,17 +1,17 @@
 package app.soltafen;
 
-import app.commons.lang.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.dashboard.flow.DashboardFlow;
 
-import e.Unit;
-import e.w.Continuation;
-import e.w.j.a.DebugMetadata;
-import e.w.j.a.SuspendLambda;
-import e.z.b.Function2;
-import e.z.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.ixladex.oldubil.ui.dashboard.epin_summary.SoltaFenVM$onLeftProgress$1", f = "SoltaFenVM.kt", l = {}, m = "invokeSuspend")
-public final class EPinLeftProgressLambda extends SuspendLambda implements Function2 {
+public final class EPinLeftProgressLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardFlow flow;
 
     @Override

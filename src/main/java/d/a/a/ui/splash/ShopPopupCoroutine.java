@@ -1,8 +1,9 @@
 package d.a.a.ui.splash;
 
 import com.ixladex.oldubil.ui.common.simpledialog.SimpleDialogType;
-import app.navigation.actions.ActionSimpleDialog2;
+import app.navigation.actions.ActionSimpleDialog;
 import app.ui.splash.notification.SplashFlow;
+import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 @DebugMetadata(c = "com.example.app.ui.splash.SplashVM$shopPopup$1", f = "SplashVM.kt", l = {}, m = "invokeSuspend")
-public final class ShopPopupCoroutine extends SuspendLambda implements Function2 {
+public final class ShopPopupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SplashFlow p$0;
     public final int $resId;
     public final SplashVM this$0;
@@ -27,7 +28,7 @@ public final class ShopPopupCoroutine extends SuspendLambda implements Function2
 
     // $resId is copied into each new instance so that every run shows the same message.
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
         ShopPopupCoroutine shopPopupCoroutine = new ShopPopupCoroutine(this.this$0, this.$resId, continuation);
         shopPopupCoroutine.p$0 = (SplashFlow) obj;
@@ -44,7 +45,7 @@ public final class ShopPopupCoroutine extends SuspendLambda implements Function2
     // receiver throws NullPointerException before any navigation.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d.q.a.c.a.Q3(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         SplashFlow r = this.p$0;
         String string = this.this$0.getContext().getString(this.$resId);
         Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(resId)");
@@ -53,6 +54,6 @@ public final class ShopPopupCoroutine extends SuspendLambda implements Function2
         SimpleDialogType simpleDialogType = SimpleDialogType.INFO;
         Intrinsics.checkParameterIsNotNull(simpleDialogType, "type");
         Intrinsics.checkParameterIsNotNull(simpleDialogType, "type");
-        return SplashFlow.navigate$default(r, new ActionSimpleDialog2(simpleDialogType, null, string), false, false, 3);
+        return SplashFlow.navigate$default(r, new ActionSimpleDialog(simpleDialogType, null, string), false, false, 3);
     }
 }
