@@ -7,23 +7,23 @@ import com.ixladex.shared.data.remote.common.Installment;
 import app.defaults.DefaultModels;
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * credit and installments are required. card is optional and defaults to DefaultModels.getCard().
@@ -34,7 +34,7 @@ public final class CreditResponse {
     private final CreditInfo credit;
     private final List<Installment> installments;
 
-    public static final class $serializer implements p<CreditResponse> {
+    public static final class $serializer implements GeneratedSerializer<CreditResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
@@ -42,11 +42,14 @@ public final class CreditResponse {
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public CreditResponse patch(Decoder decoder, CreditResponse creditResponse) {
-            j.f(decoder, "decoder");
-            j.f(creditResponse, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(creditResponse, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
@@ -54,14 +57,14 @@ public final class CreditResponse {
         public KSerializer<?>[] childSerializers() {
             // Slot order is credit, installments, card, matching indices 0, 1 and 2, which is not
             // the field declaration order (card is declared first).
-            return new KSerializer[]{CreditInfo.$serializer.INSTANCE, new d_2<>(Installment.$serializer.INSTANCE), Card.$serializer.INSTANCE};
+            return new KSerializer[]{CreditInfo.$serializer.INSTANCE, new ArrayListSerializer<>(Installment.$serializer.INSTANCE), Card.$serializer.INSTANCE};
         }
 
         @Override
         public CreditResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            b composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             CreditInfo creditInfo = null;
             List list = null;
             Card card = null;
@@ -70,7 +73,7 @@ public final class CreditResponse {
             while (true) {
                 // -1 ends decoding, -2 switches to read-all, and 0 to 2 select an element; any
                 // other index throws with that index.
-                int index = composite.h(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     break;
                 }
@@ -78,42 +81,42 @@ public final class CreditResponse {
                     // -2: every element follows in order
                     readAll = true;
                 } else if (index < 0 || index > 2) {
-                    throw new t(index);
+                    throw new UnknownFieldException(index);
                 }
                 // an element seen before is updated, otherwise decoded fresh
                 if (readAll || index == 0) {
                     CreditInfo.$serializer infoSerializer = CreditInfo.$serializer.INSTANCE;
-                    creditInfo = (CreditInfo) ((seenMask & 1) != 0 ? composite.y(serialDescriptor, 0, infoSerializer, creditInfo)
-                            : composite.f(serialDescriptor, 0, infoSerializer));
+                    creditInfo = (CreditInfo) ((seenMask & 1) != 0 ? composite.decodeSerializableElement(serialDescriptor, 0, infoSerializer, creditInfo)
+                            : composite.decodeSerializableElement(serialDescriptor, 0, infoSerializer, null));
                     seenMask |= 1;
                 }
                 if (readAll || index == 1) {
-                    d_2 listSerializer = new d_2<>(Installment.$serializer.INSTANCE);
-                    list = (List) ((seenMask & 2) != 0 ? composite.y(serialDescriptor, 1, listSerializer, list)
-                            : composite.f(serialDescriptor, 1, listSerializer));
+                    ArrayListSerializer listSerializer = new ArrayListSerializer<>(Installment.$serializer.INSTANCE);
+                    list = (List) ((seenMask & 2) != 0 ? composite.decodeSerializableElement(serialDescriptor, 1, listSerializer, list)
+                            : composite.decodeSerializableElement(serialDescriptor, 1, listSerializer, null));
                     seenMask |= 2;
                 }
                 if (readAll || index == 2) {
                     Card.$serializer cardSerializer = Card.$serializer.INSTANCE;
-                    card = (Card) ((seenMask & 4) != 0 ? composite.y(serialDescriptor, 2, cardSerializer, card)
-                            : composite.f(serialDescriptor, 2, cardSerializer));
+                    card = (Card) ((seenMask & 4) != 0 ? composite.decodeSerializableElement(serialDescriptor, 2, cardSerializer, card)
+                            : composite.decodeSerializableElement(serialDescriptor, 2, cardSerializer, null));
                     seenMask |= 4;
                 }
                 if (readAll) {
                     break;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CreditResponse(seenMask, creditInfo, list, card);
         }
 
         static {
             // The true or false flags must agree with the constructor: false here means a missing
             // element throws, true means it falls back to the default card.
-            q0 classDescriptor = new q0("com.ixladex.shared.data.remote.response.CreditResponse", INSTANCE);
-            classDescriptor.h("credit", false);
-            classDescriptor.h("installments", false);
-            classDescriptor.h("card", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.response.CreditResponse", INSTANCE, 3);
+            classDescriptor.addElement("credit", false);
+            classDescriptor.addElement("installments", false);
+            classDescriptor.addElement("card", true);
             $$serialDesc = classDescriptor;
         }
 
@@ -124,12 +127,12 @@ public final class CreditResponse {
 
         @Override
         public void serialize(Encoder encoder, CreditResponse creditResponse) {
-            j.f(encoder, "encoder");
-            j.f(creditResponse, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(creditResponse, "obj");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            c_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CreditResponse.writeSelf(creditResponse, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -138,11 +141,11 @@ public final class CreditResponse {
         // Required elements are checked in index order, so a mask of 4 (only card) fails naming
         // credit.
         if ((seenMask & 1) == 0) {
-            throw new g("credit");
+            throw new MissingFieldException("credit");
         }
         this.credit = creditInfo;
         if ((seenMask & 2) == 0) {
-            throw new g("installments");
+            throw new MissingFieldException("installments");
         }
         this.installments = list;
         // For example, a mask of 3 keeps the decoded credit and installments and takes the default
@@ -155,20 +158,20 @@ public final class CreditResponse {
         }
     }
 
-    public static final void writeSelf(CreditResponse creditResponse, c_2 output, SerialDescriptor serialDescriptor) {
-        j.f(creditResponse, "self");
-        j.f(output, "output");
-        j.f(serialDescriptor, "serialDesc");
+    public static final void writeSelf(CreditResponse creditResponse, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(creditResponse, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // credit and installments are always written.
-        output.f(serialDescriptor, 0, CreditInfo.$serializer.INSTANCE, creditResponse.credit);
-        output.f(serialDescriptor, 1, new d_2<>(Installment.$serializer.INSTANCE), creditResponse.installments);
+        output.encodeSerializableElement(serialDescriptor, 0, CreditInfo.$serializer.INSTANCE, creditResponse.credit);
+        output.encodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(Installment.$serializer.INSTANCE), creditResponse.installments);
         Card card = creditResponse.card;
         DefaultModels defaults = DefaultModels.INSTANCE;
         // card is left out when it equals DefaultModels.getCard(), unless the output asks for
         // defaults. Decoding fills the same default back, so this relies on getCard() returning
         // equal values on each call.
-        if (!j.a(card, DefaultModels.getCard()) || output.x(serialDescriptor, 2)) {
-            output.f(serialDescriptor, 2, Card.$serializer.INSTANCE, creditResponse.card);
+        if (!Intrinsics.areEqual(card, DefaultModels.getCard()) || output.shouldEncodeElementDefault(serialDescriptor, 2)) {
+            output.encodeSerializableElement(serialDescriptor, 2, Card.$serializer.INSTANCE, creditResponse.card);
         }
     }
 
@@ -177,7 +180,7 @@ public final class CreditResponse {
         if (this != obj) {
             if (obj instanceof CreditResponse) {
                 CreditResponse creditResponse = (CreditResponse) obj;
-                return j.a(this.credit, creditResponse.credit) && j.a(this.installments, creditResponse.installments) && j.a(this.card, creditResponse.card);
+                return Intrinsics.areEqual(this.credit, creditResponse.credit) && Intrinsics.areEqual(this.installments, creditResponse.installments) && Intrinsics.areEqual(this.card, creditResponse.card);
             }
             return false;
         }
@@ -216,7 +219,7 @@ public final class CreditResponse {
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
