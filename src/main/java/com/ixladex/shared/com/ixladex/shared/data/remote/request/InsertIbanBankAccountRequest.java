@@ -2,21 +2,21 @@ package com.ixladex.shared.com.ixladex.shared.data.remote.request;
 
 import app.text.builders.TextBuilders;
 
-import e.a.a.a.w0.m.o1.c_2;
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.g;
-import u.b.t;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body holding an account name and IBAN. Its only constructor takes seen, so in this code
@@ -32,11 +32,11 @@ public final class InsertIbanBankAccountRequest {
         // Bit 1 stands for name and bit 2 for iban. Either bit missing throws g with that field's
         // name, so a decoded instance always had both elements present.
         if ((seen & 1) == 0) {
-            throw new g("name");
+            throw new MissingFieldException("name");
         }
         this.name = name;
         if ((seen & 2) == 0) {
-            throw new g("iban");
+            throw new MissingFieldException("iban");
         }
         this.iban = iban;
     }
@@ -46,7 +46,7 @@ public final class InsertIbanBankAccountRequest {
         if (this != o) {
             if (o instanceof InsertIbanBankAccountRequest) {
                 InsertIbanBankAccountRequest request = (InsertIbanBankAccountRequest) o;
-                if (j.a(name, request.name) && j.a(iban, request.iban)) {
+                if (Intrinsics.areEqual(name, request.name) && Intrinsics.areEqual(iban, request.iban)) {
                     return true;
                 }
             }
@@ -72,7 +72,7 @@ public final class InsertIbanBankAccountRequest {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -81,41 +81,44 @@ public final class InsertIbanBankAccountRequest {
         }
     }
 
-    public static final class $serializer implements p<InsertIbanBankAccountRequest> {
+    public static final class $serializer implements GeneratedSerializer<InsertIbanBankAccountRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor $$serialDesc;
 
         static {
             // Element order fixes name at index 0 and iban at index 1. serialize writes them in
             // that order.
-            q0 descriptor = new q0("com.ixladex.shared.com.ixladex.shared.data.remote.request.InsertIbanBankAccountRequest",
-                    INSTANCE);
-            descriptor.h("name", false);
-            descriptor.h("iban", false);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixladex.shared.com.ixladex.shared.data.remote.request.InsertIbanBankAccountRequest",
+                    INSTANCE, 2);
+            descriptor.addElement("name", false);
+            descriptor.addElement("iban", false);
             $$serialDesc = descriptor;
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public InsertIbanBankAccountRequest patch(Decoder decoder, InsertIbanBankAccountRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, InsertIbanBankAccountRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor descriptor = $$serialDesc;
-            u.b.c_2 output = encoder.a(descriptor);
-            j.f(obj, "self");
-            j.f(output, "output");
-            j.f(descriptor, "serialDesc");
-            output.q(descriptor, 0, obj.name);
-            output.q(descriptor, 1, obj.iban);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(obj, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, obj.name);
+            output.encodeStringElement(descriptor, 1, obj.iban);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
@@ -124,22 +127,22 @@ public final class InsertIbanBankAccountRequest {
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both fields are strings, so both indices share the single u0.b instance.
-            serializers[1] = serializers[0] = u0.b;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public InsertIbanBankAccountRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $$serialDesc;
-            b input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             String iban = null;
             int readAll = 0;
             int seen = 0;
             while (true) {
                 // -2 asks to read all elements in order, -1 ends the structure
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index 1 skips the name read. Index 0 and read-all mode fall through into it.
                 second: {
                     if (index != -2) {
@@ -148,7 +151,7 @@ public final class InsertIbanBankAccountRequest {
                         }
                         if (index != 0) {
                             if (index != 1) {
-                                throw new t(index);
+                                throw new UnknownFieldException(index);
                             }
                             break second;
                         }
@@ -157,7 +160,7 @@ public final class InsertIbanBankAccountRequest {
                     }
                     // A repeated name element overwrites the earlier one, so the last value read
                     // wins. The same holds for iban.
-                    name = input.r(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     if (readAll == 0) {
                         continue;
@@ -165,13 +168,13 @@ public final class InsertIbanBankAccountRequest {
                 }
                 // In read-all mode this runs straight after name, and the loop ends without asking
                 // for another index.
-                iban = input.r(descriptor, 1);
+                iban = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
                 if (readAll != 0) {
                     break;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new InsertIbanBankAccountRequest(seen, name, iban);
         }
 
