@@ -10,23 +10,23 @@ package com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.d_2;
-import u.b.w.p;
-import u.b.w.q0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MoneyRequests {
     public static final Companion Companion = new Companion(null);
@@ -37,7 +37,7 @@ public final class MoneyRequests {
         public Companion() {
         }
 
-        public Companion(f defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -46,16 +46,16 @@ public final class MoneyRequests {
         }
     }
 
-    public static final class $serializer implements p<MoneyRequests> {
+    public static final class $serializer implements GeneratedSerializer<MoneyRequests> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor serialDesc;
 
         static {
             // incoming is index 0 and outgoing is index 1; deserialize, writeSelf and
             // childSerializers all rely on that order.
-            q0 desc = new q0("com.ixladex.shared.data.remote.common.MoneyRequests", INSTANCE);
-            desc.h("incoming", false);
-            desc.h("outgoing", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.MoneyRequests", INSTANCE, 2);
+            desc.addElement("incoming", false);
+            desc.addElement("outgoing", false);
             serialDesc = desc;
         }
 
@@ -69,9 +69,9 @@ public final class MoneyRequests {
 
         @Override
         public MoneyRequests deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            b input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             boolean readAll = false;
             // Both lists are held as Object during reading and cast to List only when the object
@@ -81,7 +81,7 @@ public final class MoneyRequests {
             // Mask bit 1 marks incoming as read and bit 2 marks outgoing; a complete read gives 3.
             int mask = 0;
             while (reading) {
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // Index -2 sets readAll and falls through both cases, reading incoming and
                     // then outgoing, and stops after case 1.
@@ -94,9 +94,9 @@ public final class MoneyRequests {
                         // the element serializer. On the first occurrence, f is called without a
                         // previous value.
                         if ((mask & 1) != 0) {
-                            incoming = input.y(desc, 0, new d_2(moneyRequestSerializer), incoming);
+                            incoming = input.decodeSerializableElement(desc, 0, new ArrayListSerializer(moneyRequestSerializer), incoming);
                         } else {
-                            incoming = input.f(desc, 0, new d_2(moneyRequestSerializer));
+                            incoming = input.decodeSerializableElement(desc, 0, new ArrayListSerializer(moneyRequestSerializer), null);
                         }
                         mask |= 1;
                         if (!readAll) {
@@ -107,9 +107,9 @@ public final class MoneyRequests {
                         // Makes the same first-versus-repeat choice as for incoming, keyed on mask
                         // bit 2.
                         if ((mask & 2) != 0) {
-                            outgoing = input.y(desc, 1, new d_2(moneyRequestSerializer2), outgoing);
+                            outgoing = input.decodeSerializableElement(desc, 1, new ArrayListSerializer(moneyRequestSerializer2), outgoing);
                         } else {
-                            outgoing = input.f(desc, 1, new d_2(moneyRequestSerializer2));
+                            outgoing = input.decodeSerializableElement(desc, 1, new ArrayListSerializer(moneyRequestSerializer2), null);
                         }
                         mask |= 2;
                         if (!readAll) {
@@ -122,38 +122,41 @@ public final class MoneyRequests {
                         reading = false;
                         break;
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // Example: input carrying only outgoing gives mask 2, and the constructor throws for
             // incoming before assigning anything.
             return new MoneyRequests(mask, (List) incoming, (List) outgoing);
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public MoneyRequests patch(Decoder decoder, MoneyRequests old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, MoneyRequests obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor desc = getDescriptor();
-            c_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             MoneyRequests.writeSelf(obj, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             MoneyRequest.$serializer moneyRequestSerializer = MoneyRequest.$serializer.INSTANCE;
-            return new KSerializer[]{new d_2(moneyRequestSerializer), new d_2(moneyRequestSerializer)};
+            return new KSerializer[]{new ArrayListSerializer(moneyRequestSerializer), new ArrayListSerializer(moneyRequestSerializer)};
         }
     }
 
@@ -163,11 +166,11 @@ public final class MoneyRequests {
      */
     public MoneyRequests(int mask, List incoming, List outgoing) {
         if ((mask & 1) == 0) {
-            throw new g("incoming");
+            throw new MissingFieldException("incoming");
         }
         this.incoming = incoming;
         if ((mask & 2) == 0) {
-            throw new g("outgoing");
+            throw new MissingFieldException("outgoing");
         }
         this.outgoing = outgoing;
     }
@@ -176,13 +179,13 @@ public final class MoneyRequests {
      * Writes both lists unconditionally through the same MoneyRequest serializer, incoming at
      * index 0 and then outgoing at index 1.
      */
-    public static final void writeSelf(MoneyRequests self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
+    public static final void writeSelf(MoneyRequests self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         MoneyRequest.$serializer moneyRequestSerializer = MoneyRequest.$serializer.INSTANCE;
-        output.f(serialDesc, 0, new d_2(moneyRequestSerializer), self.incoming);
-        output.f(serialDesc, 1, new d_2(moneyRequestSerializer), self.outgoing);
+        output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(moneyRequestSerializer), self.incoming);
+        output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer(moneyRequestSerializer), self.outgoing);
     }
 
     @Override
@@ -190,7 +193,7 @@ public final class MoneyRequests {
         if (this != o) {
             if (o instanceof MoneyRequests) {
                 MoneyRequests moneyRequests = (MoneyRequests) o;
-                return j.a(this.incoming, moneyRequests.incoming) && j.a(this.outgoing, moneyRequests.outgoing);
+                return Intrinsics.areEqual(this.incoming, moneyRequests.incoming) && Intrinsics.areEqual(this.outgoing, moneyRequests.outgoing);
             }
             return false;
         }

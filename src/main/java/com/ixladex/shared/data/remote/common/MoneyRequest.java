@@ -10,22 +10,22 @@ package com.ixladex.shared.data.remote.common;
 
 import app.text.builders.TextBuilders;
 
-import e.z.c.f;
-import e.z.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u.b.b;
-import u.b.c_2;
-import u.b.g;
-import u.b.t;
-import u.b.w.l;
-import u.b.w.p;
-import u.b.w.q0;
-import u.b.w.u0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MoneyRequest {
     public static final Companion Companion = new Companion(null);
@@ -37,7 +37,7 @@ public final class MoneyRequest {
         public Companion() {
         }
 
-        public Companion(f defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -46,17 +46,17 @@ public final class MoneyRequest {
         }
     }
 
-    public static final class $serializer implements p<MoneyRequest> {
+    public static final class $serializer implements GeneratedSerializer<MoneyRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor serialDesc;
 
         static {
             // Registration order is the index contract: id is 0, phoneNumber 1, amount 2.
             // Reordering here without matching every index use would misread fields.
-            q0 desc = new q0("com.ixladex.shared.data.remote.common.MoneyRequest", INSTANCE);
-            desc.h("id", false);
-            desc.h("phoneNumber", false);
-            desc.h("amount", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixladex.shared.data.remote.common.MoneyRequest", INSTANCE, 3);
+            desc.addElement("id", false);
+            desc.addElement("phoneNumber", false);
+            desc.addElement("amount", false);
             serialDesc = desc;
         }
 
@@ -70,9 +70,9 @@ public final class MoneyRequest {
 
         @Override
         public MoneyRequest deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            b input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             boolean readAll = false;
             // Mask bits are 1 for id, 2 for phoneNumber and 4 for amount; all three present gives
@@ -82,7 +82,7 @@ public final class MoneyRequest {
             String phoneNumber = null;
             String id = null;
             while (reading) {
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // Index -2 sets readAll and falls through cases 0 to 2, reading all three
                     // elements in declaration order. It then leaves the loop at the end of case 2.
@@ -90,19 +90,19 @@ public final class MoneyRequest {
                         // Sequential input: every element is read in order
                         readAll = true;
                     case 0:
-                        id = input.r(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         if (!readAll) {
                             break;
                         }
                     case 1:
-                        phoneNumber = input.r(desc, 1);
+                        phoneNumber = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         if (!readAll) {
                             break;
                         }
                     case 2:
-                        amount = input.x(desc, 2);
+                        amount = input.decodeDoubleElement(desc, 2);
                         mask |= 4;
                         if (!readAll) {
                             break;
@@ -114,40 +114,43 @@ public final class MoneyRequest {
                         reading = false;
                         break;
                     default:
-                        throw new t(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // Example: input with only id and amount yields mask 5, and the constructor then
             // throws for phoneNumber.
             return new MoneyRequest(mask, id, phoneNumber, amount);
         }
 
         @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
         public MoneyRequest patch(Decoder decoder, MoneyRequest old) {
-            j.f(decoder, "decoder");
-            j.f(old, "old");
-            j.f(decoder, "decoder");
-            e.a.a.a.w0.m.o1.c_2.k0(this, decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             throw null;
         }
 
         @Override
         public void serialize(Encoder encoder, MoneyRequest obj) {
-            j.f(encoder, "encoder");
-            j.f(obj, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "obj");
             SerialDescriptor desc = getDescriptor();
-            c_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             MoneyRequest.writeSelf(obj, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            u0 stringSerializer = u0.b;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Two u0.b entries cover the string elements at indices 0 and 1, then l.b covers
             // amount at index 2.
-            return new KSerializer[]{stringSerializer, stringSerializer, l.b};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE};
         }
     }
 
@@ -157,15 +160,15 @@ public final class MoneyRequest {
      */
     public MoneyRequest(int mask, String id, String phoneNumber, double amount) {
         if ((mask & 1) == 0) {
-            throw new g("id");
+            throw new MissingFieldException("id");
         }
         this.id = id;
         if ((mask & 2) == 0) {
-            throw new g("phoneNumber");
+            throw new MissingFieldException("phoneNumber");
         }
         this.phoneNumber = phoneNumber;
         if ((mask & 4) == 0) {
-            throw new g("amount");
+            throw new MissingFieldException("amount");
         }
         this.amount = amount;
     }
@@ -174,13 +177,13 @@ public final class MoneyRequest {
      * Writes every element in index order, the two strings first and then the amount, with nothing
      * skipped.
      */
-    public static final void writeSelf(MoneyRequest self, c_2 output, SerialDescriptor serialDesc) {
-        j.f(self, "self");
-        j.f(output, "output");
-        j.f(serialDesc, "serialDesc");
-        output.q(serialDesc, 0, self.id);
-        output.q(serialDesc, 1, self.phoneNumber);
-        output.w(serialDesc, 2, self.amount);
+    public static final void writeSelf(MoneyRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.phoneNumber);
+        output.encodeDoubleElement(serialDesc, 2, self.amount);
     }
 
     @Override
@@ -190,7 +193,7 @@ public final class MoneyRequest {
                 MoneyRequest moneyRequest = (MoneyRequest) o;
                 // amount uses Double.compare, so NaN matches NaN, which is consistent with the
                 // Double.hashCode call in hashCode.
-                return j.a(this.id, moneyRequest.id) && j.a(this.phoneNumber, moneyRequest.phoneNumber) && Double.compare(this.amount, moneyRequest.amount) == 0;
+                return Intrinsics.areEqual(this.id, moneyRequest.id) && Intrinsics.areEqual(this.phoneNumber, moneyRequest.phoneNumber) && Double.compare(this.amount, moneyRequest.amount) == 0;
             }
             return false;
         }
