@@ -46,7 +46,8 @@ class FeedbackVM(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow) 
     }
     @JvmField
     val messageInput = buildLayout(FeedbackHintSetter.messageHint, TextInputInit)
-    private val attachmentInput = buildLayout(FeedbackHintSetter.attachmentHint, TextInputInit)
+    @JvmField
+    val attachmentInput = buildLayout(FeedbackHintSetter.attachmentHint, TextInputInit)
     var attachment: File? = null
     /**
      * The attachment field is left out, so continue never waits on an attachment.

@@ -290,8 +290,8 @@ public class InputFormBinding extends InputFormBaseBinding {
                     inputPickAction = viewModelPickAction;
                 }
                 viewModelPickAction.value = viewModel;
-                // read viewModel.messageInput
-                viewModelMessageInput = viewModel.messageInput;
+                // read viewModel.attachmentInput
+                viewModelMessageInput = viewModel.attachmentInput;
                 // read viewModel.onSubjectSelected
                 viewModelOnSubjectSelected = viewModel.onSubjectSelected;
             } else {
