@@ -2,12 +2,17 @@
  * Stand-in for CameraView (a camera cannot be had here). While open, with the CAMERA permission,
  * it "sees" one still scene: the image file named by the system property "cameraview.image", else
  * a plain grey 640x480 picture. takePicture hands that scene over as a JPEG; frame processors get
- * it as NV21 frames, 30 a second, on the main thread.
+ * it as NV21 frames, 30 a second, on the main thread. Opened without the CAMERA permission it asks
+ * for it, as the library does: from the activity, with request code 16, and stays closed; the
+ * answer goes to the activity's onRequestPermissionsResult. It has no video mode, so it never asks
+ * for RECORD_AUDIO.
  */
 package com.otaliastudios.cameraview;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CameraView extends FrameLayout {
+    private static final int PERMISSION_REQUEST_CODE = 16;
     private final List<CameraListener> listeners = new ArrayList<>();
     private final List<FrameProcessor> processors = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -45,12 +51,27 @@ public class CameraView extends FrameLayout {
     }
 
     public void open() {
-        if (opened || getContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (opened) {
+            return;
+        }
+        if (getContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            requestPermission();
             return;
         }
         opened = true;
         setBackgroundColor(Color.DKGRAY);
         handler.postDelayed(frameLoop, 33);
+    }
+
+    /** The activity the view is in asks; without one, nothing is asked. */
+    private void requestPermission() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            ((Activity) context).requestPermissions(new String[]{Manifest.permission.CAMERA}, PERMISSION_REQUEST_CODE);
+        }
     }
 
     public void close() {
