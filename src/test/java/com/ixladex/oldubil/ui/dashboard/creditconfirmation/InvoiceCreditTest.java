@@ -35,7 +35,7 @@ public class InvoiceCreditTest {
     @Test
     public void aBillIsPaidWithTheReadyCreditInThreeInstallments() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
-        screens.activity.findViewById(R.id.pay).performClick();
+        screens.click("Mall");
         screens.settle(1500);
         screens.click("Pay invoice");
         screens.click("New invoice");

@@ -37,7 +37,7 @@ public class UpdateStoredInvoiceTest {
     @Test
     public void aSavedInvoiceIsRenamed() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
-        tab(screens, R.id.pay);
+        screens.click("Mall");
         screens.click("Pay invoice");
         screens.click("Saved invoices");
         waitForText(screens, "Ev elektrik");

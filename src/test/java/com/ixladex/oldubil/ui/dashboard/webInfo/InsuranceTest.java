@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.StubServer;
 
-/** J27: the Pay tab's insurance entry opens the insurance page from the remote-config link. */
+/** J27: the Mall selector's insurance entry opens the insurance page from the remote-config link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class InsuranceTest {
@@ -39,7 +39,7 @@ public class InsuranceTest {
     @Test
     public void theInsuranceEntryOpensTheInsurancePage() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
-        screens.activity.findViewById(R.id.pay).performClick();
+        screens.click("Mall");
         screens.settle(1500);
         screens.click("Invoices");
         screens.settle(1500);

@@ -49,7 +49,7 @@ public class PayBillByQrTest {
         System.setProperty("cameraview.image", qrImage("QR-101-4000123456").getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
-        screens.activity.findViewById(R.id.pay).performClick();
+        screens.click("Mall");
         screens.settle(1500);
         screens.click("Pay invoice");
         screens.click("Energy invoice");

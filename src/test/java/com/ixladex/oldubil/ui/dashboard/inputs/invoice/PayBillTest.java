@@ -35,7 +35,7 @@ public class PayBillTest {
     @Test
     public void aWaterBillIsPaidFromTheBalance() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
-        screens.activity.findViewById(R.id.pay).performClick();
+        screens.click("Mall");
         screens.settle(1500);
         screens.click("Pay invoice");
         screens.click("New invoice");
@@ -68,7 +68,7 @@ public class PayBillTest {
     public void anEmptySubscriberNumberIsNotQueried() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
         int queries = server.getState().user("5321112233").getLatestQueries().size();
-        screens.activity.findViewById(R.id.pay).performClick();
+        screens.click("Mall");
         screens.settle(1500);
         screens.click("Pay invoice");
         screens.click("New invoice");

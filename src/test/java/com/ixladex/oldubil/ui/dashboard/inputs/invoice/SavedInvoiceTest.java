@@ -35,7 +35,7 @@ public class SavedInvoiceTest {
     @Test
     public void aSavedInvoiceIsPaidFromSavedInvoices() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
-        SendMoneyTest.tab(screens, R.id.pay);
+        screens.click("Mall");
         screens.click("Pay invoice");
         screens.click("Saved invoices");
         screens.settle(1000);
@@ -53,7 +53,7 @@ public class SavedInvoiceTest {
         assertEquals("Ev suyu", user.getStoredInvoices().get(user.getStoredInvoices().size() - 1).getName());
 
         screens.click("Go to home");
-        SendMoneyTest.tab(screens, R.id.pay);
+        screens.click("Mall");
         screens.click("Pay invoice");
         screens.click("Saved invoices");
         screens.settle(1000);
