@@ -40,7 +40,8 @@ fun marketRoutes(server: StubServer) {
     server.on("GET", "investments/commodity/markets/detail", Auth.R) { c ->
         val m = market(s, c.s("market"))
         if (c.s("interval") != "1_DAY") fail("Geçersiz aralık")
-        obj("ticker" to m.ticker, "quoteAsset" to currency(m), "baseAsset" to lira(s), "summary" to summary(m))
+        obj("ticker" to m.ticker, "quoteAsset" to currency(m), "baseAsset" to lira(s), "summary" to summary(m),
+            "minAmount" to m.minAmount, "maxAmount" to m.maxAmount)
     }
     server.on("GET", "investments/commodity/holdings", Auth.R) { c ->
         val held = c.me.holdings.values.map { market(s, it.symbol) to it }

@@ -97,7 +97,7 @@ public class AssetTransactionInputBindingImpl extends AssetTransactionBinding {
         if (i != 0) {
             return false;
         }
-        MediatorLiveData liveText = (MediatorLiveData) obj;
+        MutableLiveData liveText = (MutableLiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -41,6 +41,10 @@ public final class BurgerItemAction extends Lambda implements Function0 {
             case 5:
                 ((BurgerVM) receiver).runWithAgreements(true, new FeedbackContinuation(null));
                 return Unit.INSTANCE;
+            case 6:
+                // 6 opens the assets screen (investing in commodities), which loads its own values.
+                ((BurgerVM) receiver).runWithAgreements(false, new AssetsContinuation(null));
+                return Unit.INSTANCE;
             default:
                 throw null;
         }

@@ -16,3 +16,9 @@ class FeedbackContinuation(@Suppress("UNUSED_PARAMETER") completion: kotlin.coro
     suspend (DashboardFlow) -> NavAction {
     override suspend fun invoke(flow: DashboardFlow): NavAction = flow.build(ActionOnlyNavDirections(R.id.action_feedback))
 }
+
+/** The side menu's investing item (BurgerItemAction 6): the assets screen, pushed with its back arrow (action_assets). */
+class AssetsContinuation(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (DashboardFlow) -> NavAction {
+    override suspend fun invoke(flow: DashboardFlow): NavAction = flow.build(ActionOnlyNavDirections(R.id.action_assets))
+}

@@ -64,6 +64,8 @@ public final class BurgerVM extends BaseDashboardVM {
         this.navItems = new MutableLiveData<>(kotlin.collections.CollectionsKt.listOf(new ActionEntity[]{
                 new ActionEntity(R.drawable.ic_nav_account_info, R.string.nav_account_info, 0, false, null, null, null, 0, null, 0.0f, 0, new BurgerItemAction(0, this), 2044),
                 new ActionEntity(R.drawable.ic_nav_cards, R.string.nav_cards, 0, false, null, null, null, 0, null, 0.0f, 0, new BurgerItemAction(1, this), 2044),
+                // Investing in commodities (BurgerItemAction 6) follows the cards.
+                new ActionEntity(R.drawable.ic_nav_assets, R.string.dashboard_assets_title, 0, false, null, null, null, 0, null, 0.0f, 0, new BurgerItemAction(6, this), 2044),
                 new ActionEntity(R.drawable.ic_nav_invite_friends, R.string.nav_invite_friends, 0, false, null, null, null, 0, null, 0.0f, 0, new InviteFriendsAction(this), 2044),
                 new ActionEntity(0, 0, 0, false, null, null, null, 0, null, 0.0f, 0, null, 4094),
                 new ActionEntity(R.drawable.ic_nav_about, R.string.nav_about, 0, false, null, null, null, 0, null, 0.0f, 0, new BurgerItemAction(2, this), 2044),

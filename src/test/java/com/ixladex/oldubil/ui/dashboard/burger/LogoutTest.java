@@ -80,7 +80,7 @@ public class LogoutTest {
     }
 
     /** Taps the button with the given text on the dialog on top (its title may read the same). */
-    static void tapButton(Screens screens, String text) throws InterruptedException {
+    public static void tapButton(Screens screens, String text) throws InterruptedException {
         List<View> roots = screens.roots();
         Button button = findButton(roots.get(roots.size() - 1), text);
         assertNotNull("no \"" + text + "\" button in " + screens.texts(), button);
