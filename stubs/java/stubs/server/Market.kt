@@ -28,7 +28,8 @@ private fun asset(m: Market, h: Holding): JsonObject {
         "currency" to currency(m))
 }
 
-private fun order(p: PreTx, id: String) = listOf("id" to id, "baseAmount" to money(p.grams * p.price + if (p.buy) p.commission else -p.commission),
+/** A buy's baseAmount leaves the commission out (the app adds it for the total); a sale's is what the wallet gets. */
+private fun order(p: PreTx, id: String) = listOf("id" to id, "baseAmount" to money(p.grams * p.price - if (p.buy) 0.0 else p.commission),
     "quoteAmount" to p.grams, "ticker" to p.market.ticker, "price" to p.price, "orderType" to if (p.buy) "BUY" else "SELL",
     "commissionAmount" to p.commission, "commissionExcludedAmount" to money(p.grams * p.price))
 
@@ -73,7 +74,7 @@ fun marketRoutes(server: StubServer) {
         s.investAgreements.map { it["id"]!!.jsonPrimitive.content }.firstOrNull { it !in given }?.let { fail("Sözleşme onaylanmadı: $it") }
         s.preTransactions.remove(p.id)
         val h = u.holdings.getOrPut(p.market.symbol) { Holding(p.market.symbol) }
-        val tl = order(p, "").toMap()["baseAmount"] as Double
+        val tl = money(p.grams * p.price + if (p.buy) p.commission else -p.commission)
         val lines = listOf("${p.market.name} ${if (p.buy) "Alış" else "Satış"}", "Miktar: ${p.grams} gram", "Birim fiyat: ${p.price} TL",
             "Komisyon: ${p.commission} TL")
         val id = if (p.buy) {
