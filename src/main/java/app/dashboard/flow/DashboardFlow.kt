@@ -1124,6 +1124,13 @@ class DashboardFlow : ErrorMapper() {
         }
     }
 
+    /** The invoice discount application: a verified user goes straight to its form, others verify first. */
+    suspend fun actInvoiceDiscountApplication(): NavAction {
+        return if (Repositories.profileRepository.get().user.verifiedId.not()) checkIdentityFlow.navigateFrom(
+            CheckIdentityFlow.FlowStep.INVOICE_DISCOUNT_APPLICATION, ""
+        ) else build(ActionOnlyNavDirections(R.id.action_invoice_discount_application))
+    }
+
     /** The sub-flow that opens the profile screens (update profile info, e-mail). */
     fun getProfileFlow(): UpdateProfileInfoFlow = updateProfileInfoFlow
 

@@ -11,11 +11,10 @@ import androidx.lifecycle.LiveData;
 import app.dashboard.cards.HomeInvoiceEntity;
 import app.ui.util.UiHelpersKt;
 import com.ixladex.oldubil.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Binds one selectable invoice (a HomeInvoiceEntity, variable 12): icon, title, amount and due date; the check icon shows the selection and a tap toggles it.
+ * Binds one selectable invoice (a HomeInvoiceEntity, variable 12): icon, title, amount and due date; the check icon shows the selection.
+ * A tap is the row holder's (InvoiceItemViewHolder): it toggles the selection, rebinds the row and runs onSelect.
  */
 public class ItemDashboardMultiselectInvoiceBinding extends DetailCardBinding2 {
     public final ConstraintLayout rootLayout;
@@ -94,15 +93,5 @@ public class ItemDashboardMultiselectInvoiceBinding extends DetailCardBinding2 {
         TextViewBindingAdapter.setText(this.labelText, vm != null ? vm.title : null);
         TextViewBindingAdapter.setText(this.valueText, vm != null ? vm.amount : null);
         TextViewBindingAdapter.setText(this.extraText, vm != null ? vm.dueDate : null);
-        UiHelpersKt.setOnClick(this.rootLayout, new Function0<Unit>() {
-            @Override
-            public Unit invoke() {
-                if (vm != null) {
-                    vm.onSelect.invoke();
-                    invalidateAll();
-                }
-                return Unit.INSTANCE;
-            }
-        });
     }
 }

@@ -76,6 +76,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import app.dashboard.selector.SelectorTypeDiscountSuspendKt;
+import app.ui.dashboard.BaseDashboardVM;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AccountActionLambda;
@@ -278,6 +283,11 @@ public final class SelectorTypeItemsBuilder extends Lambda implements Function1 
                 // order, with other actions and a third row. The CardRefreshLambda index 0 or 1 is
                 // all that separates the first and third taps.
                 List G8 = CollectionsKt.listOf(new ActionEntity[]{new ActionEntity(R.drawable.ic_invoice_type_new, R.string.dashboard_selector_invoice_type_new, 0, false, null, null, null, 0, null, 0.0f, 0, new CardRefreshLambda(0, selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_invoice_type_saved, R.string.dashboard_selector_invoice_type_saved, 0, false, null, null, null, 0, null, 0.0f, 0, new DashboardRefreshAction(selectorViewModel2), 2044), new ActionEntity(R.drawable.ic_qr_invoice, R.string.dashboard_selector_my_house_energy_invoice, 0, false, null, null, null, 0, null, 0.0f, 0, new CardRefreshLambda(1, selectorViewModel2), 2044)});
+                // Two more rows: a new home subscription (the SUBSCRIPTIONS button's task) and the
+                // invoice discount application for home and workplace energy bills.
+                G8 = new ArrayList(G8);
+                G8.add(new ActionEntity(R.drawable.ic_limak_invoice, R.string.dashboard_inputs_add_home_subscription_title, 0, false, null, null, null, 0, null, 0.0f, 0, (Function0) () -> SelectorTypeVmAction.ADD_HOME_SUBSCRIPTION.invoke(selectorViewModel2), 2044));
+                G8.add(new ActionEntity(R.drawable.ic_upload_document_icon, R.string.dashboard_invoice_discount_application_info_title, 0, false, null, null, null, 0, null, 0.0f, 0, (Function0) () -> { BaseDashboardVM.runWithAgreements$default(selectorViewModel2, false, (Function2) SelectorTypeDiscountSuspendKt.getSelectorTypeDiscountSuspend(), 1, null); return Unit.INSTANCE; }, 2044));
                 DecimalFormat decimalFormat = AppExtensionsKt.decimalFormat;
                 return new MutableLiveData<>(G8);
             }
