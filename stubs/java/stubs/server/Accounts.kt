@@ -4,6 +4,8 @@
  */
 package stubs.server
 
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Base64
@@ -55,13 +57,15 @@ fun userJson(u: User) = obj("id" to u.id, "phoneNumber" to u.phone, "firstName" 
     "lastName" to u.lastName, "email" to u.email, "ibanAccount" to u.ibanAccounts.firstOrNull()?.iban.orEmpty(),
     "receiveCode" to u.phone, "verifiedId" to u.verifiedId, "ixladexId" to u.id)
 
-fun cardJson(s: State, u: User) = obj("cardNumber" to u.card.number, "cardCVV" to u.card.cvv,
+/** The card number as the app reads it: groups of four digits ("9792 1200 0000 1015"). */
+fun cardJson(s: State, u: User) = obj("cardNumber" to u.card.number.chunked(4).joinToString(" "), "cardCVV" to u.card.cvv,
     "dueDate" to u.card.dueDate, "isPhysical" to u.card.physical, "cardStatus" to u.card.active,
     "isAnonymous" to u.anonymous, "balance" to u.card.balance,
     "hasActiveCredit" to u.credits.any { it.status == "ACTIVE" }, "isOnlineActive" to u.card.online,
     "hasActiveAdditionalCard" to false, "hasPhysicalCardApplication" to u.card.physicalApplication,
     "limitX" to u.limitX, "approvalStatus" to u.approvalStatus,
-    "ixladexKyc" to u.kyc, "courierStatus" to u.card.courierStatus, "verifiedId" to u.verifiedId,
+    "ixladexKyc" to u.kyc, "courierStatus" to u.card.courierStatus, "uepsasStatus" to u.card.uepsasStatus,
+    "verifiedId" to u.verifiedId,
     "extraWallets" to u.holdings.values.filter { it.grams > 0 }.mapIndexed { k, h ->
         val m = s.markets.first { it.symbol == h.symbol }
         obj("id" to k + 1, "name" to m.name, "currency" to m.symbol, "isTransferEnabled" to false, "balance" to h.grams)
@@ -75,16 +79,27 @@ fun detailJson(u: User) = obj("userId" to u.id, "identityNo" to u.identityNo, "f
     "fatherName" to u.fatherName, "motherName" to u.motherName, "email" to u.email, "address" to u.address,
     "cityCode" to u.cityCode.toString(), "regionCode" to u.regionCode.toString())
 
-/** An agreement id or doc type the app sends, as the agreement's id. */
-fun agreementId(s: State, key: String) = s.agreements.firstOrNull { it.id == key || it.docType == key }?.id
+/** The agreements in force: the newest version of each doc type. */
+fun current(s: State) = s.agreements.groupBy { it.docType }.values.map { v -> v.maxBy { it.version } }
+
+/** An agreement id, or a doc type as its newest version, as the agreement's id. */
+fun agreementId(s: State, key: String) = (s.agreements.firstOrNull { it.id == key } ?: current(s).firstOrNull { it.docType == key })?.id
     ?: fail("Sözleşme bulunamadı: $key")
+
+/** What the server has for the user since the last log-in: money sent to them and money asked of them. */
+fun unread(u: User) = u.records.count { r ->
+    r["kind"]?.jsonPrimitive?.content in listOf("moneyReceived", "moneyRequest") && r["to"]?.jsonPrimitive?.content == u.phone &&
+        (r["time"]?.jsonPrimitive?.longOrNull ?: 0) > u.lastLogin
+}
 
 private fun session(s: State, c: Call, u: User): Any {
     val token = UUID.randomUUID().toString().replace("-", "") + digits(8)
     s.tokens[token] = Session(u.phone, c.deviceId, now() + s.settings.tokenTtlMinutes * 60_000L)
-    val pending = s.agreements.filter { it.isMandatory && it.id !in u.agreements }
+    val pending = current(s).filter { it.isMandatory && it.id !in u.agreements }
+    val count = unread(u)
+    u.lastLogin = now()
     return obj("token" to token, "user" to userJson(u), "newAgreements" to pending.map { agreementJson(s, it) },
-        "unreadNotificationCount" to 0)
+        "unreadNotificationCount" to count)
 }
 
 /** The device of a signed call, which must have passed the OTP check. */
@@ -124,7 +139,7 @@ fun accountRoutes(server: StubServer) {
         if (s.userOrNull(phone) != null) fail("Bu telefon numarası zaten kayıtlı")
         val pin = c.s("pin").also { checkPin(it) }
         val accepted = c.strings("agreements").map { agreementId(s, it) }.toMutableSet()
-        s.agreements.filter { it.isMandatory && it.forSignUp && it.id !in accepted }.forEach {
+        current(s).filter { it.isMandatory && it.forSignUp && it.id !in accepted }.forEach {
             fail("Onaylanması gereken sözleşme: ${it.title}")
         }
         var number: String
@@ -188,7 +203,7 @@ fun accountRoutes(server: StubServer) {
         u.kyc = "VERIFIED"
         obj("success" to true)
     }
-    server.on("GET", "agreements", Auth.L) { obj("agreements" to s.agreements.map { a -> agreementJson(s, a) }) }
+    server.on("GET", "agreements", Auth.L) { obj("agreements" to current(s).map { a -> agreementJson(s, a) }) }
     server.on("POST", "agreements", Auth.R) { c ->
         c.me.agreements += agreementId(s, c.s("agreementId"))
         obj("success" to true)

@@ -79,7 +79,7 @@ private fun preview(s: State, u: User, amount: Double): JsonObject {
 
 private fun creditJson(s: State, c: Credit) = obj("id" to c.id, "amount" to c.amount, "termCount" to c.termCount,
     "repaymentAmount" to money(c.plans.sumOf { planDue(s, it) }), "status" to c.status,
-    "agreementUrl" to s.agreements.firstOrNull { it.docType == "credit_policy_agreement" }?.let { "${s.base}/docs/${it.id}" },
+    "agreementUrl" to current(s).firstOrNull { it.docType == "credit_policy_agreement" }?.let { "${s.base}/docs/${it.id}" },
     "date" to iso(c.time), "remainingAmount" to money(c.plans.filter { it.status != "PAID" }.sumOf { planDue(s, it) }),
     "paymentPlans" to c.plans.map {
         obj("baseAmount" to it.baseAmount, "createdAt" to iso(it.createdAt), "creditId" to c.id, "dueDate" to iso(it.dueDate),

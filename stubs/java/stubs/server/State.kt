@@ -49,7 +49,7 @@ class Settings(
     val cardBin: String = "979212", val cardTransferFee: Double = 0.0, val phoneTransferFee: Double = 0.0,
     val topupFeePercent: Double = 0.0, val epinFee: Double = 0.0, val ibanMinAmount: Double = 20.0,
     val cashbackPercent: Double = 0.0, val creditRule: JsonObject = JsonObject(emptyMap()),
-    val creditTerms: List<Int> = listOf(3, 6, 12), val creditAmountLimit: Double = 0.0,
+    val creditTerms: List<Int> = listOf(3, 6, 9), val creditAmountLimit: Double = 0.0,
     val creditCountLimit: Int = 0, val creditFinancier: String = "", val survey: String = "",
     val homeInstallmentCounts: List<Int> = listOf(2, 3, 4), val homeAdvancePercent: Double = 25.0,
 )
@@ -59,7 +59,7 @@ class Card(
     val number: String, val cvv: Int, val dueDate: String, var balance: Double = 0.0, var active: Boolean = true,
     var online: Boolean = true, var physical: Boolean = false, var pin: String = "",
     var physicalApplication: Boolean = false, var courierStatus: String? = null, var barcode: String? = null,
-    var activated: Boolean = false,
+    var activated: Boolean = false, val uepsasStatus: String? = null,
 )
 
 @Serializable
@@ -108,7 +108,7 @@ class User(
     var address: String = "", var cityCode: Int = 0, var regionCode: Int = 0, var anonymous: Boolean = true,
     var verifiedId: Boolean = false, var kyc: String = "NOT_VERIFIED",
     var approvalStatus: String = "PENDING_DOCUMENT_UPLOAD", var creditWhiteListed: Boolean = false,
-    var limitX: Double = 0.0, val card: Card,
+    var limitX: Double = 0.0, val card: Card, var lastLogin: Long = 0,
     val agreements: MutableSet<String> = mutableSetOf(),
     val transactions: MutableList<Tx> = mutableListOf(),
     val cashbacks: MutableList<Cashback> = mutableListOf(),
@@ -181,7 +181,7 @@ class State(
     val settings: Settings = Settings(),
     val resources: Map<String, String> = emptyMap(),
     val users: MutableList<User> = mutableListOf(),
-    val agreements: List<Agreement> = emptyList(),
+    val agreements: MutableList<Agreement> = mutableListOf(),
     val institutions: List<Institution> = emptyList(),
     val billAccounts: MutableList<BillAccount> = mutableListOf(),
     val shops: List<JsonObject> = emptyList(),
@@ -229,6 +229,8 @@ class State(
             for (u in state.users) {
                 u.transactions.forEach { if (it.time == 0L) it.time = now() - it.daysAgo * DAY }
                 u.cashbacks.forEach { if (it.time == 0L) it.time = now() - it.daysAgo * DAY }
+                u.records.replaceAll { r -> if ("time" in r) r else JsonObject(r + ("time" to JsonPrimitive(now() -
+                    (r["daysAgo"]?.jsonPrimitive?.intOrNull ?: 0) * DAY))) }
             }
             StubServer.log("loaded ${state.users.size} users from $file")
             return state

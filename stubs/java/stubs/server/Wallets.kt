@@ -67,6 +67,7 @@ private fun transfer(s: State, from: User, to: User, amount: Double, fee: Double
     val out = s.book(from, -(amount + fee), "${to.fullName} - $comment",
         listOf("Para Transferi", "Alıcı: ${to.fullName}", "Açıklama: $comment", "İşlem ücreti: $fee TL"))
     s.book(to, amount, "${from.fullName} - $comment", listOf("Gelen Para Transferi", "Gönderen: ${from.fullName}", "Açıklama: $comment"))
+    to.records += obj("kind" to "moneyReceived", "from" to from.phone, "to" to to.phone, "amount" to amount, "time" to now())
     return out
 }
 
@@ -168,7 +169,7 @@ fun walletRoutes(server: StubServer) {
         val to = s.userOrNull(phoneOf(c.s("phoneNumber")))?.takeIf { it !== c.me } ?: fail("Bu numara ile kayıtlı kullanıcı yok")
         if (c.d("amount") <= 0) fail("Geçersiz tutar")
         val request = obj("kind" to "moneyRequest", "id" to s.nextId("M"), "from" to c.me.phone, "to" to to.phone,
-            "amount" to c.d("amount"), "comment" to c.s("comment"))
+            "amount" to c.d("amount"), "comment" to c.s("comment"), "time" to now())
         c.me.records += request; to.records += request
         obj("success" to true)
     }
@@ -239,6 +240,9 @@ fun walletRoutes(server: StubServer) {
         val card = c.me.card
         place(c)
         if (card.physicalApplication) fail("Fiziksel kart başvurunuz zaten var")
+        // The fee the confirmation shows (resource card_appliance_cost) is taken from the balance.
+        val fee = s.resources["card_appliance_cost"]?.toDoubleOrNull() ?: 0.0
+        if (fee > 0) s.book(c.me, -fee, "Fiziksel kart ücreti", listOf("Fiziksel Kart Başvurusu", "Ücret: $fee TL"))
         card.physicalApplication = true; card.courierStatus = "PENDING"; card.barcode = digits(13)
         StubServer.log("physical card for ${c.me.phone}: barcode ${card.barcode}")
         obj("success" to true)

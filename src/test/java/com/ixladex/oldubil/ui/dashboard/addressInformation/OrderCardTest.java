@@ -1,5 +1,6 @@
 package com.ixladex.oldubil.ui.dashboard.addressInformation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.StubServer;
 
-/** J12: order a physical card from My account: new card, order, the delivery address, confirm the fee. */
+/** J12: order a physical card from My account: new card, order, the delivery address, confirm the fee, which is paid from the balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class OrderCardTest {
@@ -63,6 +64,8 @@ public class OrderCardTest {
 
         assertTrue(screens.texts().toString(), screens.texts().contains("Your card is on its way to your address."));
         assertNotNull(server.getState().getUsers().get(0).getCard().getBarcode());
+        // the 25 TL card fee the confirmation shows is taken from the balance
+        assertEquals(2500.0 - 25.0, server.getState().getUsers().get(0).getCard().getBalance(), 0.001);
     }
 
     private static List<Spinner> spinners(Screens screens) {

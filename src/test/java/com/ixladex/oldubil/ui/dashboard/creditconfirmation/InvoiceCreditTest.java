@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 import stubs.server.User;
 
-/** J15b: a water bill is paid with the ready credit in 3 installments; the credit is opened and the wallet is not charged. */
+/** J15b: a water bill is paid with the ready credit in 3 installments; the credit is opened, the wallet is not charged, and the Credit menu's invoice-credit row shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceCreditTest {
     static StubServer server;
@@ -60,5 +60,14 @@ public class InvoiceCreditTest {
         assertEquals(1, user.getCredits().size());
         assertEquals(3, user.getCredits().get(0).getTermCount());
         assertEquals(2500.0, user.getCard().getBalance(), 0.001);
+
+        // The Credit menu's invoice-credit row (with the limit left) opens the credit history with the new credit.
+        screens.click("Go to home");
+        screens.click("Credit");
+        screens.settle(1500);
+        assertTrue(screens.texts().toString(), screens.texts().contains("4.887,00 TL"));
+        screens.click("Invoice credit");
+        screens.settle(1500);
+        assertTrue(screens.texts().toString(), screens.texts().contains("Repay credit 1"));
     }
 }

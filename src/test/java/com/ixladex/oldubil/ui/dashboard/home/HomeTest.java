@@ -1,5 +1,6 @@
 package com.ixladex.oldubil.ui.dashboard.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.binding.DashboardHomeBinding;
 import stubs.server.StubServer;
 
-/** J5: a push lands in the inbox behind the home screen's bell; tapping it opens the wallet's transactions. */
+/** J5: the bell counts what came since the last log-in; a push lands in the inbox behind it; tapping it opens the wallet's transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static StubServer server;
@@ -57,6 +58,9 @@ public class HomeTest {
     @Test
     public void aMoneyTransferMessageInTheInboxOpensTheTransactions() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
+        // Since the last log-in Mehmet Demir has asked her for money (seed): the bell shows one unread.
+        assertEquals(View.VISIBLE, home(screens).textFirst.getVisibility());
+        assertEquals("1", String.valueOf(home(screens).textFirst.getText()));
         screens.activity.sendBroadcast(new Intent(NotificationReceiver.ACTION_RECEIVE)
                 .setPackage(screens.activity.getPackageName())
                 .putExtra("title", "Gelen Para Transferi").putExtra("message", "Mehmet Demir size 50 TL gönderdi"));

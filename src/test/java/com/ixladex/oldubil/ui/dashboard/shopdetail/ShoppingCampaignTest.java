@@ -61,6 +61,6 @@ public class ShoppingCampaignTest {
         screens.settle(1500);
 
         String shown = screens.texts().toString();
-        assertTrue(shown, shown.contains("Faturalarını 3, 6 ya da 12 taksitle öde."));
+        assertTrue(shown, shown.contains("Faturalarını 3, 6 ya da 9 taksitle öde."));
     }
 }

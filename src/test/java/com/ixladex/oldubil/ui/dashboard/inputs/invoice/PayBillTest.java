@@ -63,7 +63,7 @@ public class PayBillTest {
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) leaveField(((android.view.ViewGroup) v).getChildAt(i));
     }
 
-    /** An emptied subscriber number shows the field's own message on leaving it, and Apply sends nothing. */
+    /** The electricity list holds the electricity billers; an emptied subscriber number shows the field's own message on leaving it, and Apply sends nothing. */
     @Test
     public void anEmptySubscriberNumberIsNotQueried() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
@@ -72,9 +72,10 @@ public class PayBillTest {
         screens.settle(1500);
         screens.click("Pay invoice");
         screens.click("New invoice");
-        screens.click("Water");
+        screens.click("Electricity");
         screens.settle(1500);
-        screens.click("\u0130stanbul Su");
+        assertTrue(screens.texts().toString(), screens.texts().contains("Ba\u015fkent Elektrik") && !screens.texts().contains("\u015eehir Do\u011falgaz"));
+        screens.click("Bo\u011fazi\u00e7i Elektrik");
         screens.type(0, "");
         leaveField(screens.activity.getWindow().getDecorView());
         screens.settle(300);
