@@ -38,6 +38,7 @@ public final class AgreementFragment extends BaseBottomSheet<AgreementViewModel,
         AgreementFragmentArgs args = (AgreementFragmentArgs) argsLazy.getValue();
         this.pageTag = AgreementFragment.class.getSimpleName() + ":" + args.docType;
         getViewModel().agreement.setValue(Repositories.getAccountRepository().findAgreement(args.docType));
+        getViewModel().accepted.setValue(getViewModel().agreement.getValue() != null);
     }
 
     public AgreementFragment() {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.Screens;
@@ -67,7 +70,7 @@ public class SignUpTest {
         assertTrue("an SMS code was sent", server.getState().getOtps().get("5332223344") == null);
     }
 
-    /** From the splash: Sign up, name and surname, every consent ticked, Continue to the phone number. */
+    /** From the splash: Sign up, name and surname, every agreement opened from its link and accepted there, Continue to the phone number. */
     static Screens signUpUpToPhone() throws InterruptedException {
         Screens screens = Screens.start();
         while (screens.destination() == R.id.welcomeFragment) {
@@ -78,8 +81,9 @@ public class SignUpTest {
         screens.waitFor(R.id.signupFragment);
         screens.type(0, "Deniz");
         screens.type(1, "Kaya");
-        for (View root : screens.roots()) tickAll(root);
-        screens.settle(300);
+        for (String link : new String[] {"Privacy Notice", "Promotion Consent", "Privacy Policy", "Wallet Agreement", "User Agreement"}) {
+            acceptFromViewer(screens, link);
+        }
         screens.click("Continue");
         screens.waitFor(R.id.phoneNumberFragment);
         return screens;
@@ -106,12 +110,27 @@ public class SignUpTest {
         return null;
     }
 
-    /** Ticks every shown consent box, as the user taps each. */
-    private static void tickAll(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof CheckBox && !((CheckBox) view).isChecked()) ((CheckBox) view).performClick();
+    /** Taps the agreement link, accepts the agreement with the viewer's Continue; the link's box (if it has one) is ticked. */
+    private static void acceptFromViewer(Screens screens, String link) throws InterruptedException {
+        TextView text = null;
+        for (View root : screens.roots()) if (text == null) text = withLink(root, link);
+        Spanned spanned = (Spanned) text.getText();
+        int start = spanned.toString().indexOf(link);
+        spanned.getSpans(start, start + link.length(), ClickableSpan.class)[0].onClick(text);
+        screens.waitFor(R.id.agreementFragment);
+        screens.click("Continue");
+        screens.waitFor(R.id.signupFragment);
+        assertTrue(link + " not ticked", !(text instanceof CheckBox) || ((CheckBox) text).isChecked());
+    }
+
+    private static TextView withLink(View view, String link) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(link)) return (TextView) view;
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tickAll(((ViewGroup) view).getChildAt(i));
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withLink(((ViewGroup) view).getChildAt(i), link);
+                if (found != null) return found;
+            }
         }
+        return null;
     }
 }
