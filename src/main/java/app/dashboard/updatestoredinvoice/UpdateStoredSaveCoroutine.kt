@@ -2,9 +2,10 @@ package app.dashboard.updatestoredinvoice
 
 import app.dashboard.common.getNonNullValue
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import kotlin.coroutines.Continuation
 
-internal suspend fun UpdateStoredViewModel.updateStoredSave() {
+internal suspend fun UpdateStoredViewModel.updateStoredSave() = run {
     // Saves the result text as the invoice flow's stored invoice.
     dashboardFlow.invoiceFlow.updateStoredInvoice(
         resultText.getNonNullValue(),
@@ -17,6 +18,6 @@ internal suspend fun UpdateStoredViewModel.updateStoredSave() {
 class UpdateStoredSaveCoroutine(
     private val viewModel: UpdateStoredViewModel,
     completion: Continuation<*>?
-) : suspend (DashboardFlow) -> Unit {
+) : suspend (DashboardFlow) -> NavAction {
     override suspend fun invoke(flow: DashboardFlow) = viewModel.updateStoredSave()
 }

@@ -2,9 +2,10 @@ package app.dashboard.updatestoredinvoice
 
 import app.dashboard.common.getNonNullValue
 import app.dashboard.flow.DashboardFlow
+import app.nav.actions.NavAction
 import kotlin.coroutines.Continuation
 
-internal suspend fun UpdateStoredViewModel.updateStoredSync() {
+internal suspend fun UpdateStoredViewModel.updateStoredSync() = run {
     // Sends the same result text to the stored-transfer flow instead.
     dashboardFlow.sendMoneyViaStoredFlow.updateStoredTransfer(
         resultText.getNonNullValue(),
@@ -17,6 +18,6 @@ internal suspend fun UpdateStoredViewModel.updateStoredSync() {
 class UpdateStoredSyncCoroutine(
     private val viewModel: UpdateStoredViewModel,
     completion: Continuation<*>?
-) : suspend (DashboardFlow) -> Unit {
+) : suspend (DashboardFlow) -> NavAction {
     override suspend fun invoke(flow: DashboardFlow) = viewModel.updateStoredSync()
 }

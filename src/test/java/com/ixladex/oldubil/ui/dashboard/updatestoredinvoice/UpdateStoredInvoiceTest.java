@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.StubServer;
 
-/** J11: rename a saved invoice; J8: delete a saved transfer (both on the update-stored screen). */
+/** J11: rename a saved invoice; J8: rename, then delete a saved transfer (both on the update-stored screen). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateStoredInvoiceTest {
     static StubServer server;
@@ -47,18 +47,35 @@ public class UpdateStoredInvoiceTest {
         waitForText(screens, "Saved invoice");
         screens.type(0, "Elektrik faturam");
         screens.click("Save");
-        screens.settle(1500);
+        waitForText(screens, "The saved invoice has been updated.");
         assertEquals("Elektrik faturam", server.getState().user("5321112233").getStoredInvoices().get(0).getName());
+        screens.click("Go to home");
+        tab(screens, R.id.pay);
+        screens.click("Pay invoice");
+        screens.click("Saved invoices");
+        waitForText(screens, "Elektrik faturam");
     }
 
     @Test
-    public void aSavedTransferIsDeleted() throws Exception {
+    public void aSavedTransferIsRenamedAndDeleted() throws Exception {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
         tab(screens, R.id.money_transfer);
         screens.click("To an app user");
         screens.click("To a saved receiver");
         waitForText(screens, "Saved transfers");
         tapRow(screens, "Mehmet");
+        waitForText(screens, "Mehmet Demir");
+        screens.click("Edit");
+        waitForText(screens, "Saved transfer");
+        screens.type(0, "Mehmet abi");
+        screens.click("Save");
+        waitForText(screens, "The saved transfer has been updated.");
+        screens.click("Go to home");
+        tab(screens, R.id.money_transfer);
+        screens.click("To an app user");
+        screens.click("To a saved receiver");
+        waitForText(screens, "Mehmet abi");
+        tapRow(screens, "Mehmet abi");
         waitForText(screens, "Mehmet Demir");
         screens.click("Edit");
         waitForText(screens, "Saved transfer");
