@@ -5,9 +5,10 @@ import app.repository.KeyValueRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.take
 
 /**
- * Watches one key in the loan repository entries, hands each Boolean to the callback, then clears
+ * Watches one key in the loan repository entries, hands the next Boolean to the callback, then clears
  * that key.
  */
 class ObserveCardFlowCoroutine(
@@ -20,12 +21,15 @@ class ObserveCardFlowCoroutine(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = Repositories.getLoanRepository()
+        // A result left from an earlier dialog is not this dialog's.
+        repo.put(key, null)
         val entriesFlow = repo.observeEntries()
         val mapFlow = MapFlow(entriesFlow, key)
         val booleanFlow = BooleanFlow(mapFlow, key)
+            .take(1)
         // Typed Any? but accepts the Boolean flow because FlowCollector is contravariant.
         val collector = ValueCollector(repo, callback, key)
-        // Suspends for as long as the entries flow keeps emitting, until it completes or the
+        // Suspends until that Boolean is handed over, the entries flow completes or the
         // caller cancels.
         booleanFlow.collect(collector)
     }

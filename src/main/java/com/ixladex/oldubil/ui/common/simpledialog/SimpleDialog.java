@@ -1,6 +1,7 @@
 package com.ixladex.oldubil.ui.common.simpledialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -9,6 +10,7 @@ import app.ui.base.BaseDialog;
 import app.dialog.action.SimpleDialogArgs;
 import app.dialog.action.SimpleDialogViewModel;
 import app.dashboard.common.AppExtensionsKt;
+import app.di2.Repositories;
 
 import com.ixladex.oldubil.R;
 
@@ -42,6 +44,15 @@ public final class SimpleDialog extends BaseDialog<SimpleDialogViewModel, Button
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    /** Closed without a result (its cancel button, Back): false goes to whoever waits for this dialog's result. */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (getViewModel().getResult().getValue() == null) {
+            Repositories.getLoanRepository().put(R.id.simpleDialog, false);
+        }
     }
 
     /**

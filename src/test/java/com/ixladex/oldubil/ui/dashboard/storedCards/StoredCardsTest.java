@@ -16,9 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.server.StoredCard;
 import stubs.server.StubServer;
 
-/** J9: remove a saved bank card from the menu's card list. */
+/** J9: remove saved bank cards from the menu's card list. */
 @RunWith(RobolectricTestRunner.class)
 public class StoredCardsTest {
     static StubServer server;
@@ -35,16 +36,25 @@ public class StoredCardsTest {
         System.clearProperty("api_url");
     }
 
+    /** Two saved cards, removed one after the other after a cancelled try (and a cancelled log-out before): each Yes removes its own card. */
     @Test
-    public void removesASavedCard() throws Exception {
+    public void removesSavedCards() throws Exception {
+        server.getState().user("5321112233").getStoredCards().add(
+                new StoredCard("C2", "2024-02-01T10:00:00.000Z", "540061******0002", "MASTERCARD", null, "World", "CREDIT"));
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
         homeLogo(screens).performClick();
         screens.settle(1000);
+        screens.click("Log out");
+        screens.click("Cancel");
         screens.click("My cards");
         SendMoneyTest.waitForText(screens, "4543 60** **** 0011");
         SendMoneyTest.press(screens, "Remove card");
-        screens.click("Yes");
-        screens.settle(2000);
+        screens.click("Cancel");
+        for (int i = 0; i < 2; i++) {
+            SendMoneyTest.press(screens, "Remove card");
+            screens.click("Yes");
+            screens.settle(2000);
+        }
 
         assertTrue(server.getState().user("5321112233").getStoredCards().isEmpty());
     }
