@@ -29,7 +29,7 @@ public final class CardNumberMapper extends Lambda<String> implements Function1<
         Card card = receiver.card;
         String cardNumber = card != null ? card.getCardNumber() : null;
         if (cardNumber != null) {
-            return UiHelpersKt.formatCardNumber(cardNumber);
+            return UiHelpersKt.formatCardNumber(UiHelpersKt.cleanCardNumber$default(cardNumber, '\0', 1));
         }
         return null;
     }

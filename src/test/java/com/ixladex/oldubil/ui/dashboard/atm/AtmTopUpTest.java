@@ -1,6 +1,7 @@
 package com.ixladex.oldubil.ui.dashboard.atm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ixladex.oldubil.R;
 import com.ixladex.oldubil.Screens;
@@ -49,6 +50,7 @@ public class AtmTopUpTest {
         screens.click("At an ATM");
         SendMoneyTest.waitForText(screens, "Top up at an ATM");
         screens.settle(1500);
+        assertTrue(screens.texts().toString(), screens.texts().contains("9792 1200 0000 2021"));
         android.widget.Spinner banks = spinner(screens.activity.getWindow().getDecorView());
         banks.setSelection(2);
         screens.settle(1000);

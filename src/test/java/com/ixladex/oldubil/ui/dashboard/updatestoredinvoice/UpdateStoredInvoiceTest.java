@@ -50,7 +50,7 @@ public class UpdateStoredInvoiceTest {
         waitForText(screens, "The saved invoice has been updated.");
         assertEquals("Elektrik faturam", server.getState().user("5321112233").getStoredInvoices().get(0).getName());
         screens.click("Go to home");
-        tab(screens, R.id.pay);
+        screens.click("Mall");
         screens.click("Pay invoice");
         screens.click("Saved invoices");
         waitForText(screens, "Elektrik faturam");
