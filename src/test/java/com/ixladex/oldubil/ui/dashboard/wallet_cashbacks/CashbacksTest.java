@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.StubServer;
 
-/** J20: from Shopping, the user opens Cashbacks and sees today's cashback and the total the server holds, then picks an older period. */
+/** J20: from Shopping, the user opens Cashbacks and sees today's cashback and the total the server holds, then picks a longer period and sees every row of it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CashbacksTest {
@@ -61,6 +61,10 @@ public class CashbacksTest {
 
     @Test
     public void cashbacksShowTheServersRows() throws Exception {
+        java.util.List<stubs.server.Cashback> cashbacks = server.getState().user("5321112233").getCashbacks();
+        for (int days = 5; days <= 35; days += 10) {
+            cashbacks.add(new stubs.server.Cashback("Market iadesi " + days, 0.5, System.currentTimeMillis() - days * stubs.server.StateKt.DAY, 0));
+        }
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
         screens.click("Shopping");
         screens.settle(1000);
@@ -68,12 +72,15 @@ public class CashbacksTest {
         screens.settle(2000);
 
         String shown = screens.texts().toString();
-        assertTrue(shown, shown.contains("Su fatura ödemesi") && shown.contains("4,30 TL"));
+        assertTrue(shown, shown.contains("Su fatura ödemesi") && shown.contains("6,30 TL"));
 
         android.widget.Spinner term = spinner(screens.activity.getWindow().getDecorView());
         term.setSelection(com.ixladex.oldubil.ui.dashboard.card.TimeFilterType.LAST_2_MONTHS.ordinal());
         screens.settle(2000);
         shown = screens.texts().toString();
         assertTrue(shown, "Last 2 months".equals(String.valueOf(term.getSelectedItem())) && shown.contains("Elektrik fatura ödemesi"));
+        for (stubs.server.Cashback cashback : cashbacks) {
+            assertTrue(shown, shown.contains(cashback.getComment()));
+        }
     }
 }
