@@ -55,7 +55,7 @@ internal class PerformPreTransactionContinuation(
         // Set only after a successful call.
         viewModel.id = preTransaction.id
         // Anything other than a sale is summarised as a purchase
-        viewModel.creditDetails.setValue((if (viewModel.args.type != AssetTransactionType.SELL) listOfNotNull(
+        viewModel.creditDetails.setValue((if (type != AssetTransactionType.SELL) listOfNotNull(
                 CreditDetailEntity(
                     headerTextRes = R.string.dashboard_asset_transaction_summary_asset_type,
                     detailText = response.quoteAsset.name),

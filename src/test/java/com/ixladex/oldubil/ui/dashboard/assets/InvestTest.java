@@ -1,11 +1,16 @@
 package com.ixladex.oldubil.ui.dashboard.assets;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+
+import java.time.Duration;
 
 import com.ixladex.oldubil.Screens;
 import com.ixladex.oldubil.ui.dashboard.burger.LogoutTest;
@@ -87,6 +92,11 @@ public class InvestTest {
 
         screens.click("Go to home");
         trade(screens, "Sell", "2", "4796");
+        // The summary's 30-second countdown refreshes the quote; the rows stay the sale's.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(31));
+        screens.settle(2000);
+        assertTrue(screens.texts().toString(), screens.texts().contains("Satılacak Altın Miktarı"));
+        assertFalse(screens.texts().toString(), screens.texts().contains("Cüzdan Bakiyesi"));
         confirm(screens);
         // 2 g at 2410.25 TL less 0.5% commission
         assertEquals(2500.0 - 2462.75 + 4796.40, user.getCard().getBalance(), 0.001);
@@ -98,12 +108,13 @@ public class InvestTest {
         Screens screens = Screens.loggedIn(server, "5321112233", "135790");
         User user = server.getState().user("5321112233");
         double balance = user.getCard().getBalance();
+        int quotes = server.getState().getPreTransactions().size();
 
         trade(screens, "Buy", "0.05", "123");
 
         assertTrue(screens.texts().toString(),
                 screens.texts().contains("Satın Alma işlemi yapabilmek için en az 0.1 gram Altın almalısınız."));
         assertEquals(balance, user.getCard().getBalance(), 0.001);
-        assertTrue(server.getState().getPreTransactions().isEmpty());
+        assertEquals(quotes, server.getState().getPreTransactions().size());
     }
 }
