@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixladex.oldubil.Screens;
 
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +53,11 @@ public class HomeInstallmentsTest {
         screens.settle(1500);
         screens.click("3 installments");
         screens.settle(1500);
+        // the payment plan: each label right above what it names, and Continue last
+        List<String> plan = screens.texts();
+        assertEquals(plan.toString(), plan.indexOf("Down payment") + 1, plan.indexOf("290,55 TL"));
+        assertEquals(plan.toString(), plan.indexOf("Installments") + 1, plan.indexOf("3"));
+        assertEquals(plan.toString(), "Continue", plan.get(plan.size() - 1));
         screens.click("Continue");
         screens.settle(1500);
         screens.click("Confirm");
