@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import app.dashboard.common.TextWithClickables
+import app.dashboard.common.parseAmount
 import app.text.builders.TextBuilders
 import d.a.a.a.a.invoicediscount.ApplyDiscountCoroutine
 import d.a.a.a.a.invoicediscount.InvoiceDiscountApplicationSummaryViewModel
@@ -244,7 +245,7 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
             val email = viewModel.args.email.trim()
             // Prefixes +90, e.g. 5321234567 becomes +905321234567.
             val phoneNumber = TextBuilders.newBuilderWith("+90").append(viewModel.args.phoneNumber).toString()
-            val amount = viewModel.args.amount.toDouble()
+            val amount = viewModel.args.amount.parseAmount()
             val args = viewModel.args
             val request = InvoiceDiscountApplicationRequest(taxNumber, firstName, lastName, email, args.iban,
                 args.maturityDays, args.paymentDay, args.invoiceCount, amount, phoneNumber)

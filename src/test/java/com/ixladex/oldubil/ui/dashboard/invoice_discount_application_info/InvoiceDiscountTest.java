@@ -53,7 +53,7 @@ public class InvoiceDiscountTest {
         screens.type(1, "ayse@mail.example");
         screens.type(2, "5321112233");
         screens.type(3, "Evimin faturası");
-        screens.type(4, "450");
+        screens.type(4, "1432,75");
         spinners(screens).get(0).setSelection(1);
         spinners(screens).get(1).setSelection(1);
         screens.settle(1500);
@@ -73,13 +73,14 @@ public class InvoiceDiscountTest {
         screens.click("Continue");
         screens.settle(1500);
         screens.click("I have read the privacy notice.");
-        screens.click("Continue");
+        assertTrue(screens.texts().toString(), screens.texts().contains("About invoice discount"));
+        screens.click("Apply");
         screens.settle(2000);
 
         assertTrue(screens.texts().toString(), screens.texts().contains("We will let you know when your application is reviewed."));
         User user = server.getState().user("5321112233");
         String sent = user.getRecords().get(user.getRecords().size() - 1).toString();
-        assertTrue(sent, sent.contains("\"kind\":\"discountApplication\"") && sent.contains("\"subscriberType\":1") && sent.contains("\"avgAmount\":450"));
+        assertTrue(sent, sent.contains("\"kind\":\"discountApplication\"") && sent.contains("\"subscriberType\":1") && sent.contains("\"avgAmount\":1432.75"));
     }
 
     /** A name emptied again shows the field's own message on leaving it, and Continue goes nowhere. */
