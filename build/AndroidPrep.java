@@ -60,7 +60,9 @@ public class AndroidPrep {
             Path r = out.resolve("R.txt");
             if (Files.exists(r)) rTxt.put(name, Files.readAllLines(r));
             Path res = out.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) resDirs.add(res);
+            if (Files.isDirectory(res)) {
+                try (Stream<Path> s = Files.list(res)) { if (s.findAny().isPresent()) resDirs.add(res); }
+            }
         }
 
         // The app's own resources, staged like the AARs' (navigation graphs become xml, ids referenced are declared).
