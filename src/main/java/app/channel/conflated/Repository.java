@@ -53,7 +53,7 @@ public abstract class Repository<T> {
    * Resets the in memory store with a newly fetched instance of type [T]
    */
   public void reload() {
-    this.inMemory = fetch();
+    setInMemory(fetch());
   }
 
   /**
