@@ -52,9 +52,9 @@ public final class AssetEntity {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(trailing, "trailing");
         this.iconUrl = (i & 1) != 0 ? null : str;
-        // Always null whatever num holds, so iconColorId never separates two entities in equals or
+        // Taken from num as given, so iconColorId separates two entities in equals and
         // hashCode.
-        this.iconColorId = null;
+        this.iconColorId = num;
         this.title = title;
         this.subtitle = subtitle;
         this.trailing = trailing;
