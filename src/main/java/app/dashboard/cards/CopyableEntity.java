@@ -92,6 +92,6 @@ public final class CopyableEntity implements ClickActionProvider {
     public CopyableEntity(String title, String value, boolean copyable, String icon, Function0 onClick, int defaults) {
         // Bit 4 forces copyable false and bit 16 swaps in the no-op click; title and value are
         // always passed as given.
-        this(title, value, (defaults & 4) != 0 ? false : copyable, (defaults & 8) != 0 ? "" : null, (defaults & 16) != 0 ? CopyableNoOpAction.INSTANCE : onClick);
+        this(title, value, (defaults & 4) != 0 ? false : copyable, (defaults & 8) != 0 ? "" : icon, (defaults & 16) != 0 ? CopyableNoOpAction.INSTANCE : onClick);
     }
 }
