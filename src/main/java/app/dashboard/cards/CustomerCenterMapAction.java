@@ -31,7 +31,7 @@ public final class CustomerCenterMapAction extends Lambda implements Function0 {
         double latitude = this.center.getLatitude();
         double longitude = this.center.getLongitude();
         Intrinsics.checkNotNullParameter(name, "label");
-        Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + name + ")");
+        Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(name) + ")");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // setPackage limits the intent to that one app, so only it can handle the view.
         intent.setPackage("com.google.android.apps.maps");

@@ -51,6 +51,6 @@ public class StoreLocationsTest {
         Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no map opened", map);
         assertEquals(Intent.ACTION_VIEW, map.getAction());
-        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:40.9901,") && map.getDataString().contains("(Kadıköy Müşteri Merkezi)"));
+        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:40.9901,") && map.getDataString().contains("(Kad%C4%B1k%C3%B6y%20M%C3%BC%C5%9Fteri%20Merkezi)"));
     }
 }
