@@ -74,6 +74,9 @@ public final class EditableFormatFunction extends FunctionReference implements F
                 }
                 p1.insert(2, "/");
             }
+            if (p1.length() > 5) {
+                p1.removeRange(5, p1.length());
+            }
         }
         // Must run after every edit, so that the next call compares against this length.
         counter.count = p1.length();
