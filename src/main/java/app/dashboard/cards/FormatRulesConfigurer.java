@@ -44,8 +44,8 @@ public final class FormatRulesConfigurer extends Lambda<Unit> implements Functio
         receiver.availableCards.add(new LengthFormatter());
         // The two regex formatters share the first pattern argument and differ only in the second
         // pattern and the length, 16 here and 15 below.
-        RegexCardFormatter statefulCalculation = new RegexCardFormatter("^(?:2131|1800|35\\\\d{3})\\\\d{11}$", "^35\\\\d{3}+.*", 16);
-        receiver.availableCards.addAll(ArraysKt.asList(new RegexCardFormatter[]{statefulCalculation, new RegexCardFormatter("^(?:2131|1800|35\\\\d{3})\\\\d{11}$", "^(?:2131|1800)+.*", 15)}));
+        RegexCardFormatter statefulCalculation = new RegexCardFormatter("^(?:2131|1800|35\\d{3})\\d{11}$", "^35\\d{3}+.*", 16);
+        receiver.availableCards.addAll(ArraysKt.asList(new RegexCardFormatter[]{statefulCalculation, new RegexCardFormatter("^(?:2131|1800|35\\d{3})\\d{11}$", "^(?:2131|1800)+.*", 15)}));
         receiver.availableCards.add(new PrefixFormatter());
     }
 }
