@@ -27,11 +27,11 @@ public final class IdentityDocumentEntity implements ClickActionProvider {
         return this.onClick;
     }
 
-    // The file argument is not stored; the image always starts out null.
+    // The file argument is stored as the image.
     public IdentityDocumentEntity(int name, File file, Boolean refreshEnabled, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.name = name;
-        this.image = null;
+        this.image = file;
         this.refreshEnabled = refreshEnabled;
         this.onClick = onClick;
     }
