@@ -27,7 +27,7 @@ public final class NotificationEntity implements ClickActionProvider {
         this.type = type;
         this.actionId = actionId;
         this.isRead = isRead;
-        this.campaignId = null;
+        this.campaignId = campaignId;
         this.notificationColorId = notificationColorId;
         this.onClick = onClick;
     }
