@@ -123,7 +123,7 @@ fun Activity.hideKeyboard(view: View?) {
  * gives 3,10. A null value formats as zero.
  */
 fun Double?.formatWithDecimals(count: Int): String {
-    val formatter = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ITALY))
+    val formatter = DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.ITALY))
     formatter.maximumFractionDigits = count
     formatter.minimumFractionDigits = count
     return formatter.format(this ?: 0.0)
