@@ -1021,8 +1021,8 @@ class DashboardFlow : ErrorMapper() {
     /**
      * Decodes the Base64 receipt into a new PDF under the external files path and returns an
      * intent to view it. The file name carries the current millis, so each call writes a new file.
-     * An existing file is only deleted when the names collide. Write or decode failures are only
-     * printed, and the intent is built for the file anyway.
+     * An existing file is only deleted when the names collide. Write or decode failures are
+     * printed and passed to handleError, so no intent is built for the file.
      */
     suspend fun showReceipt(authorityProvider: (File) -> Uri): IntentNavAction {
         val result = awaitWithArgument(ServiceLocator.paymentRepository()::getReceipt, requestedReceiptId)
@@ -1042,12 +1042,13 @@ class DashboardFlow : ErrorMapper() {
         val file = File(pdfFile, fileName)
         if (file.exists()) file.delete()
         try {
-            val fos = FileOutputStream(file)
-            fos.write(Base64.decode(receiptData, Base64.NO_WRAP))
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(Base64.decode(receiptData, Base64.NO_WRAP))
+                fos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            handleError(e, R.string.warning_unknown_error)
         }
 
         // The caller supplies the Uri handed to the viewer for this file.
