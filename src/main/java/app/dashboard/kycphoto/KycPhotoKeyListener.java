@@ -13,7 +13,12 @@ public final class KycPhotoKeyListener implements View.OnKeyListener {
     }
     @Override
     public final boolean onKey(View view, int keycode, KeyEvent event) {
-       fragment.getViewModel().onBackPress();
+       if (keycode != KeyEvent.KEYCODE_BACK) {
+           return false;
+       }
+       if (event.getAction() == KeyEvent.ACTION_UP) {
+           fragment.getViewModel().onBackPress();
+       }
        return true;
     }
 }
