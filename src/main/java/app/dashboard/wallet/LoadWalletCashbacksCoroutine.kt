@@ -29,8 +29,8 @@ internal suspend fun DashboardFlow.loadWalletCashbacks(viewModel: CashbackViewMo
         // This runs even when the response is null, regrouping the current cashbackItems.
         viewModel.cashbackItems.getNonNullValue().groupBy {
             // Groups by the text before the first comma. An item whose date failed to parse has a
-            // null date, and this throws.
-            it.date!!.substringBefore(",")
+            // null date and is grouped under an empty key.
+            it.date.orEmpty().substringBefore(",")
         }.forEach { (key, value) ->
             list += WalletCashbackEntity(
                 title = key.substringBefore(","),
