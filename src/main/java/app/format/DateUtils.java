@@ -75,13 +75,13 @@ public final class DateUtils {
         com.soywiz.klock.DateTimeTz now = com.soywiz.klock.DateTimeTz.fromUnixLocal(System.currentTimeMillis());
         com.soywiz.klock.DateTimeTz datePart;
         String pattern;
-        // Today is matched on all three components. The second branch matches when only the third
-        // is exactly one less, and anything else, including future dates, gets the numeric
+        // Today is matched on all three components. The second branch matches when the value moved
+        // one day later falls on today, and anything else, including future dates, gets the numeric
         // pattern.
         if (com.soywiz.klock.DateTime.getYearInt($this$formatDateShort) == now.getYearInt() && com.soywiz.klock.DateTime.getMonth1($this$formatDateShort) == now.getMonth1() && com.soywiz.klock.DateTime.getDayOfMonth($this$formatDateShort) == now.getDayOfMonth()) {
             datePart = com.soywiz.klock.DateTime.getLocal($this$formatDateShort);
             pattern = "Bug\u00fcn";
-        } else if (com.soywiz.klock.DateTime.getYearInt($this$formatDateShort) == now.getYearInt() && com.soywiz.klock.DateTime.getMonth1($this$formatDateShort) == now.getMonth1() && com.soywiz.klock.DateTime.getDayOfMonth($this$formatDateShort) == now.getDayOfMonth() - 1) {
+        } else if (com.soywiz.klock.DateTime.getYearInt(com.soywiz.klock.DateTime.add($this$formatDateShort, 0, 86400000.0)) == now.getYearInt() && com.soywiz.klock.DateTime.getMonth1(com.soywiz.klock.DateTime.add($this$formatDateShort, 0, 86400000.0)) == now.getMonth1() && com.soywiz.klock.DateTime.getDayOfMonth(com.soywiz.klock.DateTime.add($this$formatDateShort, 0, 86400000.0)) == now.getDayOfMonth()) {
             datePart = com.soywiz.klock.DateTime.getLocal($this$formatDateShort);
             pattern = "D\u00fcn";
         } else {
@@ -102,7 +102,7 @@ public final class DateUtils {
         if (com.soywiz.klock.DateTime.getYearInt($this$formatDateTime) == now.getYearInt() && com.soywiz.klock.DateTime.getMonth1($this$formatDateTime) == now.getMonth1() && com.soywiz.klock.DateTime.getDayOfMonth($this$formatDateTime) == now.getDayOfMonth()) {
             datePart = com.soywiz.klock.DateTime.getLocal($this$formatDateTime);
             pattern = "Bug\u00fcn, HH:mm";
-        } else if (com.soywiz.klock.DateTime.getYearInt($this$formatDateTime) == now.getYearInt() && com.soywiz.klock.DateTime.getMonth1($this$formatDateTime) == now.getMonth1() && com.soywiz.klock.DateTime.getDayOfMonth($this$formatDateTime) == now.getDayOfMonth() - 1) {
+        } else if (com.soywiz.klock.DateTime.getYearInt(com.soywiz.klock.DateTime.add($this$formatDateTime, 0, 86400000.0)) == now.getYearInt() && com.soywiz.klock.DateTime.getMonth1(com.soywiz.klock.DateTime.add($this$formatDateTime, 0, 86400000.0)) == now.getMonth1() && com.soywiz.klock.DateTime.getDayOfMonth(com.soywiz.klock.DateTime.add($this$formatDateTime, 0, 86400000.0)) == now.getDayOfMonth()) {
             datePart = com.soywiz.klock.DateTime.getLocal($this$formatDateTime);
             pattern = "D\u00fcn, HH:mm";
         } else {
