@@ -170,7 +170,7 @@ public final class MaskTextWatcher implements TextWatcher {
                   }
 
                   // The result stays between the old cursor and the end of the masked text.
-                  selection = RangesKt.coerceIn(slot, Math.min(selection, maskedLength), Math.max(selection, maskedLength));
+                  selection = RangesKt.coerceIn(slot, Math.min(selection, maskedLength), maskedLength);
                } else if (mask.mode == MaskMode.PERSISTENT) {
                   // Keep the cursor from moving in front of the first placeholder
                   int firstSlot = StringsKt.indexOf(mask.pattern, mask.placeholder, 0, false);
