@@ -65,7 +65,7 @@ class PinViewModel : BaseSplashVM() {
 
         // Only the last typed digit is shown; earlier ones are flagged by `empty`
         pinDigits.mapSource(paddedPin) { raw ->
-            val padded = raw.padEnd(pinLength)
+            val padded = raw.padEnd(pinLength).take(pinLength)
             // Example: raw "12" gives six entries; index 1 shows '2', index 0 is empty, indices
             // 2–5 blank and not empty.
             padded.mapIndexed { index, c ->
