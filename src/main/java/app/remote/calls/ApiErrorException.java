@@ -11,7 +11,7 @@ public final class ApiErrorException extends Throwable {
     }
 
     public ApiErrorException(int code, String message, int i) {
-        this(code, null);
+        this(code, message);
     }
 
     /**
