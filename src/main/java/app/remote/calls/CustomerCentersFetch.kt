@@ -8,6 +8,7 @@ import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.serializer
 
 /**
  * Returns the decoded body typed as CustomerCenters. A blank String param leaves the URL at the
@@ -18,7 +19,7 @@ suspend fun BaseApi.CustomerCentersFetch(endpoint: String, headers: List<Pair<St
         headers.forEach { (name, value) -> header(name, value) }
         val path = "$apiUrl/$endpoint"
         // A String param is appended as one more path segment, anything else becomes query pairs
-        val query = if (params is String) {
+        val query = if (params == null) "" else if (params is String) {
             if (params.isBlank()) "" else "/" + params.encodeURLParameter()
         } else {
             // Every pair is prefixed with "&", so {a=1, b=2} gives "?&a=1&b=2", and an empty map
@@ -26,7 +27,7 @@ suspend fun BaseApi.CustomerCentersFetch(endpoint: String, headers: List<Pair<St
             var pairs = "?"
             // Params must encode to a flat JSON object. A nested object fails to decode as a
             // String value and throws.
-            for ((key, value) in Json.decodeFromJsonElement<Map<String, String>>(Json.encodeToJsonElement(params)).toList()) {
+            for ((key, value) in Json.decodeFromJsonElement<Map<String, String>>(Json.encodeToJsonElement(serializer(params::class.java), params)).toList()) {
                 pairs = pairs + "&" + key.encodeURLParameter() + "=" + value.encodeURLParameter()
             }
             pairs
