@@ -4,6 +4,9 @@ import com.ixladex.shared.com.ixladex.shared.data.remote.response.StoredInvoices
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
 
@@ -18,6 +21,7 @@ class FetchStoredInvoice(
     private val query: Any
 ) : suspend () -> StoredInvoices {
 
+    @OptIn(InternalSerializationApi::class)
     override suspend operator fun invoke(): StoredInvoices {
         return apiClient.client.get<StoredInvoices> {
             apiClient.applyHeaders(this, this@FetchStoredInvoice.headers)
@@ -25,7 +29,9 @@ class FetchStoredInvoice(
                 if (query.isBlank()) "" else "/" + query.encodeURLParameter()
             } else {
                 var params = "?"
-                for ((key, value) in Properties.encodeToMap(query)) {
+                @Suppress("UNCHECKED_CAST")
+                val querySerializer = query::class.serializer() as KSerializer<Any>
+                for ((key, value) in Properties.encodeToMap(querySerializer, query)) {
                     params = "$params&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
                 }
                 params
