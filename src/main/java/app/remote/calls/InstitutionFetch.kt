@@ -4,6 +4,9 @@ import com.ixladex.shared.data.remote.common.invoice.Institution
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
 
@@ -18,6 +21,7 @@ class InstitutionFetch(
     private val query: Any
 ) : suspend () -> Institution {
 
+    @OptIn(InternalSerializationApi::class)
     override suspend operator fun invoke(): Institution {
         return apiClient.client.get<Institution> {
             apiClient.applyHeaders(this, this@InstitutionFetch.headers)
@@ -25,7 +29,9 @@ class InstitutionFetch(
                 if (query.isBlank()) "" else "/" + query.encodeURLParameter()
             } else {
                 var params = "?"
-                for ((key, value) in Properties.encodeToMap(query)) {
+                @Suppress("UNCHECKED_CAST")
+                val querySerializer = query::class.serializer() as KSerializer<Any>
+                for ((key, value) in Properties.encodeToMap(querySerializer, query)) {
                     params = "$params&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
                 }
                 params
