@@ -10,6 +10,7 @@ import io.ktor.http.encodeURLQueryComponent
 import io.ktor.http.takeFrom
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
+import kotlinx.serialization.serializer
 
 /**
  * Issues a GET to apiUrl/endpoint and reads the reply as InvestMarketDetailResponse. A string body
@@ -34,12 +35,12 @@ class InvestMarketDetailCall(
 
         // A string is appended as a path segment, anything else becomes query parameters
         var query = when (body) {
-            is String -> if (body.isBlank()) "" else "/" + body.encodeURLQueryComponent(encodeFull = false)
+            is String -> if (body.isBlank()) "" else "/" + body.encodeURLQueryComponent(encodeFull = true)
             else -> {
-                Properties.encodeToMap(body).toList()
+                Properties.encodeToMap(serializer(body!!.javaClass), body).toList()
                     .fold("?") { queryMap, (name, value) ->
-                        queryMap + "&${name.encodeURLQueryComponent(encodeFull = false)}=${
-                            value.toString().encodeURLQueryComponent(encodeFull = false)
+                        queryMap + "&${name.encodeURLQueryComponent(encodeFull = true)}=${
+                            value.toString().encodeURLQueryComponent(encodeFull = true)
                         }"
                     }
             }
