@@ -7,6 +7,9 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
 
@@ -36,9 +39,15 @@ internal suspend inline fun BaseApi.fetch(path: String, headers: List<Pair<Strin
                 "/${query.encodeURLParameter()}"
             }
         }
+        else if (query == null) {
+            ""
+        }
         else {
             var queryParameters = "?"
-            for ((key, value) in Properties.encodeToMap(query as String).toList()) {
+            @OptIn(InternalSerializationApi::class)
+            @Suppress("UNCHECKED_CAST")
+            val querySerializer = query::class.serializer() as KSerializer<Any>
+            for ((key, value) in Properties.encodeToMap(querySerializer, query).toList()) {
                 queryParameters = "$queryParameters&${key.encodeURLParameter()}=${value.toString().encodeURLParameter()}"
             }
             queryParameters
