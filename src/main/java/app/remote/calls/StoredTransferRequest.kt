@@ -25,7 +25,7 @@ class StoredTransferRequest internal constructor(
             } else {
                 // Any other object is turned into key/value query parameters
                 @Suppress("UNCHECKED_CAST")
-                val serializer = Properties.serializersModule.serializer<String>() as SerializationStrategy<Any>
+                val serializer = Properties.serializersModule.serializer(query::class.java) as SerializationStrategy<Any>
                 // Each entry adds "&key=value", both URL-encoded. Entries a=1 and b=2 give
                 // "?&a=1&b=2", and an empty map leaves just "?".
                 var params = "?"
