@@ -6,6 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 
@@ -32,7 +33,7 @@ internal class WalletSummaryCall(
                     val fields = json.encodeToJsonElement(json.serializersModule.serializer(params.javaClass), params)
                         .jsonObject.toList()
                     for ((key, value) in fields) {
-                        query = query + '&' + key.encodeURLParameter() + '=' + value.toString().encodeURLParameter()
+                        query = query + '&' + key.encodeURLParameter() + '=' + (if (value is JsonPrimitive) value.content else value.toString()).encodeURLParameter()
                     }
                     query
                 }
