@@ -23,12 +23,18 @@ public final class DecimalRangeFilter implements InputFilter {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dest, "dest");
         try {
-            // Append the new text to the current content.
-            String newVal = dest.toString() + source.toString();
+            // Build the content as it would be after the edit.
+            String newVal = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
             double input;
 
             // Accept "," as decimal separator by replacing it with "." before parsing.
             newVal = StringsKt.replace(newVal, ",", ".", false);
+
+            // A lone minus sign starts a negative value when the limit is negative.
+            if (limit < 0 && newVal.equals("-"))
+                return null;
 
             input = Double.parseDouble(newVal);
 
