@@ -145,10 +145,9 @@ public final class TransactionsViewModel extends BaseDashboardVM {
         Map linkedHashMap = new LinkedHashMap();
         for (TransactionEntity transactionEntity : list) {
             String date = transactionEntity.date;
-            // Every entry that passes the filter must have a date, or this throws.
+            // Entries without a date are grouped together under an empty day key.
             if (date == null) {
-                Intrinsics.throwNpe();
-                throw null;
+                date = "";
             }
             String day = StringsKt.substringBefore(date, ",", date);
             Object group = linkedHashMap.get(day);
