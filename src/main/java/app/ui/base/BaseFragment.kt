@@ -58,6 +58,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     private var keyboardVisible: kotlin.Boolean = false
 
+    private var permissionListener: PermissionResultListener? = null
+
     /**
      * Throws ClassCastException if the host activity is not an OldubilActivity.
      */
@@ -170,13 +172,15 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         tracker.sendPageView(pageTag, baseActivity)
         KeyboardEventListener(baseActivity) { isOpen -> this@BaseFragment.keyboardVisible = isOpen }
 
-        // The handler is keyed by TAG rather than pageTag, and onDetach removes that same key, so
-        // whichever fragment attached last owns the entry.
+        // The handler is keyed by TAG rather than pageTag; onResume registers it again and onDetach
+        // removes the entry only while it is this fragment's, so whichever fragment attached or
+        // resumed last owns the entry.
         baseActivity.permissionHandlers[TAG] = object : PermissionResultListener {
             override fun onRequestPermissionsResult(requestCode: kotlin.Int, permissions: Array<String>, grantResults: IntArray) {
                 this@BaseFragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }
         }
+        permissionListener = baseActivity.permissionHandlers[TAG]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -214,7 +218,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
         this.viewModel.showLoading.observe(viewLifecycleOwner, Observer { loading -> this@BaseFragment.loadingDialog.setDialogVisible(loading) })
         this.viewModel.result.observe(viewLifecycleOwner, FlagResultObserver<Any>(this))
         // The callback is enabled from the start and is then switched by handleBackPress.
-        val onBackPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
+        val onBackPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onShow()
         }
         // A null value counts as false and disables the callback.
@@ -239,7 +243,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
     }
 
     override fun onDetach() {
-        baseActivity.permissionHandlers.remove(TAG)
+        if (baseActivity.permissionHandlers[TAG] === permissionListener) {
+            baseActivity.permissionHandlers.remove(TAG)
+        }
         super.onDetach()
     }
 
@@ -251,6 +257,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : DaggerFr
 
     override fun onResume() {
         super.onResume()
+        permissionListener?.let { baseActivity.permissionHandlers[TAG] = it }
         this.updateStatusBar(true)
         onPageResumed()
         h0()
