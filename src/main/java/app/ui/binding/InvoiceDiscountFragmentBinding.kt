@@ -236,12 +236,12 @@ class InvoiceDiscountFragmentBinding private constructor(component: DataBindingC
 
         override fun invoke() {
             val viewModel = value!!
-            // Only the first two space-separated words of fullName are used, as first and last
+            // The first space-separated word of fullName is the first name, and the rest the last
             // name.
             val names = viewModel.args.fullName.split(" ")
             val taxNumber = viewModel.args.taxNumber
             val firstName = names[0]
-            val lastName = names[1]
+            val lastName = names.drop(1).joinToString(" ")
             val email = viewModel.args.email.trim()
             // Prefixes +90, e.g. 5321234567 becomes +905321234567.
             val phoneNumber = TextBuilders.newBuilderWith("+90").append(viewModel.args.phoneNumber).toString()
