@@ -42,13 +42,18 @@ public final class DatePickerHelper {
             Long startMillis = DateUtils.packedTimeToMillis(date);
 
             CalendarConstraints.Builder monthStartMillis = new CalendarConstraints.Builder();
+            if (minDate != null) {
+                monthStartMillis.setStart(DateUtils.packedTimeToMillis(minDate.encoded));
+            }
             if (maxDate != null) {
                 monthStartMillis.setEnd(DateUtils.packedTimeToMillis(maxDate.encoded));
             }
-            // start is always null, so no date is rejected for being too early. Because end is
-            // inclusive, maxDate itself stays selectable; without maxDate, every date passes.
+            // start comes from minDate, so dates before it are rejected when it is given. Because end is
+            // inclusive, maxDate itself stays selectable; without minDate and maxDate, every date passes.
             DateRangeValidator dateRangeValidator = new DateRangeValidator(
-                    null,
+                    minDate != null
+                            ? DateUtils.packedTimeToMillis(minDate.encoded)
+                            : null,
                     maxDate != null
                             ? DateUtils.packedTimeToMillis(maxDate.encoded)
                             : null
