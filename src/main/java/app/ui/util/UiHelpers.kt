@@ -118,7 +118,7 @@ import org.kodein.di.Kodein
 lateinit var kodein: Kodein
 
 fun ViewGroup.inflate(layoutRes: Int, needAttach: Boolean = false): View {
-    return LayoutInflater.from(context).inflate(layoutRes, this, false)
+    return LayoutInflater.from(context).inflate(layoutRes, this, needAttach)
 }
 
 /**
@@ -344,7 +344,7 @@ fun bindRecyclerView(recyclerView: RecyclerView, dataList: List<Any?>?, layoutId
     if (adapter.items?.firstOrNull() is DiffItem) {
         // The adapter keeps its list instance; it is refilled and only the differences are dispatched.
         val oldItems = adapter.items as MutableList<DiffItem>
-        val newItems = dataList?.toList() as List<DiffItem>
+        val newItems = dataList.orEmpty().toList() as List<DiffItem>
         // The diff has to be computed before oldItems is cleared, because the callback reads that
         // same list.
         val diffResult = DiffUtil.calculateDiff(ItemDiffCallback(oldItems, newItems))
