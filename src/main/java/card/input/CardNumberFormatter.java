@@ -66,12 +66,23 @@ public final class CardNumberFormatter {
             previousLength = 0;
             canNotify = false;
             buffer.removeRange(0, buffer.length());
+            CardType typeBefore = currentType;
+            CardType typeBeforeLast = currentType;
             int length = pureCarNumber.length();
             for (int index = 0; index < length; index++) {
                 char ch = pureCarNumber.charAt(index);
                 canNotify = index == pureCarNumber.length() - 1;
+                if (canNotify) {
+                    typeBeforeLast = currentType;
+                }
                 buffer.insert(buffer.length(), String.valueOf(ch));
                 format(buffer);
+            }
+            canNotify = true;
+            if (typeBeforeLast == currentType && currentType != null
+                    && (typeBefore == null || typeBefore.id != currentType.id)
+                    && typeChangeListener != null) {
+                typeChangeListener.invoke(currentType);
             }
             // The recursive calls already detected, validated and formatted, so the outer call
             // stops here.
