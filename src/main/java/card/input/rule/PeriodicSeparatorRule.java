@@ -37,7 +37,7 @@ public final class PeriodicSeparatorRule implements FormatRule {
 
 
                 } else if (
-                        UiHelpersKt.isNumeric(prev) && (buffer.split(String.valueOf(' ')).size() <= 3)
+                        UiHelpersKt.isNumeric(prev) && (buffer.split(String.valueOf(separator)).size() <= 3)
                 ) {
 
                     buffer.insert(buffer.length() - 1, String.valueOf(separator));
