@@ -65,6 +65,12 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
         this.applyZoomScales();
     }
 
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
+        this.applyZoomScales();
+    }
+
     public CenterZoomLayoutManager(Context context, int orientation) {
         super(context, orientation, false);
     }
