@@ -167,6 +167,8 @@ public final class BarcodeReaderFragment extends BaseFragment<BarcodeReaderVM, C
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        // An empty result means the request was interrupted, so nothing changes.
+        if (grantResults.length == 0) return;
         // 16 is the request code this handler accepts; results for any other code are ignored.
         if (requestCode == 16) {
             // 0 is the granted result, so a granted permission reveals the camera layout.
