@@ -35,11 +35,13 @@ public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewM
         return this.viewModelClass;
     }
 
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
+
     @Override
     public void setupViews() {
         FrameLayout nsv = getBinding().scrollView;
         // Keeps the seek bar's bubble in place while the surrounding container scrolls.
-        nsv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public final void onScrollChanged() {
                 // The binding is read again on every scroll callback rather than captured once, so
@@ -47,7 +49,16 @@ public final class CreditOptionsFragment extends BaseFragment<CreditOptionsViewM
                 BubbleSeekBar bubbleSeekBar = CreditOptionsFragment.this.getBinding().amountSeekBar;
                 bubbleSeekBar.correctOffsetWhenContainerOnScrolling();
             }
-        });
+        };
+        nsv.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The listener went to the window's observer when the view was attached, and the view has
+        // left the window by now, so it is taken out of the window's observer.
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDestroyView();
     }
 
     @Override
