@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.ui.util.hasLocationPermission
 import app.di2.Repositories
@@ -58,7 +59,7 @@ class GastroFragment : BaseFragment<GastroVM, ButtonLayoutBinding>() {
         viewModel.loadingState.value = !args.isVisibleBottomBar
 
         binding.actionButton.setOnClickListener {
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val flow = viewModel.dashboardFlow
                 val user = (Repositories.profileRepository.value as LocalUser).user
                 if (user.isLoggedIn() && flow.hasPhoneNumber()) {
