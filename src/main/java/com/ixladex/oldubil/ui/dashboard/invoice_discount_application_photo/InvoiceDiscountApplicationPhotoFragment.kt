@@ -59,10 +59,10 @@ class InvoiceDiscountApplicationPhotoFragment :
     private var cameraPermissionAsked = true
     private var storagePermissionAsked = true
 
-    override fun onPause() {
-        // The camera view is destroyed before the superclass pause runs.
+    override fun onDestroyView() {
+        // The camera view is destroyed before the superclass view teardown runs.
         binding.cameraView.destroy()
-        super.onPause()
+        super.onDestroyView()
     }
 
     override fun setupViews() {
@@ -135,7 +135,7 @@ class InvoiceDiscountApplicationPhotoFragment :
                     val imageFile = imageFiles[0].file
                     // decodeStream returns null for an undecodable file, and that null is passed
                     // on.
-                    val bitmap = BitmapFactory.decodeStream(FileInputStream(imageFile))
+                    val bitmap = FileInputStream(imageFile).use { BitmapFactory.decodeStream(it) }
 
                     viewModel.runWithAgreements(block = OnImageSelectedCoroutine(viewModel, bitmap, null))
                 }
