@@ -119,6 +119,8 @@ public final class IxladexKycPhotoFragment extends BaseFragment<KycPhotoViewMode
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // An empty result means the request was interrupted, so nothing changes.
+        if (grantResults.length == 0) return;
         // Only results for request code 16 are handled; any other code is ignored.
         if (requestCode == 16) {
             // 0 is PackageManager.PERMISSION_GRANTED, so a grant simply reveals the camera
