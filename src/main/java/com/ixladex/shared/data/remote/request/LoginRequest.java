@@ -27,9 +27,9 @@ public final class LoginRequest {
     private final String firebaseId;
     private final String pin;
 
-    // Only the pin is taken over; firebaseId becomes "" when bit 2 of defaults is set, else null.
+    // firebaseId becomes "" when bit 2 of defaults is set, else the given value is kept.
     public LoginRequest(String pin, String firebaseId, int defaults) {
-        this(pin, (defaults & 2) != 0 ? "" : null);
+        this(pin, (defaults & 2) != 0 ? "" : firebaseId);
     }
 
     // Used by the deserializer: each bit of seen marks a field that was read.
