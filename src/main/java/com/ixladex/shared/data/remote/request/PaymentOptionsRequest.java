@@ -128,9 +128,9 @@ public final class PaymentOptionsRequest {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // An amount of 0.0 is left out unless the output's check for index 0 returns true. Reading
-        // it back gives 0.0 again. Because -0.0 == 0.0 is true, -0.0 is also left out and reads
-        // back as 0.0.
-        if ((self.invoiceAmount != 0.0d) || output.shouldEncodeElementDefault(serialDesc, 0)) {
+        // it back gives 0.0 again. Double.compare tells -0.0 from 0.0, so -0.0 is always written
+        // and reads back as -0.0.
+        if ((Double.compare(self.invoiceAmount, 0.0d) != 0) || output.shouldEncodeElementDefault(serialDesc, 0)) {
             output.encodeDoubleElement(serialDesc, 0, self.invoiceAmount);
         }
     }
