@@ -58,10 +58,9 @@ public final class AssetTransactionVM extends BaseDashboardVM {
                 double amount = AppExtensionsKt.parseAmount(it);
                 Card card = ((LocalUser) Repositories.getProfileRepository().d()).card;
                 Double balance = card != null ? card.getBalance() : null;
-                // A missing card or balance ends in an exception, not in a false result.
+                // A missing card or balance gives a false result.
                 if (balance == null) {
-                    Intrinsics.throwNpe();
-                    throw null;
+                    return false;
                 }
                 // An amount equal to the balance passes (balance 100, amount 100 gives true). A
                 // NaN amount fails, because NaN <= x is false.
