@@ -49,7 +49,7 @@ class CompleteInformationVM(dashboardFlow: DashboardFlow) :
 	@JvmField
 	val mailField = buildLayout(InputHintSetter.MAIL, IsValidEmailConfig)
 	@JvmField
-	val addressField = buildLayout(InputHintSetter.ADDRESS, NumberInputInit)
+	val addressField = buildLayout(InputHintSetter.ADDRESS, TextInputInit)
 	@JvmField
 	val tcNoField = buildLayout(InputHintSetter.TC_NO, TcknConfigurer)
 	@JvmField
