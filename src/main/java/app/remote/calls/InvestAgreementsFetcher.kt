@@ -6,6 +6,7 @@ import io.ktor.client.request.url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
+import kotlinx.serialization.serializer
 
 /**
  * Builds a GET request to the endpoint, with its params either as one path segment or as a query
@@ -30,7 +31,7 @@ class InvestAgreementsFetcher(
                 if (params.isBlank()) "" else "/" + params.encodeURLParameter()
             } else {
                 var pairs = "?"
-                for ((key, value) in Properties.encodeToMap(params)) {
+                for ((key, value) in Properties.encodeToMap(serializer(params!!.javaClass), params)) {
                     // Every pair gets a leading "&". {a=1, b=2} gives "?&a=1&b=2", and no pairs
                     // leave a bare "?".
                     pairs = pairs + "&" + key.encodeURLParameter() + "=" + value.toString().encodeURLParameter()
