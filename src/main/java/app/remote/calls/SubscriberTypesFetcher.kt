@@ -10,6 +10,7 @@ import app.text.builders.TextBuilders
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
+import kotlinx.serialization.serializer
 
 class SubscriberTypesFetcher(
     private val api: BaseApi,
@@ -57,7 +58,7 @@ class SubscriberTypesFetcher(
                 var query = "?"
                 // With no pairs the URL ends in a bare "?"; pairs (a, 1) and (b, 2) give
                 // "?&a=1&b=2".
-                for ((key, value) in Properties.encodeToMap(parameters)) {
+                for ((key, value) in Properties.encodeToMap(serializer(parameters!!.javaClass), parameters)) {
                     query = buildString {
                         append(query)
                         append('&')
