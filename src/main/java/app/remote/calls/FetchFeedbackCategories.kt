@@ -9,6 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToMap
+import kotlinx.serialization.serializer
 
 /**
  * Sends a GET whose response is decoded as FeedbackCategories. The queryParams go to addHeaders,
@@ -37,7 +38,7 @@ class FetchFeedbackCategories(
                 }
                 else -> {
                     var result = "?"
-                    Properties.encodeToMap(requestBody as String).toList().forEach { (name, value) ->
+                    Properties.encodeToMap(serializer(requestBody!!.javaClass), requestBody).toList().forEach { (name, value) ->
                         result = result + "&" + name.encodeURLParameter() + "=" + value.toString().encodeURLParameter()
                     }
                     result
