@@ -83,6 +83,28 @@ public class InvoiceDiscountTest {
         assertTrue(sent, sent.contains("\"kind\":\"discountApplication\"") && sent.contains("\"subscriberType\":1") && sent.contains("\"avgAmount\":1432.75"));
     }
 
+    /** A name of three words reaches the server whole, split into first and last name. */
+    @Test
+    public void aThreeWordNameIsSentWhole() throws Exception {
+        Screens screens = fillForm();
+        screens.type(0, "Ayşe Nur Yılmaz");
+        screens.type(1, "ayse@mail.example");
+        shadowOf(screens.activity.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        screens.click("Continue");
+        screens.settle(1500);
+        screens.click("Choose from gallery");
+        screens.settle(2000);
+        screens.click("Continue");
+        screens.settle(1500);
+        screens.click("I have read the privacy notice.");
+        screens.click("Apply");
+        screens.settle(2000);
+
+        User user = server.getState().user("5321112233");
+        String sent = user.getRecords().get(user.getRecords().size() - 1).toString();
+        assertTrue(sent, sent.contains("\"firstName\":\"Ayşe") && sent.contains("Nur") && sent.contains("Yılmaz\""));
+    }
+
     /** A name emptied again shows the field's own message on leaving it, and Continue goes nowhere. */
     @Test
     public void anEmptyNameIsRefused() throws Exception {
