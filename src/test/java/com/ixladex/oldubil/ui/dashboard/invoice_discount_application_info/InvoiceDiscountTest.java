@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -20,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import stubs.server.StubServer;
 import stubs.server.User;
@@ -103,6 +110,27 @@ public class InvoiceDiscountTest {
         User user = server.getState().user("5321112233");
         String sent = user.getRecords().get(user.getRecords().size() - 1).toString();
         assertTrue(sent, sent.contains("\"firstName\":\"Ayşe") && sent.contains("Nur") && sent.contains("Yılmaz\""));
+    }
+
+    /** The camera is not allowed at first: its prompt pauses the app, the user allows it and takes the bill's photo. */
+    @Test
+    public void aPhotoIsTakenOnceTheCameraIsAllowed() throws Exception {
+        Screens screens = fillForm();
+        screens.click("Continue");
+        screens.settle(1500);
+        ShadowActivity.IntentForResult prompt = shadowOf(screens.activity).getNextStartedActivityForResult();
+        ReflectionHelpers.callInstanceMethod(Activity.class, screens.activity, "performPause");
+        shadowOf(screens.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(screens.activity).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        ReflectionHelpers.callInstanceMethod(Activity.class, screens.activity, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "prompt answered"));
+        screens.settle(1000);
+        screens.click("Take photo");
+        screens.settle(1500);
+
+        assertFalse(screens.texts().toString(), screens.texts().contains("Take photo"));
     }
 
     /** A name emptied again shows the field's own message on leaving it, and Continue goes nowhere. */
