@@ -49,7 +49,7 @@ class PinViewModel(dashboardFlow: DashboardFlow) : BaseDashboardVM(dashboardFlow
         }
 
         mapSource(pinDigits, lastPin) {
-            val linePadEnd = it.padEnd(pinLength)
+            val linePadEnd = it.padEnd(pinLength).take(pinLength)
             val lastItemIndex = it.length - 1
             // Example: "123" gives six entities; only index 2 shows "3", and indices 0 and 1 are
             // flagged. After "123 ", index 3 shows the space and 0 to 2 are flagged.
