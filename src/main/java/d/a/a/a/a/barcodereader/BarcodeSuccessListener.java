@@ -48,6 +48,9 @@ public final class BarcodeSuccessListener<TResult> implements OnSuccessListener 
             // For example, an expected length of 10 and a 12-character value returns here, with
             // scanEnabled already false.
             if (length != expectedLength.intValue()) {
+              // It is set back to true first, and the wrong-format dialog tells the user why.
+              barcodeReaderVm.scanEnabled.set(true);
+              BaseDashboardVM.runFlow$default(barcodeReaderVm, false, new BarcodeWrongFormatCoroutine(null), 1, null);
               return;
             }
           }
