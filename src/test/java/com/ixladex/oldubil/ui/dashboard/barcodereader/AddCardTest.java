@@ -2,9 +2,14 @@ package com.ixladex.oldubil.ui.dashboard.barcodereader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.ixladex.oldubil.Screens;
 import com.ixladex.oldubil.StartProgram;
+import com.ixladex.oldubil.ui.dashboard.phoneNumber.SendMoneyByQrTest;
+import com.ixladex.oldubil.ui.dashboard.phoneNumber.SendMoneyTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +36,7 @@ public class AddCardTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("api_url");
+        System.clearProperty("cameraview.image");
     }
 
     @Test
@@ -81,6 +87,28 @@ public class AddCardTest {
         screens.settle(1500);
         screens.click("Mehmet Demir");
         assertTrue(screens.texts().toString(), screens.texts().contains("Freeze card") && screens.texts().contains("Online shopping"));
+    }
+
+    /** The camera first sees a code of another length: it is refused with a dialog, and the card's own barcode then scans. */
+    @Test
+    public void aCodeOfAnotherLengthLeavesTheReaderScanning() throws Exception {
+        Card card = server.getState().user("5554445566").getCard();
+        card.setPhysicalApplication(true);
+        card.setBarcode("1234567890142");
+        System.setProperty("cameraview.image", SendMoneyByQrTest.qrImage("12345").getPath());
+        Screens screens = Screens.loggedIn(server, "5554445566", "371592");
+        shadowOf(screens.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screens.click("My account");
+        screens.settle(1500);
+        screens.click("New card");
+        screens.click("Add a card");
+        screens.click("Add card");
+        screens.settle(3000);
+        assertTrue(screens.texts().toString(), screens.texts().contains("Invalid barcode"));
+        System.setProperty("cameraview.image", SendMoneyByQrTest.qrImage("1234567890142").getPath());
+        screens.click("OK");
+
+        SendMoneyTest.waitForText(screens, "Enter it again to confirm."); // the card's PIN is asked next
     }
 }
 
