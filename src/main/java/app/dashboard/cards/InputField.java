@@ -52,12 +52,12 @@ public final class InputField implements LiveStateSource<String> {
 
     /**
      * A field built from a FieldConfig (UiHelpers.buildLayout): config.minLength is the input
-     * type, config.maxLength the length limit, config.value the starting text, config.onAction
-     * the field's button.
+     * type, config.maxLength the length limit, config.value the hint string (shown while hintRes
+     * is R.string.empty), config.onAction the field's button.
      */
     @SuppressWarnings("unchecked")
     public InputField(FieldConfig config) {
-        this(0, config.errorRes, (Function1<? super String, Boolean>) config.validator, (Function1<? super TextBuffer, Unit>) config.onChange, config.inputType != 0 ? config.inputType : config.minLength, config.isRequired, config.enabled, config.maxLength, 0, false, "", true, config.onAction);
+        this(0, config.errorRes, (Function1<? super String, Boolean>) config.validator, (Function1<? super TextBuffer, Unit>) config.onChange, config.inputType != 0 ? config.inputType : config.minLength, config.isRequired, config.enabled, config.maxLength, 0, false, config.value, true, config.onAction);
         this.lines = config.minLines;
         this.hintRes = this.hint = this.hintResId = this.hintId = config.hintRes;
         this.errorRes = this.errorResId = config.errorRes;
@@ -67,9 +67,6 @@ public final class InputField implements LiveStateSource<String> {
         this.onValidation = this.onInput = this.eventHandler = this.formatHandler = this.formatter;
         this.buttonVisible = config.onAction != NoOpCallback.INSTANCE;
         this.onButtonClick = config.onAction;
-        if (config.value.length() > 0) {
-            this.liveText.setValue(config.value);
-        }
     }
 
     @Override

@@ -102,7 +102,7 @@ class InvoiceVm(
     }
 
     /**
-     * Prefills the field with the parameter name and attaches DescriptionAction. The STORE variant
+     * Uses the parameter name as the field's hint and attaches DescriptionAction. The STORE variant
      * below differs only in using SubmitAction.
      */
     class InvoiceParameterBlock(
