@@ -57,6 +57,23 @@ public class PayBillTest {
         assertEquals(2500.0 - 113.0 + 1.12, user.getCard().getBalance(), 0.001);
     }
 
+    /** The subscriber number field starts empty with the parameter's name as its hint, so Apply without typing sends nothing. */
+    @Test
+    public void anUntypedSubscriberNumberIsNotQueried() throws Exception {
+        Screens screens = Screens.loggedIn(server, "5321112233", "135790");
+        int queries = server.getState().user("5321112233").getLatestQueries().size();
+        screens.click("Mall");
+        screens.settle(1500);
+        screens.click("Pay invoice");
+        screens.click("New invoice");
+        screens.click("Water");
+        screens.settle(1500);
+        screens.click("\u0130stanbul Su");
+        try { screens.click("Apply"); screens.settle(1500); } catch (AssertionError disabled) { }
+
+        assertEquals(queries, server.getState().user("5321112233").getLatestQueries().size());
+    }
+
     /** Takes the focus off the focused input, as leaving the field does. */
     static void leaveField(android.view.View v) {
         if (v instanceof android.widget.EditText && v.isFocused()) v.clearFocus();
