@@ -85,7 +85,7 @@ public final class LocalUser {
 
     /**
      * Returns a copy of [source]. Every field whose bit is set in [mask] keeps the value of
-     * [source]; the other fields take the given values, except the agreements, which become null.
+     * [source]; the other fields take the given values.
      * @see LocalUser.Factory
      */
     @NonNull public static LocalUser copy(@NonNull LocalUser source,
@@ -99,12 +99,12 @@ public final class LocalUser {
             int mask) {
         // Mask bits: 1 user, 2 card, 4 otherCards, 8 shops, 0x10 agreements, 0x20 unread, 0x40
         // creditWhiteListed. Example: mask 0x7F keeps every field of source. Mask 0 takes every
-        // argument, and the agreements become null.
+        // argument.
         User newUser = (mask & 1) != 0 ? source.user : user;
         Card newCard = (mask & 2) != 0 ? source.card : card;
         List<Card> newOtherCards = (mask & 4) != 0 ? source.otherCards : otherCards;
         List<Shopping> newShops = (mask & 8) != 0 ? source.shops : shops;
-        List<NewAgreement> newAgreementList = (mask & 0x10) != 0 ? source.newAgreements : null;
+        List<NewAgreement> newAgreementList = (mask & 0x10) != 0 ? source.newAgreements : agreements;
         int newUnread = (mask & 0x20) != 0 ? source.unreadNotificationCount : unread;
         boolean newWhiteListed = (mask & 0x40) != 0 ? source.creditWhiteListed : creditWhiteListed;
         Objects.requireNonNull(source);
