@@ -56,7 +56,7 @@ public final class BarcodeSuccessListener<TResult> implements OnSuccessListener 
           }
           barcodeReaderVm.runFlow(true, new BarcodeScannedCoroutine(rawValue, null, this));
         } else {
-          BaseDashboardVM.runFlow$default(barcodeReaderVm, false, new BarcodeWrongFormatCoroutine(null), 1, null);
+          // Another read is still being handled, so this one is dropped.
         }
       }
     }
