@@ -6,7 +6,8 @@ import com.ixladex.oldubil.R
 
 /**
  * What the barcode reader scans for. length, when set, is the only length a scanned value may have
- * (BarcodeSuccessListener drops others); hasManualEntry shows the "type it in" button.
+ * (BarcodeSuccessListener refuses others with the wrong-format dialog); hasManualEntry shows the
+ * "type it in" button.
  *
  * The order is read by ordinal in BarcodeReaderVM.addBarcodeManual: 0 opens the manual entry of
  * ACTIVATE_CARD, 1 that of CARD_BARCODE, 2 and 3 have none.
